@@ -1,0 +1,169 @@
+package app.action.coroutines
+
+import android.os.Build
+import de.milatra.neravia.chat.feature.guild.GuildView
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import app.market.MarketRepository2
+import app.guild.ui.GuildViewModel
+import app.tickets.ui.TicketDetailViewModel
+import app.tournament.TournamentViewModel
+import app.tournament.TournamentViewModel2
+import app.wallet.Wallet
+import app.wallet.WalletStore
+import app.shop.ShopRepository
+import app.shop.GiftFallback
+import app.shop.PendingPurchase
+import app.shop.ShopLetter
+import app.core2.JsonHelpers
+import app.chat.core.AppNotification
+import app.chatsession.ChatSession
+import app.flow.FlowAbortSignal
+import app.flow.FlowSymbols
+import app.input.InputMethodSession
+import app.market.MarketPrices
+import app.market.OfferComparator
+import app.market.MarketUtils
+
+class SuspendActionRunner(
+	val variant: Int,
+	val target: Any
+
+) : FlowCollector<Any?> {
+	override suspend fun emit(value: Any?) {
+		when (variant) {
+			0 -> {
+				val owner = target as AmountLambda
+
+				if (owner.state.current() !is ShopLetterSource) {
+					AmountLambda.reload(owner, true)
+				}
+			}
+
+			1 -> {
+				val wrapper = target as ProducerScope<Any>
+
+				// Null is swapped for FlowSymbols.NULL, since the channel element type is
+				// non-null.
+				wrapper.send(value ?: FlowSymbols.NULL)
+			}
+
+			2 -> {
+				(target as Ref.ObjectRef<Any?>).element = value
+
+				// The value is stored before throwing, so it survives the abort that stops
+				// collection after one element.
+				throw FlowAbortSignal(this)
+			}
+
+			3 -> {
+				val session = target as InputMethodSession
+
+				// startStylusHandwriting exists only from API 34; older devices do nothing here.
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+					session.inputMethodManager().startStylusHandwriting(session.view)
+				}
+			}
+
+			4 -> {
+				val pressure = (value as Number).toFloat()
+
+				(target as ChatSession).meter.update(pressure)
+			}
+
+			5 -> {
+				val notif = value as AppNotification
+
+				val counter = target as ShopRepository
+
+				val state = counter.pendingPurchase
+				val ctx = counter.context
+				val pending = state.value as PendingPurchase?
+				if (pending == null || pending.batchId == null) return
+
+				val from = JsonHelpers.optString(notif.data, "from") ?: ""
+				// Only letters from exactly "Shop" go on; a missing sender reads as empty and is
+				// dropped.
+				if (from != "Shop") return
+
+				val subject = JsonHelpers.optString(notif.data, "subject") ?: ""
+				val letter = ShopLetter(
+					receivedAtMs = System.currentTimeMillis(),
+					from = from,
+					subject = subject.trim()
+				)
+
+				// Read before recordLetters; null when no wallet is loaded.
+				val baselineBalance = (WalletStore.get(ctx).state.wallet.value as Wallet?)?.balance
+
+				counter.recordLetters(pending, baselineBalance, listOf(letter))
+
+				val fallback = counter.status.value as? GiftFallback
+				// The wallet is refreshed only when the status is a GiftFallback.
+				if (fallback != null) WalletStore.get(ctx).refresh()
+			}
+
+			6 -> {
+				val vm = target as GuildViewModel
+
+				val gld = vm.pendingRequest
+
+				// Only with no pending request: loading is cleared, and a load runs if no guild id
+				// is known.
+				if (gld == null) {
+					vm.setLoading(false)
+
+					val view = vm.currentState().guild as GuildView?
+					if (view?.id == null) vm.load(false)
+				}
+			}
+
+			7 -> {
+				val (response, holdings, effectivePlan) = value as Triple<MarketPrices?, Map<String, Long>, Wallet?>
+				val data = target as MarketRepository2
+
+				val allOffers = response?.prices ?: emptyList()
+
+				val raw = allOffers.filter { p -> MarketUtils.variantSuffix.replace(p.id, "") == data.category }
+				val offers = raw.sortedWith(OfferComparator(3))
+
+				data.uiState.update { s ->
+					// Keep the current selection while it is still offered, else prefer an offer with a positive holding.
+					val newSelected = s.selectedId
+						?.takeIf { id -> offers.any { p -> p.id == id } }
+						?: offers.firstOrNull { p -> (holdings[p.id] ?: 0L) > 0L }?.id
+						?: offers.firstOrNull()?.id
+						?: ""
+
+					// A null response keeps the previous fees, while offers become empty.
+					s.copy(
+						offers = offers,
+						holdings = holdings,
+						fees = if (response != null) response.fees else s.fees,
+						activePlanTier = effectivePlan?.planTier,
+						selectedId = newSelected
+					)
+				}
+			}
+
+			8 -> {
+				val chunk = value as String
+
+				val vm = target as TicketDetailViewModel
+
+				// An empty chunk or one equal to the draft marks loading done.
+				if (chunk.isEmpty() || chunk == vm.draftText) vm.setLoaded(true)
+			}
+
+			9 -> {
+				(target as TournamentViewModel).setCompleted(true)
+			}
+
+			else -> {
+				(target as TournamentViewModel2).setFinished(true)
+			}
+		}
+	}
+}

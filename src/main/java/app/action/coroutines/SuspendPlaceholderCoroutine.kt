@@ -1,0 +1,8 @@
+package app.action.coroutines
+
+class SuspendPlaceholderCoroutine {
+
+    suspend fun invoke(): Unit {
+        throw NullPointerException()
+    }
+}

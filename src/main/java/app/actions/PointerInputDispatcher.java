@@ -1,0 +1,45 @@
+package app.actions;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import e6.Unit;
+import app.core.PointerInputScope;
+import i6.Continuation;
+import j6.CoroutineSingletons;
+
+/**
+ * Kind 0 runs ApkUpdateVerifier's stage 0 gesture handling. Any other kind runs ReplyBlock.
+ */
+public final class PointerInputDispatcher implements PointerInputEventHandler {
+
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	public PointerInputDispatcher(int kind, Object first, Object second) {
+		super();
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object invoke(PointerInputScope scope, Continuation continuation) {
+		Object coroutine;
+		if (kind != 0) {
+			Object object = s.j_2
+					.i(scope, new ReplyBlock(
+							(p0.w0_2) first, (p0.c0_2) second,
+							(Continuation) null, 1), continuation);
+			// COROUTINE_SUSPENDED is passed through so the caller suspends. A completed value is
+			// replaced by Unit.
+			coroutine = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+		} else {
+			Object object = d7.y_2
+					.g(new ApkUpdateVerifier(scope, (GestureCallbacks) first,
+							(p0.o1_2) second, (Continuation) null, 0), continuation);
+			coroutine = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+		}
+
+		return coroutine;
+	}
+}

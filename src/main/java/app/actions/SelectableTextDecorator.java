@@ -1,0 +1,59 @@
+package app.actions;
+
+import e6.Unit;
+import java.util.Map;
+import m1.Modifier;
+import r6.Function1;
+import r6.Function2;
+import x2.AnnotatedString;
+import x2.TextStyle;
+import y0.Composer;
+
+/**
+ * Composable lambda that forwards its fields to BasicTextKt.a in constructor order. Field names do
+ * not match the types they hold, so go by position.
+ */
+public final class SelectableTextDecorator implements Function2 {
+
+	public final AnnotatedString style;
+	public final Modifier fontFamily;
+	public final TextStyle textStyle;
+	public final Function1 visualTransformation;
+	public final int maxLines;
+	public final boolean singleLine;
+	public final int minLines;
+	public final int overflow;
+	public final Map decorationBoxes;
+	public final int selectionStart;
+	public final int selectionEnd;
+
+	public SelectableTextDecorator(AnnotatedString style, Modifier fontFamily, TextStyle textStyle,
+							Function1 visualTransformation, int maxLines, boolean singleLine, int minLines,
+							int overflow, Map decorationBoxes, int selectionStart, int selectionEnd) {
+		super();
+		this.style = style;
+		this.fontFamily = fontFamily;
+		this.textStyle = textStyle;
+		this.visualTransformation = visualTransformation;
+		this.maxLines = maxLines;
+		this.singleLine = singleLine;
+		this.minLines = minLines;
+		this.overflow = overflow;
+		this.decorationBoxes = decorationBoxes;
+		this.selectionStart = selectionStart;
+		this.selectionEnd = selectionEnd;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		// The incoming changed value is unboxed and ignored. selectionStart, with its low bit set,
+		// and selectionEnd pass through updateChangedFlags as the two flag arguments.
+		int changed = y0.q_2.updateChangedFlags(selectionStart | 1);
+		int changed1 = y0.q_2.updateChangedFlags(selectionEnd);
+		BasicTextKt.a(style, fontFamily, textStyle, visualTransformation, maxLines, singleLine, minLines,
+				overflow, decorationBoxes, composer, changed, changed1);
+		return Unit.INSTANCE;
+	}
+}

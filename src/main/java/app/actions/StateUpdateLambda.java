@@ -1,0 +1,48 @@
+package app.actions;
+
+import app.chat.coroutines.CleanupAction;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import text.Snapshot;
+
+import runtime.EffectScope;
+
+/**
+ * Kind 0 forwards a snapshot; any other kind registers the callback in state.cache.
+ */
+public final class StateUpdateLambda implements Function1 {
+    public final int kind;
+    public final ItemListView state;
+    public final Function1 callback;
+
+    public StateUpdateLambda(ItemListView state, Function1 callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                Snapshot snapshot = (Snapshot) value;
+                // Both targets are optional on this path; either may be null.
+                if (this.state != null) {
+                    this.state.ownerState.setValue(snapshot);
+                }
+                if (this.callback != null) {
+                    this.callback.invoke(snapshot);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                EffectScope effect = (EffectScope) value;
+                // Unlike kind 0, this path requires a non-null state.
+                this.state.cache.add(this.callback);
+                return new CleanupAction(4, this.state, this.callback);
+        }
+    }
+}

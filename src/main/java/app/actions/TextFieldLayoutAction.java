@@ -1,0 +1,69 @@
+package app.actions;
+
+import e6.Unit;
+import java.util.Map;
+import m1.Modifier;
+import r6.Function1;
+import r6.Function2;
+import x2.AnnotatedString;
+import x2.TextStyle;
+import y0.Composer;
+
+/**
+ * Composable lambda that forwards its captured fields to BasicTextKt.i in constructor order. Field
+ * names do not describe the types they hold, so keep positions aligned with that call.
+ */
+public final class TextFieldLayoutAction implements Function2 {
+
+	public final Modifier layoutState;
+	public final AnnotatedString textStyle;
+	public final Function1 onTextChanged;
+	public final boolean singleLine;
+	public final Map decorationBoxes;
+	public final TextStyle visualTransformation;
+	public final int minLines;
+	public final boolean softWrap;
+	public final int maxLines;
+	public final int overflow;
+	public final b3.i_2 density;
+	public final o0.i_2 fontFamilyResolver;
+	public final Function1 onLayout;
+	public final int selectionStart;
+	public final int selectionEnd;
+
+	public TextFieldLayoutAction(Modifier layoutState, AnnotatedString textStyle, Function1 onTextChanged, boolean singleLine,
+			Map decorationBoxes, TextStyle visualTransformation, int minLines, boolean softWrap, int maxLines, int overflow,
+			b3.i_2 density, o0.i_2 fontFamilyResolver, Function1 onLayout, int selectionStart, int selectionEnd) {
+		super();
+		this.layoutState = layoutState;
+		this.textStyle = textStyle;
+		this.onTextChanged = onTextChanged;
+		this.singleLine = singleLine;
+		this.decorationBoxes = decorationBoxes;
+		this.visualTransformation = visualTransformation;
+		this.minLines = minLines;
+		this.softWrap = softWrap;
+		this.maxLines = maxLines;
+		this.overflow = overflow;
+		this.density = density;
+		this.fontFamilyResolver = fontFamilyResolver;
+		this.onLayout = onLayout;
+		this.selectionStart = selectionStart;
+		this.selectionEnd = selectionEnd;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		// The incoming changed value is ignored. selectionStart, with its low bit set, and
+		// selectionEnd are the flag values handed on through updateChangedFlags.
+		int changed = y0.q_2.updateChangedFlags(selectionStart | 1);
+		int changed1 = y0.q_2.updateChangedFlags(selectionEnd);
+		BasicTextKt
+				.i(layoutState, textStyle, onTextChanged, singleLine, decorationBoxes, visualTransformation,
+						minLines, softWrap, maxLines, overflow, density, fontFamilyResolver, onLayout, composer,
+						changed, changed1);
+		return Unit.INSTANCE;
+	}
+}

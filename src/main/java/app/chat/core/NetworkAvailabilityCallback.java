@@ -1,0 +1,28 @@
+package app.chat.core;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import app.core2.RealtimeClient;
+
+public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
+
+	public final AppContainer host;
+
+	public NetworkAvailabilityCallback(final AppContainer appContainer) {
+		this.host = appContainer;
+	}
+
+	/**
+	 * Does nothing while the realtime client is not running. Otherwise it hands Unit to
+	 * outgoingEnvelopes.
+	 */
+	public final void onAvailable(Network network) {
+		s6.Intrinsics.f(network, "network");
+		RealtimeClient realtimeClient = this.host.sync;
+
+		if (realtimeClient.running) {
+			realtimeClient.outgoingEnvelopes.x(e6.Unit.a);
+		}
+	}
+}

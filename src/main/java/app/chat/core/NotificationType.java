@@ -1,0 +1,30 @@
+package app.chat.core;
+
+import app.session.TypeLookup;
+
+/**
+ * Kinds of notifications, see {@link AppNotification#classify()}.
+ */
+public enum NotificationType {
+    /**
+     * classify() returns these constants, with OTHER for unlisted codes.
+     */
+    LETTER,
+    GUILD_INVITE,
+    GUILD_APPLICATION,
+    TICKET,
+    TRADE,
+    MODERATION,
+    CRAFT,
+    DIRECT_CHAT,
+    MARKET,
+    GAME_INVITE,
+    TOURNEY_INVITE,
+    TOURNEY_UPDATE,
+    AKADEMIE,
+    DM_REQUEST,
+    FRIEND,
+    OTHER;
+
+    public static final TypeLookup typeLookup = new TypeLookup(27);
+}

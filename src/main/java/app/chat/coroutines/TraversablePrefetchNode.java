@@ -1,0 +1,17 @@
+package app.chat.coroutines;
+
+import modifier.ModifierNode;
+import node.TraversableNode;
+
+/**
+ * Modifier node that holds the lazy prefetch state for traversal.
+ */
+public final class TraversablePrefetchNode extends ModifierNode implements TraversableNode {
+    public RefreshContinuation lazyState;
+
+    @Override
+    public final Object getNodeName() {
+        // Fixed node name string; returned unchanged on every call.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

@@ -1,0 +1,209 @@
+package app.chat.ui;
+
+import de.milatra.neravia.chat.R;
+
+import app.actions.KeyMatcher;
+import app.actions.MarketViewState;
+
+import app.animation.AnimationScope;
+
+import app.base.Unit;
+
+import app.checks.Intrinsics;
+
+import app.font.FontFamilyRef;
+import app.font.FontResolver;
+import app.font.FontResolverImpl;
+import app.font.FontStretch;
+import app.font.FontStyle;
+import app.font.FontWeight;
+
+import app.function.ThreeArgFunction;
+
+import app.layout.FillModifier;
+
+import app.material.AppTypography;
+import app.material.Text;
+import app.material.ThemeColors2;
+import app.material.ThemeColorsProvider;
+import app.material.ThemeShapes;
+
+import app.platform.ResolveContinuation;
+
+import app.resources.ResourceStrings;
+
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableValue;
+
+import app.textstyle.TextMeasureFactory;
+import app.textstyle.TextMeasureInput;
+import app.textstyle.TextStyleParams;
+
+import app.ui.AlignmentHolder;
+import app.ui.ModifierChain;
+
+import app.unit.Density;
+import app.unit.LayoutDirection;
+
+import text.regex.TextUtils;
+
+/**
+ * Serves two roles selected by kind. Kind 0 draws a character counter label. Kind 1 turns a
+ * minimum and maximum line count into a height-limiting modifier.
+ */
+public final class InputCounterContent implements ThreeArgFunction {
+    public final int kind;
+    public final Object payload;
+    public final int index;
+    public final int flag;
+
+    /**
+     * Kind 0: payload is the message, index is the limit shown next to the count, and a negative
+     * flag switches the label to the error colour.
+     */
+    public InputCounterContent(int index, int flag, String payload) {
+        this.kind = 0;
+        this.payload = payload;
+        this.index = index;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 1: index is the minimum line count, flag is the maximum line count, and payload is the
+     * style measured to find the line height.
+     */
+    public InputCounterContent(int index, int flag, TextMeasureInput payload) {
+        this.kind = 1;
+        this.index = index;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                String message = (String) this.payload;
+                AnimationScope scope = (AnimationScope) receiver;
+                Composer composer = (Composer) composerArg;
+                // Dereferencing changedArg makes a null argument fail here; its value is otherwise
+                // unused.
+                changedArg.getClass();
+                Intrinsics.checkParameter(scope, "$this$AnimatedVisibility");
+                Object[] args = new Object[2];
+                // The count is taken after trimming, so surrounding whitespace is not counted: "
+                // hi " counts as 2.
+                args[0] = TextUtils.trim(message).toString().length();
+                args[1] = this.index;
+                String label = ResourceStrings.format(R.string.chat_input_counter, args, composer);
+                TextMeasureInput style = ((AppTypography) composer.consume(ThemeShapes.typography)).labelStyle;
+                long color;
+                if (this.flag < 0) {
+                    // Each colour branch opens its own group, and the single end call below closes
+                    // whichever one was opened.
+                    composer.startReplaceableGroup(2000521950);
+                    color = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).errorColor;
+                } else {
+                    composer.startReplaceableGroup(2000523145);
+                    color = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).mutedTextColor;
+                }
+                composer.endReplaceableGroup(false);
+                Text.show(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                return Unit.VALUE;
+            }
+            default: {
+                TextMeasureInput holder = (TextMeasureInput) this.payload;
+                ModifierChain modifier = (ModifierChain) receiver;
+                Composer composer = (Composer) composerArg;
+                changedArg.getClass();
+                composer.startReplaceableGroup(408240218);
+                int minLines = this.index;
+                int maxLines = this.flag;
+                KeyMatcher.checkRange(minLines, maxLines);
+                ModifierChain result = AlignmentHolder.INSTANCE;
+                // The range 1 to Integer.MAX_VALUE imposes no limit, so the plain modifier is
+                // returned and nothing is measured.
+                if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
+                    composer.endReplaceableGroup(false);
+                } else {
+                    Density density = (Density) composer.consume(ResolveContinuation.localDensity);
+                    FontResolver fontResolver = (FontResolver) composer.consume(ResolveContinuation.localFontResolver);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ResolveContinuation.localLayoutDirection);
+                    boolean changedA = composer.changed(holder) | composer.changed(layoutDirection.ordinal());
+                    Object cached = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    // Rebuilt when the style or layout direction changes, or when nothing has been
+                    // remembered yet.
+                    if (changedA || cached == empty) {
+                        cached = TextMeasureFactory.create(holder, layoutDirection);
+                        composer.updateRememberedValue(cached);
+                    }
+                    TextMeasureInput measureInput = (TextMeasureInput) cached;
+                    boolean changedB = composer.changed(fontResolver) | composer.changed(measureInput);
+                    Object cachedParams = composer.rememberedValue();
+                    if (changedB || cachedParams == empty) {
+                        TextStyleParams params = measureInput.params;
+                        FontFamilyRef family = params.fontFamily;
+                        FontWeight weight = params.fontWeight;
+                        // A missing weight falls back to FontWeight.DEFAULT, a missing style to 0
+                        // and a missing stretch to 65535.
+                        if (weight == null) {
+                            weight = FontWeight.DEFAULT;
+                        }
+                        FontStyle fontStyle = params.fontStyle;
+                        int styleValue = fontStyle != null ? fontStyle.value : 0;
+                        FontStretch fontStretch = params.fontStretch;
+                        int stretchValue = fontStretch != null ? fontStretch.value : 65535;
+                        cachedParams = ((FontResolverImpl) fontResolver).resolve(family, weight, styleValue, stretchValue);
+                        composer.updateRememberedValue(cachedParams);
+                    }
+                    MutableValue resolvedState = (MutableValue) cachedParams;
+                    Object typeface = resolvedState.getValue();
+                    boolean changedC = composer.changed(density) | composer.changed(fontResolver) | composer.changed(holder) | composer.changed(layoutDirection.ordinal());
+                    boolean changedD = composer.changed(typeface) | changedC;
+                    Object cachedWidth = composer.rememberedValue();
+                    if (changedD || cachedWidth == empty) {
+                        // One line of sample text is measured, and only the low 32 bits of the
+                        // packed result are kept.
+                        cachedWidth = (int) (MarketViewState.measure(measureInput, density, fontResolver, MarketViewState.sampleText, 1) & 0xFFFFFFFFL);
+                        composer.updateRememberedValue(cachedWidth);
+                    }
+                    int intValue = ((Number) cachedWidth).intValue();
+                    Object typeface1 = resolvedState.getValue();
+                    boolean changedE = composer.changed(density) | composer.changed(fontResolver);
+                    boolean changedF = composer.changed(holder) | changedE | composer.changed(layoutDirection.ordinal()) | composer.changed(typeface1);
+                    Object cachedHeight = composer.rememberedValue();
+                    if (changedF || cachedHeight == empty) {
+                        String measuredText = MarketViewState.sampleText;
+                        // Two lines of the same text are measured so the difference from the
+                        // one-line result gives the height each extra line adds.
+                        cachedHeight = (int) (MarketViewState.measure(measureInput, density, fontResolver, measuredText + "\n" + measuredText, 2) & 0xFFFFFFFFL);
+                        composer.updateRememberedValue(cachedHeight);
+                    }
+                    // Example: one line measures 20 and two lines measure 36, so lineStep is 16; a
+                    // minimum of 3 lines then gives 2 * 16 + 20 = 52.
+                    int lineStep = ((Number) cachedHeight).intValue() - intValue;
+                    Integer startValue = null;
+                    Integer endValue;
+                    // endValue holds the minimum-lines bound and startValue the maximum-lines
+                    // bound. A bound left null means "no limit on that side".
+                    if (minLines == 1) {
+                        endValue = null;
+                    } else {
+                        endValue = (minLines - 1) * lineStep + intValue;
+                    }
+                    if (maxLines != Integer.MAX_VALUE) {
+                        startValue = (maxLines - 1) * lineStep + intValue;
+                    }
+                    // Bounds that are unset are passed as NaN; set bounds go through density.toPx
+                    // first.
+                    result = FillModifier.sized(result, endValue != null ? density.toPx(endValue.intValue()) : Float.NaN, startValue != null ? density.toPx(startValue.intValue()) : Float.NaN);
+                    composer.endReplaceableGroup(false);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.chat.ui2;
+
+import app.chat.ui2.ClubChat;
+import app.chat.ui2.ComparatorAdapter;
+import app.chat.ui2.EmailVerifyStatus;
+import app.chat.ui2.GroupChat;
+import app.chat.ui2.SortComparator;
+import app.core2.JsonHelpers;
+import de.milatra.neravia.chat.feature.chat.RememberedDm;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parsers for server JSON. Malformed input yields an empty list or null instead of throwing.
+ */
+public final class GuildChatParser {
+
+    public static final GuildChatParser instance = new GuildChatParser();
+
+    // ARGB palette
+    public static final long[] COLORS = {
+            4287568924L, 4280898700L, 4281889587L, 4291404582L, 4285218956L, 4280711288L,
+            4289880353L, 4283190354L, 4291582336L, 4279907161L, 4287404326L, 4293648588L
+    };
+
+    /**
+     * A second, distinct instance, not the same object as instance.
+     */
+    public static final GuildChatParser parserInstance = new GuildChatParser();
+
+    /**
+     * Sorts with SortComparator(0), breaking ties by ascending id, and joins the lines with "\n".
+     * The system zone is read once per call.
+     */
+    public static String toDisplayText(
+            ArrayList list) {
+        java.time.ZoneId systemDefault = java.time.ZoneId.systemDefault();
+        s6.j_2.e(systemDefault, "systemDefault(...)");
+        SortComparator comparator = new SortComparator(0);
+        return f6.n_2.s0(f6.n_2.D0(list, new ComparatorAdapter(0, comparator)), "\n", null, null, new a0.n0_2(19, systemDefault), 30);
+    }
+
+    public static List parseClubs(s7.m_2 element) {
+        ClubChat clubChat;
+        s7.z_2 module = JsonHelpers.asObjectOrNull(element);
+        // A non-object element or a missing "clubs" array gives an empty list.
+        if (module == null) return f6.s_2.d;
+        s7.e_2 array = JsonHelpers.arrayOrNull(module, "clubs");
+        if (array == null) return f6.s_2.d;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = array.d.iterator();
+        while (true) {
+            if (!it.hasNext()) break;
+            clubChat = null;
+            s7.z_2 module2 = JsonHelpers.asObjectOrNull((s7.m_2) it.next());
+            if (module2 != null) {
+                String id = JsonHelpers.stringOrNull(module2, "id");
+                if (id != null) {
+                    // Entries with no id, or an id that i1 flags, are dropped. Other fields get
+                    // defaults instead.
+                    if (a7.p_2.i1(id)) id = null;
+                    if (id != null) {
+                        String name = JsonHelpers.stringOrNull(module2, "name");
+                        if (name == null) name = "";
+                        if (a7.p_2.i1(name)) name = "?";
+                        String type = JsonHelpers.stringOrNull(module2, "type");
+                        if (type == null) type = "";
+                        String role = JsonHelpers.stringOrNull(module2, "role");
+                        if (role == null) role = "";
+                        if (a7.p_2.i1(role)) role = "member";
+                        Integer _version = JsonHelpers.intOrNull(module2, "members");
+                        // Defaults: members 0, level 1, color 0.
+                        int members = _version != null ? _version : 0;
+                        _version = JsonHelpers.intOrNull(module2, "level");
+                        int level = _version != null ? _version : 1;
+                        _version = JsonHelpers.intOrNull(module2, "color");
+                        int color = _version != null ? _version : 0;
+                        clubChat = new ClubChat(id, name, type, role, members, level, color);
+                    }
+                }
+            }
+            if (clubChat != null) arrayList.add(clubChat);
+        }
+        // Duplicate ids keep only their first occurrence, in input order, before sorting.
+        HashSet seenIds = new HashSet<>();
+        ArrayList arrayList2 = new ArrayList();
+        Iterator _iterator = arrayList.iterator();
+        while (_iterator.hasNext()) {
+            Object obj = _iterator.next();
+            if (seenIds.add(((ClubChat) obj).id))
+                arrayList2.add(obj);
+        }
+        return f6.n_2.D0(arrayList2, new SortComparator(1));
+    }
+
+    public static EmailVerifyStatus parseAccountStatus(s7.m_2 element) {
+        // Only a JSON object is accepted. Anything else returns null, not a default status.
+        s7.z_2 json = element instanceof s7.z_2 ? (s7.z_2) element : null;
+        if (json == null) return null;
+        // enforced and restricted are true only when sent as true.
+        boolean enforced = s6.j_2.b(JsonHelpers.booleanOrNull(json, "enforced"), Boolean.TRUE);
+        // verified is true unless sent as false, so a missing field counts as verified.
+        boolean verified = !s6.j_2.b(JsonHelpers.booleanOrNull(json, "verified"), Boolean.FALSE);
+        boolean restricted = s6.j_2.b(JsonHelpers.booleanOrNull(json, "restricted"), Boolean.TRUE);
+        String email = JsonHelpers.stringOrNull(json, "email");
+        Long msLeft = JsonHelpers.longOrNull(json, "msLeft");
+        Long resendInMs = JsonHelpers.longOrNull(json, "resendInMs");
+        // A missing email becomes "". A missing msLeft or resendInMs becomes 0.
+        return new EmailVerifyStatus(enforced, verified, restricted, email == null ? "" : email, msLeft != null ? msLeft.longValue() : 0L, resendInMs != null ? resendInMs.longValue() : 0L);
+    }
+
+    public static List parseGroups(s7.m_2 element) {
+        GroupChat groupChat;
+        s7.z_2 module = JsonHelpers.asObjectOrNull(element);
+        if (module == null) return f6.s_2.d;
+        s7.e_2 array = JsonHelpers.arrayOrNull(module, "groups");
+        if (array == null) return f6.s_2.d;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = array.d.iterator();
+        while (true) {
+            if (!it.hasNext()) break;
+            groupChat = null;
+            s7.z_2 module2 = JsonHelpers.asObjectOrNull((s7.m_2) it.next());
+            if (module2 != null) {
+                String id = JsonHelpers.stringOrNull(module2, "id");
+                if (id != null) {
+                    if (a7.p_2.i1(id)) id = null;
+                    if (id != null) {
+                        s7.e_2 array2 = JsonHelpers.arrayOrNull(module2, "members");
+                        // Without a "members" array the group gets the shared empty list.
+                        // Usernames that are missing or flagged by i1 are skipped.
+                        List members = array2 != null ? new ArrayList() : f6.s_2.d;
+                        if (array2 != null) {
+                            Iterator it2 = array2.d.iterator();
+                            while (it2.hasNext()) {
+                                s7.z_2 module3 = JsonHelpers.asObjectOrNull((s7.m_2) it2.next());
+                                String username = module3 != null ? JsonHelpers.stringOrNull(module3, "username") : null;
+                                if (username == null || a7.p_2.i1(username)) username = null;
+                                if (username != null) members.add(username);
+                            }
+                        }
+                        String name = JsonHelpers.stringOrNull(module2, "name");
+                        if (name == null) name = "";
+                        if (a7.p_2.i1(name)) name = "?";
+                        groupChat = new GroupChat(id, name, members);
+                    }
+                }
+            }
+            if (groupChat != null) arrayList.add(groupChat);
+        }
+        return f6.n_2.D0(arrayList, new SortComparator(5));
+    }
+
+    /**
+     * Merges one DM into the list by userId. The result has the entry first before ordering by
+     * SortComparator(4), and E0 applies the 100 limit.
+     */
+    public static List upsertDm(List list, RememberedDm rememberedDm) {
+        s6.j_2.f(list, "list");
+        s6.j_2.f(rememberedDm, "entry");
+        String userId = rememberedDm.userId;
+        String username = rememberedDm.username;
+        Iterator it = list.iterator();
+        Object found = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object _obj = it.next();
+            if (s6.j_2.b(((RememberedDm) _obj).userId, userId)) {
+                found = _obj;
+                break;
+            }
+        }
+        RememberedDm _version = (RememberedDm) found;
+        if (_version != null) {
+            String usernameExisting = _version.username;
+            // An equal timestamp favours the incoming entry. If the stored entry is newer, its
+            // fields stay, but the username still comes from the incoming entry unless i1 flags
+            // it.
+            if (rememberedDm.timestamp >= _version.timestamp) {
+                // Example: incoming username "" with stored username "kai" keeps "kai".
+                String resolvedUsername = a7.p_2.i1(username) ? usernameExisting : username;
+                rememberedDm = RememberedDm.withUsername(rememberedDm, resolvedUsername);
+            } else {
+                String resolvedUsername = a7.p_2.i1(username) ? usernameExisting : username;
+                rememberedDm = RememberedDm.withUsername(_version, resolvedUsername);
+            }
+        }
+        List entryList = g8.g_2.K(rememberedDm);
+        ArrayList arrayList = new ArrayList();
+        Iterator _iterator = list.iterator();
+        while (_iterator.hasNext()) {
+            Object obj = _iterator.next();
+            // Drops every entry with this userId, not just the first, so duplicates collapse to
+            // the merged one.
+            if (!s6.j_2.b(((RememberedDm) obj).userId, userId))
+                arrayList.add(obj);
+        }
+        return f6.n_2.E0(f6.n_2.D0(f6.n_2.y0(entryList, arrayList), new SortComparator(4)), 100);
+    }
+}

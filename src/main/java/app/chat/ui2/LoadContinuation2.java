@@ -1,0 +1,25 @@
+package app.chat.ui2;
+
+import app.chat.ui2.ChatListItem;
+
+public final class LoadContinuation2 extends k6.c_2 {
+    public ChatListItem result;
+    public AppNotification room;
+    public Object value;
+    public int flags;
+    public final ChatEventHandler owner;
+
+    public LoadContinuation2(ChatEventHandler chatViewModel, i6.c_2 completion) {
+        this.owner = chatViewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object source) {
+        this.value = source;
+        // The top flags bit is set before handle runs again. The first argument is null on this
+        // path, so handle must take its input from the stored state.
+        this.flags |= 0x80000000;
+        return this.owner.handle(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.chat.ui2;
+
+import app.chat.common.GpOption;
+import app.chat.common.GpOptionItem;
+import app.chat.nav.AppNavigator;
+import app.chat.nav.MainNavigator;
+import de.milatra.neravia.chat.feature.guild.GpTemplate;
+import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler whose kind decides what target, source and extra must hold; a wrong type for that
+ * kind throws ClassCastException.
+ */
+public final class RoomActionTask implements Function0 {
+
+    public final int kind;
+    public final Object target;
+    public final Object source;
+    public final Object extra;
+
+
+
+    public RoomActionTask(Object target, Object source, Object extra, int i) {
+        this.kind = i;
+        this.target = target;
+        this.source = source;
+        this.extra = extra;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // target is a ChatSession and extra a state holding a ChatRoomState. In selection
+                // mode the message is toggled; otherwise the chat is opened by message id.
+                String str = ((ChatMessage) source).id;
+                ChatSession chatSession = (ChatSession) this.target;
+                if (((ChatRoomState) ((y0.t0_2) this.extra).getValue()).isSelectionMode()) {
+                    chatSession.toggleSelection(str);
+                } else {
+                    chatSession.openChat(str);
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                AppNavigator navigator = (AppNavigator) this.target;
+                // The route id is the club id prefixed with "club:", so id 42 gives "club:42".
+                // extra is passed as the route's second argument.
+                String str2 = "club:".concat(((ClubChat) source).id);
+                String str3 = (String) this.extra;
+                MainNavigator mainNavigator = (MainNavigator) navigator;
+                mainNavigator.openRoute(new PublicRoomRoute(str2, str3));
+                return Unit.INSTANCE;
+
+            default:
+                // The chosen template and option are stored together as one Pair, so a single
+                // state change carries both.
+                y0.t0_2 state = (y0.t0_2) this.extra;
+                GpTemplate template = (GpTemplate) this.target;
+                GpOption option = ((GpOptionItem) source).option;
+                state.setValue(new Pair(template, option));
+                return Unit.INSTANCE;
+        }
+    }
+}

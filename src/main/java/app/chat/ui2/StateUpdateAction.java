@@ -1,0 +1,65 @@
+package app.chat.ui2;
+
+import app.chat.nav.AppNavigator;
+import app.chat.nav.MainNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for a message row. The constructor fixes kind: target holds a navigator for kind 1
+ * and a pending state holder for kind 0.
+ */
+public final class StateUpdateAction implements Function0 {
+
+    public final int kind;
+
+    public final ChatSession session;
+    public final ChatMessage message;
+    public final y0.t0_2 roomState;
+    public final Object target;
+
+    public StateUpdateAction(ChatSession session, ChatMessage message, AppNavigator navigator, y0.t0_2 roomState) {
+        this.kind = 1;
+        this.session = session;
+        this.message = message;
+        this.target = navigator;
+        this.roomState = roomState;
+    }
+
+    public StateUpdateAction(ChatSession session, ChatMessage message, y0.t0_2 roomState, y0.t0_2 pendingState) {
+        this.kind = 0;
+        this.session = session;
+        this.message = message;
+        this.roomState = roomState;
+        this.target = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // In selection mode the click toggles the message; otherwise the message id is written
+            // into the pending state.
+            case 0:
+                String str = this.message.id;
+                if (((ChatRoomState) this.roomState.getValue()).isSelectionMode()) {
+                    this.session.toggleSelection(str);
+                } else {
+                    ((y0.t0_2) this.target).setValue(str);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                // In selection mode the click toggles the message; otherwise it opens a direct
+                // chat with the message's peer, which requires target to be a MainNavigator.
+                boolean selecting = ((ChatRoomState) this.roomState.getValue()).isSelectionMode();
+                ChatMessage chatMessage = this.message;
+                if (selecting) {
+                    this.session.toggleSelection(chatMessage.id);
+                } else {
+                    AppNavigator navigator = (AppNavigator) this.target;
+                    ((MainNavigator) navigator).openDm(chatMessage.peerId, chatMessage.peerName);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.guild.ui;
+
+import functions.ThreeArgFunction;
+import lang.UnitValue;
+import layout.ButtonScope;
+import layout.FillModifier;
+import material.ProgressIndicator;
+import material.Text;
+import modifier.AlignmentHolder;
+import runtime.ComposeContext;
+import util.Checks;
+
+/**
+ * Button content that shows a size-16 spinner while state equals expectedState, and otherwise the
+ * label. Variant 0 fills a Button scope and any other variant a FilledTonalButton scope. The two
+ * bodies differ only in their group keys.
+ */
+public final class ActionButtonContent implements ThreeArgFunction {
+    public final int variant;
+    public final String state;
+    public final String expectedState;
+    public final String label;
+
+    public ActionButtonContent(int i, String str, String str2, String str3) {
+        this.variant = i;
+        this.state = str;
+        this.expectedState = str2;
+        this.label = str3;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ButtonScope Button = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(Button, "$this$Button");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Each branch opens its own replace group, so switching between spinner and
+                    // label replaces the content instead of reusing it.
+                    if (Checks.areEqual(this.state, this.expectedState)) {
+                        composer.startReplaceGroup(2023584832);
+                        ProgressIndicator.circular(FillModifier.size(AlignmentHolder.empty, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2023587112);
+                        // No style is passed, so the label uses the button's default text style.
+                        Text.show(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ButtonScope FilledTonalButton = (ButtonScope) obj;
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    if (Checks.areEqual(this.state, this.expectedState)) {
+                        composer2.startReplaceGroup(46069355);
+                        ProgressIndicator.circular(FillModifier.size(AlignmentHolder.empty, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(46071635);
+                        Text.show(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        composer2.end(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.guild.ui;
+
+import de.milatra.neravia.chat.feature.guild.GuildMembersPage;
+
+/**
+ * `action` picks the effect. 1 and 2 both hide the confirm dialog, 6 and 8 both hide the sheet,
+ * and any value above 8 hides the details.
+ */
+public final class GuildMembersAction implements r6.a_2 {
+    public final int action;
+    public final GuildViewModel viewModel;
+
+    public GuildMembersAction(GuildViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0:
+                this.viewModel.setExpanded(true);
+                break;
+            case 1:
+                this.viewModel.setConfirmVisible(false);
+                break;
+            case 2:
+                this.viewModel.setConfirmVisible(false);
+                break;
+            case 3:
+                this.viewModel.setExpanded(false);
+                break;
+            case 4: {
+                GuildViewModel viewModel = this.viewModel;
+                GuildMembersPage page = (GuildMembersPage) viewModel.getMembers().data;
+                // Reloads the current members page; with no loaded data it falls back to page 0.
+                viewModel.loadMembers(page != null ? page.page : 0, false);
+                break;
+            }
+            case 5:
+                // The query is cleared by setting it to the empty string.
+                this.viewModel.setQuery("");
+                break;
+            case 6:
+                this.viewModel.setSheetVisible(false);
+                break;
+            case 7:
+                this.viewModel.setMenuVisible(false);
+                break;
+            case 8:
+                this.viewModel.setSheetVisible(false);
+                break;
+            default:
+                this.viewModel.setDetailsVisible(false);
+                break;
+        }
+        return e6.z_2.a;
+    }
+}

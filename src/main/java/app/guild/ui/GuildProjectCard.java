@@ -1,0 +1,324 @@
+package app.guild.ui;
+
+import de.milatra.neravia.chat.R;
+import de.milatra.neravia.chat.feature.guild.GpAccept;
+import de.milatra.neravia.chat.feature.guild.GpContributor;
+import de.milatra.neravia.chat.feature.guild.GpProject;
+import de.milatra.neravia.chat.feature.guild.GpTemplate;
+
+import app.chat.coroutines.ActionLambda;
+import app.chat.coroutines.ComposeHelper;
+import app.chat.ui.ScreenLambda;
+import app.theme.ExtendedColors;
+import app.theme.WindowThemeEffect;
+import callbacks.ProgressLambda;
+import checks.PreconditionCheck;
+import collections.ListSlicer;
+import functions.Action0;
+import functions.ComposableContent;
+import functions.ThreeArgFunction;
+import http2.DispatchTask;
+import java.util.List;
+import lambdas.ComposableLambdaCache;
+import lang.UnitValue;
+import layout.CardScope;
+import layout.ColumnBuilder;
+import layout.ColumnState;
+import layout.FillModifier;
+import layout.LayoutKit;
+import layout.RowAlignment;
+import layout.RowModifier;
+import layout.SpacingFactory;
+import layout.WeightModifier;
+import material.AppTheme;
+import material.AppTypography;
+import material.ProgressIndicator;
+import material.Text;
+import material.ThemeColors2;
+import material.ThemeColorsProvider;
+import material.ThemeShapes;
+import modifier.AlignmentHolder;
+import modifier.AlignmentKeys;
+import modifier.ModifierChain;
+import modifier.ModifierFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposerHelper;
+import node.NodeApplier;
+import node.NodeSetter;
+import resources.ResourceStrings;
+import runtime.ComposeContext;
+import runtime.ComposeOps;
+import runtime.ComposeState;
+import runtime.ComposerCompanion;
+import runtime.StateHolder;
+import text.regex.LocalStrings;
+import text.regex.TextChecks;
+import typography.TextLook;
+import ui.state.ClassifierState;
+import util.Checks;
+
+/**
+ * Body of one guild project card, called with the card scope, the composer and change flags. It
+ * draws the header, progress bar, meta line, rewards, the user's own share, accepted items with
+ * give buttons, and a contributor list that can be expanded.
+ */
+public final class GuildProjectCard implements ThreeArgFunction {
+    public final GpProject project;
+    public final long guildId;
+    public final GpTemplate template;
+    public final StateHolder rewardState;
+    public final String guildName;
+    public final String selectedKey;
+    public final ComposableContent onGive;
+
+    public GuildProjectCard(GpProject project, long guildId, GpTemplate template, StateHolder rewardState, String guildName, String selectedKey, ComposableContent onGive) {
+        this.project = project;
+        this.guildId = guildId;
+        this.template = template;
+        this.rewardState = rewardState;
+        this.guildName = guildName;
+        this.selectedKey = selectedKey;
+        this.onGive = onGive;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        CardScope GuildCard = (CardScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(GuildCard, "$this$GuildCard");
+        // When the flags show nothing changed, the body is skipped and the earlier output is kept.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            LayoutKit.spacedGroup(null, SpacingFactory.spaced(6), SpacingFactory.spaced(6), null, 0, 0, ComposableLambdaCache.cached(-213941967, new ScreenLambda(project, this.guildName, 12), composer), composer, 1573296, 57);
+            GpProject gpProject = this.project;
+            String str = gpProject.templateId;
+            List list = gpProject.accepts;
+            long j = gpProject.myPoints;
+            long j2 = gpProject.target;
+            long j3 = gpProject.progress;
+            List list2 = gpProject.contributors;
+            String projectDescription = GuildStrings.projectDescription(str, composer);
+            // Both branches open a replace group so the single end call below always balances,
+            // including when there is no description.
+            if (projectDescription == null) {
+                composer.startReplaceGroup(-317206843);
+            } else {
+                composer.startReplaceGroup(-317206842);
+                GuildScreenKt.SectionTitle(projectDescription, null, composer, 0, 2);
+            }
+            composer.end(false);
+            // The progress callback is remembered and rebuilt only when the project instance
+            // changes.
+            boolean h = composer.changed(gpProject);
+            Object L = composer.rememberedValue();
+            if (h || L == ComposerCompanion.empty) {
+                L = new ProgressLambda(3, gpProject);
+                composer.updateRememberedValue(L);
+            }
+            ProgressIndicator.linear((Action0) L, FillModifier.height(FillModifier.fillWidth, 10), ((ExtendedColors) composer.consume(WindowThemeEffect.LocalExtendedColors)).accent, 0L, 1, 0.0f, null, composer, 48, 104);
+            String formatInteger = GuildStrings.formatInteger(j3);
+            String formatInteger2 = GuildStrings.formatInteger(j2);
+            LocalStrings localStrings = WarBadgeUtils.localStrings;
+            // The percent is 0 for a target of zero or less, which avoids division by zero, and is
+            // capped at 100. Integer division truncates: 333 of 1000 gives 33, and 2500 of 1000
+            // gives 250, shown as 100.
+            String l = ResourceStrings.format(R.string.guild_projects_progress, new Object[]{formatInteger, formatInteger2, Integer.valueOf(j2 <= 0 ? 0 : (int) Math.min(100L, (j3 * 100) / j2))}, composer);
+            TextLook bodyStyle = ((AppTypography) composer.consume(ThemeShapes.localTypography)).body;
+            Text.show(l, null, 0L, 0L, ClassifierState.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            String formatRemainingTime = GuildStrings.formatRemainingTime(this.project.endsAt, this.guildId, composer);
+            String str2 = this.project.startedBy;
+            // A blank starter name is shown as a dash.
+            GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_meta, new Object[]{formatRemainingTime, TextChecks.isBlank(str2) ? "–" : str2, GuildStrings.formatInteger(this.project.coins)}, composer), null, composer, 0, 2);
+            GpTemplate gpTemplate = this.template;
+            List list3;
+            // The rewards line needs a template with at least one reward. A null template and an
+            // empty list both open the empty group.
+            if (gpTemplate != null && !(list3 = gpTemplate.rewards).isEmpty()) {
+                composer.startReplaceGroup(-316456022);
+                GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_rewards, new Object[]{GuildScreenKt.formatRewards(list3, composer)}, composer), null, composer, 0, 2);
+            } else {
+                composer.startReplaceGroup(-330228330);
+            }
+            composer.end(false);
+            String O;
+            // Positive own points show points and rank. Zero or less shows the "none" text.
+            if (j > 0) {
+                composer.startReplaceGroup(-316295814);
+                O = ResourceStrings.format(R.string.guild_projects_mine, new Object[]{GuildStrings.formatInteger(j), this.project.myRank}, composer);
+                composer.end(false);
+            } else {
+                O = ComposeHelper.groupString(composer, -316168187, R.string.guild_projects_mine_none, composer, false);
+            }
+            Text.show(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
+            AlignmentHolder alignmentHolder = AlignmentHolder.empty;
+            AppTheme.divider(LayoutKit.padding(alignmentHolder, 0.0f, 4, 1), 0.0f, ((ThemeColors2) composer.consume(ThemeColorsProvider.localColors)).divider, composer, 6, 2);
+            Text.show(ResourceStrings.string(R.string.guild_projects_accepts, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.localTypography)).label, composer, 0, 0, 131070);
+            composer.startReplaceGroup(-1257111570);
+            // Each accepted item gets a row. The count i is how many owned items the give button
+            // would hand in.
+            for (GpAccept gpAccept : (List<GpAccept>) list) {
+                int i2 = gpAccept.owned;
+                String str3 = gpAccept.itemId;
+                int i3 = gpAccept.points;
+                int i = 0;
+                // The count stays 0 unless owned and points are positive and the target is not yet
+                // reached. Otherwise it is owned, capped at 999, or the remaining points over
+                // points per item rounded up, whichever is smaller. With target 1000, progress 700
+                // and 50 points each, 6 are needed: owning 10 gives 6, owning 4 gives 4.
+                if (i2 > 0 && i3 > 0) {
+                    long j4 = j2 - j3;
+                    if (j4 > 0) {
+                        i = (int) Math.min(Math.min(i2, 999L), (long) Math.ceil((double) j4 / i3));
+                    }
+                }
+                // The row node is built inline. After the node is created or reused, the measure
+                // policy, locals, key hash and modifier are set in this order. The end(true) at
+                // the bottom of the loop closes it.
+                RowModifier a = RowAlignment.measurePolicy(SpacingFactory.rowDefault, AlignmentKeys.rowAlignment, composer, 48);
+                int i4 = Long.hashCode(composer.compoundKeyHash);
+                ComposeState l2 = composer.currentLocals();
+                ModifierChain c = ModifierFactory.materialize(alignmentHolder, composer);
+                ComposerHelper.companion.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                ComposeOps.update(a, setMeasurePolicy, composer);
+                NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                ComposeOps.update(l2, setLocals, composer);
+                NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                ComposeOps.updateKeyHash(composer, Integer.valueOf(i4), setKeyHash);
+                NodeApplier applyNode = ComposeNodeKeys.applyNode;
+                ComposeOps.apply(composer, applyNode);
+                NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                ComposeOps.update(c, setModifier, composer);
+                // The weight is the constant 1, so this check never fails.
+                if (!(1.0F > 0.0)) {
+                    PreconditionCheck.fail("invalid weight; must be greater than zero");
+                }
+                // Weight 1 with fill lets the text column take the row space left beside the
+                // button.
+                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                ColumnState a2 = ColumnBuilder.measurePolicy(SpacingFactory.columnDefault, AlignmentKeys.columnAlignment, composer, 0);
+                int i5 = Long.hashCode(composer.compoundKeyHash);
+                ComposeState l3 = composer.currentLocals();
+                ModifierChain c2 = ModifierFactory.materialize(weightModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.update(a2, setMeasurePolicy, composer);
+                ComposeOps.update(l3, setLocals, composer);
+                ComposeHelper.setKeyHashAndApply(i5, composer, setKeyHash, composer, applyNode);
+                ComposeOps.update(c2, setModifier, composer);
+                Text.show(GuildStrings.itemName(str3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
+                GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_accept, new Object[]{Integer.valueOf(i3), GuildStrings.formatInteger(i2)}, composer), null, composer, 0, 2);
+                // Closes the text column node, so the button becomes the row's second child.
+                composer.end(true);
+                // A give button appears only when at least one item would be handed in.
+                if (i > 0) {
+                    composer.startReplaceGroup(1173935401);
+                    // This key matches selectedKey only for the item whose give is in progress,
+                    // and only that button shows the spinner.
+                    String str4 = "give:" + this.project.id + ":" + str3;
+                    boolean b = Checks.areEqual(this.selectedKey, str4);
+                    // The click action is rebuilt when the callback, the accept entry or the count
+                    // changes, so a click always sends the current count.
+                    boolean f = composer.changedInstance(this.onGive) | composer.changedInstance(gpAccept) | composer.changedInt(i);
+                    Object L2 = composer.rememberedValue();
+                    if (f || L2 == ComposerCompanion.empty) {
+                        L2 = new DispatchTask(this.onGive, gpAccept, i);
+                        composer.updateRememberedValue(L2);
+                    }
+                    // Every give button is disabled while any key is selected, not only the
+                    // matching one.
+                    AppTheme.filledTonalButton((Action0) L2, null, this.selectedKey == null, null, null, null, null, ComposableLambdaCache.cached(1835167979, new GuildInviteButtons(2, b), composer), composer, 805306368, 506);
+                } else {
+                    composer.startReplaceGroup(1158990890);
+                }
+                composer.end(false);
+                // Closes the row node opened for this item.
+                composer.end(true);
+            }
+            composer.end(false);
+            // The in-game hint shows when no accepted item is owned
+            boolean hasOwned = false;
+            // An empty accepts list also counts as owning nothing, so the hint shows.
+            for (Object accept : list) {
+                if (((GpAccept) accept).owned > 0) {
+                    hasOwned = true;
+                    break;
+                }
+            }
+            if (!hasOwned) {
+                composer.startReplaceGroup(-314835900);
+                GuildScreenKt.SectionTitle(ResourceStrings.string(R.string.guild_projects_give_in_game, composer), null, composer, 0, 2);
+            } else {
+                composer.startReplaceGroup(-330228330);
+            }
+            composer.end(false);
+            // The contributor section needs at least one contributor. Its button toggles
+            // rewardState.
+            if (!list2.isEmpty()) {
+                composer.startReplaceGroup(-314674545);
+                StateHolder mutableState = this.rewardState;
+                boolean f2 = composer.changedInstance(mutableState);
+                Object L3 = composer.rememberedValue();
+                if (f2 || L3 == ComposerCompanion.empty) {
+                    L3 = new ActionLambda(18, mutableState);
+                    composer.updateRememberedValue(L3);
+                }
+                AppTheme.plainButton((Action0) L3, null, false, null, null, null, ComposableLambdaCache.cached(-557407204, new ScreenLambda(13, project, mutableState), composer), composer, 805306368, 510);
+                // Entries are listed only while the state holds true, and at most the first 10 are
+                // shown.
+                if ((Boolean) mutableState.getValue()) {
+                    composer.startReplaceGroup(-314297182);
+                    composer.startReplaceGroup(-1257062845);
+                    for (GpContributor gpContributor : (List<GpContributor>) ListSlicer.firstItems(list2, 10)) {
+                        String str5 = gpContributor.username;
+                        // Contributors marked as left get the localized suffix after their name.
+                        if (gpContributor.left) {
+                            composer.startReplaceGroup(334360724);
+                            str5 = str5 + " " + ResourceStrings.string(R.string.guild_projects_left, composer);
+                        } else {
+                            composer.startReplaceGroup(334362941);
+                        }
+                        composer.end(false);
+                        String formatInteger3 = GuildStrings.formatInteger(gpContributor.points);
+                        String formatInteger4 = GuildStrings.formatInteger(gpContributor.coins);
+                        Integer num = gpContributor.rank;
+                        String l4 = ResourceStrings.format(R.string.guild_projects_list_line, new Object[]{num, str5, formatInteger3, formatInteger4}, composer);
+                        TextLook smallStyle = ((AppTypography) composer.consume(ThemeShapes.localTypography)).small;
+                        Text.show(l4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                    }
+                    composer.end(false);
+                    // With more than 10 contributors, one line reports the rest. For example, 14
+                    // contributors gives 4.
+                    if (list2.size() > 10) {
+                        composer.startReplaceGroup(-313778676);
+                        GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_more, new Object[]{Integer.valueOf(list2.size() - 10)}, composer), null, composer, 0, 2);
+                    } else {
+                        composer.startReplaceGroup(-330228330);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-330228330);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-330228330);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

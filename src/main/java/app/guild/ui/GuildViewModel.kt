@@ -1,0 +1,319 @@
+package app.guild.ui
+
+import app.chat.core.AppContainer
+import de.milatra.neravia.chat.feature.guild.GpView
+import de.milatra.neravia.chat.feature.guild.GuildInvite
+import de.milatra.neravia.chat.feature.guild.GuildList
+import de.milatra.neravia.chat.feature.guild.GuildListEntry
+import de.milatra.neravia.chat.feature.guild.GuildView
+import de.milatra.neravia.chat.feature.guild.GwView
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+class GuildViewModel(container: AppContainer, private val guildId: String?) : ViewModel() {
+
+    private val repository = container.getOrCreate(GuildApi::class) { ApiClient.guilds(it) }
+    private val errorFormatter = container.api
+    val config = container.config
+
+    /**
+     * The cached guild only seeds the state when no guildId is given. A specific guild always
+     * starts empty until loaded.
+     */
+    private val guildState = mutableStateOf(Loadable<GuildView>(data = if (guildId == null) repository.cachedGuild else null))
+    private val overviewState = mutableStateOf(Loadable<GuildOverview>())
+    private val listState = mutableStateOf(Loadable<List<GuildListEntry>>())
+    private val gpState = mutableStateOf(Loadable<GpView>())
+    private val gwState = mutableStateOf(Loadable<GwView>())
+    private val gpTimer = mutableStateOf(ServerClock())
+    private val gwTimer = mutableStateOf(ServerClock())
+    private val contentState = mutableStateOf(GuildBrowseState())
+    private val searchState = mutableStateOf(InviteSearchState())
+    private val pendingInvite = mutableStateOf<String?>(null)
+    private val tab = mutableStateOf(GuildTab.OVERVIEW)
+    private val requestKey = mutableStateOf<String?>(null)
+    private val events = Channel<GuildMessage>(Channel.BUFFERED)
+    val result = events.receiveAsFlow()
+
+    private var overviewJob: Job? = null
+    private var listJob: Job? = null
+    private var gpJob: Job? = null
+    private var gwJob: Job? = null
+    private var searchJob: Job? = null
+    private var refreshJob: Job? = null
+    private var page = 0
+    private var hasLoaded = false
+    private var lastGuildId: String? = null
+
+    private val messageState = mutableStateOf<GuildMessage?>(null)
+    private var viewJob: Job? = null
+
+    init {
+        // lastGuildId starts null, so the first banner is always preloaded. After that, a banner
+        // is preloaded only when it changes.
+        guildState.value.data?.banner?.takeIf { it != lastGuildId }?.let {
+            lastGuildId = it
+            viewModelScope.launch { repository.preload(it) }
+        }
+        loadGuild(false)
+        viewModelScope.launch { loadGuildList(true) }
+    }
+
+    fun loadGuild(refreshing: Boolean) {
+        val job = viewJob
+        // A load already in flight is reused unless this is a refresh. A refresh cancels it and
+        // starts over, so only the newest request writes guildState.
+        if (job?.isActive == true && !refreshing) return
+        viewJob?.cancel()
+        guildState.value = guildState.value.copy(loading = true, refreshing = refreshing, error = null)
+        viewJob = viewModelScope.launch {
+            try {
+                guildState.value = Loadable(repository.guild(guildId))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                guildState.value = guildState.value.copy(loading = false, refreshing = false, error = errorText(e))
+            }
+        }
+    }
+
+    fun startRequest(key: String?, value: Int, onResult: (key: String?) -> Unit) {
+        // Only one request runs at a time. The key is cleared after the call returns or fails, and
+        // further calls are ignored until then.
+        if (requestKey.value != null) return
+        val request = onResult
+        requestKey.value = key
+        viewModelScope.launch {
+            try {
+                // This reads the key stored just above, not the parameter directly.
+                request(repository.sendRequest(getRequestKey(), value))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                sendText(errorText(e))
+            }
+            setRequestKey(null)
+        }
+    }
+
+    fun refresh(refreshing: Boolean) {
+        loadGuild(refreshing)
+        // This reads the data held right now, which may still be the value from before the reload
+        // just started.
+        val data = guildState.value.data
+        // With no guildId and a loaded view that has no guild, the overview is loaded instead of
+        // any tab.
+        if (guildId == null && data != null && data.guild == null) {
+            loadOverview(refreshing)
+            return
+        }
+        when (tab.value) {
+            GuildTab.OVERVIEW -> return
+            GuildTab.LIST -> loadList(page, refreshing)
+            GuildTab.GP -> loadGp(refreshing)
+            GuildTab.GW -> loadGw(refreshing)
+        }
+    }
+
+    fun reload(refreshing: Boolean) {
+        // Only the newest list load may write contentState, so the previous one is cancelled.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { loadGuildList(refreshing) }
+    }
+
+    fun loadOverview(refreshing: Boolean) {
+        if (guildId != null) return
+        overviewJob?.cancel()
+        overviewState.value = overviewState.value.copy(loading = true, refreshing = refreshing, error = null)
+        overviewJob = viewModelScope.launch {
+            try {
+                overviewState.value = Loadable(repository.overview())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                overviewState.value = overviewState.value.copy(loading = false, refreshing = false, error = errorText(e))
+            }
+        }
+    }
+
+    fun loadList(step: Int, refreshing: Boolean) {
+        listJob?.cancel()
+        // Negative pages are clamped, so -1 loads page 0. page is stored before launching, and the
+        // job reads it when it runs.
+        val next = if (step < 0) 0 else step
+        page = next
+        listState.value = listState.value.copy(loading = true, refreshing = refreshing, error = null)
+        listJob = viewModelScope.launch {
+            try {
+                listState.value = Loadable(repository.listPage(page))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                listState.value = listState.value.copy(loading = false, refreshing = false, error = errorText(e))
+            }
+        }
+    }
+
+    fun loadGp(refreshing: Boolean) {
+        // Without the projects right, nothing is requested and gpState keeps its previous value.
+        if (!computeRights().projects) return
+        gpJob?.cancel()
+        gpState.value = gpState.value.copy(loading = true, refreshing = refreshing, error = null)
+        gpJob = viewModelScope.launch {
+            try {
+                applyGpView(repository.projects())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                gpState.value = gpState.value.copy(loading = false, refreshing = false, error = errorText(e))
+            }
+        }
+    }
+
+    fun loadGw(refreshing: Boolean) {
+        if (!computeRights().war) return
+        gwJob?.cancel()
+        gwState.value = gwState.value.copy(loading = true, refreshing = refreshing, error = null)
+        gwJob = viewModelScope.launch {
+            try {
+                applyGwView(repository.war())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                gwState.value = gwState.value.copy(loading = false, refreshing = false, error = errorText(e))
+            }
+        }
+    }
+
+    fun post(res: Int, vararg args: Any) {
+        // trySend ignores failure, so if the buffer is full the message is dropped. Each message
+        // reaches a single collector of result.
+        events.trySend(GuildMessage(res = res, args = args.toList()))
+    }
+
+    fun search(query: String) {
+        // Queries are capped at 40 characters. Any pending search is cancelled before the length
+        // check, so a late result cannot overwrite a shorter query.
+        val text = query.take(40)
+        setSearchState(searchState.value.copy(query = text, searched = false, error = null))
+        searchJob?.cancel()
+        // Trimmed length counts, so "  ab " clears results without a request. The untrimmed text
+        // is what gets sent.
+        if (text.trim().length < 3) {
+            setSearchState(searchState.value.copy(results = emptyList(), searching = false))
+            return
+        }
+        searchJob = viewModelScope.launch {
+            try {
+                val results = repository.searchPlayers(text)
+                setSearchState(searchState.value.copy(results = results, searching = false, searched = true))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setSearchState(searchState.value.copy(searching = false, error = errorText(e)))
+            }
+        }
+    }
+
+    fun setSearchState(value: InviteSearchState) {
+        searchState.value = value
+    }
+
+    fun setRequestKey(value: String?) {
+        requestKey.value = value
+    }
+
+    fun acceptInvite(invite: GuildInvite, accept: Boolean) {
+        // Only one invite response runs at a time. Success reloads the guild as a refresh,
+        // cancelling any load in progress.
+        if (pendingInvite.value != null) return
+        pendingInvite.value = invite.groupId
+        viewModelScope.launch {
+            try {
+                repository.respondToInvite(invite.groupId, accept)
+                loadGuild(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                sendText(errorText(e))
+            }
+            pendingInvite.value = null
+        }
+    }
+
+    fun computeRights(): GuildActions {
+        // Rights are empty until a view is loaded that has a guild and marks the user as a member.
+        val guild = guildState.value.data ?: return GuildActions.EMPTY
+        if (guild.guild == null || !guild.me.member) return GuildActions.EMPTY
+        val rights = guild.me.rights
+        // memberState 0 or 1 grants contributing even without any of the listed rights.
+        val contribute = rights.leadChat || rights.officer || guild.me.isLeader || guild.me.memberState in 0..1
+        return GuildActions(true, true, contribute, rights.invite, true, true, rights.projects)
+    }
+
+    fun getContentState(): GuildBrowseState = contentState.value
+
+    fun getRequestKey(): String? = requestKey.value
+
+    fun getGuildState(): Loadable<GuildView> = guildState.value
+
+    fun getOverviewState(): Loadable<GuildOverview> = overviewState.value
+
+    fun getListState(): Loadable<List<GuildListEntry>> = listState.value
+
+    fun getSearchState(): InviteSearchState = searchState.value
+
+    private fun errorText(e: Exception): String = errorFormatter.message(e, "guild.error.generic")
+
+    /** Loads a page of guilds; unless [reset], appends it to the current entries and drops repeated ids. */
+    private suspend fun loadGuildList(reset: Boolean) {
+        contentState.value = contentState.value.copy(loading = true, error = null)
+        try {
+            val response: GuildList = repository.listGuilds(
+                contentState.value.query,
+                if (reset) null else contentState.value.cursor
+            )
+            val entries = if (reset) {
+                response.entries
+            } else {
+                (contentState.value.entries + response.entries).distinctBy { it.id }
+            }
+            contentState.value = contentState.value.copy(
+                entries = entries,
+                cursor = response.cursor,
+                loading = false,
+                loadingMore = false
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            contentState.value = contentState.value.copy(
+                loading = false,
+                loadingMore = false,
+                error = errorFormatter.message(e, "guild.error.list_failed")
+            )
+        }
+    }
+
+    private fun sendText(text: String) {
+        events.trySend(GuildMessage(text = text))
+    }
+
+    private fun applyGpView(view: GpView) {
+        gpState.value = Loadable(view)
+        // A non-positive now means no server time, so the default clock is used. Otherwise the
+        // offset is server minus local: 1_000_500 against 1_000_000 gives 500.
+        gpTimer.value = if (view.now <= 0L) ServerClock() else ServerClock(view.now - System.currentTimeMillis())
+    }
+
+    private fun applyGwView(view: GwView) {
+        gwState.value = Loadable(view)
+        gwTimer.value = if (view.now <= 0L) ServerClock() else ServerClock(view.now - System.currentTimeMillis())
+    }
+}

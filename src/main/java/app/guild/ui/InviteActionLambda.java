@@ -1,0 +1,33 @@
+package app.guild.ui;
+
+import de.milatra.neravia.chat.feature.guild.GuildInvite;
+import e6.Unit;
+
+/**
+ * Click handler for one invite. Kind 0 calls acceptInvite with true, and any other kind calls it
+ * with false.
+ */
+public final class InviteActionLambda implements r6.Function0 {
+    public final int kind;
+    public final GuildViewModel viewModel;
+    public final GuildInvite invite;
+
+    public InviteActionLambda(GuildViewModel viewModel, GuildInvite invite, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.invite = invite;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                viewModel.acceptInvite(this.invite, true);
+                break;
+            default:
+                viewModel.acceptInvite(this.invite, false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.guild.ui;
+
+import app.ui.compose.RouteActions;
+import functions.ComposableContent;
+import lang.UnitValue;
+import runtime.ComposeContext;
+import runtime.ComposeOps;
+
+/**
+ * Mode 0 draws the overview section and any other mode draws the top bar. Both receive the same
+ * owner and route actions.
+ */
+public final class MemberActionLambda implements ComposableContent {
+    public final int mode;
+    public final GuildViewModel owner;
+    public final RouteActions target;
+
+    public MemberActionLambda(GuildViewModel guildViewModel, RouteActions routeActions, int flags, int mode) {
+        this.mode = mode;
+        this.owner = guildViewModel;
+        this.target = routeActions;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        int i = this.mode;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                GuildScreenKt.OverviewSection(this.owner, this.target, composer, ComposeOps.changedFlags(1));
+                return UnitValue.INSTANCE;
+            default:
+                GuildScreenKt.GuildTopBar(this.owner, this.target, composer, ComposeOps.changedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

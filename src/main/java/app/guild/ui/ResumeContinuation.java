@@ -1,0 +1,24 @@
+package app.guild.ui;
+
+import k6.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public GuildSession session;
+    public final GuildApi owner;
+
+    public ResumeContinuation(GuildApi guildApi, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = guildApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters
+        // contributeToProject with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.contributeToProject(null, null, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.guild.ui;
+
+import suspending.SuspendStep;
+
+public final class StateContinuation extends SuspendStep {
+    public final GuildViewModel owner;
+    public int labelBits;
+    public boolean started;
+    public Object result;
+
+    public StateContinuation(GuildViewModel guildViewModel, SuspendStep continuation) {
+        super(continuation);
+        this.owner = guildViewModel;
+    }
+
+    @Override
+    public final Object proceed(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume before fetchList is entered again with this
+        // continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return GuildViewModel.fetchList(this.owner, false, this);
+    }
+}

@@ -1,0 +1,108 @@
+package app.letters
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.core.AppContainer
+import de.milatra.neravia.chat.feature.letters.Letter
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+class LetterClaimViewModel(
+    internal val session: AppContainer,
+    val letterId: String
+) : ViewModel() {
+
+    internal val repository: LetterRepository = resolveViewModel(session)
+
+    internal val state = MutableStateFlow(
+        LetterDetailState(letter = null, loading = true, error = null, busy = false, claimWarehouseRoom = 0)
+    )
+    val stateFlow: StateFlow<LetterDetailState> = state.asStateFlow()
+    internal val events = Channel<LetterClaimEvent>(Channel.BUFFERED)
+    /**
+     * receiveAsFlow hands each event to a single collector. Events sent while nothing collects
+     * wait in the buffer.
+     */
+    val eventFlow = events.receiveAsFlow()
+    internal var activeClaim: String? = null
+
+    private var requestKey: String? = null
+
+    private var requestId: String? = null
+
+    init { fetchLetters() }
+
+    fun fetchLetters() {
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val letter = repository.getLetter(letterId)
+                state.update { it.copy(letter = letter, loading = false) }
+                // The preview is loaded only when a letter was found.
+                letter?.let { loadClaimPreview(it.id) }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) {
+                state.update { it.copy(loading = false, error = LetterErrorMessages.errorMessage(session.getApi(), e)) }
+            }
+        }
+    }
+
+    fun launchClaim(action: suspend (Letter) -> Unit) {
+        val current = state.value.letter ?: return
+        if (state.value.busy) return
+        // Busy is set before launching, so a second call made before the coroutine starts returns
+        // early.
+        state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            try {
+                action(current)
+            } catch (e: CancellationException) { throw e } catch (e: Exception) {
+                events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(session.getApi(), e)))
+            } finally { state.update { it.copy(busy = false) } }
+        }
+    }
+
+    private suspend fun loadClaimPreview(letterId: String) {
+        val room = try {
+            val preview = repository.previewClaim(letterId)
+            // A preview that is not pending, or that fails, gives 0 warehouse room and shows no
+            // error.
+            if (preview.pending) preview.warehouseRoom else 0
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { 0 }
+        // Only apply the preview if the same letter is still shown.
+        state.update {
+            if (it.letter?.id == letterId) it.copy(claimWarehouseRoom = room) else it
+        }
+    }
+
+    fun submitClaim(message: String) {
+        val current = state.value.letter ?: return
+        // Claimed letters and letters without rewards are ignored without sending any event.
+        if (current.claimed || !current.hasRewards) return
+        if (state.value.busy) return
+        // Reuse the request id when the same letter and message are submitted again.
+        val callKey = "${current.id}|$message"
+        // A retry with the same letter and message reuses the previous id, so "42|hi" sent twice
+        // carries one id. Any other pair gets a fresh 32-character hex id.
+        val call = requestId?.takeIf { requestKey == callKey } ?: UUID.randomUUID().toString().replace("-", "")
+        requestKey = callKey
+        requestId = call
+        state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            suspend fun submit() {
+                try {
+                    repository.submitClaim(current.id, message, call)
+                } catch (e: CancellationException) { throw e } catch (e: Exception) {
+                    events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(session.getApi(), e)))
+                } finally { state.update { it.copy(busy = false) } }
+            }
+            submit()
+        }
+    }
+}

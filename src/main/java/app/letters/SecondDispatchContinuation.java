@@ -1,0 +1,21 @@
+package app.letters;
+
+// Continuation of LetterRepository.runTo.
+public final class SecondDispatchContinuation extends k6.c_2 {
+    public final LetterRepository owner;
+    public s7.c_2 L$0;
+    public Object result;
+    public int label;
+
+    public SecondDispatchContinuation(LetterRepository owner, k6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.owner.runTo(null, 0, 0, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.market
+
+import app.json.ArgsBuilder
+import app.letters.localizeItemId
+import app.util.put
+import de.milatra.neravia.chat.R
+
+internal class CreateOffer(
+    private val owner: MarketRepository2,
+    private val itemId: String,
+    private val count: Long,
+    private val price: Long,
+) {
+    suspend fun run(): String {
+        val app = owner.app
+        val repository = owner.repository
+        // A throwing call propagates, so the message is returned only after it completes.
+        repository.callAndSyncWallet(
+            "market_offer",
+            ArgsBuilder().also { args ->
+                put(args, "itemId", itemId)
+                put(args, "count", count)
+                // The price is sent unchanged, not multiplied by count as in request creation, and
+                // the message shows this same price.
+                put(args, "price", price)
+            }.build(),
+        )
+        return app.app.getString(
+            R.string.market_sell_done,
+            formatThousands(count),
+            localizeItemId(itemId),
+            formatGoldSilverCopper(app, price),
+        )
+    }
+}

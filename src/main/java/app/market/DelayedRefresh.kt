@@ -1,0 +1,49 @@
+package app.market
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class DelayedRefresh(
+    private val delayFirst: Boolean,
+    private val owner: FeedViewModel,
+    private val replaceMode: Int,
+) {
+    suspend fun run() {
+        val state = owner.mutableState
+        // Waits 300 ms before fetching only when delayFirst is set; the state is read after the
+        // wait, so the fetch uses the query, filter and category current at that moment.
+        if (delayFirst) delay(300)
+        try {
+            val s = state.value
+            // replaceMode also serves as the page number, so page 0 is always the one that
+            // replaces the list.
+            val result = owner.repository.fetchBoardList(
+                query = s.query,
+                ownOnly = s.ownOnly,
+                category = s.category,
+                page = replaceMode,
+                limit = 20,
+            )
+            state.update { current ->
+                // Mode 0 replaces the list, any other mode appends to it.
+                val merged = if (replaceMode == 0) result.items else current.list + result.items
+                current.copy(
+                    loading = false,
+                    list = merged,
+                    page = replaceMode,
+                    total = result.total,
+                    count = result.count,
+                )
+            }
+        } catch (error: CancellationException) {
+            // Rethrown so that cancelling the coroutine stops it instead of being stored as an
+            // error message.
+            throw error
+        } catch (error: Exception) {
+            state.update { s ->
+                s.copy(loading = false, error = getErrorMessage(owner.app, error))
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.market
+
+import kotlinx.coroutines.flow.combine
+
+internal class MarketLoader(
+    private val owner: MarketViewModel,
+    private val kind: Int,
+) {
+    /**
+     * Collecting suspends until the flow completes or the coroutine is cancelled.
+     */
+    suspend fun run() {
+        when (kind) {
+            // Re-emits whenever any of the three flows changes, but only after each has emitted at
+            // least once.
+            0 -> combine(
+                owner.repository.walletFlow,
+                owner.repository.inventoryCountsFlow,
+                owner.repository.openCountsFlow,
+            ) { wallet, inventoryCounts, openCounts ->
+                Triple(wallet, inventoryCounts, openCounts)
+            }.collect(OfferGroupLoader(owner, 0))
+
+            1 -> owner.repository.ownCountFlow.collect(OfferGroupLoader(owner, 1))
+
+            else -> owner.repository.eventsFlow.collect(OfferGroupLoader(owner, 2))
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.market;
+
+import app.guild.ui.GuildScreenKt;
+import app.guild.ui.GuildViewModel;
+import app.guild.ui.InviteActionLambda;
+import base.LabeledOption;
+import base.Unit;
+import checks.Intrinsics;
+import composables.ComposableLambdaCache;
+import de.milatra.neravia.chat.R;
+import de.milatra.neravia.chat.feature.guild.GuildInvite;
+import functions.Action0;
+import functions.ContentFunction4;
+import lazylist.LazyItemScope;
+import resources.ResourceStrings;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import text.NameFormat;
+import widgets.ActionRow;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Item content for the market and guild lazy lists; {@code kind} picks which list the rows belong to.
+ */
+public final class RequestRowContent implements ContentFunction4 {
+    public final List rows;
+    public final Object target;
+    public final int kind;
+
+    /**
+     * kind 0 expects BoardEntry rows and a MutableState holding a Number as target. kind 1 expects
+     * BoardRequest rows and a MutableState target. Any other kind expects GuildInvite rows and a
+     * GuildViewModel. A mismatch fails with ClassCastException when the item is first composed.
+     */
+    public RequestRowContent(List rows, Object target, int kind) {
+        this.kind = kind;
+        this.rows = rows;
+        this.target = target;
+    }
+
+    @Override // functions.ContentFunction4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope items = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty composerEmpty = ComposerCompanion.INSTANCE;
+        List list = this.rows;
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = (MutableState) this.target;
+                // If the caller left the 6 bits of flags clear, the list scope is compared here,
+                // with 4 meaning changed and 2 unchanged. The 48 bits do the same for index with
+                // 32 and 16.
+                int entryDirty = (flags & 6) == 0 ? flags | (composer.changed(items) ? 4 : 2) : flags;
+                if ((flags & 48) == 0) {
+                    entryDirty |= composer.changed(index) ? 32 : 16;
+                }
+                // The mask 147 is 128+16+2+1. The second argument is false only when the masked
+                // value is 146 = 128+16+2, meaning both arguments were reported unchanged and bit
+                // 1 is clear.
+                if (composer.shouldExecute(entryDirty & 1, (entryDirty & 147) != 146)) {
+                    BoardEntry boardEntry = (BoardEntry) list.get(index);
+                    // Every startReplaceGroup here is closed by composer.end before the case
+                    // returns. Unbalanced groups corrupt the composition.
+                    composer.startReplaceGroup(-1543748597);
+                    NameFormat nameFormat = MarketUtils.NAME_FORMAT;
+                    int quantity = MarketUtils.quantityOfName(boardEntry.name);
+                    // The row is selected when the quantity parsed from the entry name equals the
+                    // stored number.
+                    boolean selected = quantity == ((Number) mutableState.getValue()).intValue();
+                    boolean quantityChanged = composer.changed(quantity);
+                    Object onSelect = composer.rememberedValue();
+                    // The action is rebuilt only when quantity changes or nothing was remembered
+                    // yet, so the same instance is passed across recompositions.
+                    if (quantityChanged || onSelect == composerEmpty) {
+                        onSelect = new SetIntStateAction(quantity, mutableState);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ActionRow.SelectableItem(selected, (Action0) onSelect, ComposableLambdaCache.remember(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                int requestDirty = (flags & 6) == 0 ? flags | (composer.changed(items) ? 4 : 2) : flags;
+                if ((flags & 48) == 0) {
+                    requestDirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(requestDirty & 1, (requestDirty & 147) != 146)) {
+                    BoardRequest boardRequest = (BoardRequest) list.get(index);
+                    composer.startReplaceGroup(640678034);
+                    String requestName = MarketScreensKt.requestName(boardRequest, composer);
+                    String state = boardRequest.state;
+                    long expiresAt = boardRequest.expiresAt;
+                    // Shows delivered against amount, e.g. "3/10".
+                    String progress = boardRequest.delivered + "/" + boardRequest.amount;
+                    int amount = boardRequest.amount;
+                    // The unit price uses integer division, so 1000 copper for 3 shows 333. An
+                    // amount of 0 shows 0 instead of dividing by zero.
+                    String rowText = ResourceStrings.format(R.string.market_mine_req_row, new Object[]{progress, MarketScreensKt.formatPrice(amount > 0 ? boardRequest.priceCopper / amount : 0L, composer)}, composer);
+                    String standingText;
+                    if (boardRequest.standing) {
+                        // Both branches open a group with its own key, so the slot layout differs
+                        // per branch. The other branch is an empty group.
+                        composer.startReplaceGroup(-256419021);
+                        standingText = " · " + ResourceStrings.format(R.string.market_req_standing, new Object[]{boardRequest.week, boardRequest.weeks}, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(641017264);
+                        composer.end(false);
+                        standingText = "";
+                    }
+                    // state must be non-null here. Any value other than cancelled, done or expired
+                    // gets the open label.
+                    String details = rowText + standingText + " · " + ResourceStrings.get(state.equals("cancelled") ? R.string.market_req_state_cancelled : state.equals("done") ? R.string.market_req_state_done : state.equals("expired") ? R.string.market_req_state_expired : R.string.market_req_state_open, composer);
+                    String expiresText;
+                    // expiresAt is epoch milliseconds. It is shown only for open requests with a
+                    // positive value, as a short date and time in the default locale.
+                    if (Intrinsics.areEqual(state, "open") && expiresAt > 0) {
+                        composer.startReplaceGroup(-256411561);
+                        String formattedDate = DateFormat.getDateTimeInstance(3, 3).format(new Date(expiresAt));
+                        expiresText = ResourceStrings.format(R.string.market_mine_req_expires, new Object[]{formattedDate}, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(641252431);
+                        composer.end(false);
+                        expiresText = null;
+                    }
+                    LabeledOption withdrawOption = null;
+                    // Both branches start a group that the single end below closes.
+                    if (Intrinsics.areEqual(state, "open")) {
+                        composer.startReplaceGroup(-256405875);
+                        String withdrawLabel = ResourceStrings.get(R.string.market_mine_withdraw, composer);
+                        boolean requestChanged = composer.changed(boardRequest);
+                        Object withdrawAction = composer.rememberedValue();
+                        if (requestChanged || withdrawAction == composerEmpty) {
+                            // Keyed on the whole request through equals, so any field change
+                            // rebuilds the withdraw action.
+                            withdrawAction = new WithdrawRequestAction(boardRequest, (MutableState) this.target, 0);
+                            composer.updateRememberedValue(withdrawAction);
+                        }
+                        withdrawOption = new LabeledOption(withdrawLabel, (Action0) withdrawAction);
+                    } else {
+                        composer.startReplaceGroup(641419087);
+                    }
+                    composer.end(false);
+                    MarketScreensKt.OptionRow(requestName, details, expiresText, null, withdrawOption, false, composer, 3072, 32);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Every kind other than 0 and 1 lands here.
+                GuildViewModel vm = (GuildViewModel) this.target;
+                int inviteDirty = (flags & 6) == 0 ? flags | (composer.changed(items) ? 4 : 2) : flags;
+                if ((flags & 48) == 0) {
+                    inviteDirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(inviteDirty & 1, (inviteDirty & 147) != 146)) {
+                    GuildInvite invite = (GuildInvite) list.get(index);
+                    composer.startReplaceGroup(-449702213);
+                    // pending marks this invite as the one in progress. The second read tells
+                    // InviteCard whether no invite is in progress at all.
+                    String pendingId = (String) vm.pendingInvite.getValue();
+                    boolean pending = Intrinsics.areEqual(pendingId, invite.groupId);
+                    String currentPending = (String) vm.pendingInvite.getValue();
+                    boolean primaryChanged = composer.changedInstance(vm) | composer.changed(invite);
+                    // Remembered slots are positional, so the two rememberedValue calls must keep
+                    // this order.
+                    Object primaryAction = composer.rememberedValue();
+                    if (primaryChanged || primaryAction == composerEmpty) {
+                        primaryAction = new InviteActionLambda(vm, invite, 0);
+                        composer.updateRememberedValue(primaryAction);
+                    }
+                    Action0 action0 = (Action0) primaryAction;
+                    boolean secondaryChanged = composer.changedInstance(vm) | composer.changed(invite);
+                    Object secondaryAction = composer.rememberedValue();
+                    if (secondaryChanged || secondaryAction == composerEmpty) {
+                        secondaryAction = new InviteActionLambda(vm, invite, 1);
+                        composer.updateRememberedValue(secondaryAction);
+                    }
+                    GuildScreenKt.InviteCard(invite, pending, currentPending == null, action0, (Action0) secondaryAction, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.market;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke writes the stored DurationFormat into the given state.
+ */
+public final class StateSetter implements Function0 {
+    public final int variant;
+    public final DurationFormat isLineStart;
+    public final y0.t0_2 state;
+
+    public StateSetter(DurationFormat durationFormat, y0.t0_2 mutableState, int variant) {
+        this.variant = variant;
+        this.isLineStart = durationFormat;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stable;
+        // Both branches do the same thing, so the variant value never changes the result.
+        switch (this.variant) {
+            case 0:
+                stable = ChatTaskHandler.stable;
+                this.state.setValue(this.isLineStart);
+                return Unit.INSTANCE;
+            default:
+                stable = ChatTaskHandler.stable;
+                this.state.setValue(this.isLineStart);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.moderation;
+
+import app.text.StringConcatHelper;
+
+public final class Minutes2 {
+    public final int value;
+
+    public Minutes2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Minutes2)) return false;
+        Minutes2 that = (Minutes2) o;
+        return value == that.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcatHelper.wrapInt(value, "Minutes(value=", ")");
+    }
+}

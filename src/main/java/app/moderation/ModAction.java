@@ -1,0 +1,10 @@
+package app.moderation;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum ModAction {
+    WARN,
+    TIMEOUT,
+    BAN
+}

@@ -1,0 +1,92 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.core.AppContainer
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+import de.milatra.neravia.chat.ui.nav.ProfileRoute
+
+class ProfileViewModel(
+    val container: AppContainer,
+    val route: ProfileRoute,
+) : ViewModel() {
+    /**
+     * Starts as loading because init begins loading at once.
+     */
+    internal val mutableState =
+        MutableStateFlow(ProfileUiState(loading = true,),)
+    val state: StateFlow<ProfileUiState> = mutableState.asStateFlow()
+
+    // Messages for the screen to show once.
+    private val pendingAction = MutableStateFlow<String?>(null,)
+    val actions: StateFlow<String?> = pendingAction.asStateFlow()
+
+    // The session's connection, taken once when the view model is created.
+    val connection = container.sessionHolder.connection
+
+    private var loadJob: Job? = null
+
+    init {
+        loadProfile()
+    }
+
+    private suspend fun refreshRelationship(snapshot: ProfileSnapshot) {
+        // No invite action on the own profile, with an unknown guild state or for a
+        // user already in a guild. Otherwise the account's invite right decides.
+        if (snapshot.isSelf || !snapshot.guildKnown || snapshot.guild != null) return
+        val allowed =
+            try {
+                friendRepository().fetchGuildMembership().canInvite
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                false
+            }
+        mutableState.update { it.copy(actionGroupVisible = allowed,) }
+    }
+
+    private fun launchAction(
+        action: ProfileAction,
+        failureMessage: String,
+        work: suspend () -> String,
+    ) {
+        // Only one action at a time.
+        if (mutableState.value.busy != null) return
+        viewModelScope.launch {
+            // busy names the running action until work finishes or fails.
+            mutableState.update { it.copy(busy = action,) }
+            val message =
+                try {
+                    work()
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    failureMessage
+                }
+            // Cleared on both the success and the failure path, before the message is published.
+            mutableState.update { it.copy(busy = null,) }
+            // A failed action publishes failureMessage in place of the work's result.
+            pendingAction.value = message
+        }
+    }
+
+    /**
+     * Taken from the container by class, so the membership cache is kept across profile screens
+     * sharing that container.
+     */
+    fun friendRepository(): FriendRepository =
+        container.getOrCreate(FriendRepository::class,) { FriendRepository(it,) }
+
+    private fun loadProfile() {
+        // Only the latest load may write state; an earlier one is cancelled first.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+        }
+    }
+}

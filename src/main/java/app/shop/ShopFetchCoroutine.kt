@@ -1,0 +1,22 @@
+package app.shop
+
+import app.chat.core.FilterCollector
+import app.chat.core.NotificationType
+import app.core2.BuiltinSerializers
+import kotlinx.coroutines.CancellationException
+
+/** Requests the store configuration; any failure other than cancellation yields null. */
+internal suspend fun ShopRepository.fetchStoreConfig() =
+    try {
+        container.api.call("store_config_get", BuiltinSerializers.json)
+    } catch (e: CancellationException) {
+        // Rethrown so cancelling the caller stops it instead of turning into a null config.
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+/** Reacts to every letter notification for as long as the calling coroutine stays active. */
+internal suspend fun ShopRepository.observeLetters() {
+    container.notifications.events.collect(FilterCollector({ refresh() }, NotificationType.LETTER, 0))
+}

@@ -1,0 +1,30 @@
+package app.tickets.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for TicketRepository.reply; the L$ fields hold values kept across suspension
+ * points.
+ */
+public final class ReplyContinuation extends ContinuationImpl {
+    public s7.c_2 L$0;
+    public TicketRepository L$1;
+    public TicketRepository L$2;
+    public Object result;
+    public int label;
+    public final TicketRepository owner;
+
+    public ReplyContinuation(TicketRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Setting the sign bit marks a resume, so reply reuses this object instead of wrapping it
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.reply(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.tournament;
+
+import base.Unit;
+import functions.Function0;
+
+public final class DismissAction implements Function0 {
+    public final int kind;
+    public final TournamentViewModel2 viewModel;
+
+    public DismissAction(TournamentViewModel2 viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind calls reload(false); kind does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                viewModel.reload(false);
+                break;
+            default:
+                viewModel.reload(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

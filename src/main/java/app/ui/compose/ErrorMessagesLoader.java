@@ -1,0 +1,92 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.chat.core.AppContainer;
+import app.chat.core.LocaleUtils;
+import app.core2.BuiltinSerializers;
+import app.core2.ErrorMessages2;
+import app.core2.GuildSummary;
+
+/**
+ * classId 0 returns the current user id and 1 the current guild id. Any other id builds
+ * ErrorMessages2 from asset files.
+ */
+public final class ErrorMessagesLoader implements r6.Function0 {
+    public final int classId;
+    public final AppContainer container;
+
+    public ErrorMessagesLoader(AppContainer appContainer, int i8) {
+        this.classId = i8;
+        this.container = appContainer;
+    }
+
+    @Override // r6.Function0
+    public final Object invoke() {
+        int i8 = this.classId;
+        AppContainer appContainer = this.container;
+        switch (i8) {
+            case 0:
+                return appContainer.repository.currentUserId();
+            case 1: {
+                GuildSummary e8 = appContainer.repository.currentGuild();
+                // Returns null when there is no current guild.
+                return e8 != null ? e8.id : null;
+            }
+            default: {
+                Object companion = ErrorMessages2.Companion;
+                Context context = appContainer.app;
+                Iterable<String> iterable = LocaleUtils.supportedLanguages;
+                int mapCapacity = f6.z_2.z0(f6.o_2.d0(iterable, 10));
+                // Capacity never drops below 16, even for an empty language list.
+                if (mapCapacity < 16) {
+                    mapCapacity = 16;
+                }
+                // LinkedHashMap keeps the supportedLanguages order. A repeated language overwrites
+                // its earlier table but keeps its first position.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                for (String str : iterable) {
+                    Map obj;
+                    // A missing or unreadable locale file maps to an empty table
+                    try {
+                        // For example, the language "de" reads "l10n/errors_de.json".
+                        InputStream open = context.getAssets().open("l10n/errors_" + str + ".json");
+                        s6.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+                        Charset charset = text.regex.Charsets.UTF_8;
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, charset), 8192);
+                        try {
+                            Object companion2 = ErrorMessages2.Companion;
+                            StringWriter stringWriter = new StringWriter();
+                            char[] cArr = new char[8192];
+                            // read returns -1 at end of stream; chunks of up to 8192 chars are
+                            // appended in order.
+                            for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
+                                stringWriter.write(cArr, 0, read);
+                            }
+                            String stringWriter2 = stringWriter.toString();
+                            s6.Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
+                            obj = u6.a_2.b0(stringWriter2);
+                        } catch (Throwable th) {
+                            BuiltinSerializers.closeFinally(bufferedReader, th);
+                            throw th;
+                        }
+                        bufferedReader.close();
+                    } catch (IOException unused) {
+                        obj = f6.t_2.d;
+                    }
+                    linkedHashMap.put(str, obj);
+                }
+                return new ErrorMessages2(linkedHashMap);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import attachment.AttachmentInfo;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stateless route singleton. All instances are equal, so the fixed hash code keeps equals and
+ * hashCode consistent.
+ */
+@n7.d_2
+public final class SettingsRoute
+{
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if(this == obj)
+            return true;
+        if(!(obj instanceof SettingsRoute))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return 1897017836;
+    }
+
+    public final KSerializer serializer()
+    {
+        return (KSerializer)((e6.f_2)serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "SettingsRoute";
+    }
+
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+    public static final Object serializerLazy = e6.a_2.c(e6.g_2.PUBLICATION, new AttachmentInfo(16));
+
+}

@@ -1,0 +1,12 @@
+package de.milatra.neravia.chat.feature.guild;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GuildInviteResultCompanion {
+    /**
+     * Returns the shared GuildInviteResult serializer; every call yields the same INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return GuildInviteResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package de.milatra.neravia.chat.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GuildRouteCompanion {
+    /**
+     * Gives GuildRoute's serializer from its own $serializer class, never building a new one.
+     */
+    public final KSerializer serializer() {
+        return GuildRoute.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package de.milatra.neravia.chat.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterComposeRouteCompanion {
+    /**
+     * Gives LetterComposeRoute's serializer from its own $serializer class, never building a new
+     * one.
+     */
+    public final KSerializer serializer() {
+        return LetterComposeRoute.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package http2;
+
+public final class RefusingListener extends StreamListener {
+    @Override
+    public final void onStream(Http2Stream http2Stream) {
+        // Every incoming stream is refused with REFUSED_STREAM.
+        http2Stream.close(ErrorCode.REFUSED_STREAM, null);
+    }
+}
