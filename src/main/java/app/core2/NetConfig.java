@@ -5,6 +5,11 @@ import app.chat.coroutines.ComposeHelper;
 /** Connection config; all instances are equal. */
 public final class NetConfig {
 
+    /** The server base: system property neravia.server (e.g. http://127.0.0.1:7350) points the app at a stand-in, else the coded host. */
+    public static String url(String host) {
+        return System.getProperty("neravia.server", host);
+    }
+
     @Override
     public final boolean equals(Object o) {
         // NetConfig has no fields, so every instance equals every other.

@@ -240,7 +240,7 @@ class RealtimeClient(
     /** Connects, re-joins known channels and suspends until the socket closes; returns the close cause. */
     private suspend fun openSocket(onConnected: () -> Unit): Throwable? {
         val token = tokenProvider.accessToken()
-        val url = "https://nakama.example/ws".toHttpUrl().newBuilder()
+        val url = (NetConfig.url("https://nakama.example") + "/ws").toHttpUrl().newBuilder()
             .addQueryParameter("lang", locale())
             .addQueryParameter("status", "true")
             .addQueryParameter("token", token)

@@ -17,12 +17,12 @@ public final class CopyImageLinkAction implements r6.a_2 {
         // example, id 42 and ext png end in "42.png".
         switch (kind) {
             case 0: {
-                String str = "https://chat.example/chat-images/" + this.image.id + "." + this.image.ext;
+                String str = app.core2.NetConfig.url("https://chat.example") + "/chat-images/" + this.image.id + "." + this.image.ext;
                 this.callback.a(str);
                 break;
             }
             default: {
-                String str = "https://chat.example/chat-images/" + this.image.id + "." + this.image.ext;
+                String str = app.core2.NetConfig.url("https://chat.example") + "/chat-images/" + this.image.id + "." + this.image.ext;
                 this.callback.a(str);
                 break;
             }

@@ -88,7 +88,7 @@ public final class NeraviaApp extends Application {
         }
         // Throws a NullPointerException if sessionState is null; the value itself is not used.
         getContainer().sessionState.getClass();
-        String base = a7.p_2.y1("https://chat.example", '/');
+        String base = a7.p_2.y1(app.core2.NetConfig.url("https://chat.example"), '/');
         // Both URLs share one base, so the version file and the /app/ path always point at the
         // same host.
         VersionChecker updateChecker = new VersionChecker(getContainer().httpClient, base + "/app/version.json", base + "/app/", new DismissedUpdateStore(this), getContainer().scope, getContainer().defaultConfig);
