@@ -673,6 +673,7 @@ final class GameRpcs {
         v.put("memberCount", g == null ? 0L : (long) members(g).size());
         v.put("canLead", g != null && b(rights(g, c.uid), "war"));
         v.put("enabled", true);
+        v.put("active", s(v, "phase").equals("war"));
         v.put("badge", badge(gid));
         return v;
     }
