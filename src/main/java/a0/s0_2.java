@@ -369,7 +369,7 @@ public final class s0_2 implements r6.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 // Returns the same value as the break path.
                 return e6.z_2.a;

@@ -233,7 +233,7 @@ public final class ComposeLambda implements r6.f_2 {
                                     itemColors, composer, flags & 0xe | 0x180c00);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(false);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -412,7 +412,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -510,7 +510,7 @@ public final class ComposeLambda implements r6.f_2 {
 
                         GuildScreenKt.SectionTitle(summary4, null, composer, 0, 2);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -601,7 +601,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -785,7 +785,7 @@ public final class ComposeLambda implements r6.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -843,7 +843,7 @@ public final class ComposeLambda implements r6.f_2 {
                         p5_2.l((r6.a_2) query, x1_2.a, false, null, null, null, null, MarketUtils2.requestsButtonLabel, composer, 805306422, 508);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -861,7 +861,7 @@ public final class ComposeLambda implements r6.f_2 {
                     if (composer.O(bitmask & 1, (bitmask & 0x11) != 16)) {
                         ProfileScreenKt.ProfileNoteSection(state, snapshot, navigator, composer, 0);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -943,7 +943,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1018,7 +1018,7 @@ public final class ComposeLambda implements r6.f_2 {
             composer.p(false);
 
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

@@ -268,7 +268,7 @@ public final class t1_2 implements r6.f_2 {
 
          s0.c_2.a(fillSize, null, listPadding, false, listSpacing, null, null, false, null, (r6.c_2) rememberedValue5, composer, 24966, 490);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       return e6.z_2.a;
@@ -369,7 +369,7 @@ public final class t1_2 implements r6.f_2 {
          // The snackbar host is emitted last and placed through columnScope.a with m1.c_2.k.
          p5_2.r(snackbarHostState, columnScope.a(alignmentHolder, m1.c_2.k), null, composer, 6, 4);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       return e6.z_2.a;
@@ -449,7 +449,7 @@ public final class t1_2 implements r6.f_2 {
                composer, 1572912, 61);
          composer.p(true);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       return e6.z_2.a;
@@ -569,7 +569,7 @@ public final class t1_2 implements r6.f_2 {
 
                ChatComposablesKt.surfaceCard(guildKey, stringRes, stringRes2, hasBadge, intValue2, (r6.a_2) rememberedValue4, null, composer2, 0, 64);
             } else {
-               de.milatra.neravia.chat.R();
+               composer2.R();
             }
 
             return e6.z_2.a;
@@ -808,7 +808,7 @@ public final class t1_2 implements r6.f_2 {
                );
                composer3.p(true);
             } else {
-               de.milatra.neravia.chat.R();
+               composer3.R();
             }
 
             return e6.z_2.a;
@@ -843,7 +843,7 @@ public final class t1_2 implements r6.f_2 {
 
                CrystalsScreenKt.PurchaseResultDialog(txPending, displayTx, error, checkNow, (r6.a_2) (s6.h) rememberedValue11, composer4, 0);
             } else {
-               de.milatra.neravia.chat.R();
+               composer4.R();
             }
 
             return e6.z_2.a;
@@ -904,7 +904,7 @@ public final class t1_2 implements r6.f_2 {
                   composer5.p(false);
                }
             } else {
-               de.milatra.neravia.chat.R();
+               composer5.R();
             }
 
             return e6.z_2.a;
@@ -940,7 +940,7 @@ public final class t1_2 implements r6.f_2 {
 
                s0.c_2.a(rowModifier6, null, paddingValues2, false, spacing2, null, null, false, null, (r6.c_2) rememberedValue14, composer6, 24582, 490);
             } else {
-               de.milatra.neravia.chat.R();
+               composer6.R();
             }
 
             return e6.z_2.a;
@@ -1017,7 +1017,7 @@ public final class t1_2 implements r6.f_2 {
 
                composer7.p(false);
             } else {
-               de.milatra.neravia.chat.R();
+               composer7.R();
             }
 
             return e6.z_2.a;
@@ -1100,7 +1100,7 @@ public final class t1_2 implements r6.f_2 {
                );
                composer8.p(true);
             } else {
-               de.milatra.neravia.chat.R();
+               composer8.R();
             }
 
             return e6.z_2.a;
@@ -1137,7 +1137,7 @@ public final class t1_2 implements r6.f_2 {
                Integer flags = intValue9 << 9 & 0x1c00;
                r.b_2.a.l(string2, on, slotScope, slotFunction, value2, composer9, flags);
             } else {
-               de.milatra.neravia.chat.R();
+               composer9.R();
             }
 
             return e6.z_2.a;
@@ -1156,7 +1156,7 @@ public final class t1_2 implements r6.f_2 {
             if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                ModerationScreensKt.EntryItem(listItems, title, ticketCount, amount, composer11, 0);
             } else {
-               de.milatra.neravia.chat.R();
+               composer11.R();
             }
 
             return e6.z_2.a;
@@ -1256,7 +1256,7 @@ public final class t1_2 implements r6.f_2 {
                );
                composer12.p(true);
             } else {
-               de.milatra.neravia.chat.R();
+               composer12.R();
             }
 
             return e6.z_2.a;
@@ -1353,7 +1353,7 @@ public final class t1_2 implements r6.f_2 {
                );
                composer13.p(true);
             } else {
-               de.milatra.neravia.chat.R();
+               composer13.R();
             }
 
             return e6.z_2.a;

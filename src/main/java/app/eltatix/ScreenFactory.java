@@ -54,7 +54,7 @@ public final class ScreenFactory implements Function4 {
                     Integer modifierFlags = changedFlags & 0xe;
                     MarketUtils2.marketKeyC.c(modifier, composer, modifierFlags);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

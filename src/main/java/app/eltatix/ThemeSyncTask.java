@@ -24,10 +24,10 @@ public final class ThemeSyncTask extends k6.i_2 implements Function2 {
      * Variant 0 keeps the controller and the requested dark flag, which q applies.
      */
     public ThemeSyncTask(GameWebController gameWebController, boolean enabled, Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.source = gameWebController;
         this.enabled = enabled;
-        super(2, continuation);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class ThemeSyncTask extends k6.i_2 implements Function2 {
     }
 
     public ThemeSyncTask(ba action, Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.source = action;
-        super(2, continuation);
     }
 }

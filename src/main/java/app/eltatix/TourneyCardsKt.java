@@ -292,7 +292,7 @@ public abstract class TourneyCardsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -337,7 +337,7 @@ public abstract class TourneyCardsKt {
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(36098960, new app.ui.compose.CardContentLambda(icon, message, onDismiss, onConfirm, dismissLabel, confirmLabel, 3), composer),
                     composer, 12582918, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -368,7 +368,7 @@ public abstract class TourneyCardsKt {
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(843334307, new app.chat.ui.ComposeScreenLambda(fromLabel, gameName, onDecline, onAccept, 3), composer), composer,
                     12582918, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -492,7 +492,7 @@ public abstract class TourneyCardsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -515,7 +515,7 @@ public abstract class TourneyCardsKt {
             CardFrame(icon, s0.a_2.O(R.string.tourney_table_card, args, composer), s0.a_2.N(R.string.tourney_table_card_later, composer),
                     s0.a_2.N(R.string.tourney_table_card_join, composer), onLater, onJoin, composer, 0xe000 & flags << 6 | flags << 12 & 0x70000);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -550,7 +550,7 @@ public abstract class TourneyCardsKt {
                     s0.a_2.N(R.string.tourney_decline, composer), s0.a_2.N(R.string.tourney_invite_accept, composer), onDecline, onAccept, composer,
                     flags << 12 & 0x70000 | 0xe000 & flags << 6);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

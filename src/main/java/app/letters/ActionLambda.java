@@ -70,13 +70,13 @@ public final class ActionLambda implements r6.e_2 {
                     }
                     u0.u2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
 
             case 1: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Icons drawn with a null second argument pass 48 as the first flag. Labelled
@@ -87,7 +87,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 2: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // l5.y_2.o() is a method call, separate from the static field l5.y_2.o that slot 0
@@ -98,7 +98,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 3: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Slot 10 draws the same icon without a label, and slot 9 shows the same string as
@@ -109,7 +109,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 4: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.u2_2.b(l5.l_2.j(), s0.a_2.N(R.string.letters_archive, composer), null, 0L, composer, 0, 12);
@@ -118,7 +118,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 5: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.u2_2.b(l5.l_2.o(), s0.a_2.N(R.string.letters_delete, composer), null, 0L, composer, 0, 12);
@@ -127,7 +127,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 6: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Emits a layout node around the icon.
@@ -163,7 +163,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 7: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.letters_mark_all_read, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -172,7 +172,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 8: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.u2_2.b(l5.l_2.p(), null, null, 0L, composer, 48, 12);
@@ -181,7 +181,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 9: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.letters_select_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -190,7 +190,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 10: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.u2_2.b(s0.c_2.z(), null, null, 0L, composer, 48, 12);
@@ -199,7 +199,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 11: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.letters_new, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -208,7 +208,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 12: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Emits a layout node around the icon.
@@ -245,7 +245,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 14: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Slot 23 draws this same search text.
@@ -255,7 +255,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 15: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Slots 15 and 16 are identical, so either index draws the same icon.
@@ -265,7 +265,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 16: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.u2_2.b(s0.b_2.n(), null, null, 0L, composer, 48, 12);
@@ -274,7 +274,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 17: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.market_mine_reprice, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -283,7 +283,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 18: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.market_mine_new_price, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -292,7 +292,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 19: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.market_req_deliver_plain, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -301,7 +301,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 20: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // Slots 20 and 22 draw the same per-piece text.
@@ -311,7 +311,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 21: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.market_price_help, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -320,7 +320,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 22: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.market_sell_per_piece, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -329,7 +329,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 23: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.market_search, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -338,7 +338,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 24: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.u2_2.b(s0.a_2.B(), s0.a_2.N(R.string.moderation_refresh, composer), null, 0L, composer, 0, 12);
@@ -347,7 +347,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 25: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 // This is the only labelled icon here with an explicit tint, which is read from
@@ -358,7 +358,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 26: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.moderation_reason_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -367,7 +367,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 27: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.moderation_warn_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -376,7 +376,7 @@ public final class ActionLambda implements r6.e_2 {
 
             case 28: {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     return unit;
                 }
                 u0.r9.b(s0.a_2.N(R.string.moderation_timeout_custom, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -388,7 +388,7 @@ public final class ActionLambda implements r6.e_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     u0.r9.b(s0.a_2.N(R.string.moderation_timeout_minutes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
         }

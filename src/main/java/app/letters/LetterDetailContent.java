@@ -258,7 +258,7 @@ public final class LetterDetailContent implements r6.e_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

@@ -131,7 +131,7 @@ public final class LetterPointsContent implements r6.e_2 {
                     }
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -169,7 +169,7 @@ public final class LetterPointsContent implements r6.e_2 {
                     }
                     p5_2.b((r6.a_2) onClick, fillWidth, buttonEnabled, null, null, null, null, null, s5.a_2.i, composer, 805306416, 504);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

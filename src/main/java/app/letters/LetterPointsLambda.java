@@ -36,7 +36,7 @@ public final class LetterPointsLambda implements Function2 {
                     r9.b(subject, w.d_2.z(w.x1_2.a, 20, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131068);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class LetterPointsLambda implements Function2 {
                     r9.b(s0.a_2.O(R.string.letters_points_bp_field, new Object[]{this.letter.bpPoints}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class LetterPointsLambda implements Function2 {
                     r9.b(s0.a_2.O(R.string.letters_points_ap_field, new Object[]{this.letter.apPoints}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

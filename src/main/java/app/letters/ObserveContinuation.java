@@ -6,8 +6,8 @@ public final class ObserveContinuation extends k6.c_2 {
     public Object result;
 
     public ObserveContinuation(g4.q_2 owner, i6.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

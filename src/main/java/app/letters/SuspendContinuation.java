@@ -7,8 +7,8 @@ public final class SuspendContinuation extends k6.c_2 {
     public Object result;
 
     public SuspendContinuation(LetterRepository repository, k6.c_2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

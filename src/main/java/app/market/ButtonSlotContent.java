@@ -66,7 +66,7 @@ public final class ButtonSlotContent implements Function3 {
                 } else {
                     // Reached only when the test above is false. No label is produced on this
                     // path, and the branch still returns Unit.
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.action_ok, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.market_req_create, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.action_cancel, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.action_cancel, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ButtonSlotContent implements Function3 {
                     // the "+" in variant 6 pass 6 where the resource labels pass 0.
                     r9.b("−", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r9.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.market_max, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ModerationScreensKt.emptyState(0, s0.a_2.N(R.string.moderation_warnings_empty, composer), composer);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ModerationScreensKt.emptyState(0, s0.a_2.N(R.string.moderation_history_empty, composer), composer);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class ButtonSlotContent implements Function3 {
                     // whole argument set when reusing one of these calls.
                     r9.b(s0.a_2.N(R.string.moderation_action_warn, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.moderation_action_ban, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ButtonSlotContent implements Function3 {
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
                     r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.moderation_warn_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class ButtonSlotContent implements Function3 {
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
                     r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.moderation_timeout_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.moderation_ban_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -287,7 +287,7 @@ public final class ButtonSlotContent implements Function3 {
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
                     r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.moderation_ban_confirm_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.action_back, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class ButtonSlotContent implements Function3 {
                 LayoutLambda layoutLambda = new LayoutLambda(placeable, 4);
                 // Width comes before height, and an empty map is passed. The result of this call
                 // is returned in place of Unit.
-                return de.milatra.neravia.chat.R(width, height, EmptyMap.INSTANCE, lambdaDispatcher, layoutLambda);
+                return measureScope.R(width, height, EmptyMap.INSTANCE, lambdaDispatcher, layoutLambda);
             }
             case 18: {
                 y.c_2 scope = (y.c_2) receiver;
@@ -328,7 +328,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ChatComponents.infoBanner(s0.a_2.N(R.string.profile_edit_in_game, composer), null, null, composer, 0, 6);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -341,7 +341,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ChatComponents.infoBanner(s0.a_2.N(R.string.profile_ignored_banner, composer), null, null, composer, 0, 6);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class ButtonSlotContent implements Function3 {
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
                     r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.profile_action_dm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class ButtonSlotContent implements Function3 {
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
                     r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.profile_action_letter, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -417,7 +417,7 @@ public final class ButtonSlotContent implements Function3 {
                     // Passes 6 to spacedString where the other icon buttons pass 8.
                     r9.b(ComposeHelper.spacedString(modifier, 6, composer, R.string.tickets_reopen, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.tourney_spectate, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -444,7 +444,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TournamentScreensKt.sectionTitle(0, s0.a_2.N(R.string.tourney_create_games, composer), composer);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -461,7 +461,7 @@ public final class ButtonSlotContent implements Function3 {
                     m0_2 l = ((ga) composer.j(ha.a)).l;
                     r9.b(label, null, ((u0.e1_2) composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -475,7 +475,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.tourney_leave, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -491,7 +491,7 @@ public final class ButtonSlotContent implements Function3 {
                     String label = s0.a_2.N(R.string.tourney_create_less, composer);
                     r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }

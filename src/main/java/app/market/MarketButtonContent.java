@@ -49,7 +49,7 @@ public final class MarketButtonContent implements Function3 {
                     }
                     u0.r9.b(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class MarketButtonContent implements Function3 {
                     }
                     u0.r9.b(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class MarketButtonContent implements Function3 {
                     }
                     u0.r9.b(string5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             }

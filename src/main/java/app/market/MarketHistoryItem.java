@@ -146,7 +146,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                         MarketScreensKt.OptionRow(title, details, format, null, null, false, composer, 27648, 32);
                         composer.p(false);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                                 new Object[]{a7.p_2.i1(author) ? "\u2013" : author, ModerationScreensKt.formatTimestamp(warning.createdAt)}, composer), null, composer, 0, 16);
                         composer.p(false);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                         }
                         composer.p(false);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

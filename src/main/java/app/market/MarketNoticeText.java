@@ -28,7 +28,7 @@ public final class MarketNoticeText implements r6.e_2 {
                         r9.b(s0.a_2.N(textRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return e6.z_2.a;
                 }
@@ -40,7 +40,7 @@ public final class MarketNoticeText implements r6.e_2 {
                         r9.b(s0.a_2.N(textRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return e6.z_2.a;
                 }

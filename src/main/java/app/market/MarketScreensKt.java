@@ -71,7 +71,7 @@ public abstract class MarketScreensKt {
                     g1.n_2.c(1261343477, new c6.l_2(state, viewModel, selectedState, inputState, expandedState, 6), composer),
                     composer, 48);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -92,7 +92,7 @@ public abstract class MarketScreensKt {
             a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null, g1.n_2.c(1831373030, new PanelContent(title, content), composer),
                     composer, 12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -125,7 +125,7 @@ public abstract class MarketScreensKt {
                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x180000 | dirty2 >> 3 & 0x380, 12779520, 8224696);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -272,7 +272,7 @@ public abstract class MarketScreensKt {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -323,7 +323,7 @@ public abstract class MarketScreensKt {
             // quantity allowed.
             PriceLine(title, deliverable, deliverable, summary, confirmLabel, (r6.c_2) rememberedValue, onDismiss, composer, 1572864);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -373,7 +373,7 @@ public abstract class MarketScreensKt {
             composer.p(false);
             r9.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -424,7 +424,7 @@ public abstract class MarketScreensKt {
             ScreenScaffold(title, (r6.a_2) rememberedValue2, viewModel,
                     g1.n_2.c(-1782905804, new a6.w_2(20, viewModel, state), composer), composer, 3072);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -570,7 +570,7 @@ public abstract class MarketScreensKt {
             }
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -653,7 +653,7 @@ public abstract class MarketScreensKt {
             }
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -737,7 +737,7 @@ public abstract class MarketScreensKt {
             p5_2.r(snackbarState, w.d_2.y(w.t_2.a.a(modifier, alignment), 12), null, composer, 6, 4);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -783,7 +783,7 @@ public abstract class MarketScreensKt {
             ScreenScaffold(title, (r6.a_2) rememberedValue2, viewModel,
                     g1.n_2.c(-1652229538, new c6.m_2(viewModel, state, navigator, 6), composer), composer, 3072);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -800,7 +800,7 @@ public abstract class MarketScreensKt {
             a8_2.a(q.o_2.k(w.x1_2.a, false, null, null, onClick, 15), shape, color, 0L, 0.0F, 0.0F, null,
                     g1.n_2.c(-1741900607, new a6.g0_2(26, tile), composer), composer, 12582912, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -833,7 +833,7 @@ public abstract class MarketScreensKt {
             }
             y0.q_2.g(value, (r6.e_2) rememberedValue, composer);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -870,7 +870,7 @@ public abstract class MarketScreensKt {
                     g1.n_2.c(2099990225, new OptionRowContent(title, subtitle, detail, flag, first, second), composer), composer,
                     12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -931,7 +931,7 @@ public abstract class MarketScreensKt {
                     g1.n_2.c(1059298203, new QuantityFieldContent(valid, summary, quantity, max, quantityText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 18 & 0xe | 0x1b0c30, 16276);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -976,7 +976,7 @@ public abstract class MarketScreensKt {
             p5_2.a(onDismiss, confirmButton, null, dismissButton, null, MarketHelpers.editPriceTitle, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1110,7 +1110,7 @@ public abstract class MarketScreensKt {
                     dirty2 >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1182,7 +1182,7 @@ public abstract class MarketScreensKt {
             }
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1253,7 +1253,7 @@ public abstract class MarketScreensKt {
                             composer),
                     composer, 48);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {

@@ -88,7 +88,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         MarketScreensKt.RequestRow(request, quantity, true, (r6.a_2) onClick, composer, 384, 0);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         content.c(w.w_2.a, composer, 6);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         // of p(true).
                         StringConcatHelper.renderAndEnd(0, combined, composer, true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         content.c(scope, composer, 6);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

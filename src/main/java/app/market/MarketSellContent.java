@@ -166,7 +166,7 @@ public final class MarketSellContent implements Function2 {
          MarketScreensKt.Caption(this.$footer, true, composer, 48, 0);
          composer.p(true);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       return Unit.INSTANCE;

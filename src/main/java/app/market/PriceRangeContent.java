@@ -31,7 +31,7 @@ public final class PriceRangeContent implements r6.e_2 {
         int changed = (Integer) p2;
 
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            de.milatra.neravia.chat.R();
+            composer.R();
             return e6.z_2.a;
         }
         long lower = this.lowerBound;

@@ -33,7 +33,7 @@ public final class TitledContentLambda implements r6.e_2 {
                 int changed = (Integer) p2;
                 // When O returns false, the only work done is the R() call.
                 if (!currentComposer.O(changed & 1, (changed & 3) != 2)) {
-                    de.milatra.neravia.chat.R();
+                    currentComposer.R();
                     return e6.z_2.a;
                 }
                 m1.r_2 modifier = w.d_2.y(m1.o_2.a, 14);

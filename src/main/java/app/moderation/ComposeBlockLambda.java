@@ -164,7 +164,7 @@ public final class ComposeBlockLambda implements Function2 {
                     r9.b(s0.a_2.O(R.string.moderation_reason, new Object[]{shownReason}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).l, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -263,7 +263,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class ComposeBlockLambda implements Function2 {
                             s0.a_2.O(R.string.more_version, new Object[]{"1.3.1"}, composer) + " · "
                             + s0.a_2.N(R.string.more_licenses, composer), 0L, null, composer, 196992, 16);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class ComposeBlockLambda implements Function2 {
                     r9.b(s0.a_2.N(GameCatalog.nameResId(game), composer) + " (" + viewModel.labelFor(game) + ")", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }

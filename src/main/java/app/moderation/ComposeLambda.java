@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(guildRef.name, x1_2.p(m1.o_2.a, 0.0F, 200, 1), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(ticketMessage.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).j, composer, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                     b3.t_2 fontWeight = b3.t_2.j;
                     r9.b(label, w.d_2.z(m1.o_2.a, 8, 3), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(ResourceStrings.resolve(ticketFilter.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(ResourceStrings.resolveFormat(R.string.update_title, new Object[]{updatePrompt.versionName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).h, composer, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -667,7 +667,7 @@ public final class ComposeLambda implements Function2 {
                     // Closes the outer row in both the null and the non-null wallet branches.
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

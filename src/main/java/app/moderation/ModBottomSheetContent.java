@@ -44,7 +44,7 @@ public final class ModBottomSheetContent implements Function3 {
             // A new ProfileActionsContent is built on every call from the same captures.
             ModerationDialogsKt.showModerationLayout(g1.n_2.c(-1882381942, new ProfileActionsContent(this.$username, this.$sheetState, this.$flagged, this.$reasonState, this.$timeoutMinutes, this.$onConfirm, this.$detailState, this.$confirmState), composer), composer, 6);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -179,7 +179,7 @@ public final class ModerationActionsContent implements r6.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

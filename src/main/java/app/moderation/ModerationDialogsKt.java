@@ -105,7 +105,7 @@ public abstract class ModerationDialogsKt {
                             showDatePicker$delegate, onSubmit), composer),
                     composer, bits >> 9 & 0xe | 0xc00, 4);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -141,7 +141,7 @@ public abstract class ModerationDialogsKt {
                     false, null, null, null, false, 4, 2, null, null, composer,
                     bits & 0xe | 0x180180 | bits << 3 & 0x1c00, 905970048, 7598000);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -175,7 +175,7 @@ public abstract class ModerationDialogsKt {
             y0.q_2.D(materializedModifier, m2.g_2.d, composer);
             StringConcatHelper.renderLambda(6, composableLambda, composer, true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -192,7 +192,7 @@ public abstract class ModerationDialogsKt {
             r9.b(username, null, ((e1_2) composer.j(f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, bits & 0xe, 0, 131066);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -307,7 +307,7 @@ public abstract class ModerationDialogsKt {
                             customHours, onSubmit, showCustomDialog, selectedHours), composer),
                     composer, bits >> 9 & 0xe | 0xc00, 4);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -346,7 +346,7 @@ public abstract class ModerationDialogsKt {
                     g1.n_2.c(-1644613672, new WarnSheetContent(isLoading, reason, isValid, onSubmit), composer),
                     composer, $dirty2 >> 9 & 0xe | 0xc00, 4);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -97,7 +97,7 @@ public abstract class ModerationScreensKt {
                     g1.n_2.c(-1858117572, new ModerationActionsContent(busy, onAction, view, nowMs), composer), composer,
                     12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         // The restart lambda gets the original changed value, not dirty, so the checks run again
         // on restart.
@@ -116,7 +116,7 @@ public abstract class ModerationScreensKt {
             r9.b(text, w.d_2.C(m1.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textStyle, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -154,7 +154,7 @@ public abstract class ModerationScreensKt {
                     g1.n_2.c(-518872270, new GuildPageLambda(color, icon, text, items, subtitle, 3), composer),
                     composer, 12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -262,7 +262,7 @@ public abstract class ModerationScreensKt {
             ChatComponents.showGateLayout(gateIcon, s0.a_2.N(R.string.moderation_gate_title, composer), null, message,
                     s0.a_2.N(R.string.action_back, composer), onBack, composer, dirty << 6 & 0x70000, 4);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -282,7 +282,7 @@ public abstract class ModerationScreensKt {
                     g1.n_2.c(627553816, new CardLayoutLambda(labelText, onBack, view, role), composer), composer,
                     12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -546,7 +546,7 @@ public abstract class ModerationScreensKt {
                             new Object[]{!a7.p_2.i1(username) ? username : dash, formatTimestamp(entry.at)}, composer),
                     listItems, composer, 0, 0);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -601,7 +601,7 @@ public abstract class ModerationScreensKt {
             s0.c_2.a(fillSize, null, contentPadding, false, spacing, null, null, false, null, (r6.c_2) content, composer,
                     24582, 490);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1037,7 +1037,7 @@ public abstract class ModerationScreensKt {
                 composer.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1095,7 +1095,7 @@ public abstract class ModerationScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1284,7 +1284,7 @@ public abstract class ModerationScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -1380,7 +1380,7 @@ public abstract class ModerationScreensKt {
                     composer, 12582918, 56);
             label = resolvedLabel;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             // On the skip path the caller's raw values are kept for the restart lambda, so a
             // defaulted label or icon is handed on unchanged.
             items = lines;
@@ -1416,7 +1416,7 @@ public abstract class ModerationScreensKt {
             badgeModifier = m1.o_2.a;
             a8_2.a(badgeModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, content, composer, 12582918, 56);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             badgeModifier = modifier;
         }
         m1_2 scope = composer.r();

@@ -34,7 +34,7 @@ public final class ModerationSection implements r6.f_2 {
                     // Always passes 0 as the changed argument.
                     ModerationScreensKt.showStatusSection(this.view, this.warnMinutes, this.loading, this.callbacks, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 break;
             default:
@@ -42,7 +42,7 @@ public final class ModerationSection implements r6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ModerationScreensKt.showStatusBanner(this.view, this.warnMinutes, this.loading, this.callbacks, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 break;
         }

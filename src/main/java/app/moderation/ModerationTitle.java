@@ -29,7 +29,7 @@ public final class ModerationTitle implements r6.f_2 {
                     // differ from the rows shown.
                     ModerationScreensKt.showCountRow(s0.a_2.F(), s0.a_2.N(R.string.moderation_warnings_title, composer), this.view.warningCount, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 break;
             default:
@@ -37,7 +37,7 @@ public final class ModerationTitle implements r6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ModerationScreensKt.showCountRow(l8.h.t(), s0.a_2.N(R.string.moderation_history_title, composer), this.view.history.size(), composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 break;
         }

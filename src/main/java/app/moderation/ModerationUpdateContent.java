@@ -175,7 +175,7 @@ public final class ModerationUpdateContent implements r6.e_2 {
                         composer.p(false);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -351,7 +351,7 @@ public final class ModerationUpdateContent implements r6.e_2 {
                     }
                     composer3.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return unit;
         }

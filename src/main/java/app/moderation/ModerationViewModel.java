@@ -23,8 +23,8 @@ public final class ModerationViewModel extends ViewModel {
      * Starts in the loading state with NONE roles and no gate, then begins loading at once.
      */
     public ModerationViewModel(AppContainer repository, ModerationRoute route) {
-        s6.j_2.f(route, "route");
         super();
+        s6.j_2.f(route, "route");
         this.repository = repository;
         this.route = route;
         // A null gate means performAction ignores every action until loading sets a gate.

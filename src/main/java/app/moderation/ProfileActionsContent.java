@@ -127,7 +127,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     }
                     p5_2.b((r6.a_2) submitCallback, fillModifier, submitEnabled, null, null, null, null, null, ModerationDialogsKt.contentLambda12, composer, 805306416, 504);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             default:
@@ -217,7 +217,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return e6.z_2.a;
         }

@@ -30,7 +30,7 @@ public final class WarnSheetContent implements r6.f_2 {
         if (composer.O(i & 1, (i & 17) != 16)) {
             ModerationDialogsKt.showModerationLayout(g1.n_2.c(733150414, new LetterPointsContent(this.checked, this.input, this.hasText, this.onSubmit), composer), composer, 6);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

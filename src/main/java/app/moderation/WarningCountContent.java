@@ -93,7 +93,7 @@ public final class WarningCountContent implements r6.e_2 {
         composer.p(true);
         }
 
-        else { de.milatra.neravia.chat.R(); }
+        else { composer.R(); }
         return e6.z_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ProfileAboutLambda implements r6.f_2 {
                     // callback.
                     ProfileScreenKt.ProfileSectionCard(s0.a_2.N(R.string.profile_about, composer), s0.b_2.m(), g1.n_2.c(1598085720, new ProfileAboutLambda(this.state, this.callback, 1), composer), composer, 384);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.a;
             default:
@@ -69,7 +69,7 @@ public final class ProfileAboutLambda implements r6.f_2 {
                         composer2.p(false);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return Unit.a;
         }

@@ -81,7 +81,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ProfileScreenKt.ProfileFriendButtons(profileUiState, data, extra, this.scope, firstAction, secondAction, thirdAction, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.a;
             default:
@@ -100,7 +100,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                     // key and flag values must match the wrapper's expectations.
                     TournamentScreensKt.columnLayout(g1.n_2.c(1898750245, new GroupActionsContent(tournament, vm, sellTarget, str, gameWebController, this.scope, loadPending), composer2), composer2, 6);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return Unit.a;
         }

@@ -93,7 +93,7 @@ public final class ProfileHeaderLambda implements r6.e_2 {
             this.content.c(w.w_2.a, composer, contentFlags);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         } return e6.z_2.a;
             default: { y0.p_2 composer = (y0.p_2) arg0;

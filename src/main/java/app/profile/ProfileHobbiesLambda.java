@@ -52,7 +52,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ProfileScreenKt.ProfileDetailsHeader(profileSnapshot.info, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -117,7 +117,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                     // The card body is a variant 2 instance over the same snapshot.
                     ProfileScreenKt.ProfileSectionCard(title, icon, g1.n_2.c(-1358314948, new ProfileHobbiesLambda(profileSnapshot, 2), composer2), composer2, 384);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return unit;
             default:
@@ -130,7 +130,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                     // about card.
                     r9.b(profileSnapshot.info.hobbies, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer3.j(ha.a)).j, composer3, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return unit;
         }

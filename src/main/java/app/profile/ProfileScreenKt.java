@@ -242,7 +242,7 @@ public abstract class ProfileScreenKt {
             }
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -272,7 +272,7 @@ public abstract class ProfileScreenKt {
             // composer.y() is false. On every other pass, style comes from the theme typography's
             // j and the modifier is the empty base.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 textStyle = style;
                 // Both branches clear the style slot (0x1c00), so later checks never treat style
                 // as changed.
@@ -515,7 +515,7 @@ public abstract class ProfileScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             // The else branch hands the caller's modifier and style to the stored lambda as
             // passed.
             rootModifier = modifier;
@@ -594,7 +594,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -681,7 +681,7 @@ public abstract class ProfileScreenKt {
             // unchanged. Title and badge are compared inside ProfileSectionCard.
             ProfileSectionCard(title, badge, g1.n_2.c(536154719, new UiLambda(18, info), composer), composer, 384);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -744,7 +744,7 @@ public abstract class ProfileScreenKt {
                 composer.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -766,7 +766,7 @@ public abstract class ProfileScreenKt {
                     q.o_2.a(1, ((e1_2) composer.j(localColors)).B),
                     g1.n_2.c(-957058857, new GuildHeaderContent(icon, message), composer), composer, 12582912, 57);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -870,7 +870,7 @@ public abstract class ProfileScreenKt {
                     composer, 12582918, 120);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -946,7 +946,7 @@ public abstract class ProfileScreenKt {
             s0.c_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (r6.c_2) content,
                     composer, 24582, 490);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -967,7 +967,7 @@ public abstract class ProfileScreenKt {
                     g1.n_2.c(-1805165694, new GuildPageContent(profile, state, accent, navigator, 2), composer), composer,
                     12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1296,7 +1296,7 @@ public abstract class ProfileScreenKt {
             }
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1313,7 +1313,7 @@ public abstract class ProfileScreenKt {
             p5_2.h(w.d_2.C(m1.o_2.a, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, t1.s_2.b(0.6F, ((e1_2) composer.j(f1_2.a)).B),
                     composer, 6, 2);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1332,7 +1332,7 @@ public abstract class ProfileScreenKt {
                     g1.n_2.c(-636276899, new ProfileSectionLambda(content, icon, title), composer), composer, 12582918,
                     120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1349,7 +1349,7 @@ public abstract class ProfileScreenKt {
             ProfileSectionCard(s0.a_2.N(R.string.tourney_profile_title, composer), AppIcons.tourney(),
                     g1.n_2.c(-2055190355, new TourneySectionLambda(stats, 1), composer), composer, 384);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

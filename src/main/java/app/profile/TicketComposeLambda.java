@@ -112,7 +112,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                 }
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         } return e6.z_2.a;
             case 2: { Ticket ticket2 = (Ticket) captured; r6.a_2 onAction = (r6.a_2) second; m1.r_2 modifierChain = (m1.r_2) third;
@@ -167,7 +167,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                 composer.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         } return e6.z_2.a;
         }

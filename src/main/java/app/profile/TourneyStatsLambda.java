@@ -43,7 +43,7 @@ public final class TourneyStatsLambda implements r6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ProfileScreenKt.TourneyProfileScreen(this.stats, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.a;
             default:
@@ -86,7 +86,7 @@ public final class TourneyStatsLambda implements r6.f_2 {
                     // Closes the group opened in either branch above.
                     composer2.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return Unit.a;
         }

@@ -84,7 +84,7 @@ public final class CrystalItemContent implements r6.g_2 {
             CrystalsScreenKt.PackCard(crystalPack, currency, this.username, selected, gift, this.isOwner, buttonText, onClick, composer, 0);
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

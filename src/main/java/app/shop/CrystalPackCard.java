@@ -163,7 +163,7 @@ public final class CrystalPackCard implements r6.f_2 {
             p5_2.b(this.onBuy, null, this.enabled, null, null, null, null, null, composableLambda, composer, 805306368, 506);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

@@ -164,7 +164,7 @@ public final class CrystalsScreenContent implements r6.f_2 {
             // its own groups.
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

@@ -64,7 +64,7 @@ public final class GiftSheetContent implements r6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         CrystalsScreenKt.CrystalsScaffold(model, current, composer, 0);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class GiftSheetContent implements r6.f_2 {
                                 6, 2, null, null, composer, 14156160, 905970048, 7589680);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class GiftSheetContent implements r6.f_2 {
                         // Closes the row node opened by a0 above.
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

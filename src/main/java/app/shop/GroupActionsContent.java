@@ -221,7 +221,7 @@ public final class GroupActionsContent implements r6.e_2 {
                     }
                     content3.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    content3.R();
                 }
                 return e6.z_2.a;
             }

@@ -90,7 +90,7 @@ public abstract class WindowThemeEffect {
             ExtendedColors extendedColors = darkTheme ? NeraviaColors.darkExtendedColors : NeraviaColors.lightExtendedColors;
             q_2.b(new l1_2[]{LocalExtendedColors.a(extendedColors), LocalDarkTheme.a(darkTheme)}, n_2.c(-1372991819, new ContentLambda(darkTheme, content, 2), composer), composer, 56);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

@@ -248,7 +248,7 @@ public final class TournamentCard implements r6.e_2 {
                         }
                         composer.p(false);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

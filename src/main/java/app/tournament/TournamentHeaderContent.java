@@ -36,7 +36,7 @@ public final class TournamentHeaderContent implements Function3 {
                // lobbies must hold a List, or this cast throws ClassCastException.
                TournamentScreensKt.titleText(0, s0.a_2.O(R.string.tourney_section_open, new Object[]{((List)this.list.lobbies).size()}, composer), composer);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
          } else {
             int flags = ((Number)changed).intValue();
@@ -51,7 +51,7 @@ public final class TournamentHeaderContent implements Function3 {
                long gold = ((ExtendedColors)composer.j(WindowThemeEffect.localColors)).gold;
                u0.r9.b(statsText, null, gold, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
          }
       } else {
@@ -78,7 +78,7 @@ public final class TournamentHeaderContent implements Function3 {
             x2.m0_2 style = ((u0.ga)composer.j(u0.ha.a)).k;
             u0.r9.b(intro, null, ((u0.e1_2)composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
          }
       }
 

@@ -33,7 +33,7 @@ public final class TournamentItemLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TournamentScreensKt.contentSurface(null, g1.n_2.c(-1792059588, new ComposeLambda(15, this.tournament), composer), composer, 48, 1);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class TournamentItemLambda implements Function3 {
                     // playerCount. The two differ when playerCount was sent or rows were skipped.
                     TournamentScreensKt.texts(0, s0.a_2.O(R.string.tourney_players_header, new Object[]{Integer.valueOf(this.tournament.players.size())}, composer), composer);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class TournamentItemLambda implements Function3 {
                     // The label is formatted with the tournament's entry cost.
                     r9.b(s0.a_2.O(R.string.tourney_join, new Object[]{Integer.valueOf(this.tournament.entryAp)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class TournamentItemLambda implements Function3 {
                     // Same body as kind 2, so any kind above 2 renders the join label.
                     r9.b(s0.a_2.O(R.string.tourney_join, new Object[]{Integer.valueOf(this.tournament.entryAp)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -70,7 +70,7 @@ public final class TournamentTopBarContent implements Function3 {
 
                u0.p5_2.i((Function0)click, null, false, null, null, TournamentScreensKt.lambda02, composer, 1572864, 62);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
 
             return result;
@@ -92,7 +92,7 @@ public final class TournamentTopBarContent implements Function3 {
                return result;
             }
 
-            de.milatra.neravia.chat.R();
+            composer.R();
             return result;
          }
       } else {
@@ -111,7 +111,7 @@ public final class TournamentTopBarContent implements Function3 {
             return result;
          }
 
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       return result;

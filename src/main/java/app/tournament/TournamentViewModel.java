@@ -19,8 +19,8 @@ public final class TournamentViewModel extends BaseViewModel {
     public final String tournamentId;
 
     public TournamentViewModel(AppContainer appContainer, String tournamentId) {
-        Intrinsics.checkNotNullParameter(tournamentId, "tournamentId");
         super(appContainer);
+        Intrinsics.checkNotNullParameter(tournamentId, "tournamentId");
         this.tournamentId = tournamentId;
         // Mask 7 starts the screen loading with no tournament and no error.
         g7.u0_2 detailFlow = g7.k_2.b(new TournamentDetailState(null, 7));

@@ -53,7 +53,7 @@ public final class TourneyButtonContent implements f_2 {
           // except variant 3.
           r9.b(a_2.N(R.string.tourney_create_more, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 1:
@@ -64,7 +64,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_join_code, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 2:
@@ -76,7 +76,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i3 & 1, (i3 & 17) != 16)) {
           TournamentScreensKt.titleText(0, a_2.N(R.string.tourney_section_mine, composer), composer);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 3:
@@ -85,7 +85,7 @@ public final class TourneyButtonContent implements f_2 {
         int i4 = ((Integer) obj3).intValue();
         j_2.f(lazyItemScope2, "$this$item");
         if (!composer.O(i4 & 1, (i4 & 17) != 16)) {
-          de.milatra.neravia.chat.R();
+          composer.R();
         } else {
           // This is the only r9.b call with a non-zero third argument, read from
           // composer.j(f1_2.a).s. Its last argument is 262138, which is 262142 with bit 4 cleared.
@@ -101,7 +101,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i5 & 1, (i5 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 5:
@@ -112,7 +112,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i6 & 1, (i6 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 6:
@@ -123,7 +123,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i7 & 1, (i7 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_decline, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 7:
@@ -135,7 +135,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i8 & 1, (i8 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_decline, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 8:
@@ -146,7 +146,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i9 & 1, (i9 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_to_table, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 9:
@@ -157,7 +157,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i10 & 1, (i10 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_give_up, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 10:
@@ -168,7 +168,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i11 & 1, (i11 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_kick, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 11:
@@ -179,7 +179,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i12 & 1, (i12 & 17) != 16)) {
           TournamentScreensKt.titleText(0, a_2.N(R.string.tourney_invited_header, composer), composer);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 12:
@@ -190,7 +190,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i13 & 1, (i13 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_withdraw, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 13:
@@ -202,7 +202,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i14 & 1, (i14 & 17) != 16)) {
           r9.b(a_2.N(R.string.tourney_to_table, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 14:
@@ -213,7 +213,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i15 & 1, (i15 & 17) != 16)) {
           r9.b(a_2.N(R.string.action_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 15:
@@ -224,7 +224,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i16 & 1, (i16 & 17) != 16)) {
           r9.b(a_2.N(R.string.update_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 16:
@@ -235,7 +235,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i17 & 1, (i17 & 17) != 16)) {
           r9.b(a_2.N(R.string.update_update, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 17:
@@ -246,7 +246,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i18 & 1, (i18 & 17) != 16)) {
           r9.b(a_2.N(R.string.update_download, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 18:
@@ -257,7 +257,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i19 & 1, (i19 & 17) != 16)) {
           r9.b(a_2.N(R.string.action_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 19:
@@ -268,7 +268,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i20 & 1, (i20 & 17) != 16)) {
           r9.b(a_2.N(R.string.update_open_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       case 20:
@@ -279,7 +279,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i21 & 1, (i21 & 17) != 16)) {
           r9.b(a_2.N(R.string.update_install, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       default:
@@ -290,7 +290,7 @@ public final class TourneyButtonContent implements f_2 {
         if (composer.O(i22 & 1, (i22 & 17) != 16)) {
           r9.b(a_2.N(R.string.update_browser, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
     }

@@ -85,7 +85,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         a5_2.a(str, (r6.c_2) nameSetter, fillModifier, false, false, null, TournamentScreensKt.nameLabel, TournamentScreensKt.namePlaceholder, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         // This closes the column node opened at composer.a0().
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -254,7 +254,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                                 1572912, 61);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                                     null, null, null, null, composer, 12583302);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         }
                         u0.b1_2.e(countSelected, (r6.a_2) selectCount, TournamentScreensKt.countModeLabel, null, false, null, null, null, null, null, null, composer, 384, 4088);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                                     null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -393,7 +393,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         u0.b1_2.e(publicSelected, (r6.a_2) selectPublic, TournamentScreensKt.publicLabel, null, false, null, null, null, null, null, null, composer, 384,
                                 4088);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -65,7 +65,7 @@ public final class TourneyGameItems implements r6.f_2 {
                                 1572912, 61);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return e6.z_2.a;
                 }
@@ -93,7 +93,7 @@ public final class TourneyGameItems implements r6.f_2 {
                                     null, null, null, null, null, null, composer, 390, 4088);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return e6.z_2.a;
                 }

@@ -61,7 +61,7 @@ public final class TourneyItemRenderer implements g_2 {
           TournamentScreensKt.tournamentRow(overviewState, itemState, theme, z, composer, 0);
           composer.p(false);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
       default:
@@ -82,7 +82,7 @@ public final class TourneyItemRenderer implements g_2 {
           TournamentScreensKt.tournamentRow(overviewState2, itemState, theme, z2, composer, 0);
           composer.p(false);
         } else {
-          de.milatra.neravia.chat.R();
+          composer.R();
         }
         return z_2.a;
     }

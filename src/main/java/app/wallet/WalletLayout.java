@@ -100,7 +100,7 @@ public abstract class WalletLayout implements z2.e_2 {
       if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
          composer.T();
          if ((changed & 1) != 0 && !composer.y()) {
-            de.milatra.neravia.chat.R();
+            composer.R();
          }
          composer.q();
 
@@ -197,7 +197,7 @@ public abstract class WalletLayout implements z2.e_2 {
                      .e(scrollModifier).e(state.m.k), state, orientation, overscroll, scrollEnabled,
                      false, flingBehavior, state.f), state.o, layoutPolicy, composer, 0);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       // Registers a restart lambda with the same arguments so this call can re-run on its own.

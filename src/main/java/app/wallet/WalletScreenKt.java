@@ -88,7 +88,7 @@ public abstract class WalletScreenKt {
          r9.b(text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).m, composer, 0, 0, 131070);
          composer.p(true);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       m1_2 updater = composer.r();
@@ -184,7 +184,7 @@ public abstract class WalletScreenKt {
                  n_2.c(831921499, new u_2(21, currentWalletState), composer), composer, 12582912,
                  120);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       m1_2 updater = composer.r();

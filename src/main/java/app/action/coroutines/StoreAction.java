@@ -13,8 +13,8 @@ public final class StoreAction extends k6.i_2 implements r6.e_2 {
     public final int kind;
 
     public StoreAction(int i, i6.c_2 continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

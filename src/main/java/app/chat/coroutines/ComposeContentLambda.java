@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     z1.g_2 icon = l5.y_2.o();
                     u0.u2_2.b(icon, s0.a_2.N(R.string.action_dismiss, composer), null, 0L, composer, 0, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     z1.g_2 icon = l5.y_2.o();
                     u0.u2_2.b(icon, s0.a_2.N(R.string.action_dismiss, composer), null, 0L, composer, 0, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     }
                     u0.u2_2.b(icon, s0.a_2.N(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     // Closes the node opened by a0 above.
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     String label = s0.a_2.N(R.string.login_identifier, composer);
                     u0.r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     z1.g_2 icon = s0.b_2.m();
                     u0.u2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     String label = s0.a_2.N(R.string.login_password, composer);
                     u0.r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     z1.g_2 hand = s0.c_2.x();
                     u0.u2_2.b(hand, null, null, 0L, composer, 48, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     }
                     u0.u2_2.b(icon, s0.a_2.N(R.string.chat_jump_newest, composer), null, 0L, composer, 0, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     z1.g_2 icon = l5.y_2.o();
                     u0.u2_2.b(icon, s0.a_2.N(R.string.action_cancel, composer), null, 0L, composer, 0, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

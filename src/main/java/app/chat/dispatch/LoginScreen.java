@@ -91,7 +91,7 @@ public abstract class LoginScreen {
         // change gives 4, and 4 & 3 = 0, so the test is true.
         int _$dirty = $changed | ($composer.g(enabled) ? 4 : 2);
         if (!$composer.O(_$dirty & 1, (_$dirty & 3) != 2)) {
-            $de.milatra.neravia.chat.R();
+            $composer.R();
         } else {
             AppContainer appContainer = AppContainerLocal.current($composer);
             // Kind 0 makes ViewModelInitializer return a LoginViewModel built on the current

@@ -137,7 +137,7 @@ public final class PasswordToggle implements r6.e_2 {
                     String switchCase = s0.a_2.N(((Boolean) loginViewModel.passwordVisible.getValue()).booleanValue() ? R.string.login_hide_password : R.string.login_show_password, $composer);
                     u2_2.b(vector, switchCase, null, 0L, $composer, 0, 12);
                 } else {
-                    $de.milatra.neravia.chat.R();
+                    $composer.R();
                 }
                 // Both the drawn path and the skipped path return z_2.a.
                 ret = z_2.a;
@@ -162,7 +162,7 @@ public final class PasswordToggle implements r6.e_2 {
                     // model, so the icon and the toggle share one passwordVisible state.
                     p5_2.i((r6.a_2) (h) current1, null, false, null, null, n_2.c(-1959903431, new PasswordToggle(loginViewModel2, 0), $composer2), $composer2, 1572864, 62);
                 } else {
-                    $de.milatra.neravia.chat.R();
+                    $composer2.R();
                 }
                 ret = z_2.a;
                 return ret;

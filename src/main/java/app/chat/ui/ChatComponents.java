@@ -118,7 +118,7 @@ public abstract class ChatComponents {
                     12582912, 56);
             enabled = true;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         // Lets the runtime re-run this function with the same arguments.
         m1_2 scope = composer.r();
@@ -189,7 +189,7 @@ public abstract class ChatComponents {
             int finalDirty;
             m1.r_2 modifierValue;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 apStateValue = apState;
                 // Bits 16 to 18 are group 5, apState. They are dropped from finalDirty in both
                 // branches before it is passed on.
@@ -264,7 +264,7 @@ public abstract class ChatComponents {
             renderLoadingIndicator(null, composer, 0);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             onBackValue = onBack;
             apStateValue = apState;
         }
@@ -451,7 +451,7 @@ public abstract class ChatComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             avatarValue = avatarParam;
         }
         m1_2 scope = composer.r();
@@ -548,7 +548,7 @@ public abstract class ChatComponents {
             // When bit 0 of changed is set and composer.y() is false, the arguments are used as
             // passed and no default is filled in.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 dirty3 = (defaults & 0x40) != 0 ? dirty3 & ~0x380000 : dirty3;
                 modifierValue = modifier;
                 cursorValue = cursorPosition;
@@ -650,7 +650,7 @@ public abstract class ChatComponents {
                     leadingResult = leadingValue, enabled, maxLines, fieldState, placeholderValue, sending), composer), composer, 12582912, 122);
             supportingValue = supportingFinal;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             modifierValue = modifier;
             actionValue = onAction;
             leadingResult = leadingValue;
@@ -723,7 +723,7 @@ public abstract class ChatComponents {
             composer.T();
             g1.h iconContent = null;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 if ((defaults & 0x10) != 0) {
                     dirty3 &= ~0xe000;
                 }
@@ -769,7 +769,7 @@ public abstract class ChatComponents {
                     g1.n_2.c(675237497, new TextLabelLambda(text, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty3 >> 9 & 0xe | 0x1b0c30, 16004);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -802,7 +802,7 @@ public abstract class ChatComponents {
             n.y_2.b(syncing, defaultModifier, enter, exit, null, content, composer, 200112);
             modifier = defaultModifier;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -941,7 +941,7 @@ public abstract class ChatComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             actionLabelResult = actionLabelValue;
         }
         m1_2 scope = composer.r();
@@ -1010,7 +1010,7 @@ public abstract class ChatComponents {
             a8_2.a(surfaceModifier, shape, ((e1_2) composer.j(localColors)).y, ((e1_2) composer.j(localColors)).z, 0.0F, 0.0F, null,
                     g1.n_2.c(-1347325612, new BannerLambda(message, onActionValue, onDismissValue, 0), composer), composer, 12582912, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             onDismissValue = onDismissParam;
         }
         m1_2 scope = composer.r();
@@ -1058,7 +1058,7 @@ public abstract class ChatComponents {
             a8_2.a(surfaceModifier, shape, ((e1_2) composer.j(localColors)).h, ((e1_2) composer.j(localColors)).i, 0.0F, 0.0F, null,
                     g1.n_2.c(92661812, new DismissLambda(message, onActionValue), composer), composer, 12582912, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1160,7 +1160,7 @@ public abstract class ChatComponents {
             composer.p(true);
             modifierValue = m1.o_2.a;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.r();
@@ -1182,7 +1182,7 @@ public abstract class ChatComponents {
             n.y_2.b(checked, defaultModifier, enter, exit, null, content, composer, dirty & 0xe | 0x30db0);
             modifier = defaultModifier;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1222,7 +1222,7 @@ public abstract class ChatComponents {
             composer.T();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 sheetStateValue = sheetState;
                 finalDirty = dirty & ~0x380;
             } else {
@@ -1237,7 +1237,7 @@ public abstract class ChatComponents {
             b4_2.a(onDismiss, null, sheetStateValue, 0.0F, false, null, ((e1_2) composer.j(f1_2.a)).I, 0L, 0.0F, 0L, null, new SharedLambda(5), null,
                     g1.n_2.c(851952483, new SheetLambda(0, titleValue, content), composer), composer, finalDirty & 0x38e);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             sheetStateValue = sheetState;
         }
         m1_2 scope = composer.r();
@@ -1315,7 +1315,7 @@ public abstract class ChatComponents {
             modifierValue = m1.o_2.a;
             a8_2.a(modifierValue, shape, background, 0L, 0.0F, 0.0F, border, content, composer, dirty >> 3 & 0xe | 0xc00000, 56);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             compactValue = compact;
             modifierValue = modifier;
         }
@@ -1399,7 +1399,7 @@ public abstract class ChatComponents {
             enabled = true;
             modifierValue = defaultModifier;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             modifierValue = modifier;
         }
         m1_2 scope = composer.r();

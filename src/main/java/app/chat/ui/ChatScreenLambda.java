@@ -266,7 +266,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 index = nextIndex;
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }
@@ -333,7 +333,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -374,7 +374,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     }
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -428,7 +428,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     y0.q_2.D(materialized, m2.g_2.d, composer);
                     r4.d_2.m(0, content, composer, true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             g1.n_2.c(-307145483, new ChatScreenLambda(mainActivity, themeState, neraviaApp, 7), composer),
                             composer, 56);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     d6.d_2.a((k1_2) themeMode.getValue(), mainActivity.getWindow(),
                             g1.n_2.c(1750351717, new g0_2(11, app), composer), composer, 384);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -527,7 +527,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             onTakeCaret, (r6.c_2) extra,
                             g1.n_2.c(-749842527, new g0_2(13, viewModel), composer), composer, 12582912, 196608, 3416);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -588,7 +588,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     p5_2.v(action, new p0_2(alignment), false, null, null, null, x2_2.e, composer, 805306368, 508);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -720,7 +720,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -809,7 +809,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     o_2.b(title, null, null, (r6.a_2) onBack, false, null,
                             g1.n_2.c(-628671705, new p5.p_2(guildViewModel, 2), composer), composer, 12582912, 118);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -900,7 +900,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             hintStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -936,7 +936,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     }
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -960,7 +960,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     p5_2.b((r6.a_2) onClick, null, nickname == null, null, null, null, null, null, q1_2.x, composer,
                             805306368, 506);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -991,7 +991,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                                 g1.n_2.c(-1649919656, new m5.t0_2(labelRes, 4), composer), 0L, 0L, composer, 24576);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }

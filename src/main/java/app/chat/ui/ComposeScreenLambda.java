@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     composer2.p(true);
                     return unit2;
                 }
-                de.milatra.neravia.chat.R();
+                composer2.R();
                 return unit2;
             case 2:
                 List list = (List) obj6;
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     composer4.p(true);
                     return unit2;
                 }
-                de.milatra.neravia.chat.R();
+                composer4.R();
                 return unit2;
             case 4:
                 String str3 = (String) obj6;
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     composer5.p(true);
                     return unit2;
                 }
-                de.milatra.neravia.chat.R();
+                composer5.R();
                 return unit2;
             case 5:
                 GuildActions guildActions = (GuildActions) obj6;
@@ -482,7 +482,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     composer6.p(true);
                     return unit2;
                 }
-                de.milatra.neravia.chat.R();
+                composer6.R();
                 return unit2;
             case 7:
                 MarketOffer marketOffer2 = (MarketOffer) obj6;
@@ -571,7 +571,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     ChatComponents.renderTitledCard(str9, null, str10, (r6.a_2) rememberedValue4, false, null, g1.n_2.c(1791875037, new ComposeLambda(ticket, mutableState3, mutableState4, 9), composer12), composer12, 12607488, 98);
                     return unit2;
                 }
-                de.milatra.neravia.chat.R();
+                composer12.R();
                 return unit2;
         }
     }

@@ -57,7 +57,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.action_retry, composer), null, ((e1_2) composer.j(f1_2.a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class ContentLambda implements r6.f_2 {
                 // Nothing is emitted on either outcome. Only the O call and its else branch are
                 // left in this body.
                 if (!composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return e6.z_2.a;
             case 2:
@@ -154,7 +154,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer6.O(flags3 & 1, (flags3 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.chat_email_resend, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer6.R();
                 }
                 return e6.z_2.a;
             case 6:
@@ -165,7 +165,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer7.O(flags4 & 1, (flags4 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.chat_new_dm_open, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer7.R();
                 }
                 return e6.z_2.a;
             case 7:
@@ -176,7 +176,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer8.O(flags5 & 1, (flags5 & 17) != 16)) {
                     ChatComposablesKt.sectionHeader(s0.a_2.N(R.string.chat_section_public, composer8), s0.a_2.A(), 0, composer8, 0, 4);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer8.R();
                 }
                 return e6.z_2.a;
             case 8:
@@ -187,7 +187,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer9.O(flags6 & 1, (flags6 & 17) != 16)) {
                     ChatComposablesKt.sectionHeader(s0.a_2.N(R.string.chat_section_guild, composer9), s0.b_2.o(), 0, composer9, 0, 4);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer9.R();
                 }
                 return e6.z_2.a;
             case 9:
@@ -198,7 +198,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer10.O(flags7 & 1, (flags7 & 17) != 16)) {
                     ChatComposablesKt.sectionHeader(s0.a_2.N(R.string.chat_section_groups, composer10), IconSet.groupsIcon(), 0, composer10, 0, 4);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer10.R();
                 }
                 return e6.z_2.a;
             case 10:
@@ -209,7 +209,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer11.O(flags8 & 1, (flags8 & 17) != 16)) {
                     ChatComposablesKt.sectionHeader(s0.a_2.N(R.string.chat_section_clubs, composer11), IconSet.clubsIcon(), 0, composer11, 0, 4);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer11.R();
                 }
                 return e6.z_2.a;
             case 11:
@@ -221,7 +221,7 @@ public final class ContentLambda implements r6.f_2 {
                     d0.d_2 shape = ((d6_2) composer12.j(e6_2.a)).c;
                     a8_2.a(w.d_2.z(x1_2.a, 16, 4), shape, ((e1_2) composer12.j(f1_2.a)).I, 0L, 0.0f, 0.0f, null, ChatComposablesKt.badgeContent, composer12, 12582918, 120);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer12.R();
                 }
                 return e6.z_2.a;
             case 12:
@@ -274,7 +274,7 @@ public final class ContentLambda implements r6.f_2 {
                     composer13.p(true);
                     composer13.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer13.R();
                 }
                 return e6.z_2.a;
             case 13:
@@ -285,7 +285,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer14.O(flags11 & 1, (flags11 & 17) != 16)) {
                     ChatComponents.renderMessage(s0.a_2.N(R.string.crystals_sitter_hint, composer14), null, null, composer14, 0, 6);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer14.R();
                 }
                 return e6.z_2.a;
             case 14:
@@ -296,7 +296,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer15.O(flags12 & 1, (flags12 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.crystals_result_check, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer15.R();
                 }
                 return e6.z_2.a;
             case 15:
@@ -307,7 +307,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer16.O(flags13 & 1, (flags13 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.action_close, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer16.R();
                 }
                 return e6.z_2.a;
             case 16:
@@ -318,7 +318,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer17.O(flags14 & 1, (flags14 & 17) != 16)) {
                     ChatComponents.renderMessage(s0.a_2.N(R.string.crystals_coming_soon, composer17), null, null, composer17, 0, 6);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer17.R();
                 }
                 return e6.z_2.a;
             case 17:
@@ -375,7 +375,7 @@ public final class ContentLambda implements r6.f_2 {
                     }
                     u2_2.b(mailIcon, s0.a_2.N(R.string.games_invites_title, composer18), null, 0L, composer18, 0, 12);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer18.R();
                 }
                 return e6.z_2.a;
             case 18:
@@ -386,7 +386,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer19.O(flags16 & 1, (flags16 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.games_invite_decline, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer19.R();
                 }
                 return e6.z_2.a;
             case 19:
@@ -397,7 +397,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer20.O(flags17 & 1, (flags17 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.games_invite_accept, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer20.R();
                 }
                 return e6.z_2.a;
             case 20:
@@ -408,7 +408,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer21.O(flags18 & 1, (flags18 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.guild_none_text, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer21.j(ha.a)).k, composer21, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer21.R();
                 }
                 return e6.z_2.a;
             case 21:
@@ -419,7 +419,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer22.O(flags19 & 1, (flags19 & 17) != 16)) {
                     GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_list_none, composer22), w.d_2.A(m1.o_2.a, 4, 0.0f, 2), composer22, 48, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer22.R();
                 }
                 return e6.z_2.a;
             case 22:
@@ -430,7 +430,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer23.O(flags20 & 1, (flags20 & 17) != 16)) {
                     GuildScreenKt.LoadingSpinner(null, composer23, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer23.R();
                 }
                 return e6.z_2.a;
             case 23:
@@ -441,7 +441,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer24.O(flags21 & 1, (flags21 & 17) != 16)) {
                     r9.b(s0.a_2.N(R.string.guild_list_more, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer24.R();
                 }
                 return e6.z_2.a;
             case 24:
@@ -452,7 +452,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer25.O(flags22 & 1, (flags22 & 17) != 16)) {
                     GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_apply_in_game, composer25), w.d_2.A(m1.o_2.a, 4, 0.0f, 2), composer25, 48, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer25.R();
                 }
                 return e6.z_2.a;
             case 25:
@@ -464,7 +464,7 @@ public final class ContentLambda implements r6.f_2 {
                     u2_2.b(IconSet.closeIcon(), null, x1_2.k(m1.o_2.a, 18), 0L, composer26, 432, 8);
                     r9.b(ComposeHelper.spacerAndStringResource(m1.o_2.a, 6, composer26, R.string.guild_invites_decline, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer26.R();
                 }
                 return e6.z_2.a;
             case 26:
@@ -475,7 +475,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer27.O(flags24 & 1, (flags24 & 17) != 16)) {
                     GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_none_title, composer27), null, IconSet.groupsIcon(), null, false, GuildScreenKt.guildNoneContent, composer27, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer27.R();
                 }
                 return e6.z_2.a;
             case 27:
@@ -512,7 +512,7 @@ public final class ContentLambda implements r6.f_2 {
                     // children.
                     composer28.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer28.R();
                 }
                 return e6.z_2.a;
             case 28:
@@ -523,7 +523,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer29.O(flags26 & 1, (flags26 & 17) != 16)) {
                     GuildScreenKt.LoadingSpinner(null, composer29, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer29.R();
                 }
                 return e6.z_2.a;
             // Covers index 29 and every value outside 0 to 28, including negatives. Any unexpected
@@ -536,7 +536,7 @@ public final class ContentLambda implements r6.f_2 {
                 if (composer30.O(flags27 & 1, (flags27 & 17) != 16)) {
                     GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_invites_none, composer30), null, composer30, 0, 2);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer30.R();
                 }
                 return e6.z_2.a;
         }

@@ -237,7 +237,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                     // Closes the block opened by a0 above.
                     instance.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    instance.R();
                 }
                 return unit;
             }

@@ -105,7 +105,7 @@ class ScreenLambda(
                 composer.p(false)
             }
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -131,7 +131,7 @@ class ScreenLambda(
             }
             app.letters.LetterComposables.PagingFooter(loading, error, onRetry as () -> Unit, composer, 0)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -156,7 +156,7 @@ class ScreenLambda(
             build(builder)
             builder.a(scope, composer, 0)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -179,7 +179,7 @@ class ScreenLambda(
             y0.q_2.g(listingCount, effect as (Any?, Any?) -> Any?, composer)
             l5_2.c(x1_2.a, 0L, 0L, 0, 0.0f, composer, 6)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -268,7 +268,7 @@ class ScreenLambda(
             app.market.MarketScreensKt.WareSellOrders(viewModel, state.value as MarketWareState, composer, 0)
             composer.p(true)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -291,7 +291,7 @@ class ScreenLambda(
             y0.q_2.g(page, effect as (Any?, Any?) -> Any?, composer)
             l5_2.c(x1_2.a, 0L, 0L, 0, 0.0f, composer, 6)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -322,7 +322,7 @@ class ScreenLambda(
             }
             composer.p(false)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -345,7 +345,7 @@ class ScreenLambda(
             composer.p(false)
             r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -367,7 +367,7 @@ class ScreenLambda(
             p5_2.i(onLoad as () -> Unit, null, !(state.value as ProfileUiState).isLoading, null, null,
                 app.profile.ProfileScreenKt.refreshIcon, composer, 1572864, 58)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -571,7 +571,7 @@ class ScreenLambda(
             }
             composer.p(false)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -594,7 +594,7 @@ class ScreenLambda(
             u0.l_2.b(text, onClick as () -> Unit, null, app.tickets.ui.TicketComposables.menuItemIcon, false, null, null,
                 composer, 3078, 500)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -647,7 +647,7 @@ class ScreenLambda(
             }
             composer.p(true)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -803,7 +803,7 @@ class ScreenLambda(
             composer.p(false)
             composer.p(true)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -853,7 +853,7 @@ class ScreenLambda(
                     content.c(w.w_2.a, composer, 6)
                     composer.p(true)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -966,7 +966,7 @@ class ScreenLambda(
                     }
                     ChatComposablesKt.VerifyMailCard(status, onResend as () -> Unit, composer, 0)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -978,7 +978,7 @@ class ScreenLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     app.shop.SettingsComposables.InfoSection(info, context, composer, 0)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -998,7 +998,7 @@ class ScreenLambda(
                     // retry in the other ErrorCard calls here, is null.
                     CommonComposables.ErrorCard(message, null, null, onDismiss as () -> Unit, composer, 0, 6)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1108,7 +1108,7 @@ class ScreenLambda(
                         null, l5.y_2.k(), null, false, g1.n_2.c(1165913561, p5.b0_2(0, rightKeys), composer),
                         composer, 196608, 26)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1241,7 +1241,7 @@ class ScreenLambda(
                         composer.p(true)
                     }
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1263,7 +1263,7 @@ class ScreenLambda(
                         composer.p(false)
                     }
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1317,7 +1317,7 @@ class ScreenLambda(
                         null, null, app.guild.ui.GuildScreenKt.nextPageIcon, composer, 1572864, 58)
                     composer.p(true)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1340,7 +1340,7 @@ class ScreenLambda(
                     }
                     composer.p(false)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1357,7 +1357,7 @@ class ScreenLambda(
                     u2_2.b(if ((expanded.value as Boolean)) l5.y_2.r() else l8.h.r(), null, x1_2.k(modifier, 18f),
                         0L, composer, 432, 8)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1380,7 +1380,7 @@ class ScreenLambda(
                             ), composer),
                         null, composer, 0, 2)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }

@@ -46,7 +46,7 @@ public final class TextLabelLambda implements r6.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     m0_2 style = ((ga) composer.j(ha.a)).h;
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     m0_2 style = ((ga) composer.j(ha.a)).k;
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     long color = ((e1_2) composer.j(f1_2.a)).s;
                     r9.b(label, w.d_2.z(m1.o_2.a, 12, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     m1.r_2 modifier = w.d_2.z(m1.o_2.a, 6, 2);
                     r9.b(this.text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     m1.r_2 modifier = w.d_2.z(m1.o_2.a, 8, 3);
                     r9.b(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     // guild_projects_give_title.
                     r9.b(s0.a_2.O(R.string.guild_projects_give_title, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).h, composer, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class TextLabelLambda implements r6.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class TextLabelLambda implements r6.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class TextLabelLambda implements r6.Function2 {
                     // basic plane counts as 2, and nothing here stops the count from passing 300.
                     r9.b(s0.a_2.O(R.string.moderation_counter, new Object[]{this.text.length(), 300}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class TextLabelLambda implements r6.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class TextLabelLambda implements r6.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r9.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }

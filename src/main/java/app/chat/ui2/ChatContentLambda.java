@@ -330,7 +330,7 @@ public final class ChatContentLambda implements r6.f_2 {
                     }
                     composer2.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return e6.z_2.a;
             default:
@@ -517,7 +517,7 @@ public final class ChatContentLambda implements r6.f_2 {
                     n.y_2.b(isFarFromBottom, w.d_2.y(columnScope.a(alignmentHolder, m1.c_2.l), 16), enter, exit, null, g1.n_2.c(-1028356053, new PairCaptureLambda(3, coroutineScope, listState), composer3), composer3, 200064);
                     p5_2.r(scrollState, w.d_2.A(columnScope.a(alignmentHolder, m1.c_2.k), 8, 0.0f, 2), null, composer3, 6, 4);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return e6.z_2.a;
         }

@@ -97,7 +97,7 @@ public final class ChatItemContent implements r6.g_2 {
                     ChatComposablesKt.messageItem(conversation, action0, action02, action03, (r6.a_2) rememberedValue4, y.c_2.a(lazyItemScope), composer, 0);
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
 
@@ -259,7 +259,7 @@ public final class ChatItemContent implements r6.g_2 {
                     composer5.p(true);
                     composer5.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer5.R();
                 }
                 return e6.z_2.a;
         }

@@ -168,7 +168,7 @@ public final class ClubChatPanel implements r6.e_2 {
                 comp.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            comp.R();
         }
         return e6.z_2.a;
     }

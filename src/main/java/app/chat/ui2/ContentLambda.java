@@ -534,7 +534,7 @@ public final class ContentLambda implements r6.g_2 {
                     $composer.p(true);
                     $composer.p(false);
                 } else {
-                    $de.milatra.neravia.chat.R();
+                    $composer.R();
                 }
                 return unit;
             case 1:
@@ -577,7 +577,7 @@ public final class ContentLambda implements r6.g_2 {
                     GuildScreenKt.MemberRow(guildMember, roleLabel, isOwner, (r6.a_2) onMemberClick, composer, 0);
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             case 2:
@@ -664,7 +664,7 @@ public final class ContentLambda implements r6.g_2 {
                     MarketScreensKt.OptionRow(itemName, summary, note, new e6.i_2(repriceLabel, repriceAction), new e6.i_2(withdrawLabel, (r6.a_2) onWithdraw), true, composer2, 196608, 0);
                     composer2.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return unit;
             case 3:
@@ -701,7 +701,7 @@ public final class ContentLambda implements r6.g_2 {
                     u0.b1_2.e(feedSelected, (r6.a_2) onFeedSelect, g1.n_2.c(-355590100, new MarketNoticeText(feedTextRes, 0), composer3), null, false, null, null, null, null, null, null, composer3, 384, 4088);
                     composer3.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return unit;
             case 4:
@@ -727,7 +727,7 @@ public final class ContentLambda implements r6.g_2 {
                             g1.n_2.c(747310555, new MarketSectionContent(request, (y0.o2) state, (y0.t0_2) extra, 0), composer4), composer4, 12582918, 120);
                     composer4.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer4.R();
                 }
                 return unit;
             // Every kind other than 0 to 4, negatives included, is handled here.
@@ -763,7 +763,7 @@ public final class ContentLambda implements r6.g_2 {
                     u0.b1_2.e(groupSelected, (r6.a_2) onGroupSelect, g1.n_2.c(1154229410, new MarketNoticeText(groupTextRes, 1), composer5), null, false, null, null, null, null, null, null, composer5, 384, 4088);
                     composer5.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer5.R();
                 }
                 return unit;
         }

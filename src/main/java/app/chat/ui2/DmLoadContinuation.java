@@ -14,8 +14,8 @@ public final class DmLoadContinuation extends ContinuationImpl {
     public final DmController owner;
 
     public DmLoadContinuation(DmController owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class DmSearchContinuation extends ContinuationImpl {
     public final DmController owner;
     
     public DmSearchContinuation(DmController owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

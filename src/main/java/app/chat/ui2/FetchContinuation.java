@@ -8,8 +8,8 @@ public final class FetchContinuation extends k6.c_2 {
     public final ChatViewModel2 owner;
 
     public FetchContinuation(ChatViewModel2 chatViewModel2, k6.c_2 completion) {
-        this.owner = chatViewModel2;
         super(completion);
+        this.owner = chatViewModel2;
     }
 
     @Override

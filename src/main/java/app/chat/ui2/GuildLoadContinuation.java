@@ -13,8 +13,8 @@ public final class GuildLoadContinuation extends ContinuationImpl {
     public final DmController owner;
 
     public GuildLoadContinuation(DmController owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

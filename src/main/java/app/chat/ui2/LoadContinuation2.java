@@ -10,8 +10,8 @@ public final class LoadContinuation2 extends k6.c_2 {
     public final ChatEventHandler owner;
 
     public LoadContinuation2(ChatEventHandler chatViewModel, i6.c_2 completion) {
-        this.owner = chatViewModel;
         super(completion);
+        this.owner = chatViewModel;
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class MessageBodyContent implements r6.e_2 {
                     composer.p(true); // End Column
                     composer.p(true); // End Main Box
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return z;
             }
@@ -205,7 +205,7 @@ public final class MessageBodyContent implements r6.e_2 {
                     // The state is passed alongside through n2.m1_2.s.
                     y0.q_2.a(n2.m1_2.s.a(local), g1.n_2.c(1260045569, new ProvidedContent(contentColor, highlight, itemModifier, contentViewModel), composer), composer, 56);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return z;
             }

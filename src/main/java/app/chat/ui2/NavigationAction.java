@@ -86,7 +86,7 @@ public final class NavigationAction implements r6.e_2 {
                     u0.q2_2.a(messageIcon, createIcon, (r6.a_2) clickAction, modifier, false, null, containerColor,
                             contentColor, null, composer, 54, 816);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class NavigationAction implements r6.e_2 {
                     }
                     ChatComponents.renderTitledCard(string, null, null, (r6.a_2) clickAction, false, null, null, composer, 24576, 230);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class NavigationAction implements r6.e_2 {
                     }
                     s0.a_2.c(settingsIcon, settingsTitle, (r6.a_2) settingsAction, null, 0L, null, composer, 0, 56);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class NavigationAction implements r6.e_2 {
                     }
                     s0.a_2.c(crystalsIcon, crystalsTitle, (r6.a_2) crystalsAction, null, 0L, null, composer, 0, 56);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class NavigationAction implements r6.e_2 {
                     }
                     ChatComponents.renderTitledCard(string, null, null, (r6.a_2) backAction, false, null, null, composer, 24576, 230);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }

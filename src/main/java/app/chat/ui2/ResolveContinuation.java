@@ -8,8 +8,8 @@ public final class ResolveContinuation extends k6.c_2 {
     public final ChatViewModel2 owner;
 
     public ResolveContinuation(ChatViewModel2 owner, k6.c_2 optionsJson) {
-        this.owner = owner;
         super(optionsJson);
+        this.owner = owner;
     }
 
     @Override

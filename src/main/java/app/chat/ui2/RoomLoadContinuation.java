@@ -12,8 +12,8 @@ public final class RoomLoadContinuation extends ContinuationImpl {
     public final DmController owner;
 
     public RoomLoadContinuation(DmController owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SearchContinuation extends k6.c_2 {
     public int flags;
 
     public SearchContinuation(DmController dmViewModel, k6.c_2 completion) {
-        this.owner = dmViewModel;
         super(completion);
+        this.owner = dmViewModel;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ga) composer.j(ha.a)).h, composer, 0, 0, 131070
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -63,7 +63,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, style, composer, 48, 0, 131068
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -76,7 +76,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             null, 0, 0, g1.n_2.c(-781247306, content, composer), composer, 3072, 7
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -90,7 +90,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ga) composer.j(ha.a)).h, composer, 0, 0, 131070
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -105,7 +105,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             label, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -121,7 +121,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, style, composer, 48, 0, 131068
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -143,7 +143,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             text, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -159,7 +159,7 @@ public final class SelectionLabelContent implements r6.e_2 {
                             null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142
                     );
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

@@ -64,7 +64,7 @@ public final class BrowseItemLambda implements r6.Function3 {
                     u0.a8_2.b((Function0) function, fillModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null,
                             g1.n_2.c(-582573309, new DispatchLambda(21, guildBrowseState), composer), composer, 48, 996);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class BrowseItemLambda implements r6.Function3 {
                             GuildScreenKt.browseLeadingIcon, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                             composer, 113246592, 12779520, 8224376);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class BrowseItemLambda implements r6.Function3 {
                     }
                     ChatComponents.renderMessageBanner(error, null, (Function0) rememberedValue3, null, composer, 0, 10);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

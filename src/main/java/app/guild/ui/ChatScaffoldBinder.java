@@ -32,7 +32,7 @@ public final class ChatScaffoldBinder implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         p5_2.r(this.hostState, null, null, composer, 6, 6);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class ChatScaffoldBinder implements Function2 {
                         m1.r_2 modifier = w.d_2.H(m1.o_2.a, insets);
                         p5_2.r(this.hostState, modifier, null, composer, 6, 4);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class ChatScaffoldBinder implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         p5_2.r(this.hostState, null, null, composer, 6, 6);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -81,7 +81,7 @@ public final class GuildBannerItem implements r6.Function3 {
                     t1.o0_2 solidColor = new t1.o0_2(color);
                     q.o_2.d(imageBitmap, string, clipped.e(new q.w_2(borderWidth, solidColor, rounded)), k2.h.b, composer, 24576);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class GuildBannerItem implements r6.Function3 {
                     Function1 onVote = (Function1) (s6.h) rememberedValue;
                     GuildScreenKt.VoteSection(vote, this.themeColor, requestKey, onVote, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -208,7 +208,7 @@ public final class GuildBattleCard implements r6.f_2 {
                 composer.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

@@ -43,7 +43,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                 if (composer.O(dirty & 0x1, (dirty & 0x11) != 16)) {
                     GuildScreenKt.BonusSection(view, timestamp, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -53,7 +53,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                 if (composer.O(dirty & 0x1, (dirty & 0x11) != 16)) {
                     GuildScreenKt.ProjectsSection(view, timestamp, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -92,7 +92,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                                 131070);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -167,7 +167,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                     GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_cap, new Object[]{view.limits.cap},
                             composer), null, composer, 0, 2);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

@@ -55,7 +55,7 @@ public final class GuildComposerContent implements Function2 {
                         p5_2.i((Function0) onClick, null, false, null, null,
                                 g1.n_2.c(-821575881, new GuildComposerContent(1, state), composer), composer, 1572864, 62);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class GuildComposerContent implements Function2 {
                                 s0.a_2.N(((Boolean) state.getValue()).booleanValue() ? R.string.guild_show_less
                                 : R.string.guild_show_all, composer), null, 0L, composer, 0, 12);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class GuildComposerContent implements Function2 {
                         composer.p(false);
                         u2_2.b(icon, label, null, tint, composer, 0, 4);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class GuildComposerContent implements Function2 {
                         p5_2.v((Function0) onClick, null, false, null, null, null, LetterComposables.actionButtonContent,
                                 composer, 805306368, 510);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class GuildComposerContent implements Function2 {
                                 composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class GuildComposerContent implements Function2 {
                         }
                         s0.a_2.c(icon, label, (Function0) onClick, null, color, null, composer, 196608, 8);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class GuildComposerContent implements Function2 {
                         // text with 4000.
                         TicketScreensKt.TicketCounter(((TicketCreateState) state.getValue()).subject.length(), 120, composer, 48);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -227,7 +227,7 @@ public final class GuildComposerContent implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         TicketScreensKt.TicketCounter(((TicketCreateState) state.getValue()).text.length(), 4000, composer, 48);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }

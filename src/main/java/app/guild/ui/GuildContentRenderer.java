@@ -209,7 +209,7 @@ public final class GuildContentRenderer implements r6.e_2 {
                     $composer1.p(true);
                     $composer1.p(true);
                 } else {
-                    $de.milatra.neravia.chat.R();
+                    $composer1.R();
                 }
                 return e6.z_2.a;
         }

@@ -45,7 +45,7 @@ public final class GuildErrorItem implements Function3 {
                         String retryLabel = s0.a_2.N(R.string.action_retry, composer);
                         StateViews.ErrorState(icon, title, itemScope.b(), message, retryLabel, onRetry, composer, 0, 0);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class GuildErrorItem implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         StateViews.ErrorMessage(state.message, null, onRetry, null, composer, 0, 10);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

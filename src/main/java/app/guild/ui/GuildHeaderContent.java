@@ -81,7 +81,7 @@ public final class GuildHeaderContent implements r6.e_2 {
                             131070);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 // Returns directly, while the other cases break to the shared return; the result
                 // is the same.

@@ -38,7 +38,7 @@ public final class GuildInfoLambda implements Function3 {
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_description, composer), null, s0.c_2.w(), null, false, g1.n_2.c(2043432109, new GuildInfoLambda(this.info, 3), composer), composer, 196608, 26);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }
@@ -50,7 +50,7 @@ public final class GuildInfoLambda implements Function3 {
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_facts, composer), null, s0.b_2.o(), null, false, g1.n_2.c(1660259606, new GuildInfoLambda(this.info, 2), composer), composer, 196608, 26);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }
@@ -106,7 +106,7 @@ public final class GuildInfoLambda implements Function3 {
                GuildScreenKt.LabeledValue(label, value, new w.e1_2(1.0F, true), null, composer, 0, 8);
                composer.p(true);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }
@@ -138,7 +138,7 @@ public final class GuildInfoLambda implements Function3 {
                   composer.p(false);
                }
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }

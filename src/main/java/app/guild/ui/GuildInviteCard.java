@@ -143,7 +143,7 @@ public final class GuildInviteCard implements r6.f_2 {
             p5_2.b(this.onDecline, null, buttonsEnabled, null, null, null, null, null, declineContent, content, 0x30000000, 0x1FA);
             content.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            content.R();
         }
         return e6.z_2.a;
     }

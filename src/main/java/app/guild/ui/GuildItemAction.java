@@ -49,7 +49,7 @@ public final class GuildItemAction implements r6.Function3 {
                     }
                     ChatComponents.renderMessageBanner(error, null, (Function0) rememberedValue, null, composer, 0, 10);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class GuildItemAction implements r6.Function3 {
                     }
                     ChatComponents.renderMessageBanner(error, null, (Function0) rememberedValue, null, composer, 0, 10);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                             805306368, 510);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -71,7 +71,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     GuildScreenKt.MembersSection(viewModel, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -94,7 +94,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                     p5_2.i((r6.a_2) (s6.h) objL, null, false, null, null, GuildScreenKt.refreshIconContent, composer,
                             1572864, 62);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

@@ -145,7 +145,7 @@ public final class GuildListLambda implements r6.Function4 {
                     GuildScreenKt.ProjectTemplateCard(gpTemplate, templateButton, str, requestKey2, (Function0) rememberedValue, composer2, 0);
                     composer2.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class GuildListLambda implements r6.Function4 {
                             (Function0) rememberedValue5, LazyItemScope.a(lazyItemScope5), composer3, 0);
                     composer3.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class GuildListLambda implements r6.Function4 {
                             false, null, null, null, null, null, null, composer4, 384, 4088);
                     composer4.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer4.R();
                 }
                 return unit;
             }
@@ -323,7 +323,7 @@ public final class GuildListLambda implements r6.Function4 {
                     composer5.p(true);
                     composer5.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer5.R();
                 }
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class GuildLogContent implements r6.f_2 {
             // With 12 or fewer entries the toggle passed here is null.
             GuildScreenKt.InfoCard(title, null, icon, toggle, false, g1.n_2.c(1432833662, new GuildLogContent(view, mutableState, 1), composer), composer, 196608, 18);
         } else
-            de.milatra.neravia.chat.R();
+            composer.R();
         return e6.z_2.a;
     }
 
@@ -255,7 +255,7 @@ public final class GuildLogContent implements r6.f_2 {
                 GuildScreenKt.KeyValueRow(label, value, composer, 0);
             }
         } else
-            de.milatra.neravia.chat.R();
+            composer.R();
         return e6.z_2.a;
     }
 }

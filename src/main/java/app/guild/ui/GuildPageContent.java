@@ -128,7 +128,7 @@ public final class GuildPageContent implements r6.e_2
             composer.p(true);
         }
         else
-            de.milatra.neravia.chat.R();
+            composer.R();
         return e6.z_2.a;
     }
 }

@@ -237,7 +237,7 @@ public final class GuildPageLambda implements Function2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                 if (composer.O(dirty & 0x1, (dirty & 0x11) != 16)) {
                     GuildScreenKt.TreasurySection(view, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -56,7 +56,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                     GuildScreenKt.IconLabel(0, s0.a_2.O(R.string.guild_projects_running, args, composer), composer,
                             l5.l_2.n());
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -92,7 +92,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                             composer, 48, 0);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -102,7 +102,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                 if (composer.O(dirty & 0x1, (dirty & 0x11) != 16)) {
                     GuildScreenKt.HistorySection(view, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -160,7 +160,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                                 131070);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }

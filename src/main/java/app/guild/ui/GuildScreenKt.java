@@ -165,7 +165,7 @@ public abstract class GuildScreenKt {
             l5_2.a(w.x1_2.k(resolvedModifier, 28), ((u0.e1_2) composer.j(u0.f1_2.a)).f, 3, 0L, 0, 0.0F, composer, 390, 56);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -199,7 +199,7 @@ public abstract class GuildScreenKt {
                     g1.n_2.c(71291154, new GuildPageContent(value, resolvedIcon, label), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -237,7 +237,7 @@ public abstract class GuildScreenKt {
             }
             w.p_2.a(q.o_2.g(clipped, color, t1.y_2.b), composer, 0);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -271,7 +271,7 @@ public abstract class GuildScreenKt {
             // On this path the passed colors are kept, and only the dirty bits of defaulted colors
             // are cleared.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -299,7 +299,7 @@ public abstract class GuildScreenKt {
                     g1.n_2.c(-244319458, new TextLabelLambda(text, 7), composer), composer,
                     dirty & 0x380 | 0xc00006 | dirty & 0x1c00, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -316,7 +316,7 @@ public abstract class GuildScreenKt {
             InfoCard(GuildStrings.templateTitle(template.id, composer), null, null, null, false,
                     g1.n_2.c(1166476654, new ScreenContentLambda(template, name, offers, action, equipped, 2), composer), composer, 196608, 30);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -333,7 +333,7 @@ public abstract class GuildScreenKt {
         } else {
             // The action is built with variant 0 here. BonusSection uses variant 1 with the same
             // arguments.
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -350,7 +350,7 @@ public abstract class GuildScreenKt {
             InfoCard(s0.a_2.N(R.string.guild_treasury_title, composer), null, s0.a_2.C(), null, false,
                     g1.n_2.c(275854680, new ComposeLambda(member, rules, state, 4), composer), composer, 196608, 26);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -368,7 +368,7 @@ public abstract class GuildScreenKt {
             InfoCard(s0.a_2.N(R.string.guild_projects_vote, composer), null, l8.h.u(), null, true,
                     g1.n_2.c(-1804763912, new GuildVoteCard(vote, now, myIdeaId, onVote), composer), composer, 221184, 10);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -418,7 +418,7 @@ public abstract class GuildScreenKt {
             a8_2.a(w.x1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     g1.n_2.c(1904743209, new GuildWarContent(count, entry, status, index), composer), composer, 12582918, 120);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -466,7 +466,7 @@ public abstract class GuildScreenKt {
             }
             LoadableContent(state, onRefresh, onRetry, null, refreshing, loadingText, (r6.e_2) content, composer, 0, 8);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -702,7 +702,7 @@ public abstract class GuildScreenKt {
             InfoCard(null, null, null, null, !battle.done && battle.action.length() > 0,
                     g1.n_2.c(1466019611, new BattleDetailContent(title, battle, state, now, myGuildId, onSubmit), composer), composer, 196614, 14);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -773,7 +773,7 @@ public abstract class GuildScreenKt {
             }
             InfoCard(title, null, icon, null, false, g1.n_2.c(170373813, new GuildBoonsContent(state, now, 3), composer), composer, 196608, 26);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -820,7 +820,7 @@ public abstract class GuildScreenKt {
             g1.h text = g1.n_2.c(-1932421041, new GuildProjectsLambda(target, maxAmount, amount, amountText), composer);
             p5_2.a(onSubmit, confirmButton, null, dismissButton, lambda27, title, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16004);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -895,7 +895,7 @@ public abstract class GuildScreenKt {
             composer.p(true);
             resolvedModifier = base;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -985,7 +985,7 @@ public abstract class GuildScreenKt {
                     56);
             resolvedModifier = m1.o_2.a;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -1052,7 +1052,7 @@ public abstract class GuildScreenKt {
                 composer.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1208,7 +1208,7 @@ public abstract class GuildScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -1227,7 +1227,7 @@ public abstract class GuildScreenKt {
             a8_2.b(action, w.x1_2.a, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     g1.n_2.c(41708146, new GuildEntryLambda(20, entry), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1289,7 +1289,7 @@ public abstract class GuildScreenKt {
                     g1.n_2.c(29858378, new NavIconLambda(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
                     g1.n_2.c(1480550497, new ComposeLambda(viewState, vm, navigator, 5), composer), composer, 805309488, 181);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1304,7 +1304,7 @@ public abstract class GuildScreenKt {
             InfoCard(s0.a_2.N(R.string.guild_projects_history, composer), null, l8.h.t(), null, false,
                     g1.n_2.c(106192285, new GuildProjectsContent(state, 4), composer), composer, 196608, 26);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1321,7 +1321,7 @@ public abstract class GuildScreenKt {
             // title, highlighted and content slots.
             InfoCard(null, null, null, null, true, g1.n_2.c(99663153, new GuildInviteCard(invite, onDecline, declining, onAccept, accepting), composer), composer, 221190, 14);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1337,7 +1337,7 @@ public abstract class GuildScreenKt {
             InfoCard(s0.a_2.N(R.string.guild_invite_title, composer), null, s0.a_2.z(), null, false,
                     g1.n_2.c(791135174, new ScreenLambda(9, inviteSearchState, vm), composer), composer, 196608, 26);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1385,7 +1385,7 @@ public abstract class GuildScreenKt {
             composer.p(true);
             resolvedModifier = base;
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -1429,7 +1429,7 @@ public abstract class GuildScreenKt {
                     dirty >> 3 & 0xe, 0, 131068);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1462,7 +1462,7 @@ public abstract class GuildScreenKt {
                     g1.n_2.c(-1640030466, new GuildMemberCard(member, presenceStatus, roleLabel, highlighted), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1514,7 +1514,7 @@ public abstract class GuildScreenKt {
             }
             LoadableContent(state, onRefresh, onRetry, null, refreshing, loadingText, (r6.e_2) content, composer, 0, 8);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1543,7 +1543,7 @@ public abstract class GuildScreenKt {
             w0.i_2.b(refreshing, (r6.a_2) (s6.h) refresh, w.x1_2.c, null, null, null,
                     g1.n_2.c(-382505125, new RefreshContentLambda(state, vm, browseState, navigator, 5), composer), composer, 1573248);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1573,7 +1573,7 @@ public abstract class GuildScreenKt {
             r9.b(text, resolvedModifier, ((u0.e1_2) composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0x7e, 0, 131064);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1620,7 +1620,7 @@ public abstract class GuildScreenKt {
             // loading text. The false and null passed here have no effect.
             LoadableContent(state, onRefresh, onRetry, null, false, null, (r6.e_2) content, composer, 0, 56);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1636,7 +1636,7 @@ public abstract class GuildScreenKt {
             InfoCard(s0.a_2.O(R.string.guild_war_title, new Object[]{state.round + 1}, composer), null, s0.b_2.o(), null, false,
                     g1.n_2.c(-480844192, new GuildWarCardContent(state, now, phase), composer), composer, 196608, 26);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1673,7 +1673,7 @@ public abstract class GuildScreenKt {
             a8_2.a(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(708785154, new TimestampLambda(text, time, 2), composer), composer,
                     dirty >> 9 & 0xe | 0xc00000, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1719,7 +1719,7 @@ public abstract class GuildScreenKt {
             InfoCard(GuildStrings.templateTitle(project.templateId, composer), null, l5.l_2.n(), null, false,
                     g1.n_2.c(517126988, new ProjectCardContent(project, now, template, expanded, stageText, myIdeaId, content), composer), composer, 196608, 26);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1849,7 +1849,7 @@ public abstract class GuildScreenKt {
             }
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1895,7 +1895,7 @@ public abstract class GuildScreenKt {
             // On this path the passed arguments are kept as they are. Only the dirty slots of
             // defaulted parameters are cleared, and refreshing is not recomputed from state.
             if ((changed & 1) != 0 && !composer.y()) {
-                de.milatra.neravia.chat.R();
+                composer.R();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -1920,7 +1920,7 @@ public abstract class GuildScreenKt {
                     g1.n_2.c(-1305080191, new RefreshContentLambda(state, onRetry, resolvedText, content, 4), composer), composer,
                     dirty >> 12 & 0xe | 0x180000 | dirty & 0x70);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -1965,7 +1965,7 @@ public abstract class GuildScreenKt {
                     131070);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {

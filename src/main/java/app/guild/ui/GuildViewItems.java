@@ -41,7 +41,7 @@ public final class GuildViewItems implements r6.f_2 {
                     // line and its countdown share one "now".
                     GuildScreenKt.InfoCard(GuildStrings.warBadgeLabel(guildView.warBadge.label, composer), null, l8.h.q(), null, true, g1.n_2.c(-944777798, new GuildViewItems(guildView, this.currentTime, 1), composer), composer, 221184, 10);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class GuildViewItems implements r6.f_2 {
                     String stringResource = s0.a_2.O(R.string.guild_war_badge_line, new Object[]{GuildStrings.warBadgeLabel(label, composer2), GuildStrings.formatRemainingTime(guildView2.warBadge.expiresAt, now, composer2)}, composer2);
                     r9.b(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer2.j(ha.a)).k, composer2, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return e6.z_2.a;
             default:
@@ -74,7 +74,7 @@ public final class GuildViewItems implements r6.f_2 {
                     String stringResource2 = s0.a_2.N(modTimeout == null || modTimeout.untilMs <= this.currentTime ? R.string.moderation_action_timeout : R.string.moderation_action_timeout_change, composer3);
                     r9.b(stringResource2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 0, 24960, 241662);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return e6.z_2.a;
         }

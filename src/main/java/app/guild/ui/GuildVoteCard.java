@@ -152,7 +152,7 @@ public final class GuildVoteCard implements r6.f_2 {
                     composer, 805306368, 504);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

@@ -140,7 +140,7 @@ public final class GuildWarCardContent implements r6.f_2 {
                     // muster minutes and guard percent, in the order the string resource expects.
                     GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_war_rules, new Object[]{gwRules.getLives(), gwRules.getAttacksPerDay(), gwRules.getMusterMinutes(), gwRules.getGuardPct()}, composer), null, composer, 0, 2);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class GuildWarCardContent implements r6.f_2 {
                 if (composer4.O(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     GuildScreenKt.WarStateSection(this.view, this.phase, this.now, composer4, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer4.R();
                 }
                 return unit;
             }

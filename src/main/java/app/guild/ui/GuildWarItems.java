@@ -49,7 +49,7 @@ public final class GuildWarItems implements r6.f_2 {
                     // 8, so change them together.
                     GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_war_field, composer), null, s0.b_2.o(), null, false, g1.n_2.c(1900715115, new GuildWarItems(this.view, 5), composer), composer, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class GuildWarItems implements r6.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_war_log, composer2), null, l8.h.t(), null, false, g1.n_2.c(-857202765, new GuildWarItems(this.view, 4), composer2), composer2, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return e6.z_2.a;
             case 2:
@@ -113,7 +113,7 @@ public final class GuildWarItems implements r6.f_2 {
                         r9.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer3.j(ha.a)).k, composer3, 0, 0, 131070);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return e6.z_2.a;
             case 3:
@@ -148,7 +148,7 @@ public final class GuildWarItems implements r6.f_2 {
                         composer4.p(false);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer4.R();
                 }
                 return e6.z_2.a;
             case 4:
@@ -237,7 +237,7 @@ public final class GuildWarItems implements r6.f_2 {
                         GuildScreenKt.KeyValueRow(formatDateTime, line, composer5, 0);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer5.R();
                 }
                 return e6.z_2.a;
             case 5:
@@ -251,7 +251,7 @@ public final class GuildWarItems implements r6.f_2 {
                     String stringResource2 = s0.a_2.N(this.view.registered ? R.string.guild_war_no_opponent : R.string.guild_war_not_in_war, composer6);
                     r9.b(stringResource2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer6.j(ha.a)).k, composer6, 0, 0, 131070);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer6.R();
                 }
                 return e6.z_2.a;
             case 6:
@@ -262,7 +262,7 @@ public final class GuildWarItems implements r6.f_2 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_war_registration, composer7), null, s0.b_2.o(), null, false, g1.n_2.c(1850330219, new GuildWarItems(this.view, 3), composer7), composer7, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer7.R();
                 }
                 return e6.z_2.a;
             case 7:
@@ -273,7 +273,7 @@ public final class GuildWarItems implements r6.f_2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_war_results, composer8), null, l8.h.q(), null, false, g1.n_2.c(-1946080275, new GuildWarItems(this.view, 2), composer8), composer8, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer8.R();
                 }
                 return e6.z_2.a;
             case 8:
@@ -284,7 +284,7 @@ public final class GuildWarItems implements r6.f_2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_war_fame, composer9), null, s0.a_2.y(), null, false, g1.n_2.c(-1696801874, new GuildWarItems(this.view, 10), composer9), composer9, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer9.R();
                 }
                 return e6.z_2.a;
             case 9:
@@ -381,7 +381,7 @@ public final class GuildWarItems implements r6.f_2 {
                     // card always gets at least three entries.
                     GuildScreenKt.InfoCard(title, null, redeemIcon, null, false, g1.n_2.c(-2055958385, new ScreenLambda(14, this.view, paddedRewards), composer10), composer10, 196608, 26);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer10.R();
                 }
                 return e6.z_2.a;
             default:
@@ -408,7 +408,7 @@ public final class GuildWarItems implements r6.f_2 {
                         index = rank;
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer11.R();
                 }
                 return e6.z_2.a;
         }

@@ -42,7 +42,7 @@ public final class GwViewLambda implements Function3 {
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_war_field, composer), null, s0.b_2.o(), null, false, g1.n_2.c(947999142, new GwViewLambda(this.view, this.timeMillis, 2), composer), composer, 196608, 26);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }
@@ -60,7 +60,7 @@ public final class GwViewLambda implements Function3 {
                args[1] = GuildStrings.formatRemainingTime(view.badge.expiresAt, this.timeMillis, composer);
                r9.b(s0.a_2.O(R.string.guild_war_badge_line, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).k, composer, 0, 0, 131070);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }
@@ -135,7 +135,7 @@ public final class GwViewLambda implements Function3 {
                }
                composer.p(false);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }
@@ -148,7 +148,7 @@ public final class GwViewLambda implements Function3 {
                GwView view = this.view;
                GuildScreenKt.InfoCard(GuildStrings.warBadgeLabel(view.badge.name, composer), null, l8.h.q(), null, true, g1.n_2.c(1601051818, new GwViewLambda(view, this.timeMillis, 1), composer), composer, 221184, 10);
             } else {
-               de.milatra.neravia.chat.R();
+               composer.R();
             }
             return Unit.INSTANCE;
          }

@@ -89,7 +89,7 @@ public final class ProjectItemLambda implements r6.Function4 {
             GuildScreenKt.ProjectCard(gpProject, gpTemplate, this.guildId, requestKey, (Function2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class RightsLambda implements Function3 {
                composer.p(false);
             }
          } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
          }
          return Unit.INSTANCE;
       }
@@ -134,7 +134,7 @@ public final class RightsLambda implements Function3 {
                GuildScreenKt.GuildText(right, null, ((u0.e1_2) composer.j(colorsLocal)).h, ((u0.e1_2) composer.j(colorsLocal)).i, composer, 0, 2);
             }
          } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
          }
          return Unit.INSTANCE;
       }

@@ -12,10 +12,10 @@ public final class MutableCreationExtras extends CreationExtras {
     * unchanged.
     */
    public MutableCreationExtras(CreationExtras initialExtras) {
+      super();
       Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       LinkedHashMap initialMap = initialExtras.map;
       Intrinsics.checkNotNullParameter(initialMap, "initialExtras");
-      super();
       this.map.putAll(initialMap);
    }
 

@@ -153,7 +153,7 @@ public final class TicketHeaderContent implements r6.e_2 {
                     // This closes the outer column opened with the first a0.
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 break;
             default:

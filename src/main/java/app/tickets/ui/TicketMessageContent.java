@@ -72,7 +72,7 @@ public final class TicketMessageContent implements r6.e_2 {
                     r9.b(q5.a0_2.c(ticketMessage.createdAt), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga)composer.j(typographyLocal)).o,composer,0,0, 131070);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 break;
             default:

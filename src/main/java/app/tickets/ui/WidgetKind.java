@@ -205,7 +205,7 @@ public final class WidgetKind implements r6.f_2 {
                         }
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             default:
@@ -293,7 +293,7 @@ public final class WidgetKind implements r6.f_2 {
                     w0.i_2.b(refreshing, (r6.a_2) onRefresh, x1_2.c, null, null, null, g1.n_2.c(-1475656509, new WidgetKind(this.pagingState, this.listState, this.routeActions, this.viewModel, this.uiState), composer2), composer2, 1573248);
                     composer2.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return e6.z_2.a;
         }

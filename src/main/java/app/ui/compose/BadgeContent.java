@@ -42,7 +42,7 @@ public final class BadgeContent
                         u0.r9.b(s1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else
                     {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     break;
                 }
@@ -69,7 +69,7 @@ public final class BadgeContent
                         composer.p(false);
                     } else
                     {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     break;
                 }
@@ -89,7 +89,7 @@ public final class BadgeContent
                         u0.r9.b(s2, w.d_2.A(m1.o_2.a, 2F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x3fffc);
                     } else
                     {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     break;
                 }
@@ -107,7 +107,7 @@ public final class BadgeContent
                         }, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
                     } else
                     {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     break;
                 }

@@ -56,7 +56,7 @@ public final class ButtonLambda implements r6.Function3 {
                     u2_2.b(this.flag ? tabSpec.selectedIcon : tabSpec.icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                     break;
                 }
             }
@@ -80,7 +80,7 @@ public final class ButtonLambda implements r6.Function3 {
                     r9.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                     break;
                 }
             }
@@ -126,7 +126,7 @@ public final class ButtonLambda implements r6.Function3 {
                         composer3.p(false);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return e6.Unit.INSTANCE;
             }

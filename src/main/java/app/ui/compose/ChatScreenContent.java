@@ -246,7 +246,7 @@ public final class ChatScreenContent implements r6.e_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }
@@ -373,7 +373,7 @@ public final class ChatScreenContent implements r6.e_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }
@@ -394,7 +394,7 @@ public final class ChatScreenContent implements r6.e_2 {
                     g1.n_2.c(1543070773, new ChatPanelContent(guildState, chatState, guild, searchState, sellState, 0), composer),
                     composer, 805306752, 187);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }
@@ -457,7 +457,7 @@ public final class ChatScreenContent implements r6.e_2 {
                     g1.n_2.c(-1540198448, new LetterDetailContent(letter, claimVm, loadedState, errorState, 6), composer),
                     composer, 12607488, 102);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

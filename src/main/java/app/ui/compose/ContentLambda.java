@@ -173,7 +173,7 @@ public final class ContentLambda implements r6.Function4 {
                     }
                     composer3.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return unit2;
             }

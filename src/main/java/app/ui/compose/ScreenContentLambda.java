@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements r6.f_2 {
             }
             s0.c_2.a(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (r6.c_2) listContent, composer, 24966, 490);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     ChatComposablesKt.ConversationRow(dmConversation, action0, action02, action03, action04, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     }
                     composer2.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     ChatComponents.renderLoadingOverlay(((LetterDetailState) detailState.getValue()).busy, null, composer3, 0);
                     composer3.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         composer4.p(false);
                     }
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer4.R();
                 }
                 return unit;
             }
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     }
                     composer.p(false);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class TabContent
             if(composer1.O(i1 & 1, (i1 & 3) != 2))
                 u0.t_2.b(g1.n_2.c(-544918265, new BadgeContent(count, 1), composer1), null, g1.n_2.c(-696595387, new ButtonLambda(selected, tabspec, 0), composer1), composer1, 390);
             else
-                de.milatra.neravia.chat.R();
+                composer1.R();
             break;
 
         case 1:
