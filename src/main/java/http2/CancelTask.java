@@ -1,20 +1,15 @@
 package http2;
 
-import functions.Action0;
-import functions.ComposableContent;
-
 import java.io.IOException;
 
 import lang.Unit;
 
 import source.BufferedSource;
 
-import state.MutableState;
-
 /**
  * Either drops pushed data and cancels its stream, or hides a dialog and forwards two values.
  */
-public final class CancelTask implements Action0 {
+public final class CancelTask implements r6.a_2 {
     public final int kind;
     public final Object owner;
     public final int first;
@@ -32,7 +27,7 @@ public final class CancelTask implements Action0 {
         this.second = byteCount;
     }
 
-    public CancelTask(ComposableContent callback, int first, int second, MutableState mutableState) {
+    public CancelTask(r6.e_2 callback, int first, int second, y0.t0_2 mutableState) {
         this.kind = 1;
         this.owner = callback;
         this.first = first;
@@ -64,10 +59,10 @@ public final class CancelTask implements Action0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposableContent callback = (ComposableContent) this.owner;
+                r6.e_2 callback = (r6.e_2) this.owner;
                 int firstValue = this.first;
                 int secondValue = this.second;
-                ((MutableState) this.argument).setValue(Boolean.FALSE);
+                ((y0.t0_2) this.argument).setValue(Boolean.FALSE);
                 callback.accept(firstValue, secondValue);
                 return Unit.INSTANCE;
         }

@@ -11,8 +11,6 @@ import collection.IndexMaps;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-import lang.LazyValue;
-
 import navigation.DeepLink;
 import navigation.DeepLinkMatch;
 import navigation.Destination;
@@ -45,7 +43,7 @@ public final class DeepLinkResolver {
     public DeepLinkMatch matchRoute(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
         // A null lazy value or a null deep link means no match.
-        LazyValue lazyLink = (LazyValue) this.routeLink;
+        e6.f_2 lazyLink = (e6.f_2) this.routeLink;
         if (lazyLink != null) {
             DeepLink deepLink = (DeepLink) lazyLink.getValue();
             if (deepLink != null) {

@@ -4,10 +4,6 @@ import de.milatra.neravia.chat.feature.guild.GpAccept;
 
 import descriptors.DescriptorFactory;
 
-import functions.Action0;
-import functions.ComposableContent;
-import functions.Function1;
-
 import java.io.IOException;
 
 import kinds.PrimitiveKinds;
@@ -17,9 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import lang.Unit;
 
 import serialization.ClassDescriptorBuilder;
-import serialization.GeneratedDescriptor;
 
-import state.MutableState;
 import state.NoTypeParameters;
 
 import strings.ResourceStrings;
@@ -27,7 +21,7 @@ import strings.ResourceStrings;
 /**
  * Runs one of several small callbacks, chosen by {@code kind}.
  */
-public final class DispatchTask implements Action0 {
+public final class DispatchTask implements r6.a_2 {
     public final int kind;
     public final int number;
     public final Object receiver;
@@ -54,7 +48,7 @@ public final class DispatchTask implements Action0 {
     /**
      * Always builds kind 2, which passes the payload and number to callback.accept.
      */
-    public DispatchTask(ComposableContent callback, GpAccept accept, int number) {
+    public DispatchTask(r6.e_2 callback, GpAccept accept, int number) {
         this.kind = 2;
         this.receiver = callback;
         this.payload = accept;
@@ -83,14 +77,14 @@ public final class DispatchTask implements Action0 {
                     break;
                 }
             case 1:
-                ((Function1) receiver).invoke(ResourceStrings.format(((NoTypeParameters) payload).value(), 1, number));
+                ((r6.c_2) receiver).invoke(ResourceStrings.format(((NoTypeParameters) payload).value(), 1, number));
                 break;
             case 2:
-                ((ComposableContent) receiver).accept((GpAccept) payload, number);
+                ((r6.e_2) receiver).accept((GpAccept) payload, number);
                 break;
             case 3:
                 String serialName = (String) receiver;
-                GeneratedDescriptor descriptor = (ClassDescriptorBuilder) payload;
+                r7.b1_2 descriptor = (ClassDescriptorBuilder) payload;
                 int count = number;
                 // Builds one object-kind descriptor per element, named
                 // "<serialName>.<elementName>". For example, "Foo" with element "bar" gives
@@ -104,8 +98,8 @@ public final class DispatchTask implements Action0 {
             // Every other kind lands here, including negatives. The flag is cleared before the
             // number is stored as the selection.
             default:
-                MutableState shown = (MutableState) receiver;
-                MutableState selected = (MutableState) payload;
+                y0.t0_2 shown = (y0.t0_2) receiver;
+                y0.t0_2 selected = (y0.t0_2) payload;
                 shown.setValue(Boolean.FALSE);
                 selected.setValue(Integer.valueOf(number));
                 break;

@@ -61,10 +61,6 @@ import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 
 import errors.UnreachableState;
 
-import flow.MutableStateFlow;
-
-import functions.Action0;
-
 import java.io.IOException;
 import java.util.List;
 
@@ -77,7 +73,7 @@ import util.Util;
 /**
  * Runs one of several callbacks, chosen by {@code kind}.
  */
-public final class NavigationTask implements Action0 {
+public final class NavigationTask implements r6.a_2 {
     /**
      * The meaning of value and wanted depends on kind. Each case casts them to its own types.
      */
@@ -169,7 +165,7 @@ public final class NavigationTask implements Action0 {
                 ShopViewModel shopViewModel = (ShopViewModel) this.value;
                 CrystalPack crystalPack = (CrystalPack) this.wanted;
                 AppContainer appContainer = shopViewModel.appContainer;
-                MutableStateFlow mutableStateFlow = shopViewModel.state;
+                g7.u0_2 mutableStateFlow = shopViewModel.state;
                 CrystalsUiState uiState = (CrystalsUiState) mutableStateFlow.getValue();
                 // While loading, the click is ignored.
                 if (!uiState.loading) {
@@ -303,7 +299,7 @@ public final class NavigationTask implements Action0 {
                 FeedViewModel feedViewModel = (FeedViewModel) this.value;
                 String sort = (String) this.wanted;
                 Intrinsics.checkNotNullParameter(sort, "sort");
-                MutableStateFlow feedStateFlow = feedViewModel.mutableState;
+                g7.u0_2 feedStateFlow = feedViewModel.mutableState;
                 Object previous;
                 // Stores the new sort, then reloads from the start.
                 while (!feedStateFlow.compareAndSet(previous = feedStateFlow.getValue(),
@@ -316,7 +312,7 @@ public final class NavigationTask implements Action0 {
                 MarketViewModel marketViewModel = (MarketViewModel) this.value;
                 String group = (String) this.wanted;
                 Intrinsics.checkNotNullParameter(group, "g");
-                MutableStateFlow marketStateFlow = marketViewModel.state;
+                g7.u0_2 marketStateFlow = marketViewModel.state;
                 Object previous;
                 MarketStartState marketStartState;
                 Object offers;
@@ -341,7 +337,7 @@ public final class NavigationTask implements Action0 {
             case 12: {
                 MarketRepository2 marketRepository2 = (MarketRepository2) this.value;
                 String itemId = ((MarketPrice) this.wanted).itemId;
-                MutableStateFlow wareStateFlow = marketRepository2.wareState;
+                g7.u0_2 wareStateFlow = marketRepository2.wareState;
                 Object previous;
                 MarketWareState marketWareState;
                 do {

@@ -1,12 +1,10 @@
 package http2;
 
-import functions.Action0;
-
 import java.io.IOException;
 
 import lang.Unit;
 
-public final class PingTask implements Action0 {
+public final class PingTask implements r6.a_2 {
     public final Http2Connection connection;
     public final int payload1;
     public final int payload2;

@@ -1,13 +1,11 @@
 package http2;
 
-import functions.Action0;
-
 import java.io.IOException;
 import java.util.List;
 
 import lang.Unit;
 
-public final class StreamRemoveTask implements Action0 {
+public final class StreamRemoveTask implements r6.a_2 {
     public final int kind;
     public final Http2Connection connection;
     public final int value;

@@ -1,6 +1,5 @@
 package items;
 
-import actions.Action0;
 import java.util.HashMap;
 import app.letters.LocaleTables;
 import types.ItemType;
@@ -9,7 +8,7 @@ import types.ItemType;
  * Holds the builder for the French display names of item ids. Keys are the item ids used
  * elsewhere; only the values are French.
  */
-public final class MarketViewState implements Action0 {
+public final class MarketViewState implements r6.a_2 {
 
     /**
      * Builds a new HashMap from item id to French display name. Every call makes and fills a fresh

@@ -1,6 +1,5 @@
 package items;
 
-import actions.Action0;
 import java.util.HashMap;
 import app.letters.LocaleTables;
 import types.ItemType;
@@ -10,7 +9,7 @@ import types.ItemType;
  * createItemNames call. Nothing is cached, so every caller gets its own mutable map and changes to
  * it are not seen by other callers.
  */
-public final class MarketViewState implements Action0 {
+public final class MarketViewState implements r6.a_2 {
 
     /**
      * Final and set only by the constructor. It can be read directly but never changes for the

@@ -36,9 +36,7 @@ import nav.ScreenActions
 import platform.MotionScale
 import platform.RecomposerLifecycleObserver
 import platform.animationScaleFlow
-import runtime.RecomposeLoop
 import runtime.RecomposeStep
-import runtime.ValueState
 import runtime.frameClockOf
 import screens.ScreenViewModel
 import ui.MessageHostState
@@ -118,7 +116,7 @@ class SuspendTask private constructor(
      */
     constructor(
         motionScaleRef: Ref.ObjectRef<*>,
-        recomposer: RecomposeLoop,
+        recomposer: y0.s1_2,
         owner: LifecycleOwner,
         observer: RecomposerLifecycleObserver,
         view: View,
@@ -229,7 +227,7 @@ class SuspendTask private constructor(
             }
             3 -> {
                 val motionScaleRef = sixth as Ref.ObjectRef<*>
-                val recomposer = second as RecomposeLoop
+                val recomposer = second as y0.s1_2
                 val owner = third as LifecycleOwner
                 val observer = fourth as RecomposerLifecycleObserver
                 val view = fifth as View
@@ -268,8 +266,8 @@ class SuspendTask private constructor(
                         block = ConflatedBlock(
                             value,
                             third as AnimationTarget,
-                            fourth as ValueState,
-                            fifth as ValueState,
+                            fourth as y0.o2,
+                            fifth as y0.o2,
                             null,
                             10,
                         )

@@ -16,7 +16,6 @@ import app.letters.LetterComposeViewModel;
 import app.mapping.ValueMapper;
 import app.moderation.ModerationViewModel;
 import app.profile.ProfileViewModel;
-import app.task.TaskSink;
 import app.tickets.ui.TicketCreateViewModel;
 
 import de.milatra.neravia.chat.ui.nav.GuildRoute;
@@ -35,18 +34,10 @@ import snapshot.Registration;
 import platform.Cancelable;
 import platform.CancelableImpl;
 
-import foundation.ItemAction;
-
 import focus.DpadController;
 import focus.DpadState;
 
-import functions.Function1;
-
 import internal.Intrinsics;
-
-import material.BoolSource;
-
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +47,7 @@ import java.util.List;
  * them to, so a kind paired with the wrong arguments fails with ClassCastException on the first
  * invoke, not at construction.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements r6.c_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -88,7 +79,7 @@ public final class DispatchLambda implements Function1 {
                 if (((ChatTaskHandler) this.owner).state() == ChatTask.Selection &&
                     event.getKeyCode() == 4 &&
                     KeyEvents.action(event) == 1) {
-                    ((TaskSink) this.arg).accept(null);
+                    ((r6.c_2) this.arg).accept(null);
                     return true;
                 }
                 return false;
@@ -140,7 +131,7 @@ public final class DispatchLambda implements Function1 {
                     IdGenerator.nextId = currentId + 1;
                     id = currentId;
                 }
-                return new Registration(id, message, (Function1) this.owner, (Function1) this.arg);
+                return new Registration(id, message, (r6.c_2) this.owner, (r6.c_2) this.arg);
 
             case 3:
                 // ViewModel initializer that throws on null extras. The saved-state handle is
@@ -183,23 +174,23 @@ public final class DispatchLambda implements Function1 {
 
             case 10:
                 int index10 = ((Number) value).intValue();
-                return ((ItemAction) this.owner).invoke(((List) this.arg).get(index10));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index10));
 
             case 11:
                 int index11 = ((Number) value).intValue();
-                return ((ItemAction) this.owner).invoke(((List) this.arg).get(index11));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index11));
 
             case 12:
                 int index12 = ((Number) value).intValue();
-                return ((ItemAction) this.owner).invoke(((List) this.arg).get(index12));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index12));
 
             case 13:
                 int index13 = ((Number) value).intValue();
-                return ((ItemAction) this.owner).invoke(((List) this.arg).get(index13));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index13));
 
             case 14:
                 int index14 = ((Number) value).intValue();
-                return ((ItemAction) this.owner).invoke(((List) this.arg).get(index14));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index14));
 
             case 15:
                 CreationExtras extras15 = (CreationExtras) value;
@@ -212,7 +203,7 @@ public final class DispatchLambda implements Function1 {
 
             case 16:
                 int index16 = ((Number) value).intValue();
-                return ((ItemAction) this.owner).invoke(((List) this.arg).get(index16));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index16));
 
             case 17:
                 CreationExtras extras17 = (CreationExtras) value;
@@ -265,10 +256,10 @@ public final class DispatchLambda implements Function1 {
 
             case 27:
                 KeyEvent event25 = ((KeyEventHolder) value).event;
-                MutableState stateHolder = (MutableState) this.arg;
+                y0.t0_2 stateHolder = (y0.t0_2) this.arg;
                 // Sets the state to false when the source reads false and never sets it to true.
                 // The event is always reported as not consumed.
-                if (!((BoolSource) this.owner).get()) {
+                if (!((r6.a_2) this.owner).get()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }

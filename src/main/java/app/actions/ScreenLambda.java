@@ -38,41 +38,29 @@ import app.tournament.TournamentTopBarContent;
 import app.tournament.TournamentViewModel2;
 import app.ui.compose.RouteActions;
 
-import textinput.ColorScheme;
-import textinput.Density;
 import textinput.Palette;
 
 import errors.UnreachableState;
 
-import async.CoroutineScope;
 import async.Coroutines;
 
 import de.milatra.neravia.chat.feature.letters.Letter;
 
 import collections.EmptyList;
 
-import composable.ComposableLambda;
-
 import lang.Unit;
 
-import node.DrawScope;
 import node.Lookup;
 
 import platform.Keys;
 import platform.ViewConfig;
 
-import functions.Function0;
-import functions.Function1;
-
 import navigation.Entry;
-
-import geometry.Rect;
 
 import internal.BoolRef;
 import internal.FloatRef;
 import internal.IntRef;
 import internal.Intrinsics;
-import internal.Ref;
 
 import graphics.Canvas;
 import graphics.Painter;
@@ -80,16 +68,10 @@ import graphics.PaintFactory;
 import graphics.PaintHolder;
 
 import material.Scaffold;
-import material.SettledMode;
 
 import drawing.DrawNode;
 
 import text.Defaults;
-
-import lazy.LazyListScope;
-
-import runtime.MutableState;
-import runtime.MutableValue;
 
 import widgets.FooterContent;
 
@@ -101,7 +83,7 @@ import java.util.List;
  * Multi-purpose lambda keyed by kind. The five slots are reinterpreted per kind, so the
  * constructor arguments must match the casts in that kind's branch.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements r6.c_2 {
     public final int kind;
     public final Object items;
     public final Object owner;
@@ -121,7 +103,7 @@ public final class ScreenLambda implements Function1 {
     /**
      * Fixed to kind 2. scheme goes into flag and argsHolder into items, not in parameter order.
      */
-    public ScreenLambda(ColorScheme scheme, ArgsHolder argsHolder, Palette palette, LayoutConfig layout, Function1 callback) {
+    public ScreenLambda(u0.e1_2 scheme, ArgsHolder argsHolder, Palette palette, LayoutConfig layout, r6.c_2 callback) {
         this.kind = 2;
         this.flag = scheme;
         this.items = argsHolder;
@@ -137,12 +119,12 @@ public final class ScreenLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 RepositoryHolder holder = (RepositoryHolder) this.items;
-                Density density = (Density) this.owner;
-                ColorScheme scheme = (ColorScheme) this.flag;
+                j3.c_2 density = (j3.c_2) this.owner;
+                u0.e1_2 scheme = (u0.e1_2) this.flag;
                 ChatTaskHandler handler = (ChatTaskHandler) this.context;
                 Painter painter = (Painter) this.extra;
                 
-                DrawScope drawScope = (DrawScope) value;
+                m2.i0_2 drawScope = (m2.i0_2) value;
                 drawScope.prepare();
                 DrawNode node = drawScope.node;
                 
@@ -157,13 +139,13 @@ public final class ScreenLambda implements Function1 {
                     int finalX = density.toPixels(x);
                     
                     ComposeHelper helper = handler.composeHelper();
-                    Rect targetRect;
+                    s1.c_2 targetRect;
                     // Without a helper the line is placed by an all-zero rect, so top and bottom
                     // coincide at zero.
                     if (helper != null) {
                         targetRect = helper.layout.rectAt(finalX);
                     } else {
-                        targetRect = new Rect(0F, 0F, 0F, 0F);
+                        targetRect = new s1.c_2(0F, 0F, 0F, 0F);
                     }
                     
                     float strokeWidth = drawScope.toPx(Dimen.width);
@@ -256,11 +238,11 @@ public final class ScreenLambda implements Function1 {
             case 1:
                 List messages = (List) this.items;
                 ChatViewModel viewModel = (ChatViewModel) this.owner;
-                MutableState uiState = (MutableState) this.flag;
+                y0.t0_2 uiState = (y0.t0_2) this.flag;
                 RouteActions routeActions = (RouteActions) this.context;
-                MutableState lastRead = (MutableState) this.extra;
+                y0.t0_2 lastRead = (y0.t0_2) this.extra;
                 
-                LazyListScope scope = (LazyListScope) value;
+                y.g_2 scope = (y.g_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 
                 ComposeContentLambda lambda1 = new ComposeContentLambda(27);
@@ -270,15 +252,15 @@ public final class ScreenLambda implements Function1 {
                 ChatMessageContent contentLambda = new ChatMessageContent(messages, messages, viewModel, uiState, routeActions, lastRead);
                 // The item count is fixed at messages.size() when this runs. Keys come from
                 // DispatchLambda kind 4, which passes each index and its message to lambda1.
-                scope.items(count, intDispatchLambda, indexAccessor, new ComposableLambda(contentLambda, true, 2039820996));
+                scope.items(count, intDispatchLambda, indexAccessor, new g1.h(contentLambda, true, 2039820996));
                 return result;
 
             case 2:
-                ColorScheme scheme2 = (ColorScheme) this.flag;
+                u0.e1_2 scheme2 = (u0.e1_2) this.flag;
                 ArgsHolder argsHolder = (ArgsHolder) this.items;
                 Palette palette = (Palette) this.owner;
                 LayoutConfig layout = (LayoutConfig) this.context;
-                Function1 callback = (Function1) this.extra;
+                r6.c_2 callback = (r6.c_2) this.extra;
                 ScreenState screenState = (ScreenState) value;
                 Args args = argsHolder.args;
                 screenState.scheme = scheme2;
@@ -293,12 +275,12 @@ public final class ScreenLambda implements Function1 {
                 return result;
 
             case 3:
-                Function0 onStart = (Function0) this.items;
-                Function0 onEnd = (Function0) this.owner;
+                r6.a_2 onStart = (r6.a_2) this.items;
+                r6.a_2 onEnd = (r6.a_2) this.owner;
                 Letter letter = (Letter) this.flag;
-                CoroutineScope letterScope = (CoroutineScope) this.context;
+                d7.v_2 letterScope = (d7.v_2) this.context;
                 Scaffold swipeState = (Scaffold) this.extra;
-                SettledMode mode = (SettledMode) value;
+                u0.e8_2 mode = (u0.e8_2) value;
                 Intrinsics.checkNotNullParameter(mode, "value");
                 // Ordinal 0 calls onStart only. Ordinal 1 calls onEnd, then launches the coroutine
                 // only if the letter is kept. Ordinal 2 launches it directly. Any other ordinal
@@ -322,13 +304,13 @@ public final class ScreenLambda implements Function1 {
                 return result;
 
             case 4:
-                MutableValue marketState = (MutableValue) this.items;
-                MutableState offerSelection = (MutableState) this.owner;
-                MutableState offerDetails = (MutableState) this.flag;
-                MutableState mineSelection = (MutableState) this.context;
+                y0.o2 marketState = (y0.o2) this.items;
+                y0.t0_2 offerSelection = (y0.t0_2) this.owner;
+                y0.t0_2 offerDetails = (y0.t0_2) this.flag;
+                y0.t0_2 mineSelection = (y0.t0_2) this.context;
                 OffersViewModel offersViewModel = (OffersViewModel) this.extra;
                 
-                LazyListScope marketScope = (LazyListScope) value;
+                y.g_2 marketScope = (y.g_2) value;
                 Intrinsics.checkNotNullParameter(marketScope, "$this$LazyColumn");
                 
                 // Tab ordinal 0 lists offers, 1 lists mine, and 2 and 3 share the history list;
@@ -342,7 +324,7 @@ public final class ScreenLambda implements Function1 {
                         // The empty placeholder appears only once loading has finished; while
                         // loading, an empty list adds no extra row.
                         if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).history.isEmpty()) {
-                            LazyListScope.item(marketScope, null, MarketPlaceholders.historyEmpty, 3);
+                            y.g_2.item(marketScope, null, MarketPlaceholders.historyEmpty, 3);
                         }
                         List history = ((MarketState) marketState.getValue()).history;
                         ItemLambda historyKeys = new ItemLambda(12);
@@ -350,18 +332,18 @@ public final class ScreenLambda implements Function1 {
                         DispatchLambda historyLambda = new DispatchLambda(19, historyKeys, history);
                         ListIndexAccessor historyIndex = new ListIndexAccessor(12, history);
                         RequestRowContent historyRow = new RequestRowContent(0, history);
-                        marketScope.items(historyCount, historyLambda, historyIndex, new ComposableLambda(historyRow, true, 802480018));
+                        marketScope.items(historyCount, historyLambda, historyIndex, new g1.h(historyRow, true, 802480018));
                         // The footer is added only while a cursor exists and is dropped once
                         // cursor is null.
                         if (((MarketState) marketState.getValue()).cursor != null) {
                             FooterContent footer = new FooterContent(18, offersViewModel, marketState);
-                            LazyListScope.item(marketScope, null, new ComposableLambda(footer, true, -1382214216), 3);
+                            y.g_2.item(marketScope, null, new g1.h(footer, true, -1382214216), 3);
                         }
                     } else {
                         StateHeader mineHeader = new StateHeader(marketState, 4);
-                        LazyListScope.item(marketScope, null, new ComposableLambda(mineHeader, true, -856403255), 3);
+                        y.g_2.item(marketScope, null, new g1.h(mineHeader, true, -856403255), 3);
                         if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).mine.isEmpty()) {
-                            LazyListScope.item(marketScope, null, MarketPlaceholders.mineEmpty, 3);
+                            y.g_2.item(marketScope, null, MarketPlaceholders.mineEmpty, 3);
                         }
                         List mineItems = ((MarketState) marketState.getValue()).mine;
                         ItemLambda mineKeys = new ItemLambda(11);
@@ -369,16 +351,16 @@ public final class ScreenLambda implements Function1 {
                         DispatchLambda mineItemLambda = new DispatchLambda(21, mineKeys, mineItems);
                         ListIndexAccessor mineIndex = new ListIndexAccessor(14, mineItems);
                         MineRowContent mineRow = new MineRowContent(mineItems, mineSelection, 1);
-                        marketScope.items(mineItemCount, mineItemLambda, mineIndex, new ComposableLambda(mineRow, true, 802480018));
+                        marketScope.items(mineItemCount, mineItemLambda, mineIndex, new g1.h(mineRow, true, 802480018));
                     }
                 } else {
                     // A negative total hides the offers header.
                     if (((MarketState) marketState.getValue()).total >= 0) {
                         StateHeader offersHeader = new StateHeader(marketState, 3);
-                        LazyListScope.item(marketScope, null, new ComposableLambda(offersHeader, true, -1064767721), 3);
+                        y.g_2.item(marketScope, null, new g1.h(offersHeader, true, -1064767721), 3);
                     }
                     if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).offers.isEmpty()) {
-                        LazyListScope.item(marketScope, null, MarketPlaceholders.offersEmpty, 3);
+                        y.g_2.item(marketScope, null, MarketPlaceholders.offersEmpty, 3);
                     }
                     List offers = ((MarketState) marketState.getValue()).offers;
                     ItemLambda offerKeys = new ItemLambda(10);
@@ -386,13 +368,13 @@ public final class ScreenLambda implements Function1 {
                     DispatchLambda offerLambda = new DispatchLambda(20, offerKeys, offers);
                     ListIndexAccessor offerIndex = new ListIndexAccessor(13, offers);
                     ListRowContent offerRow = new ListRowContent(offers, offerSelection, offerDetails, 2);
-                    marketScope.items(offerCount, offerLambda, offerIndex, new ComposableLambda(offerRow, true, 802480018));
+                    marketScope.items(offerCount, offerLambda, offerIndex, new g1.h(offerRow, true, 802480018));
                 }
                 return result;
 
             case 5:
                 FormState formState = (FormState) this.items;
-                Ref target5 = (Ref) this.owner;
+                s6.u_2 target5 = (s6.u_2) this.owner;
                 FloatRef float5 = (FloatRef) this.flag;
                 Slider slider = (Slider) this.context;
                 BoolRef bool5 = (BoolRef) this.extra;
@@ -441,13 +423,13 @@ public final class ScreenLambda implements Function1 {
                 return result;
 
             default:
-                MutableValue uiState2 = (MutableValue) this.items;
+                y0.o2 uiState2 = (y0.o2) this.items;
                 TournamentViewModel2 viewModel2 = (TournamentViewModel2) this.owner;
-                MutableState stateFlag = (MutableState) this.flag;
+                y0.t0_2 stateFlag = (y0.t0_2) this.flag;
                 RouteActions actions = (RouteActions) this.context;
-                MutableValue extraState = (MutableValue) this.extra;
+                y0.o2 extraState = (y0.o2) this.extra;
                 
-                LazyListScope lazyScope = (LazyListScope) value;
+                y.g_2 lazyScope = (y.g_2) value;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 
                 // Rows are emitted in a fixed order: error, intro, stats, code, mine-h section,
@@ -455,24 +437,24 @@ public final class ScreenLambda implements Function1 {
                 String errorMsg = ((TournamentListState) uiState2.getValue()).error;
                 if (errorMsg != null) {
                     TournamentTopBarContent topBar = new TournamentTopBarContent(errorMsg, viewModel2, 0);
-                    LazyListScope.item(lazyScope, "error", new ComposableLambda(topBar, true, 1014475095), 2);
+                    y.g_2.item(lazyScope, "error", new g1.h(topBar, true, 1014475095), 2);
                 }
                 
                 TournamentList tourneyList = ((TournamentListState) uiState2.getValue()).list;
                 if (tourneyList != null) {
                     TournamentHeaderContent header2 = new TournamentHeaderContent(tourneyList, 0);
-                    LazyListScope.item(lazyScope, "intro", new ComposableLambda(header2, true, 445465362), 2);
+                    y.g_2.item(lazyScope, "intro", new g1.h(header2, true, 445465362), 2);
                     
                     // The stats row appears only when played is above zero.
                     if (tourneyList.played > 0) {
                         TournamentHeaderContent stats = new TournamentHeaderContent(tourneyList, 1);
-                        LazyListScope.item(lazyScope, "stats", new ComposableLambda(stats, true, -1458413075), 2);
+                        y.g_2.item(lazyScope, "stats", new g1.h(stats, true, -1458413075), 2);
                     }
                 }
                 
                 // The code row is added whether or not a list has loaded.
                 ChannelTarget channelTarget = new ChannelTarget(stateFlag, viewModel2, actions, extraState, 12);
-                LazyListScope.item(lazyScope, "code", new ComposableLambda(channelTarget, true, -697082249), 2);
+                y.g_2.item(lazyScope, "code", new g1.h(channelTarget, true, -697082249), 2);
                 
                 if (tourneyList != null) {
                     // The local named mine holds tourneyList.lobbies and feeds the open-h section.
@@ -482,23 +464,23 @@ public final class ScreenLambda implements Function1 {
                     
                     // The mine-h header and its rows are skipped entirely when that list is empty.
                     if (!((Collection) lobbies).isEmpty()) {
-                        LazyListScope.item(lazyScope, "mine-h", TournamentScreensKt.lambda05, 2);
+                        y.g_2.item(lazyScope, "mine-h", TournamentScreensKt.lambda05, 2);
                         
                         ValueMapper valueMapper = new ValueMapper(13);
                         int mineCount = ((List) lobbies).size();
                         TicketDispatch mineLambda = new TicketDispatch(4, valueMapper, lobbies);
                         TourneyIndexCheck mineCheck = new TourneyIndexCheck(3, (List) lobbies);
                         TourneyItemRenderer mineRenderer = new TourneyItemRenderer((List) lobbies, viewModel2, actions, extraState, 0);
-                        lazyScope.items(mineCount, mineLambda, mineCheck, new ComposableLambda(mineRenderer, true, 802480018));
+                        lazyScope.items(mineCount, mineLambda, mineCheck, new g1.h(mineRenderer, true, 802480018));
                     }
                     
                     // The open-h header appears whenever a list exists. The empty placeholder is
                     // added only when the open list has no entries.
                     TournamentHeaderContent openHeader = new TournamentHeaderContent(tourneyList, 2);
-                    LazyListScope.item(lazyScope, "open-h", new ComposableLambda(openHeader, true, -1439398967), 2);
+                    y.g_2.item(lazyScope, "open-h", new g1.h(openHeader, true, -1439398967), 2);
                     
                     if (((List) mine).isEmpty()) {
-                        LazyListScope.item(lazyScope, "empty", TournamentScreensKt.lambda06, 2);
+                        y.g_2.item(lazyScope, "empty", TournamentScreensKt.lambda06, 2);
                     }
                     
                     ValueMapper openMapper = new ValueMapper(14);
@@ -506,11 +488,11 @@ public final class ScreenLambda implements Function1 {
                     TicketDispatch openLambda = new TicketDispatch(5, openMapper, mine);
                     TourneyIndexCheck openCheck = new TourneyIndexCheck(4, (List) mine);
                     TourneyItemRenderer openRenderer = new TourneyItemRenderer((List) mine, viewModel2, actions, extraState, 1);
-                    lazyScope.items(openCount, openLambda, openCheck, new ComposableLambda(openRenderer, true, 802480018));
+                    lazyScope.items(openCount, openLambda, openCheck, new g1.h(openRenderer, true, 802480018));
                 }
                 
                 CreateItem createItem = new CreateItem(actions, 1);
-                LazyListScope.item(lazyScope, "create", new ComposableLambda(createItem, true, 83974638), 2);
+                y.g_2.item(lazyScope, "create", new g1.h(createItem, true, 83974638), 2);
                 
                 return result;
         }

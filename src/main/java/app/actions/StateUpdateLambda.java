@@ -4,8 +4,6 @@ import app.chat.coroutines.CleanupAction;
 
 import lang.Unit;
 
-import functions.Function1;
-
 import text.Snapshot;
 
 import runtime.EffectScope;
@@ -13,12 +11,12 @@ import runtime.EffectScope;
 /**
  * Kind 0 forwards a snapshot; any other kind registers the callback in state.cache.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements r6.c_2 {
     public final int kind;
     public final ItemListView state;
-    public final Function1 callback;
+    public final r6.c_2 callback;
 
-    public StateUpdateLambda(ItemListView state, Function1 callback, int kind) {
+    public StateUpdateLambda(ItemListView state, r6.c_2 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

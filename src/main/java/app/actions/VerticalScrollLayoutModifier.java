@@ -19,12 +19,12 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     /**
      * These fields feed equals, hashCode and toString. Adding a field means updating all three.
      */
-    public final TextFieldScrollerPosition scrollerPosition;
+    public final app.actions.e2_2 scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(app.actions.e2_2 scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

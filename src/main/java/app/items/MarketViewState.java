@@ -1,6 +1,5 @@
 package app.items;
 
-import actions.Action0;
 import app.letters.LocaleTables;
 import java.util.HashMap;
 import model.ItemType;
@@ -8,7 +7,7 @@ import model.ItemType;
 /**
  * Implements Action0, but the only member shown here is the builder of the Arabic item-name table.
  */
-public final class MarketViewState implements Action0 {
+public final class MarketViewState implements r6.a_2 {
 
     /**
      * Builds a new map from item key to its Arabic display name on every call. The declared return

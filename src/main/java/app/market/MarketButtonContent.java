@@ -2,8 +2,6 @@ package app.market;
 
 import app.chat.coroutines.ComposeHelper;
 
-import androidx.compose.foundation.layout.RowScope;
-
 import de.milatra.neravia.chat.R;
 
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class MarketButtonContent implements Function3 {
     public final Object invoke(Object c7, Object c8, Object c9) {
         switch (variant) {
             case 0: {
-                RowScope scope = (RowScope) c7;
+                w.u1_2 scope = (w.u1_2) c7;
                 y0.p_2 composer = (y0.p_2) c8;
                 int intValue = (Integer) c9;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -54,7 +52,7 @@ public final class MarketButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope scope = (RowScope) c7;
+                w.u1_2 scope = (w.u1_2) c7;
                 y0.p_2 composer2 = (y0.p_2) c8;
                 int intValue2 = (Integer) c9;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -80,7 +78,7 @@ public final class MarketButtonContent implements Function3 {
             // Any variant other than 0 or 1 lands here, so an out-of-range value shows the buy
             // label
             default: {
-                RowScope scope = (RowScope) c7;
+                w.u1_2 scope = (w.u1_2) c7;
                 y0.p_2 composer3 = (y0.p_2) c8;
                 int intValue3 = (Integer) c9;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import de.milatra.neravia.chat.R;
 
-import text.regex.n_2;
 import text.regex.p_2;
 import app.chat.core.AppContainer;
 import app.chat.ui2.ComparatorAdapter;
@@ -32,7 +31,7 @@ public abstract class MarketUtils2 {
     */
    public static final String formatGoldSilverCopper(AppContainer container, long amount) {
       Intrinsics.f(container, "<this>");
-      n_2 quantityPattern = MarketUtils.quantityPattern;
+      a7.n_2 quantityPattern = MarketUtils.quantityPattern;
       Context context = container.app;
       String gold = context.getString(R.string.market_unit_gold);
       Intrinsics.e(gold, "getString(...)");

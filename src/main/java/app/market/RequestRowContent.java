@@ -3,20 +3,13 @@ package app.market;
 import app.guild.ui.GuildScreenKt;
 import app.guild.ui.GuildViewModel;
 import app.guild.ui.InviteActionLambda;
-import base.LabeledOption;
-import base.Unit;
 import checks.Intrinsics;
 import composables.ComposableLambdaCache;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GuildInvite;
-import functions.Action0;
 import functions.ContentFunction4;
-import lazylist.LazyItemScope;
 import resources.ResourceStrings;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
 import text.NameFormat;
 import widgets.ActionRow;
 
@@ -45,16 +38,16 @@ public final class RequestRowContent implements ContentFunction4 {
 
     @Override // functions.ContentFunction4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope items = (LazyItemScope) scopeArg;
+        y.c_2 items = (y.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        y0.p_2 composer = (y0.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
+        y0.e_2 composerEmpty = ComposerCompanion.INSTANCE;
         List list = this.rows;
         switch (this.kind) {
             case 0:
-                MutableState mutableState = (MutableState) this.target;
+                y0.t0_2 mutableState = (y0.t0_2) this.target;
                 // If the caller left the 6 bits of flags clear, the list scope is compared here,
                 // with 4 meaning changed and 2 unchanged. The 48 bits do the same for index with
                 // 32 and 16.
@@ -83,7 +76,7 @@ public final class RequestRowContent implements ContentFunction4 {
                         onSelect = new SetIntStateAction(quantity, mutableState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ActionRow.SelectableItem(selected, (Action0) onSelect, ComposableLambdaCache.remember(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    ActionRow.SelectableItem(selected, (r6.a_2) onSelect, ComposableLambdaCache.remember(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +127,7 @@ public final class RequestRowContent implements ContentFunction4 {
                         composer.end(false);
                         expiresText = null;
                     }
-                    LabeledOption withdrawOption = null;
+                    e6.i_2 withdrawOption = null;
                     // Both branches start a group that the single end below closes.
                     if (Intrinsics.areEqual(state, "open")) {
                         composer.startReplaceGroup(-256405875);
@@ -144,10 +137,10 @@ public final class RequestRowContent implements ContentFunction4 {
                         if (requestChanged || withdrawAction == composerEmpty) {
                             // Keyed on the whole request through equals, so any field change
                             // rebuilds the withdraw action.
-                            withdrawAction = new WithdrawRequestAction(boardRequest, (MutableState) this.target, 0);
+                            withdrawAction = new WithdrawRequestAction(boardRequest, (y0.t0_2) this.target, 0);
                             composer.updateRememberedValue(withdrawAction);
                         }
-                        withdrawOption = new LabeledOption(withdrawLabel, (Action0) withdrawAction);
+                        withdrawOption = new e6.i_2(withdrawLabel, (r6.a_2) withdrawAction);
                     } else {
                         composer.startReplaceGroup(641419087);
                     }
@@ -181,14 +174,14 @@ public final class RequestRowContent implements ContentFunction4 {
                         primaryAction = new InviteActionLambda(vm, invite, 0);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    Action0 action0 = (Action0) primaryAction;
+                    r6.a_2 action0 = (r6.a_2) primaryAction;
                     boolean secondaryChanged = composer.changedInstance(vm) | composer.changed(invite);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == composerEmpty) {
                         secondaryAction = new InviteActionLambda(vm, invite, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    GuildScreenKt.InviteCard(invite, pending, currentPending == null, action0, (Action0) secondaryAction, composer, 0);
+                    GuildScreenKt.InviteCard(invite, pending, currentPending == null, action0, (r6.a_2) secondaryAction, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,29 +1,25 @@
 package app.market;
 
-import base.Unit;
-import functions.Action0;
-import runtime.MutableState;
-
 /**
  * Click action that stores the offer in the state. Both kinds perform the same store, so kind does
  * not change the effect.
  */
-public final class SelectionSetter implements Action0 {
+public final class SelectionSetter implements r6.a_2 {
     public final MarketOffer offer;
-    public final MutableState state;
+    public final y0.t0_2 state;
     public final int kind;
 
-    public SelectionSetter(MarketOffer marketOffer, MutableState mutableState, int kind) {
+    public SelectionSetter(MarketOffer marketOffer, y0.t0_2 mutableState, int kind) {
         this.kind = kind;
         this.offer = marketOffer;
         this.state = mutableState;
     }
 
-    @Override // functions.Action0
+    @Override // r6.a_2
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         MarketOffer marketOffer = this.offer;
-        MutableState mutableState = this.state;
+        y0.t0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 int firstMarker = MarketScreensKt.marker;

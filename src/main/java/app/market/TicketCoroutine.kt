@@ -2,7 +2,6 @@ package app.market
 
 import android.content.res.Resources
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.material3.SnackbarHostState
 import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.tickets.Ticket
@@ -195,7 +194,7 @@ class TicketCoroutine(
                 val scope = argument as CoroutineScope
                 val velocity = (third as s.m0_2).a
                 val directed = j3.q_2.f(if (node.Q) -1.0f else 1.0f, velocity)
-                val delta = if (node.M == Orientation.Vertical) j3.q_2.c(directed) else j3.q_2.b(directed)
+                val delta = if (node.M == s.e2_2.Vertical) j3.q_2.c(directed) else j3.q_2.b(directed)
                 node.P(scope, delta)
             }
             7 -> {

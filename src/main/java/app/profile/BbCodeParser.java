@@ -7,7 +7,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import text.regex.n_2;
 import text.regex.p_2;
 
 import e6.i_2;
@@ -22,11 +21,11 @@ import s6.Intrinsics;
 
 public abstract class BbCodeParser {
     public static final Object ALIGNMENTS;
-    public static final n_2 HEX_COLOR_PATTERN;
+    public static final a7.n_2 HEX_COLOR_PATTERN;
     public static final Object NAMED_COLORS;
     public static final Set SIMPLE_TAGS;
-    public static final n_2 SIZE_PATTERN;
-    public static final n_2 TAG_NAME_PATTERN;
+    public static final a7.n_2 SIZE_PATTERN;
+    public static final a7.n_2 TAG_NAME_PATTERN;
     public static final Pattern TAG_PATTERN;
     public static final LinkedHashSet VALUE_TAGS;
 
@@ -37,10 +36,10 @@ public abstract class BbCodeParser {
         Pattern compile = Pattern.compile("\\[(/?)([a-zA-Z]{1,10})(?:=([^\\]\\n]{1,500}))?]");
         Intrinsics.e(compile, "compile(...)");
         TAG_PATTERN = compile;
-        HEX_COLOR_PATTERN = new n_2("^#([0-9a-fA-F]{6})$");
-        TAG_NAME_PATTERN = new n_2("^[a-zA-Z]{1,20}$");
+        HEX_COLOR_PATTERN = new a7.n_2("^#([0-9a-fA-F]{6})$");
+        TAG_NAME_PATTERN = new a7.n_2("^[a-zA-Z]{1,20}$");
         // At most three digits, so sizes up to 999 pass this check.
-        SIZE_PATTERN = new n_2("^\\d{1,3}$");
+        SIZE_PATTERN = new a7.n_2("^\\d{1,3}$");
         SIMPLE_TAGS = a_2.F0(new String[]{"b", "i", "u", "s"});
         // VALUE_TAGS holds the simple tags plus color, size and url.
         VALUE_TAGS = a_2.x0(SIMPLE_TAGS, (Iterable) a_2.F0(new String[]{"color", "size", "url"}));

@@ -5,7 +5,6 @@ import app.chat.coroutines.g2_2;
 import android.content.Context;
 
 import app.chat.ui.ChatComponents;
-import app.refs.BoundReference;
 import app.wallet.WalletScreenKt;
 
 import de.milatra.neravia.chat.R;
@@ -122,7 +121,7 @@ public final class CrystalsScreenContent implements r6.f_2 {
                     boolean changed = composer.h(shopViewModel);
                     Object cached = composer.L();
                     if (changed || cached == y0.l_2.a) {
-                        BoundReference reload = new BoundReference(0, shopViewModel, ShopViewModel.class, "load", "load()V", 0, 0, 16);
+                        b6.e_2 reload = new b6.e_2(0, shopViewModel, ShopViewModel.class, "load", "load()V", 0, 0, 16);
                         composer.h0(reload);
                         cached = reload;
                     }

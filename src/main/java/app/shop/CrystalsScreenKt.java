@@ -34,7 +34,6 @@ import app.ui.compose.RouteActions;
 
 import callbacks.ResultCardRestart;
 
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import de.milatra.neravia.chat.R;
@@ -46,118 +45,93 @@ import effects.LifecycleEffects;
 import foundation.LazyLists;
 import foundation.ResourceStrings;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.FillElement;
 import layout.FillModifier;
 import layout.InsetsSpec;
 import layout.LayoutHelpers;
-import layout.PaddingSpec;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 
-import material.AppColors;
 import material.LocalColors;
 import material.LocalShapes;
 import material.LocalTypography;
 import material.MaterialKit;
 import material.ScaffoldKit;
-import material.ShapeSet;
 import material.SurfaceKit;
 import material.TextKit;
-import material.TypeScale;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
 
-import node.NodeFactory;
-import node.NodeHook;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import platform.AndroidLocals;
 
 import reflect.ClassRef;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-
-import shape.CornerShape;
-
-import text.TextAppearance;
 
 import ui.viewmodel.ViewModelOwnerKt;
 
 public abstract class CrystalsScreenKt {
-   public static final ComposableLambda cachedBadgeContent;
+   public static final g1.h cachedBadgeContent;
 
-   public static final ComposableLambda cachedPackContent;
+   public static final g1.h cachedPackContent;
 
-   public static final ComposableLambda cachedDialogContent;
+   public static final g1.h cachedDialogContent;
 
-   public static final ComposableLambda cachedScaffoldContent;
+   public static final g1.h cachedScaffoldContent;
 
-   public static final ComposableLambda cachedFooterContent;
+   public static final g1.h cachedFooterContent;
 
-   public static final ComposableLambda cachedLinkContent;
+   public static final g1.h cachedLinkContent;
 
-   public static final ComposableLambda cachedCardContent;
+   public static final g1.h cachedCardContent;
 
-   public static final ComposableLambda cachedResultContent;
+   public static final g1.h cachedResultContent;
 
-   public static final ComposableLambda cachedCheckoutContent;
+   public static final g1.h cachedCheckoutContent;
 
-   public static final ComposableLambda cachedGiftContent;
+   public static final g1.h cachedGiftContent;
 
-   public static final ComposableLambda cachedSheetContent;
+   public static final g1.h cachedSheetContent;
 
-   public static final ComposableLambda cachedPreviewContent;
+   public static final g1.h cachedPreviewContent;
 
    public static final int[] tierLabelIds;
 
    static {
       // These lambdas are created once when the class loads and are shared by every composition.
       ContentLambda badgeLambda = new ContentLambda(13);
-      cachedBadgeContent = new ComposableLambda(badgeLambda, false, 1992605465);
+      cachedBadgeContent = new g1.h(badgeLambda, false, 1992605465);
       ContentLambda packLambda = new ContentLambda(16);
-      cachedPackContent = new ComposableLambda(packLambda, false, -1765492912);
+      cachedPackContent = new g1.h(packLambda, false, -1765492912);
       ActionLambda dialogLambda = new ActionLambda(16, (byte)0);
-      cachedDialogContent = new ComposableLambda(dialogLambda, false, 180754164);
+      cachedDialogContent = new g1.h(dialogLambda, false, 180754164);
       ActionLambda scaffoldLambda = new ActionLambda(17, (byte)0);
-      cachedScaffoldContent = new ComposableLambda(scaffoldLambda, false, 2062475665);
+      cachedScaffoldContent = new g1.h(scaffoldLambda, false, 2062475665);
       ActionLambda footerLambda = new ActionLambda(18, (byte)0);
-      cachedFooterContent = new ComposableLambda(footerLambda, false, 235217501);
+      cachedFooterContent = new g1.h(footerLambda, false, 235217501);
       ActionLambda linkLambda = new ActionLambda(19, (byte)0);
-      cachedLinkContent = new ComposableLambda(linkLambda, false, 388348346);
+      cachedLinkContent = new g1.h(linkLambda, false, 388348346);
       ActionLambda cardLambda = new ActionLambda(20, (byte)0);
-      cachedCardContent = new ComposableLambda(cardLambda, false, -30673533);
+      cachedCardContent = new g1.h(cardLambda, false, -30673533);
       ActionLambda resultLambda = new ActionLambda(21, (byte)0);
-      cachedResultContent = new ComposableLambda(resultLambda, false, 2029248964);
+      cachedResultContent = new g1.h(resultLambda, false, 2029248964);
       ActionLambda checkoutLambda = new ActionLambda(14, (byte)0);
-      cachedCheckoutContent = new ComposableLambda(checkoutLambda, false, 304186540);
+      cachedCheckoutContent = new g1.h(checkoutLambda, false, 304186540);
       ActionLambda giftLambda = new ActionLambda(15, (byte)0);
-      cachedGiftContent = new ComposableLambda(giftLambda, false, -90217299);
+      cachedGiftContent = new g1.h(giftLambda, false, -90217299);
       ContentLambda sheetLambda = new ContentLambda(14);
-      cachedSheetContent = new ComposableLambda(sheetLambda, false, 236349385);
+      cachedSheetContent = new g1.h(sheetLambda, false, 236349385);
       ContentLambda previewLambda = new ContentLambda(15);
-      cachedPreviewContent = new ComposableLambda(previewLambda, false, -2120772924);
+      cachedPreviewContent = new g1.h(previewLambda, false, -2120772924);
       // There are exactly five tier labels, so a tier index must lie in 0 to 4.
       tierLabelIds = new int[]{R.string.crystals_pack_tier_0, R.string.crystals_pack_tier_1, R.string.crystals_pack_tier_2,
               R.string.crystals_pack_tier_3, R.string.crystals_pack_tier_4};
@@ -166,14 +140,14 @@ public abstract class CrystalsScreenKt {
    /**
     * Shows text on a badge-shaped surface in the badge container colour.
     */
-   public static final void CrystalsBadge(int changed, String text, Composer composer) {
+   public static final void CrystalsBadge(int changed, String text, y0.p_2 composer) {
       composer.startRestartGroup(1541808502);
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       // Skips only when the text slot reads 2 (unchanged) and bit 0 is clear. Any other value of
       // the two low bits recomposes the badge.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         SurfaceKit.surface(null, ((ShapeSet)composer.consume(LocalShapes.local)).badgeShape,
-                 ((AppColors)composer.consume(LocalColors.local)).badgeContainer, 0L, 0.0F, 0.0F, null,
+         SurfaceKit.surface(null, ((u0.d6_2)composer.consume(LocalShapes.local)).badgeShape,
+                 ((u0.e1_2)composer.consume(LocalColors.local)).badgeContainer, 0L, 0.0F, 0.0F, null,
                  ComposableLambdas.rememberLambda(63404987, new TextLabelLambda(text, 5), composer), composer, 12582912, 121);
       } else {
          composer.skipToGroupEnd();
@@ -181,7 +155,7 @@ public abstract class CrystalsScreenKt {
 
       // A null scope means there is nothing to restart. Otherwise the stored block gets the same
       // text and changed flags, so the badge can recompose on its own.
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TextLabelLambda(changed, 6, text);
       }
@@ -192,7 +166,7 @@ public abstract class CrystalsScreenKt {
     * only rebuilt when an input changes.
     */
    public static final void CrystalsList(ShopViewModel viewModel, CrystalsUiState state, CrystalShop shop, PendingPurchase pending,
-           PurchaseResult result, String localeTag, Context context, Composer composer, int changed) {
+           PurchaseResult result, String localeTag, Context context, y0.p_2 composer, int changed) {
       composer.startRestartGroup(-57422240);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
               | (composer.changedInstance(shop) ? 256 : 128) | (composer.changed(pending) ? 2048 : 1024)
@@ -242,11 +216,11 @@ public abstract class CrystalsScreenKt {
             highlightedId = priciest != null ? priciest.id : null;
          }
 
-         FillElement modifier = FillModifier.fullSize;
+         w.d0_2 modifier = FillModifier.fullSize;
          float horizontal = 16;
          float vertical = 12;
          // The list uses 16 horizontal and 12 vertical padding, and spaces items by the same 12.
-         PaddingSpec contentPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
+         w.n1_2 contentPadding = new w.n1_2(horizontal, vertical, horizontal, vertical);
          SpacedArrangement arrangement = Arrangements.spacedBy(vertical);
          // The first three terms reuse the changed bits already in dirty for result, pending and
          // localeTag. A slot equal to 16384, 2048 or 131072 means that argument changed. The
@@ -267,7 +241,7 @@ public abstract class CrystalsScreenKt {
             content = listContent;
          }
 
-         LazyLists.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (Action1)content,
+         LazyLists.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (r6.c_2)content,
                  composer, 24966, 490);
       } else {
          composer.skipToGroupEnd();
@@ -275,7 +249,7 @@ public abstract class CrystalsScreenKt {
 
       // The restart block captures every argument and the original changed flags, so the list can
       // recompose by itself.
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ShopListRestart(viewModel, state, shop, pending, result, localeTag, context, changed, 0);
       }
@@ -285,7 +259,7 @@ public abstract class CrystalsScreenKt {
     * Builds the screen's view model, collects its three state flows, and shows the scaffold plus
     * whichever confirmation dialog the state asks for.
     */
-   public static final void CrystalsScreen(RouteActions navigator, Composer composer, int changed) {
+   public static final void CrystalsScreen(RouteActions navigator, y0.p_2 composer, int changed) {
       composer.startRestartGroup(948654081);
       int dirty = changed | (composer.changed(navigator) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -304,14 +278,14 @@ public abstract class CrystalsScreenKt {
          CreationExtras extras = owner instanceof k_2 ? ((k_2)owner).e() : EmptyCreationExtras.INSTANCE;
          ShopViewModel viewModel = (ShopViewModel)BuiltinSerializers.viewModel(ClassRef.of(ShopViewModel.class), owner, null,
                  factory, extras, composer);
-         MutableState uiState = StateCollector.collectAsState(viewModel.state, composer);
-         MutableState pendingState = StateCollector.collectAsState(viewModel.pending, composer);
-         MutableState resultState = StateCollector.collectAsState(viewModel.result, composer);
+         y0.t0_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
+         y0.t0_2 pendingState = StateCollector.collectAsState(viewModel.pending, composer);
+         y0.t0_2 resultState = StateCollector.collectAsState(viewModel.result, composer);
          Context context = (Context)composer.consume(AndroidLocals.localContext);
          String localeTag = LocaleUtils.currentLanguageTag();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object reloadAction = composer.rememberedValue();
-         ComposerEmpty empty = ComposerCompanion.empty;
+         y0.e_2 empty = ComposerCompanion.empty;
          // The reload action is rebuilt when a different view model instance arrives, so the
          // lifecycle effect never holds the old one.
          if (viewModelChanged || reloadAction == empty) {
@@ -319,7 +293,7 @@ public abstract class CrystalsScreenKt {
             composer.updateRememberedValue(reloadAction);
          }
 
-         LifecycleEffects.lifecycleEffect(viewModel, null, (Action1)reloadAction, composer, 0);
+         LifecycleEffects.lifecycleEffect(viewModel, null, (r6.c_2)reloadAction, composer, 0);
          String message = ((CrystalsUiState)uiState.getValue()).message;
          // A change to the state holder, view model or context rebuilds the effect lambda, so it
          // captures the current ones.
@@ -333,10 +307,10 @@ public abstract class CrystalsScreenKt {
 
          // The effect is keyed on the message text, so it restarts whenever the message changes.
          // An equal message in a row does not relaunch it.
-         ComposerKt.launchedEffect(message, (Action2)effect, composer);
-         long background = ((AppColors)composer.consume(LocalColors.local)).background;
+         ComposerKt.launchedEffect(message, (r6.e_2)effect, composer);
+         long background = ((u0.e1_2)composer.consume(LocalColors.local)).background;
          InsetsSpec insets = LayoutHelpers.windowInsets(0, 14);
-         ComposableLambda topBar = ComposableLambdas.rememberLambda(-1742207043, new NavigationAction(navigator, 3), composer);
+         g1.h topBar = ComposableLambdas.rememberLambda(-1742207043, new NavigationAction(navigator, 3), composer);
          ShopContentLambda content = new ShopContentLambda(viewModel, localeTag, context, uiState, pendingState, resultState);
          ScaffoldKit.scaffold(null, topBar, null, null, null, 0, background, 0L, insets,
                  ComposableLambdas.rememberLambda(-444124846, content, composer), composer, 805306416, 189);
@@ -378,7 +352,7 @@ public abstract class CrystalsScreenKt {
                cancelAction = cancelReference;
             }
 
-            ChatComponents.renderConfirmDialog(title, text, (Action0)confirmAction, (Action0)cancelAction, checkoutLabel, null, false,
+            ChatComponents.renderConfirmDialog(title, text, (r6.a_2)confirmAction, (r6.a_2)cancelAction, checkoutLabel, null, false,
                     null, composer, 0, 224);
             composer.end(false);
          }
@@ -448,7 +422,7 @@ public abstract class CrystalsScreenKt {
                   composer.updateRememberedValue(cancelGift);
                }
 
-               ChatComponents.renderConfirmDialog(giftTitle, giftText, (Action0)confirmGift, (Action0)cancelGift, giftCheckoutLabel,
+               ChatComponents.renderConfirmDialog(giftTitle, giftText, (r6.a_2)confirmGift, (r6.a_2)cancelGift, giftCheckoutLabel,
                        backLabel, false, null, composer, 0, 192);
             } else {
                // Both no-dialog paths open the same group key. The single end after the branch
@@ -464,7 +438,7 @@ public abstract class CrystalsScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new NavigationAction(navigator, changed, 4);
       }
@@ -473,7 +447,7 @@ public abstract class CrystalsScreenKt {
    /**
     * Wraps the shop state in a full-width card.
     */
-   public static final void ShopStateCard(ShopViewModel viewModel, CrystalsUiState state, Composer composer, int changed) {
+   public static final void ShopStateCard(ShopViewModel viewModel, CrystalsUiState state, y0.p_2 composer, int changed) {
       composer.startRestartGroup(-965909497);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
       // 0x13 keeps bit 0 and the low bits of both slots. A result of 18 means viewModel and state
@@ -485,7 +459,7 @@ public abstract class CrystalsScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ShopCardRestart(changed, state, viewModel);
       }
@@ -494,16 +468,16 @@ public abstract class CrystalsScreenKt {
    /**
     * Divider, status line, promo hint and a row with the terms and withdrawal links.
     */
-   public static final void LegalFooter(CrystalShop shop, Context context, Composer composer, int changed) {
+   public static final void LegalFooter(CrystalShop shop, Context context, y0.p_2 composer, int changed) {
       composer.startRestartGroup(-1592410017);
       int dirty = changed | (composer.changedInstance(shop) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         UiModifier columnModifier = LayoutHelpers.padding(FillModifier.fullWidth, 0.0F, 4, 0.0F, 0.0F, 13);
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), Alignments.columnAlign, composer, 6);
+         m1.r_2 columnModifier = LayoutHelpers.padding(FillModifier.fullWidth, 0.0F, 4, 0.0F, 0.0F, 13);
+         w.v_2 columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), Alignments.columnAlign, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
-         NodeFactory constructor = NodeSetters.constructor;
+         y0.h1_2 localMap = composer.currentLocalMap();
+         m1.r_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
+         m2.f_2 constructor = NodeSetters.constructor;
          // The column node is created only while inserting and reused on recomposition. The
          // setters below then apply the measure policy, locals, key hash and modifier to it in
          // this order.
@@ -514,35 +488,35 @@ public abstract class CrystalsScreenKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         m2.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
-         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         m2.e_2 setLocalMap = NodeSetters.setLocalMap;
          ComposerKt.set(localMap, setLocalMap, composer);
          Integer hashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         m2.e_2 setKeyHash = NodeSetters.setKeyHash;
          ComposerKt.setCompositeKeyHash(composer, hashValue, setKeyHash);
-         NodeHook applyHook = NodeSetters.applyHook;
+         m2.d_2 applyHook = NodeSetters.applyHook;
          ComposerKt.applyHook(composer, applyHook);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         m2.e_2 setModifier = NodeSetters.setModifier;
          ComposerKt.set(materialized, setModifier, composer);
          MaterialKit.divider(null, 0.0F, 0L, composer, 0, 7);
          // Only the exact status "open" shows the open text. Any other value, including a
          // differently cased one, shows the building text.
          String status = ResourceStrings.string(shop.status.equals("open") ? R.string.crystals_footer_open : R.string.crystals_footer_building,
                  composer);
-         CompositionLocal typographyLocal = LocalTypography.local;
-         TextAppearance statusStyle = ((TypeScale)composer.consume(typographyLocal)).caption;
-         CompositionLocal colorsLocal = LocalColors.local;
-         TextKit.text(status, null, ((AppColors)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         y0.p2 typographyLocal = LocalTypography.local;
+         x2.m0_2 statusStyle = ((u0.ga)composer.consume(typographyLocal)).caption;
+         y0.p2 colorsLocal = LocalColors.local;
+         TextKit.text(status, null, ((u0.e1_2)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  statusStyle, composer, 0, 0, 131066);
          String hint = ResourceStrings.string(R.string.crystals_promo_hint, composer);
-         TextAppearance hintStyle = ((TypeScale)composer.consume(typographyLocal)).caption;
-         TextKit.text(hint, null, ((AppColors)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         x2.m0_2 hintStyle = ((u0.ga)composer.consume(typographyLocal)).caption;
+         TextKit.text(hint, null, ((u0.e1_2)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  hintStyle, composer, 0, 0, 131066);
-         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.rowAlign, composer, 6);
+         w.t1_2 rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.rowAlign, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap rowLocalMap = composer.currentLocalMap();
-         UiModifier rowModifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+         y0.h1_2 rowLocalMap = composer.currentLocalMap();
+         m1.r_2 rowModifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -557,7 +531,7 @@ public abstract class CrystalsScreenKt {
          String termsLabel = ResourceStrings.string(R.string.crystals_link_terms, composer);
          boolean termsChanged = composer.changedInstance(context);
          Object openTerms = composer.rememberedValue();
-         ComposerEmpty empty = ComposerCompanion.empty;
+         y0.e_2 empty = ComposerCompanion.empty;
          if (termsChanged || openTerms == empty) {
             // The terms and withdrawal actions differ only in the index passed with the context, 0
             // here and 1 below.
@@ -565,7 +539,7 @@ public abstract class CrystalsScreenKt {
             composer.updateRememberedValue(openTerms);
          }
 
-         FooterLink(termsLabel, (Action0)openTerms, composer, 0);
+         FooterLink(termsLabel, (r6.a_2)openTerms, composer, 0);
          String withdrawalLabel = ResourceStrings.string(R.string.crystals_link_withdrawal, composer);
          boolean withdrawalChanged = composer.changedInstance(context);
          Object openWithdrawal = composer.rememberedValue();
@@ -574,7 +548,7 @@ public abstract class CrystalsScreenKt {
             composer.updateRememberedValue(openWithdrawal);
          }
 
-         FooterLink(withdrawalLabel, (Action0)openWithdrawal, composer, 0);
+         FooterLink(withdrawalLabel, (r6.a_2)openWithdrawal, composer, 0);
          // The first end closes the row and the second closes the column, matching the two
          // startReusableNode calls.
          composer.end(true);
@@ -583,7 +557,7 @@ public abstract class CrystalsScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ComposeLambdaWrapper(shop, context, changed, 10);
       }
@@ -592,20 +566,20 @@ public abstract class CrystalsScreenKt {
    /**
     * A text button with 12 horizontal and 4 vertical padding.
     */
-   public static final void FooterLink(String label, Action0 onClick, Composer composer, int changed) {
+   public static final void FooterLink(String label, r6.a_2 onClick, y0.p_2 composer, int changed) {
       composer.startRestartGroup(1964709789);
       int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          float horizontal = 12;
          float vertical = 4;
-         MaterialKit.textButton(onClick, null, false, null, null, null, new PaddingSpec(horizontal, vertical, horizontal, vertical),
+         MaterialKit.textButton(onClick, null, false, null, null, null, new w.n1_2(horizontal, vertical, horizontal, vertical),
                  ComposableLambdas.rememberLambda(-1302754545, new OptionLabel(label, 4), composer), composer,
                  dirty >> 3 & 0xe | 0x30c00000, 382);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ButtonRowContent(label, onClick, changed);
       }
@@ -616,7 +590,7 @@ public abstract class CrystalsScreenKt {
     * recomposes the card.
     */
    public static final void PackCard(CrystalPack pack, String title, String subtitle, boolean highlighted, boolean giftable,
-           boolean enabled, String badge, Action0 onClick, Composer composer, int changed) {
+           boolean enabled, String badge, r6.a_2 onClick, y0.p_2 composer, int changed) {
       composer.startRestartGroup(638346889);
       int dirty = changed | (composer.changed(pack) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
               | (composer.changed(highlighted) ? 2048 : 1024) | (composer.changed(giftable) ? 16384 : 8192)
@@ -633,7 +607,7 @@ public abstract class CrystalsScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new PackCardRestart(pack, title, subtitle, highlighted, giftable, enabled, badge, onClick, changed);
       }
@@ -643,8 +617,8 @@ public abstract class CrystalsScreenKt {
     * Picks the message and container colour from the purchase result. The pending purchase only
     * matters for the waiting text.
     */
-   public static final void ResultCard(PendingPurchase pending, PurchaseResult result, String localeTag, Action0 onPrimary,
-           Action0 onSecondary, Composer composer, int changed) {
+   public static final void ResultCard(PendingPurchase pending, PurchaseResult result, String localeTag, r6.a_2 onPrimary,
+           r6.a_2 onSecondary, y0.p_2 composer, int changed) {
       composer.startRestartGroup(1058966135);
       int dirty = changed | (composer.changed(pending) ? 4 : 2) | (composer.changed(result) ? 32 : 16)
               | (composer.changed(localeTag) ? 256 : 128) | (composer.changedInstance(onPrimary) ? 2048 : 1024)
@@ -692,14 +666,14 @@ public abstract class CrystalsScreenKt {
             composer.end(false);
          }
 
-         CornerShape shape = ((ShapeSet)composer.consume(LocalShapes.local)).panelShape;
+         d0.d_2 shape = ((u0.d6_2)composer.consume(LocalShapes.local)).panelShape;
          long color;
          if (completed) {
             composer.startReplaceGroup(-240760697);
-            color = ((AppColors)composer.consume(LocalColors.local)).successContainer;
+            color = ((u0.e1_2)composer.consume(LocalColors.local)).successContainer;
          } else {
             composer.startReplaceGroup(-240759159);
-            color = ((AppColors)composer.consume(LocalColors.local)).neutralContainer;
+            color = ((u0.e1_2)composer.consume(LocalColors.local)).neutralContainer;
          }
 
          composer.end(false);
@@ -710,7 +684,7 @@ public abstract class CrystalsScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ResultCardRestart(pending, result, localeTag, onPrimary, onSecondary, changed);
       }

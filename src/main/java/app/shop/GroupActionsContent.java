@@ -2,7 +2,6 @@ package app.shop;
 
 import android.content.Context;
 
-import app.calls.CallReference;
 import app.core2.GuildRole2;
 import app.eltatix.GameWebController;
 import app.layout.ActionLambda;
@@ -125,7 +124,7 @@ public final class GroupActionsContent implements r6.e_2 {
                             boolean changed = content3.h(tournamentViewModel);
                             Object cached = content3.L();
                             if (changed || cached == empty) {
-                                CallReference join = new CallReference(0, tournamentViewModel, TournamentViewModel.class, "join", "join()V", 0, 0, 15);
+                                b6.e_2 join = new b6.e_2(0, tournamentViewModel, TournamentViewModel.class, "join", "join()V", 0, 0, 15);
                                 content3.h0(join);
                                 cached = join;
                             }
@@ -148,7 +147,7 @@ public final class GroupActionsContent implements r6.e_2 {
                         boolean changed = content3.h(tournamentViewModel);
                         Object cached = content3.L();
                         if (changed || cached == empty) {
-                            CallReference decline = new CallReference(0, tournamentViewModel, TournamentViewModel.class, "decline", "decline()V", 0, 0, 16);
+                            b6.e_2 decline = new b6.e_2(0, tournamentViewModel, TournamentViewModel.class, "decline", "decline()V", 0, 0, 16);
                             content3.h0(decline);
                             cached = decline;
                         }
@@ -164,7 +163,7 @@ public final class GroupActionsContent implements r6.e_2 {
                         boolean changed = content3.h(tournamentViewModel);
                         Object cached = content3.L();
                         if (changed || cached == empty) {
-                            CallReference leave = new CallReference(0, tournamentViewModel, TournamentViewModel.class, "leave", "leave()V", 0, 0, 17);
+                            b6.e_2 leave = new b6.e_2(0, tournamentViewModel, TournamentViewModel.class, "leave", "leave()V", 0, 0, 17);
                             content3.h0(leave);
                             cached = leave;
                         }

@@ -4,7 +4,6 @@ import ui.state.j_2;
 import ui.state.m_2;
 import ui.state.r_2;
 import ui.state.s_2;
-import ui.state.t_2;
 import ui.state.z_2;
 
 import de.milatra.neravia.chat.R;
@@ -49,8 +48,8 @@ public abstract class NeraviaTypography {
         // headingWeight goes to display, headline large and medium, title large and the first two
         // labels. bodyWeight goes to headline small and the two smaller titles. The small label
         // uses t_2.i.
-        t_2 headingWeight = t_2.j;
-        t_2 bodyWeight    = t_2.k;
+        b3.t_2 headingWeight = b3.t_2.j;
+        b3.t_2 bodyWeight    = b3.t_2.k;
 
         // Arguments are positional: display, headline, title, body and label, three sizes each,
         // largest first. Titles set size over line height as 21/28, 18/24 and 15/20, and only the
@@ -103,14 +102,14 @@ public abstract class NeraviaTypography {
             // ── Label ─────────────────────────────────────────────────────────
             m0_2.a(r0.j, 0L, 0L, headingWeight, null, j_2.e, 0L, 0L, null, 16777179),
             m0_2.a(r0.k, 0L, 0L, headingWeight, null, j_2.e, 0L, 0L, null, 16777179),
-            m0_2.a(r0.l, 0L, 0L, t_2.i, null, j_2.e, 0L, 0L, null, 16777179)
+            m0_2.a(r0.l, 0L, 0L, b3.t_2.i, null, j_2.e, 0L, 0L, null, 16777179)
         );
     }
 
     // ── Font family helpers ───────────────────────────────────────────────
 
     public static final z_2 alegreyaVariable(int weight) {
-        t_2 fontWeight = new t_2(weight);
+        b3.t_2 fontWeight = new b3.t_2(weight);
         // Accepts 1 to 1000 inclusive. 1000 passes, while 0 or 1001 reaches d3.a_2.a with the
         // offending value in the message.
         if (1 > weight || weight >= 1001) {
@@ -128,7 +127,7 @@ public abstract class NeraviaTypography {
      * in both.
      */
     public static final z_2 cinzelVariable(int weight) {
-        t_2 fontWeight = new t_2(weight);
+        b3.t_2 fontWeight = new b3.t_2(weight);
         if (1 > weight || weight >= 1001) {
             d3.a_2.a("'wght' value must be in [1, 1000]. Actual: " + weight);
         }

@@ -1,8 +1,6 @@
 package app.tournament;
 
-import coroutines.ContinuationImpl;
-
-public final class DetailSuspendContinuation extends ContinuationImpl {
+public final class DetailSuspendContinuation extends i6.c_2 {
     public TournamentMapper mapper;
 
     public Object result;
@@ -10,7 +8,7 @@ public final class DetailSuspendContinuation extends ContinuationImpl {
     public int label;
     public final TournamentRepository owner;
 
-    public DetailSuspendContinuation(TournamentRepository tournamentRepository, ContinuationImpl continuationImpl) {
+    public DetailSuspendContinuation(TournamentRepository tournamentRepository, i6.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = tournamentRepository;
     }

@@ -1,9 +1,6 @@
 package app.tournament;
 
-import base.Unit;
-import functions.Function0;
-
-public final class DismissAction implements Function0 {
+public final class DismissAction implements r6.a_2 {
     public final int kind;
     public final TournamentViewModel2 viewModel;
 
@@ -23,6 +20,6 @@ public final class DismissAction implements Function0 {
                 viewModel.reload(false);
                 break;
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package app.tournament;
 
-import base.Unit;
-import functions.Function0;
-
-public final class HostControlAction implements Function0 {
+public final class HostControlAction implements r6.a_2 {
     public final int kind;
     public final CreateTournamentViewModel host;
 
@@ -36,6 +33,6 @@ public final class HostControlAction implements Function0 {
                 host.setInvitesOpen(true);
                 break;
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

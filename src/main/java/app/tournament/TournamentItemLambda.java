@@ -1,19 +1,15 @@
 package app.tournament;
 
 import app.moderation.ComposeLambda;
-import base.Unit;
 import de.milatra.neravia.chat.R;
-import functions.Function3;
 import jvm.Intrinsics;
-import layout.RowScope;
-import lazy.LazyItemScope;
 import u0.r9;
 
 /**
  * kind picks the item body: 0 is the tournament content surface, 1 the players header, 2 and up
  * the join button label.
  */
-public final class TournamentItemLambda implements Function3 {
+public final class TournamentItemLambda implements r6.f_2 {
     public final int kind;
     public final Tournament tournament;
 
@@ -26,7 +22,7 @@ public final class TournamentItemLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                y.c_2 lazyItemScope = (y.c_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -35,10 +31,10 @@ public final class TournamentItemLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                y.c_2 lazyItemScope = (y.c_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -49,10 +45,10 @@ public final class TournamentItemLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope) receiver;
+                w.u1_2 rowScope = (w.u1_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -62,10 +58,10 @@ public final class TournamentItemLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
-                RowScope rowScope = (RowScope) receiver;
+                w.u1_2 rowScope = (w.u1_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -75,7 +71,7 @@ public final class TournamentItemLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

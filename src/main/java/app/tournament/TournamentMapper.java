@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Objects;
 import json.JsonElement;
 import json.JsonElementKt;
-import json.JsonObject;
 import json.JsonPrimitive;
 import jvm.Intrinsics;
 import text.regex.StringsKt;
@@ -54,7 +53,7 @@ public final class TournamentMapper {
      * Keeps only JSON string entries, in order: ["a", 3, null, "b"] gives ["a", "b"]. A missing
      * "games" gives the shared empty list.
      */
-    public static List<String> parseGameIds(JsonObject c) {
+    public static List<String> parseGameIds(s7.z_2 c) {
         var arr = JsonHelpers.getArray(c, "games");
         if (arr == null) return EmptyList.INSTANCE;
         var list = new ArrayList<String>();

@@ -11,7 +11,6 @@ import n2.m1_2;
 
 import app.items.j_2;
 
-import app.motion.e2_2;
 import app.motion.h1_2;
 
 import t1.w_2;
@@ -172,7 +171,7 @@ public abstract class WalletLayout implements z2.e_2 {
          }
 
          z0_2 layoutPolicy = (z0_2) measurePolicy;
-         e2_2 orientation = e2_2.Vertical;
+         s.e2_2 orientation = s.e2_2.Vertical;
          r_2 scrollModifier;
          // Each branch opens and closes its own keyed group, even when empty, so both paths leave
          // the composer balanced.

@@ -19,59 +19,37 @@ import app.tickets.ui.TicketScreensKt;
 import app.tournament.TournamentScreensKt;
 import banner.Banner;
 import collections.CollectionsKt;
-import composable.ComposableLambda;
 import composable.ComposableLambdaCache;
-import core.Unit;
 import errors.UnreachableState;
 import forms.FormField;
-import functions.Action0;
-import functions.ComposableContent;
-import functions.Function1;
 import graphics.Shapes;
 import http2.DispatchTask;
 import layout.ColumnKit;
-import layout.ColumnState;
 import layout.FillModifier;
 import layout.LayoutKit;
 import layout.RowAlignment;
-import layout.RowModifier;
 import layout.SpacingFactory;
-import layout.WeightModifier;
-import modifier.Alignment;
-import modifier.AlignmentHolder;
 import modifier.AlignmentKeys;
-import modifier.ModifierChain;
 import modifier.ModifierFactory;
-import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import preconditions.PreconditionCheck;
 import resources.ResourceStrings;
-import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerSlot;
-import runtime.CompositionLocal;
-import runtime.StateHolder;
-import scopes.Scope;
 import sections.Section;
 import text.MentionListScope;
-import text.TextStyle;
 import theme.AppTab;
 import theme.AppTheme;
-import theme.AppTypography;
 import theme.AppTypographyProvider;
 import theme.ScrollState;
 import theme.Text;
-import theme.ThemeColors2;
 import theme.ThemeColorsProvider;
 import theme.ThemeConfig;
 import theme.ThemeHolder;
-import ui.state.FontStyles;
 
 // Composable callbacks grouped in one class; kind selects which body runs.
-public final class DispatchLambda implements ComposableContent {
+public final class DispatchLambda implements r6.e_2 {
     /**
      * Selects the branch of invoke. Values 0 to 15 have their own case; any other value falls to
      * the default, which casts owner to FormField.
@@ -90,10 +68,10 @@ public final class DispatchLambda implements ComposableContent {
      * Kind 9: owner is the theme config, argument the modifier, and the third value is passed on
      * as changed flags.
      */
-    public DispatchLambda(ThemeConfig p0, ModifierChain p1, int p2) {
+    public DispatchLambda(ThemeConfig p0, m1.r_2 p1, int p2) {
         super();
         this.kind = 9;
-        ComposableLambda themeContent = ThemeHolder.content;
+        g1.h themeContent = ThemeHolder.content;
         this.owner = p0;
         this.argument = p1;
         this.selectedIndex = p2;
@@ -113,7 +91,7 @@ public final class DispatchLambda implements ComposableContent {
     /**
      * Kind 8: p2 is stored as selectedIndex and later passed to showCountRow.
      */
-    public DispatchLambda(Scope p0, String p1, int p2, int p3) {
+    public DispatchLambda(d7.v_2 p0, String p1, int p2, int p3) {
         super();
         this.kind = 8;
         this.owner = p0;
@@ -151,16 +129,16 @@ public final class DispatchLambda implements ComposableContent {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ComposerEmpty companion = ComposerCompanion.empty;
+        y0.e_2 companion = ComposerCompanion.empty;
         boolean defaultExecute = false;
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         Object argument = this.argument;
         int selectedIndex = this.selectedIndex;
         Object owner = this.owner;
         switch (kind) {
             case 0: {
                 ItemProvider itemProvider = (ItemProvider) owner;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 int changed = (Integer) arg2;
                 // The second argument is false only when the low two bits of changed are 2. For
                 // example, changed = 6 gives 6 & 3 = 2 and may skip, while changed = 3 always
@@ -175,15 +153,15 @@ public final class DispatchLambda implements ComposableContent {
             case 1: {
                 MentionListScope scope = (MentionListScope) owner;
                 List list = (List) argument;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 // Setting bit 0 before updateChangedFlags forces the callee to recompose. Cases 4,
                 // 7, 9, 10, 14 and 15 do the same.
                 MentionRows.show(scope, list, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             case 2: {
-                ComposableLambda lambda = (ComposableLambda) owner;
-                Composer composer = (Composer) arg1;
+                g1.h lambda = (g1.h) owner;
+                y0.p_2 composer = (y0.p_2) arg1;
                 // Here the 1 is ORed in after updateChangedFlags, not before it as in the
                 // neighbouring cases.
                 lambda.invoke(argument, composer, ComposerKt.updateChangedFlags(selectedIndex) | 1);
@@ -191,16 +169,16 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 3: {
                 Iterable candidates = (List) owner;
-                Function1 onSelect = (Function1) argument;
-                Composer composer = (Composer) arg1;
+                r6.c_2 onSelect = (r6.c_2) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnState columnPolicy = ColumnKit.columnMeasurePolicy(SpacingFactory.column,
+                    w.v_2 columnPolicy = ColumnKit.columnMeasurePolicy(SpacingFactory.column,
                             AlignmentKeys.columnAlignment, composer, 0);
                     int compositeKey = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState composeState = composer.currentState();
-                    ModifierChain columnModifier = ModifierFactory.materialize(AlignmentHolder.instance, composer);
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    y0.h1_2 composeState = composer.currentState();
+                    m1.r_2 columnModifier = ModifierFactory.materialize(m1.o_2.instance, composer);
+                    m2.f_2 factory = ComposeNodeKeys.constructor;
                     // beginNode must be matched by endGroup(true) after the rows. In an inserting
                     // pass a new node is built from the factory; otherwise the existing one is
                     // reused.
@@ -230,20 +208,20 @@ public final class DispatchLambda implements ComposableContent {
                             throw null;
                         }
                         MentionCandidate mentionCandidate = (MentionCandidate) next;
-                        ModifierChain rowBase = FillModifier.sized(FillModifier.fill, 48, 0.0F, 2);
+                        m1.r_2 rowBase = FillModifier.sized(FillModifier.fill, 48, 0.0F, 2);
                         long presenceColor;
                         // The selected row uses the primary colour and the others use secondary.
                         // Each branch opens its own group key so the two paths keep separate
                         // slots. Both close at the shared endGroup(false).
                         if (index == selectedIndex) {
                             composer.startReplaceableGroup(1200163645);
-                            presenceColor = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).primary;
+                            presenceColor = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).primary;
                         } else {
                             composer.startReplaceableGroup(1200165250);
-                            presenceColor = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).secondary;
+                            presenceColor = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).secondary;
                         }
                         composer.endGroup(false);
-                        ModifierChain withBackground = ItemModifiers.background(rowBase, presenceColor, Shapes.rectangle);
+                        m1.r_2 withBackground = ItemModifiers.background(rowBase, presenceColor, Shapes.rectangle);
                         // The click action is rebuilt only when onSelect or the row index changes,
                         // or when nothing was remembered yet. Otherwise the cached instance is
                         // reused.
@@ -254,15 +232,15 @@ public final class DispatchLambda implements ComposableContent {
                             onClick = new VoteProgressAction(index, 0, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
-                        ModifierChain rowModifier = LayoutKit.padded(
-                                ItemModifiers.clickable(withBackground, false, null, null, (Action0) onClick, 15), 16, 8);
-                        Alignment verticalAlignment = AlignmentKeys.rowAlignment;
-                        RowModifier rowPolicy = RowAlignment.layout(SpacingFactory.spacingDp(12), verticalAlignment,
+                        m1.r_2 rowModifier = LayoutKit.padded(
+                                ItemModifiers.clickable(withBackground, false, null, null, (r6.a_2) onClick, 15), 16, 8);
+                        m1.i_2 verticalAlignment = AlignmentKeys.rowAlignment;
+                        w.t1_2 rowPolicy = RowAlignment.layout(SpacingFactory.spacingDp(12), verticalAlignment,
                                 composer, 54);
                         int rowCompositeKey = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState rowState = composer.currentState();
-                        ModifierChain materializedRow = ModifierFactory.materialize(rowModifier, composer);
-                        ComposeNodeFactory rowFactory = ComposeNodeKeys.constructor;
+                        y0.h1_2 rowState = composer.currentState();
+                        m1.r_2 materializedRow = ModifierFactory.materialize(rowModifier, composer);
+                        m2.f_2 rowFactory = ComposeNodeKeys.constructor;
                         // Row node for one candidate, closed by endGroup(true) at the end of each
                         // iteration.
                         composer.beginNode();
@@ -277,15 +255,15 @@ public final class DispatchLambda implements ComposableContent {
                         ComposerKt.setCached(composer, ComposeNodeKeys.applyInit);
                         ComposerKt.setNodeValue(materializedRow, ComposeNodeKeys.setModifier, composer);
                         String handle = ComposeHelper.join("@", mentionCandidate.username);
-                        CompositionLocal typographyLocal = AppTypographyProvider.typography;
-                        TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                        FontStyles nameWeight = FontStyles.emphasized;
+                        y0.p2 typographyLocal = AppTypographyProvider.typography;
+                        x2.m0_2 nameStyle = ((u0.ga) composer.consume(typographyLocal)).bodyStyle;
+                        b3.t_2 nameWeight = b3.t_2.emphasized;
                         // The weight must be above zero. The constant 1.0 used here satisfies
                         // that.
                         if (!(1.0F > 0.0)) {
                             PreconditionCheck.requireFailed("invalid weight; must be greater than zero");
                         }
-                        Text.Text(handle, new WeightModifier(1.0F, true), 0L, 0L, nameWeight, null, 0L, null, null, 0L,
+                        Text.Text(handle, new w.e1_2(1.0F, true), 0L, 0L, nameWeight, null, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
                         int labelRes;
                         // Mapping depends on the declaration order of the source constants,
@@ -317,8 +295,8 @@ public final class DispatchLambda implements ComposableContent {
                             }
                         }
                         String sourceLabel = ResourceStrings.stringResource(labelRes, composer);
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
-                        Text.Text(sourceLabel, null, ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).accent,
+                        x2.m0_2 labelStyle = ((u0.ga) composer.consume(typographyLocal)).labelStyle;
+                        Text.Text(sourceLabel, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accent,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576,
                                 114682);
                         // Closes the row node. It must run once per iteration so the column's
@@ -336,14 +314,14 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 4: {
                 Banner banner = (Banner) owner;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 banner.show(argument, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             case 5: {
-                Function1 onSelect = (Function1) owner;
-                StateHolder state = (StateHolder) argument;
-                Composer composer = (Composer) arg1;
+                r6.c_2 onSelect = (r6.c_2) owner;
+                y0.o2 state = (y0.o2) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 int changed = (Integer) arg2;
                 // Same skip test as the other cases. When the low two bits are 2, defaultExecute
                 // (false) is passed.
@@ -357,7 +335,7 @@ public final class DispatchLambda implements ComposableContent {
                         onClick = new DispatchTask(onSelect, selectedIndex, state, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    AppTheme.Surface((Action0) onClick, null, false, null, null, null, null, null,
+                    AppTheme.Surface((r6.a_2) onClick, null, false, null, null, null, null, null,
                             GuildScreenKt.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +345,7 @@ public final class DispatchLambda implements ComposableContent {
             case 6: {
                 Iterable tabs = (List) owner;
                 GuildViewModel guildViewModel = (GuildViewModel) argument;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int index = 0;
@@ -389,7 +367,7 @@ public final class DispatchLambda implements ComposableContent {
                             onClick = new TaskRunner(28, guildViewModel, tab);
                             composer.updateRememberedValue(onClick);
                         }
-                        AppTab.Tab(selected, (Action0) onClick, null, false,
+                        AppTab.Tab(selected, (r6.a_2) onClick, null, false,
                                 ComposableLambdaCache.rememberComposable(644113460,
                                         new app.chat.ui.DispatchLambda(22, tab), composer),
                                 0L, 0L, composer, 24576);
@@ -403,14 +381,14 @@ public final class DispatchLambda implements ComposableContent {
             case 7: {
                 BaseViewModel vm = (BaseViewModel) owner;
                 ScrollState scrollState = (ScrollState) argument;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 MarketScreensKt.syncField(vm, scrollState, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             case 8: {
-                Scope scope = (Scope) owner;
+                d7.v_2 scope = (d7.v_2) owner;
                 String label = (String) argument;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 // selectedIndex is passed as a plain value here, and the changed flags are fixed
                 // at 1.
                 ModerationScreensKt.showCountRow(scope, label, selectedIndex, composer, ComposerKt.updateChangedFlags(1));
@@ -418,23 +396,23 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 9: {
                 ThemeConfig themeConfig = (ThemeConfig) owner;
-                ModifierChain modifier = (ModifierChain) argument;
-                ComposableLambda themeContent = ThemeHolder.content;
-                Composer composer = (Composer) arg1;
+                m1.r_2 modifier = (m1.r_2) argument;
+                g1.h themeContent = ThemeHolder.content;
+                y0.p_2 composer = (y0.p_2) arg1;
                 AppTheme.Scaffold(themeConfig, modifier, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             case 10: {
-                TextStyle textStyle = (TextStyle) owner;
-                ComposableContent content = (ComposableContent) argument;
-                Composer composer = (Composer) arg1;
+                x2.m0_2 textStyle = (x2.m0_2) owner;
+                r6.e_2 content = (r6.e_2) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 Text.provideTextStyle(textStyle, content, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             case 11: {
                 TicketKind ticketKind = (TicketKind) owner;
-                ModifierChain modifier = (ModifierChain) argument;
-                Composer composer = (Composer) arg1;
+                m1.r_2 modifier = (m1.r_2) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 // Flags are fixed at 1. selectedIndex goes in the trailing parameter after the
                 // flags.
                 TicketScreensKt.TicketKindLabel(ticketKind, modifier, composer, ComposerKt.updateChangedFlags(1),
@@ -442,16 +420,16 @@ public final class DispatchLambda implements ComposableContent {
                 return unit;
             }
             case 12: {
-                Action0 action = (Action0) owner;
-                ComposableLambda content = (ComposableLambda) argument;
-                Composer composer = (Composer) arg1;
+                r6.a_2 action = (r6.a_2) owner;
+                g1.h content = (g1.h) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 TournamentScreensKt.contentSurface(action, content, composer, ComposerKt.updateChangedFlags(49),
                         selectedIndex);
                 return unit;
             }
             case 13: {
                 Section section = (Section) owner;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 // selectedIndex leads the call as data. The flags are fixed at 1, as in the
                 // default case.
                 section.show(selectedIndex, argument, composer, ComposerKt.updateChangedFlags(1));
@@ -459,22 +437,22 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 14: {
                 ComposerSlot slot = (ComposerSlot) owner;
-                ComposableContent content = (ComposableContent) argument;
-                Composer composer = (Composer) arg1;
+                r6.e_2 content = (r6.e_2) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 ComposerKt.provide(slot, content, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             case 15: {
                 ComposerSlot[] slots = (ComposerSlot[]) owner;
-                ComposableContent content = (ComposableContent) argument;
-                Composer composer = (Composer) arg1;
+                r6.e_2 content = (r6.e_2) argument;
+                y0.p_2 composer = (y0.p_2) arg1;
                 ComposerKt.provideArray(slots, content, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
                 return unit;
             }
             // Reached for every kind outside 0 to 15, so owner must be a FormField.
             default: {
                 FormField formField = (FormField) owner;
-                Composer composer = (Composer) arg1;
+                y0.p_2 composer = (y0.p_2) arg1;
                 formField.show(selectedIndex, argument, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }

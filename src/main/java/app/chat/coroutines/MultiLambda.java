@@ -10,17 +10,13 @@ import java.util.Map;
 import java.util.Set;
 
 import async.CompletableResult;
-import async.CoroutineScope;
 import async.Launcher;
-import base.LabeledOption;
-import base.Unit;
 import caches.BoundedCache;
 import caches.ItemVector;
 import caches.KeyedTable;
 import caches.SelectionMap;
 import callbacks.EntryCallback;
 import callbacks.EntryHandler;
-import composables.ComposableLambda;
 import contextmenu.ContextMenuBuilder;
 import drawing.ContentScope;
 import entries.MessageEntry;
@@ -32,17 +28,12 @@ import fonts.FontFileLoader;
 import fonts.FontListLoader;
 import fonts.FontListResolver;
 import fonts.FontListSource;
-import fonts.FontResolver;
 import fonts.FontSource;
 import fonts.NamedFontSource;
 import fonts.PendingTypeface;
 import fonts.ReadyTypeface;
 import fonts.TypefaceOutcome;
 import fonts.TypefaceRequest;
-import fonts.Weight;
-import functions.Function0;
-import functions.Function1;
-import geometry.BoxRect;
 import graphics.DrawablePath;
 import graphics.LayerScope;
 import graphics.OutlinePath;
@@ -54,24 +45,17 @@ import interaction.InteractionTracker;
 import jobs.JobEvent;
 import jobs.PendingJob;
 import launch.LaunchedTask;
-import lazylist.LazyListBuilder;
 import menu.MenuItem;
 import menu.MenuKeys;
 import painting.DrawHelpers;
-import placement.PlaceableItem;
 import placement.PlacingScope;
 import platform.PlatformTypefaces;
 import richtext.LayoutInput;
-import richtext.ParagraphSet;
 import richtext.Span;
 import richtext.StyleLayers;
 import richtext.StyleSpec;
 import richtext.StyleStack;
-import richtext.TextContent;
-import richtext.TextLayout;
 import runtime.DisposableScope;
-import runtime.IntState;
-import runtime.MutableValue;
 import runtime.StateRegistryOwner;
 import saveable.SaveableEntry;
 import saveable.SaveableHolder;
@@ -88,11 +72,9 @@ import selection.SelectionLayout;
 import styles.TypefaceStyles;
 import support.Checks;
 import support.IntHolder;
-import support.ObjectHolder;
 import targets.TextTarget;
 import tasks.ScheduledTask;
 import text.StringChecks;
-import text.TextMatch;
 import textinput.FlagsHolder;
 import textinput.HighlightState;
 import textinput.InlineMeasurePolicy;
@@ -103,7 +85,6 @@ import app.actions.PopupLambda;
 import textinput.RegistrationSlot;
 import textinput.TextDecorationState;
 import textinput.TextMenuItem;
-import theme.ColorScheme;
 import transitions.Transition;
 import transitions.TransitionAnimation;
 import transitions.TransitionDisposable;
@@ -116,7 +97,7 @@ import app.chat.ui2.ChatViewModel2;
 import app.chat.jobs.ChatJob;
 
 // One-argument lambdas merged into a single class; kind selects the body that runs.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements r6.c_2 {
     /**
      * Kinds 0 to 28 have their own body; any other value, including negative ones, runs the
      * default body.
@@ -144,7 +125,7 @@ public final class MultiLambda implements Function1 {
                 OverviewState e1 = (OverviewState) firstArg;
                 CheckoutRequest f = (CheckoutRequest) secondArg;
                 JobEvent event = (JobEvent) input;
-                Unit a = Unit.INSTANCE;
+                e6.z_2 a = e6.z_2.INSTANCE;
                 // The pending job is cancelled before the waiter is completed. Both fields are
                 // cleared, so a later event neither cancels nor completes them again.
                 PendingJob r = e1.pendingJob;
@@ -175,9 +156,9 @@ public final class MultiLambda implements Function1 {
                 return new StateRegistry(fontLoader, keys, subtreeLoadStates);
             }
             case 3: {
-                FontResolver it = (FontResolver) firstArg;
+                b3.i_2 it = (b3.i_2) firstArg;
                 TypefaceRequest it2 = (TypefaceRequest) secondArg;
-                Function1 it3 = (Function1) input;
+                r6.c_2 it3 = (r6.c_2) input;
                 FontListResolver listResolver = it.listResolver;
                 FontFileLoader platformLoader = it.platformLoader;
                 FallbackTypefaces fallback = it.fallback;
@@ -187,7 +168,7 @@ public final class MultiLambda implements Function1 {
                     result = null;
                 else {
                     List fonts = ((FontListSource) fontFamily).fonts;
-                    Weight weight = it2.fontWeight;
+                    b3.t_2 weight = it2.fontWeight;
                     int style = it2.fontStyle;
                     ArrayList set = new ArrayList<>(fonts.size());
                     for (Object element : fonts) {
@@ -208,11 +189,11 @@ public final class MultiLambda implements Function1 {
                         // stays empty and the fallback typeface is used.
                         int target = weight.value;
                         // Each search keeps the closest weight below and above the target; an exact match ends it.
-                        if (weight.compareTo(Weight.MIDDLE_LOW) < 0) {
-                            Weight lowValue = null;
-                            Weight highValue = null;
+                        if (weight.compareTo(b3.t_2.MIDDLE_LOW) < 0) {
+                            b3.t_2 lowValue = null;
+                            b3.t_2 highValue = null;
                             for (Object element : fonts) {
-                                Weight candidate = ((FontEntry) element).weight;
+                                b3.t_2 candidate = ((FontEntry) element).weight;
                                 int value = candidate.value;
                                 if (Checks.compare(value, target) < 0) {
                                     if (lowValue == null || Checks.compare(value, lowValue.value) > 0)
@@ -245,12 +226,12 @@ public final class MultiLambda implements Function1 {
                             }
                         }
                         else {
-                            Weight upperBound = Weight.MIDDLE_HIGH;
+                            b3.t_2 upperBound = b3.t_2.MIDDLE_HIGH;
                             if (weight.compareTo(upperBound) > 0) {
-                                Weight lowValue = null;
-                                Weight highValue = null;
+                                b3.t_2 lowValue = null;
+                                b3.t_2 highValue = null;
                                 for (Object element : fonts) {
-                                    Weight candidate = ((FontEntry) element).weight;
+                                    b3.t_2 candidate = ((FontEntry) element).weight;
                                     int value = candidate.value;
                                     if (Checks.compare(value, target) < 0) {
                                         if (lowValue == null || Checks.compare(value, lowValue.value) > 0)
@@ -279,10 +260,10 @@ public final class MultiLambda implements Function1 {
                                 }
                             }
                             else {
-                                Weight lowValue = null;
-                                Weight highValue = null;
+                                b3.t_2 lowValue = null;
+                                b3.t_2 highValue = null;
                                 for (Object element : fonts) {
-                                    Weight candidate = ((FontEntry) element).weight;
+                                    b3.t_2 candidate = ((FontEntry) element).weight;
                                     // Between MIDDLE_LOW and MIDDLE_HIGH, only weights up to
                                     // MIDDLE_HIGH are considered. The closest weight at or above
                                     // the target wins over the closest one below it.
@@ -316,11 +297,11 @@ public final class MultiLambda implements Function1 {
                                 // is no heavier than MIDDLE_HIGH here, so every candidate is at or
                                 // above it and the lightest one is chosen.
                                 if (set.isEmpty()) {
-                                    Weight lowerBound = Weight.MIDDLE_HIGH;
-                                    Weight lowValue2 = null;
-                                    Weight highValue2 = null;
+                                    b3.t_2 lowerBound = b3.t_2.MIDDLE_HIGH;
+                                    b3.t_2 lowValue2 = null;
+                                    b3.t_2 highValue2 = null;
                                     for (Object element : fonts) {
-                                        Weight candidate = ((FontEntry) element).weight;
+                                        b3.t_2 candidate = ((FontEntry) element).weight;
                                         if (lowerBound == null || Checks.compare(candidate.value, lowerBound.value) >= 0) {
                                             int value = candidate.value;
                                             if (Checks.compare(value, target) < 0) {
@@ -351,7 +332,7 @@ public final class MultiLambda implements Function1 {
                         }
                     }
                     TypefaceCache asyncTypefaceCache = listResolver.typefaceCache;
-                    LabeledOption options;
+                    e6.i_2 options;
                     if (set.size() > 0) {
                         // Several entries can share the chosen weight; the first one in list order
                         // is used.
@@ -398,11 +379,11 @@ public final class MultiLambda implements Function1 {
                         // Synthesis compares the requested weight and style with the chosen font,
                         // both for cached and for freshly loaded typefaces.
                         Object result2 = TypefaceHelpers.applySynthesis(it2.fontSynthesis, result7, font, it2.fontWeight, it2.fontStyle);
-                        options = new LabeledOption(null, result2);
+                        options = new e6.i_2(null, result2);
                     }
                     else {
                         Object result7 = fallback.invoke(it2);
-                        options = new LabeledOption(null, result7);
+                        options = new e6.i_2(null, result7);
                     }
                     List continC = (List) options.first;
                     Object typeface = options.second;
@@ -420,7 +401,7 @@ public final class MultiLambda implements Function1 {
                     PlatformTypefaces asyncListener = (PlatformTypefaces) it.platform.typefaces;
                     FontSource family = it2.fontFamily;
                     int style = it2.fontStyle;
-                    Weight fontWeight = it2.fontWeight;
+                    b3.t_2 fontWeight = it2.fontWeight;
                     ReadyTypeface loaded;
                     // A null or default family gives the platform default face for the weight and
                     // style. A named family is looked up by name. Any other kind of source leaves
@@ -502,7 +483,7 @@ public final class MultiLambda implements Function1 {
                     else
                         ((BoundedCache) requestCache.results).remove(request);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 5: {
                 DpadState dpadState = (DpadState) firstArg;
@@ -513,7 +494,7 @@ public final class MultiLambda implements Function1 {
                 // state is handled.
                 DpadState.handle(dpadState);
                 it.finish();
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 6: {
                 MessageEntry messageEntry = (MessageEntry) firstArg;
@@ -530,15 +511,15 @@ public final class MultiLambda implements Function1 {
                 return new CleanupAction(2, messageEntry, h4);
             }
             case 8: {
-                ColorScheme colorScheme = (ColorScheme) firstArg;
-                Function1 it = (Function1) secondArg;
-                ColorScheme newColorScheme = (ColorScheme) input;
+                u0.e1_2 colorScheme = (u0.e1_2) firstArg;
+                r6.c_2 it = (r6.c_2) secondArg;
+                u0.e1_2 newColorScheme = (u0.e1_2) input;
                 // The callback runs only when the new scheme differs by areEqual, so passing the
                 // current scheme again does nothing.
                 if (!Checks.areEqual(colorScheme, newColorScheme))
                     it.invoke(newColorScheme);
 
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 9: {
                 TextDecorationState decorationState = (TextDecorationState) firstArg;
@@ -550,25 +531,25 @@ public final class MultiLambda implements Function1 {
                 if (((Boolean) decorationState.handlesVisible.getValue()) || ((Boolean) decorationState.cursorVisible.getValue()))
                     DrawHelpers.drawPath(scope, it, 0L, 0L, 0f, null, 126);
 
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 10: {
                 List arr = (List) firstArg;
                 InlineMeasurePolicy policy = (InlineMeasurePolicy) secondArg;
                 PlacingScope scope = (PlacingScope) input;
-                ArrayList visibleItemsStickingOverScroll = InlinePlacement.collect(arr, (Function0) policy.placements);
+                ArrayList visibleItemsStickingOverScroll = InlinePlacement.collect(arr, (r6.a_2) policy.placements);
                 // A null result from collect places nothing.
                 if (visibleItemsStickingOverScroll != null) {
                     int size = visibleItemsStickingOverScroll.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        LabeledOption midContentOffset = (LabeledOption) visibleItemsStickingOverScroll.get(i2);
-                        PlaceableItem key = (PlaceableItem) midContentOffset.first;
-                        Function0 contentOffset = (Function0) midContentOffset.second;
+                        e6.i_2 midContentOffset = (e6.i_2) visibleItemsStickingOverScroll.get(i2);
+                        k2.g1_2 key = (k2.g1_2) midContentOffset.first;
+                        r6.a_2 contentOffset = (r6.a_2) midContentOffset.second;
                         // A missing offset supplier places the item at packed offset 0.
                         PlacingScope.place(scope, key, contentOffset != null ? ((PackedOffset) contentOffset.invoke()).packed : 0L);
                     }
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 11: {
                 StateRegistryOwner disposableSaveableStateRegistry = (StateRegistryOwner) firstArg;
@@ -578,7 +559,7 @@ public final class MultiLambda implements Function1 {
             }
             case 12: {
                 Span annotatedString = (Span) firstArg;
-                IntState flagsState = ((FlagsHolder) secondArg).flags;
+                y0.z0_2 flagsState = ((FlagsHolder) secondArg).flags;
                 RegistrationSlot it = (RegistrationSlot) input;
                 final StyleStack paragraph = (StyleStack) annotatedString.item;
                 StyleLayers lastParagraph = paragraph.peek();
@@ -613,20 +594,20 @@ public final class MultiLambda implements Function1 {
                 }
                 Object merged = result2 != null ? result2.merge(result3) : result3;
 
-                ObjectHolder ref = new ObjectHolder();
+                s6.u_2 ref = new s6.u_2();
                 // Each run replaces the handle with a new registration. The holder passed in
                 // starts empty.
                 it.handle = it.registry.register(new PopupLambda(ref, annotatedString, merged, 2));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 13: {
                 HighlightState scrollStateFactory = (HighlightState) firstArg;
                 Span initialFocusedWord = (Span) secondArg;
                 LayerScope it = (LayerScope) input;
-                TextContent prevText = scrollStateFactory.text;
-                TextContent newText = null;
-                MutableValue items = scrollStateFactory.layoutState;
-                TextLayout cleanup = (TextLayout) items.getValue();
+                x2.g_2 prevText = scrollStateFactory.text;
+                x2.g_2 newText = null;
+                y0.o2 items = scrollStateFactory.layoutState;
+                x2.j0_2 cleanup = (x2.j0_2) items.getValue();
                 if (cleanup != null) {
                     LayoutInput itemList = cleanup.input;
                     if (itemList != null)
@@ -637,18 +618,18 @@ public final class MultiLambda implements Function1 {
                 // The current layout is used only when its text equals the highlight's text.
                 // Otherwise blockInfo stays null, and neither shape nor clip is set.
                 if (Checks.areEqual(prevText, newText)) {
-                    cleanup = (TextLayout) items.getValue();
+                    cleanup = (x2.j0_2) items.getValue();
                     if (cleanup != null) {
-                        ParagraphSet removeCount2 = cleanup.paragraphs;
+                        x2.n_2 removeCount2 = cleanup.paragraphs;
                         Span selection = HighlightState.findRange(initialFocusedWord, cleanup);
                         if (selection != null) {
                             int c = selection.end;
                             int startBlockPos = selection.start;
                             blockInfo = cleanup.pathForRange(startBlockPos, c);
-                            BoxRect startPos = cleanup.boxAt(startBlockPos);
+                            s1.c_2 startPos = cleanup.boxAt(startBlockPos);
                             // The range end is exclusive, so the last character is at c - 1.
                             int endBlockNum = c - 1;
-                            BoxRect endPos = cleanup.boxAt(endBlockNum);
+                            s1.c_2 endPos = cleanup.boxAt(endBlockNum);
 
                             float left;
                             // When the range starts and ends on the same line, the smaller of the
@@ -670,7 +651,7 @@ public final class MultiLambda implements Function1 {
                     it.setShape(outline);
                     it.setClip(true);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 14: {
                 List a1 = (List) firstArg;
@@ -681,16 +662,16 @@ public final class MultiLambda implements Function1 {
                 if (a1 != null) {
                     int size = a1.size();
                     for (int i = 0; i < size; i++) {
-                        LabeledOption pair = (LabeledOption) a1.get(i);
-                        PlacingScope.place(scope, (PlaceableItem) pair.first, ((PackedOffset) pair.second).packed);
+                        e6.i_2 pair = (e6.i_2) a1.get(i);
+                        PlacingScope.place(scope, (k2.g1_2) pair.first, ((PackedOffset) pair.second).packed);
                     }
                 }
                 if (a2 != null) {
                     int size = a2.size();
                     for (int i = 0; i < size; i++) {
-                        LabeledOption pair = (LabeledOption) a2.get(i);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        e6.i_2 pair = (e6.i_2) a2.get(i);
+                        k2.g1_2 placeable = (k2.g1_2) pair.first;
+                        r6.a_2 offset = (r6.a_2) pair.second;
                         long j = 0L;
                         if (offset != null)
                             j = ((PackedOffset) offset.invoke()).packed;
@@ -698,7 +679,7 @@ public final class MultiLambda implements Function1 {
                         PlacingScope.place(scope, placeable, j);
                     }
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 15: {
                 HandlerDispatcher throwable = (HandlerDispatcher) firstArg;
@@ -707,16 +688,16 @@ public final class MultiLambda implements Function1 {
                 // The throwable may be null and is ignored. The handler removes exactly this
                 // ScheduledTask instance.
                 throwable.handler.removeCallbacks(e);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 16: {
                 ChatViewModel2 fetchUser = (ChatViewModel2) firstArg;
-                Function1 fetchUsers = (Function1) secondArg;
+                r6.c_2 fetchUsers = (r6.c_2) secondArg;
                 KeyboardActionHandler keyboardActions = (KeyboardActionHandler) input;
                 // Throws when the receiver is null, before any search starts.
                 Checks.checkNotNull(keyboardActions, "$this$KeyboardActions");
                 fetchUser.searchUsers(fetchUsers);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 17: {
                 Set existingBridges = (Set) firstArg;
@@ -730,7 +711,7 @@ public final class MultiLambda implements Function1 {
             case 18: {
                 IntHolder min = (IntHolder) firstArg;
                 IntHolder max = (IntHolder) secondArg;
-                TextMatch it = (TextMatch) input;
+                a7.l_2 it = (a7.l_2) input;
                 // -1 marks that no match has been seen yet, so min keeps the start of the first
                 // match. max moves to the exclusive end of every match. Matches at 3..5 and 10..12
                 // give min 3 and max 13.
@@ -752,7 +733,7 @@ public final class MultiLambda implements Function1 {
                 return new CleanupAction(8, continuation2, onCleanup1);
             }
             case 20: {
-                CoroutineScope scope = (CoroutineScope) firstArg;
+                d7.v_2 scope = (d7.v_2) firstArg;
                 Transition continuation2 = (Transition) secondArg;
                 DisposableScope it = (DisposableScope) input;
                 // The job is launched when this effect runs, and the returned disposable holds no
@@ -788,23 +769,23 @@ public final class MultiLambda implements Function1 {
                 SelectionLayout it = (SelectionLayout) input;
                 // Selects the whole text, from 0 to its length.
                 SelectionHelpers.appendSelection(selectionGesturesView, selectionsContainer, it, 0, it.textLayout.input.content.text.length());
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 25: {
-                CoroutineScope it = (CoroutineScope) firstArg;
+                d7.v_2 it = (d7.v_2) firstArg;
                 TextTarget unread = (TextTarget) secondArg;
-                TextContent guildId = (TextContent) input;
+                x2.g_2 guildId = (x2.g_2) input;
                 Launcher.launch(it, null, new LaunchedTask(unread, guildId, null, 10), 1);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 26: {
                 ReplyHandler replyHandler = (ReplyHandler) firstArg;
-                Function1 onSelect = (Function1) secondArg;
+                r6.c_2 onSelect = (r6.c_2) secondArg;
                 Selection it = (Selection) input;
                 // The handler is updated before onSelect sees the selection.
                 replyHandler.select(it);
                 onSelect.invoke(it);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 27: {
                 ReplyHandler replyHandler = (ReplyHandler) firstArg;
@@ -833,7 +814,7 @@ public final class MultiLambda implements Function1 {
                     int size = paragraphs.size();
                     for (int i = 0; i < size; i++) {
                         Selectable paragraph = (Selectable) paragraphs.get(i);
-                        TextContent content = paragraph.getText();
+                        x2.g_2 content = paragraph.getText();
                         if (content.text.length() != 0) {
                             // Selections are looked up by the selectable's id. A selectable with
                             // no entry counts as not fully selected.
@@ -859,16 +840,16 @@ public final class MultiLambda implements Function1 {
                     menuItems.add(new MenuItem(selectAllItem, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, contextItem2));
                 }
                 composeView.addSeparator();
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 28: {
                 Loadable titleLoadable = (Loadable) firstArg;
-                Function0 titleText = (Function0) secondArg;
-                LazyListBuilder builder = (LazyListBuilder) input;
+                r6.a_2 titleText = (r6.a_2) secondArg;
+                y.g_2 builder = (y.g_2) input;
                 Checks.checkNotNull(builder, "$this$LazyColumn");
                 GuildErrorItem guildErrorItem = new GuildErrorItem(titleLoadable, titleText, 0);
-                LazyListBuilder.item(builder, null, new ComposableLambda(guildErrorItem, true, 2021033748), 3);
-                return Unit.INSTANCE;
+                y.g_2.item(builder, null, new g1.h(guildErrorItem, true, 2021033748), 3);
+                return e6.z_2.INSTANCE;
             }
             // Releases the interaction. The cause may be null and is not read.
             default: {
@@ -876,7 +857,7 @@ public final class MultiLambda implements Function1 {
                 InteractionEvent interaction = (InteractionEvent) secondArg;
                 Throwable cause = (Throwable) input;
                 tracker.release(interaction);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.chat.coroutines;
 
-import modifier.ModifierNode;
 import node.TraversableNode;
 
 /**
  * Modifier node that holds the lazy prefetch state for traversal.
  */
-public final class TraversablePrefetchNode extends ModifierNode implements TraversableNode {
+public final class TraversablePrefetchNode extends m1.q_2 implements TraversableNode {
     public RefreshContinuation lazyState;
 
     @Override

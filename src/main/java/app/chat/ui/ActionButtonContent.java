@@ -2,37 +2,28 @@ package app.chat.ui;
 
 import app.base.Unit;
 
-import app.function.Action0;
-import app.function.ComposableContent;
-
-import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaCache;
-
-import app.layout.RoundedShape;
 
 import app.letters.LetterComposables;
 
 import app.material.AppTheme;
 import app.material.TextFieldColors;
 import app.material.TextFieldDefaults;
-import app.material.ThemeColors2;
 import app.material.ThemeColorsProvider;
 
-import app.runtime.CompositionLocal;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**
  * Kind 0 draws a button with the label text. Kind 1 draws a section header from the same three
  * values.
  */
-public final class ActionButtonContent implements ComposableContent {
+public final class ActionButtonContent implements r6.e_2 {
     public final int kind;
-    public final Action0 action;
+    public final r6.a_2 action;
     public final boolean enabled;
     public final String label;
 
-    public ActionButtonContent(String label, Action0 action, boolean enabled) {
+    public ActionButtonContent(String label, r6.a_2 action, boolean enabled) {
         this.kind = 0;
         this.action = action;
         this.enabled = enabled;
@@ -42,7 +33,7 @@ public final class ActionButtonContent implements ComposableContent {
     /**
      * The trailing unused argument only distinguishes this constructor from the kind 0 one.
      */
-    public ActionButtonContent(boolean enabled, String label, Action0 action, int unused) {
+    public ActionButtonContent(boolean enabled, String label, r6.a_2 action, int unused) {
         this.kind = 1;
         this.enabled = enabled;
         this.label = label;
@@ -51,10 +42,10 @@ public final class ActionButtonContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposableLambda lambda;
+        g1.h lambda;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // Low bits of the changed flags decide whether to run; otherwise the group is
                 // skipped.
@@ -65,14 +56,14 @@ public final class ActionButtonContent implements ComposableContent {
                     // group.
                     if (this.enabled) {
                         composer.startReplaceableGroup(2131312000);
-                        RoundedShape shape = TextFieldDefaults.shape;
-                        CompositionLocal colorsLocal = ThemeColorsProvider.colors;
-                        colors = TextFieldDefaults.colors(((ThemeColors2) composer.consume(colorsLocal)).errorColor, ((ThemeColors2) composer.consume(colorsLocal)).onErrorColor, composer);
+                        d0.d_2 shape = TextFieldDefaults.shape;
+                        y0.p2 colorsLocal = ThemeColorsProvider.colors;
+                        colors = TextFieldDefaults.colors(((u0.e1_2) composer.consume(colorsLocal)).errorColor, ((u0.e1_2) composer.consume(colorsLocal)).onErrorColor, composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2131548809);
-                        RoundedShape shape = TextFieldDefaults.shape;
-                        colors = TextFieldDefaults.defaultColors((ThemeColors2) composer.consume(ThemeColorsProvider.colors));
+                        d0.d_2 shape = TextFieldDefaults.shape;
+                        colors = TextFieldDefaults.defaultColors((u0.e1_2) composer.consume(ThemeColorsProvider.colors));
                         composer.endReplaceableGroup(false);
                     }
                     // The label lambda is remembered under a fixed key, so the same instance is
@@ -85,7 +76,7 @@ public final class ActionButtonContent implements ComposableContent {
                 return Unit.VALUE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = ComposerKt.updatedChangedFlags(1);
                 LetterComposables.showSectionHeader(this.enabled, this.label, this.action, composer, flags);

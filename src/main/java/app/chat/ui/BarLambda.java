@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat.coroutines.n0_2;
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.core.ApState;
 import app.chat.ui2.ChatComposablesKt;
@@ -95,7 +94,7 @@ public final class BarLambda implements Function3 {
          boolean isRightToLeft = $composer.j(m1_2.n) == LayoutDirection.Rtl;
          // Despite the name, this is true in every combination except a horizontal orientation
          // under Rtl.
-         boolean isVertical = (Orientation)orientationState.getValue() == Orientation.Vertical || !isRightToLeft;
+         boolean isVertical = (s.e2_2)orientationState.getValue() == s.e2_2.Vertical || !isRightToLeft;
          boolean positionChanged = $composer.f(scrollerPosition);
          Object deltaHandler = $composer.L();
          if (positionChanged || deltaHandler == empty) {
@@ -124,7 +123,7 @@ public final class BarLambda implements Function3 {
 
          // The third argument is true only when the flag is set and scrollerPosition.b.h() is
          // nonzero.
-         m1.r_2 result = r2_2.b((d2_2)wrapper, (Orientation)orientationState.getValue(), this.isVisibleProvider && scrollerPosition.b.h() != 0.0F, isVertical, interactionSource);
+         m1.r_2 result = r2_2.b((d2_2)wrapper, (s.e2_2)orientationState.getValue(), this.isVisibleProvider && scrollerPosition.b.h() != 0.0F, isVertical, interactionSource);
          $composer.p(false);
          return result;
       }

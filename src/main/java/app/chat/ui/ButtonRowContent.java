@@ -4,28 +4,15 @@ import app.base.Unit;
 
 import app.shop.CrystalsScreenKt;
 
-import app.function.Action0;
-import app.function.ComposableContent;
-
-import app.graphics.Modifier;
-
-import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaCache;
 
 import app.layout.FillModifier;
-import app.layout.LayoutKit;
-import app.layout.RowAlignment;
-import app.layout.RowModifier;
-import app.layout.SpacingFactory;
-import app.layout.WeightModifier;
 
 import app.material.AppTheme;
-import app.material.AppTypography;
 import app.material.IconView;
 import app.material.Text;
 import app.material.ThemeShapes;
 
-import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKeys;
 import app.node.ComposerHelper;
 
@@ -33,11 +20,7 @@ import app.preconditions.PreconditionCheck;
 
 import app.resources.ListTools;
 
-import app.runtime.ComposeState;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
-
-import app.textstyle.TextMeasureInput;
 
 import app.ui.AlignmentHolder;
 import app.ui.AlignmentKeys;
@@ -49,22 +32,22 @@ import app.ui.VerticalAlignment;
  * Kind 0 is a text button, kind 1 is a row with icon, text and optional action, and kind 2 is a
  * link button.
  */
-public final class ButtonRowContent implements ComposableContent {
+public final class ButtonRowContent implements r6.e_2 {
     public final int kind;
     public final String text;
-    public final Action0 action;
+    public final r6.a_2 action;
 
     /**
      * Kinds 0 and 1 differ only in parameter order. Swapping the arguments at a call site changes
      * which kind is built.
      */
-    public ButtonRowContent(Action0 action, String text) {
+    public ButtonRowContent(r6.a_2 action, String text) {
         this.kind = 0;
         this.action = action;
         this.text = text;
     }
 
-    public ButtonRowContent(String text, Action0 action) {
+    public ButtonRowContent(String text, r6.a_2 action) {
         this.kind = 1;
         this.text = text;
         this.action = action;
@@ -73,7 +56,7 @@ public final class ButtonRowContent implements ComposableContent {
     /**
      * The unused int selects kind 2.
      */
-    public ButtonRowContent(String text, Action0 action, int unused) {
+    public ButtonRowContent(String text, r6.a_2 action, int unused) {
         this.kind = 2;
         this.text = text;
         this.action = action;
@@ -83,10 +66,10 @@ public final class ButtonRowContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda lambda = ComposableLambdaCache.rememberLambda(-1805789581, new OptionLabel(this.text, 1), composer);
+                    g1.h lambda = ComposableLambdaCache.rememberLambda(-1805789581, new OptionLabel(this.text, 1), composer);
                     AppTheme.TextButton(this.action, null, false, null, null, null, lambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,21 +77,21 @@ public final class ButtonRowContent implements ComposableContent {
                 return Unit.VALUE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // gap is used both as the row's vertical padding and as a size argument for
                     // the text.
                     float gap = 6;
                     ModifierChain alignmentModifier = AlignmentHolder.INSTANCE;
-                    ModifierChain rowModifier = LayoutKit.paddingRect(alignmentModifier, 14, gap, 4, gap);
+                    ModifierChain rowModifier = w.d_2.paddingRect(alignmentModifier, 14, gap, 4, gap);
                     VerticalAlignment verticalAlignment = AlignmentKeys.centerVertically;
-                    RowModifier rowAlignmentModifier = RowAlignment.rememberRowAlignment(SpacingFactory.instance, verticalAlignment, composer, 48);
+                    w.t1_2 rowAlignmentModifier = w.s1_2.a.rememberRowAlignment(w.j_2.instance, verticalAlignment, composer, 48);
                     int cached = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier2 = ModifierFactory.rememberModifier(rowModifier, composer);
                     ComposerHelper.instance.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    m2.f_2 factory = ComposeNodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -120,17 +103,17 @@ public final class ButtonRowContent implements ComposableContent {
                     ComposerKt.setCompositeKey(composer, cached, ComposeNodeKeys.setCompositeKeyHash);
                     ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
                     ComposerKt.setNodeField(rowModifier2, ComposeNodeKeys.setModifier, composer);
-                    Modifier iconModifier = ListTools.placeholder();
+                    m1.r_2 iconModifier = ListTools.placeholder();
                     IconView.draw(iconModifier, null, FillModifier.padding(alignmentModifier, 20), 0L, composer, 432, 8);
-                    TextMeasureInput style = ((AppTypography) composer.consume(ThemeShapes.typography)).bodyStyle;
+                    x2.m0_2 style = ((u0.ga) composer.consume(ThemeShapes.typography)).bodyStyle;
                     // The weight must be above zero; the constant 1.0 always passes.
                     if (!(1.0f > 0.0d)) {
                         PreconditionCheck.check("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weightRow = new WeightModifier(1.0f, true);
-                    ModifierChain textModifier = LayoutKit.weightedSize(weightRow, 10, gap);
+                    w.e1_2 weightRow = new w.e1_2(1.0f, true);
+                    ModifierChain textModifier = w.d_2.weightedSize(weightRow, 10, gap);
                     Text.show(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-                    Action0 action = this.action;
+                    r6.a_2 action = this.action;
                     // Without an action, an empty group is still opened, so the single end call
                     // below always has a group to close.
                     if (action != null) {
@@ -148,7 +131,7 @@ public final class ButtonRowContent implements ComposableContent {
                 return Unit.VALUE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = ComposerKt.updatedChangedFlags(1);
                 CrystalsScreenKt.LinkButton(this.text, this.action, composer, flags);

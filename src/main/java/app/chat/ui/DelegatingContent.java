@@ -3,14 +3,6 @@ package app.chat.ui;
 import app.base.ContentSlot;
 import app.base.Unit;
 
-import app.function.Action0;
-import app.function.ComposableContent;
-
-import app.lambda.ComposableLambda;
-
-import app.material.SheetState;
-
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.ui.ModifierChain;
@@ -19,10 +11,10 @@ import app.ui.ModifierChain;
  * Holds the arguments of a render call so the call can be repeated. Kind 0 repeats
  * renderBottomSheet and kind 1 repeats renderMessageBanner.
  */
-public final class DelegatingContent implements ComposableContent {
+public final class DelegatingContent implements r6.e_2 {
     public final int kind;
     public final String text;
-    public final Action0 supplier;
+    public final r6.a_2 supplier;
     public final Object content;
     public final int changed;
     public final ContentSlot slot;
@@ -32,7 +24,7 @@ public final class DelegatingContent implements ComposableContent {
      * Kind 1: content must be a ModifierChain and slot an Action0; invoke casts them back to these
      * types.
      */
-    public DelegatingContent(String text, ModifierChain content, Action0 supplier, Action0 slot, int changed, int defaults) {
+    public DelegatingContent(String text, ModifierChain content, r6.a_2 supplier, r6.a_2 slot, int changed, int defaults) {
         this.kind = 1;
         this.text = text;
         this.content = content;
@@ -45,7 +37,7 @@ public final class DelegatingContent implements ComposableContent {
     /**
      * Kind 0: content must be a SheetState and slot a ComposableLambda; invoke casts them back.
      */
-    public DelegatingContent(Action0 supplier, String text, SheetState content, ComposableLambda slot, int changed, int defaults) {
+    public DelegatingContent(r6.a_2 supplier, String text, u0.m6_2 content, g1.h slot, int changed, int defaults) {
         this.kind = 0;
         this.supplier = supplier;
         this.text = text;
@@ -59,9 +51,9 @@ public final class DelegatingContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                SheetState sheet = (SheetState) this.content;
-                ComposableLambda lambda = (ComposableLambda) this.slot;
-                Composer composer = (Composer) composerArg;
+                u0.m6_2 sheet = (u0.m6_2) this.content;
+                g1.h lambda = (g1.h) this.slot;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 // The lowest bit is always set on the stored changed flags before they are
                 // recalculated for the repeated call.
@@ -71,8 +63,8 @@ public final class DelegatingContent implements ComposableContent {
             }
             default: {
                 ModifierChain content = (ModifierChain) this.content;
-                Action0 slot = (Action0) this.slot;
-                Composer composer = (Composer) composerArg;
+                r6.a_2 slot = (r6.a_2) this.slot;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
                 ChatComponents.renderMessageBanner(text, content, supplier, slot, composer, flags, this.defaults);

@@ -38,12 +38,6 @@ import checks.PreconditionCheck;
 import collections.ListFactory;
 import collections.ListSlicer;
 
-import common.LabeledOption;
-import common.Unit;
-
-import coords.Coordinates;
-
-import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
 
 import de.milatra.neravia.chat.MainActivity;
@@ -62,13 +56,9 @@ import flows.SafeCollector;
 
 import fonts.FontWeights;
 
-import functions.ComposableContent;
-import functions.Function1;
-
 import geometry.Position;
 
 import graphics.ColorValues;
-import graphics.SolidBrush;
 
 import helpers.StringConcatHelper;
 
@@ -79,14 +69,12 @@ import input.PointerInputScope;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import intrinsics.LongHolder;
-import intrinsics.PathBuilder;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.CoroutineJob;
 import jobs.Coroutines;
 import jobs.JobKeys;
 import jobs.JobState;
@@ -94,16 +82,12 @@ import jobs.ParentLink;
 
 import labels.LabelProvider;
 
-import layout.CircleBorder;
 import layout.ColumnBuilder;
-import layout.ColumnState;
 import layout.FillModifier;
 import layout.LayoutKit;
 import layout.RowAlignment;
-import layout.RowModifier;
 import layout.SpacingDp;
 import layout.SpacingFactory;
-import layout.WeightModifier;
 
 import app.letters.LetterComposables;
 import app.letters.LetterFolder;
@@ -122,17 +106,13 @@ import app.market.MarketUtils;
 import app.market.MarketUtils2;
 import app.market.MarketWareState;
 
-import material.AppTypography;
 import material.IconComposables;
-import material.SettledMode;
 import material.Text;
-import material.ThemeColors2;
 import material.ThemeColorsProvider;
 import material.ThemeShapes;
 
 import menu.ContextMenuScope;
 
-import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeUiNode;
 
@@ -142,15 +122,10 @@ import resources.ResourceStrings;
 import resources.TreeUtils;
 
 import richtext.CreditedResult;
-import richtext.StyledText;
-import richtext.TextStyleSpec;
 
-import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.RuntimeChecks;
-import runtime.ValueState;
 
 import scopes.ScopedJob;
 
@@ -174,8 +149,6 @@ import app.update.VersionChecker;
 import util.CollectionUtils;
 
 import vector.PathDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 import widgets.ContentSlot;
 
@@ -184,7 +157,7 @@ import widgets.ContentSlot;
  * so pairing a kind with the wrong captured value fails with ClassCastException on the first call.
  * Kinds outside 0 to 28 all reach the scroll branch.
  */
-public final class DispatchLambda implements ComposableContent {
+public final class DispatchLambda implements r6.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -208,28 +181,28 @@ public final class DispatchLambda implements ComposableContent {
     public final Object invoke(Object obj1, Object obj2) {
         int i = this.kind;
         BaseModifier align = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         Object captured = this.captured;
         boolean z = false;
         switch (i) {
             case 0: {
                 ApState stats = (ApState) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 // When the low two flag bits equal 2 the composer may skip the body. A skipped
                 // body must call skipToGroupEnd so the slot table stays aligned; the other
                 // composable kinds follow the same rule.
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     float pad = 4;
-                    ModifierChain base = LayoutKit.paddingValues(align, new CircleBorder(6, pad, 10, pad));
+                    ModifierChain base = LayoutKit.paddingValues(align, new w.n1_2(6, pad, 10, pad));
                     AlignmentHolder a1 = AlignmentKeys.centerVertically;
-                    RowModifier a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
+                    w.t1_2 a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
                     int h = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w3 = composer.currentLocals();
+                    y0.h1_2 w3 = composer.currentLocals();
                     ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
 
                     ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory g = ComposeNodeKeys.nodeFactory;
+                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
                     // Node emission: start a reusable node, create it while inserting or reuse it
                     // otherwise, then set measure policy, locals, hash and modifier. Every node
                     // started this way must be closed by end(true).
@@ -245,14 +218,14 @@ public final class DispatchLambda implements ComposableContent {
                     ComposerKt.applyHash(composer, ComposeNodeKeys.hashApplier);
                     ComposerKt.update(m, ComposeNodeKeys.setModifier, composer);
 
-                    VectorIcon bolt = AppIcons.boltIcon;
+                    z1.g_2 bolt = AppIcons.boltIcon;
                     // The bolt icon is built once and kept in AppIcons.boltIcon, so later
                     // compositions reuse it. Path coordinates lie in a 24 by 24 viewport.
                     if (bolt == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        z1.f_2 builder = new z1.f_2("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
-                        PathBuilder f = new PathBuilder(3, false);
+                        t1.o0_2 brush = new t1.o0_2(ColorValues.defaultFill);
+                        s6.x_2 f = new s6.x_2(3, false);
                         f.moveTo(10.67f, 21.0f);
                         f.lineTo(10.67f, 21.0f);
                         f.curveToRelative(-0.35f, 0.0f, -0.62f, -0.31f, -0.57f, -0.66f);
@@ -269,7 +242,7 @@ public final class DispatchLambda implements ComposableContent {
                         f.curveToRelative(-3.29f, 5.74f, -5.2f, 9.09f, -5.75f, 10.05f);
                         f.curveTo(11.07f, 20.89f, 10.88f, 21.0f, 10.67f, 21.0f);
                         f.close();
-                        VectorIconBuilder.addPath(builder, f.nodes, brush);
+                        z1.f_2.addPath(builder, f.nodes, brush);
 
                         bolt = builder.build();
                         AppIcons.boltIcon = bolt;
@@ -278,15 +251,15 @@ public final class DispatchLambda implements ComposableContent {
                     IconComposables.icon(bolt, null, FillModifier.size(align, 16), gold, composer, 432, 0);
                     LayoutKit.spacer(FillModifier.width(align, 2), composer);
                     String position = ResourceStrings.format(R.string.ap_chip, new Object[]{stats.ap, stats.apMax}, composer);
-                    TextStyleSpec q = ((AppTypography) composer.consume(ThemeShapes.local)).labelStyle;
-                    long position2 = ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).primaryText;
+                    x2.m0_2 q = ((u0.ga) composer.consume(ThemeShapes.local)).labelStyle;
+                    long position2 = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).primaryText;
                     Text.render(position, null, position2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 0, 0, 131066);
                     composer.startReplaceGroup(1485023683);
                     // BP follows a middle dot with two spaces on each side and is drawn smaller
                     // and muted, so it reads as secondary to AP.
                     String points = ComposeHelper.concat("  \u00b7  ", ResourceStrings.format(R.string.bp_chip, new Object[]{stats.bp, stats.bpMax}, composer));
-                    TextStyleSpec viewerState = ((AppTypography) composer.consume(ThemeShapes.local)).smallLabelStyle;
-                    long y = ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).mutedText;
+                    x2.m0_2 viewerState = ((u0.ga) composer.consume(ThemeShapes.local)).smallLabelStyle;
+                    long y = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText;
                     Text.render(points, null, y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, viewerState, composer, 0, 0, 131066);
                     // The BP replace group closes before the row node; the two ends must stay in
                     // this nested order.
@@ -306,14 +279,14 @@ public final class DispatchLambda implements ComposableContent {
                 int startIndex = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(textBlock, "$this$DelimitedRangesSequence");
                 int scrollDeltaReference = TextSearch.indexOfAny(textBlock, dropIfLast, startIndex, false);
-                return scrollDeltaReference < 0 ? null : new LabeledOption(Integer.valueOf(scrollDeltaReference), 1);
+                return scrollDeltaReference < 0 ? null : new e6.i_2(Integer.valueOf(scrollDeltaReference), 1);
             }
             case 2: {
                 TabSpec tab = (TabSpec) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    Text.render(ResourceStrings.get(tab.label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.local)).labelStyle, composer, 0, 0, 131070);
+                    Text.render(ResourceStrings.get(tab.label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.local)).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +301,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 4: {
                 SelectionManager state = (SelectionManager) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer. Its flags are not forwarded; changedFlags(1) is
                 // passed instead, the same as in kinds 6, 16, 23 and 25.
@@ -345,7 +318,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 6: {
                 ItemListView list = (ItemListView) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 list.Content(ComposerKt.changedFlags(1), composer);
                 return unit;
@@ -356,12 +329,12 @@ public final class DispatchLambda implements ComposableContent {
             case 7: {
                 SafeCollector collector = (SafeCollector) captured;
                 int count = ((Integer) obj1).intValue();
-                ContextElement element = (ContextElement) obj2;
+                i6.f_2 element = (i6.f_2) obj2;
                 ContextKey key = element.getKey();
-                ContextElement current = collector.collectContext.get(key);
+                i6.f_2 current = collector.collectContext.get(key);
                 if (key == JobKeys.key) {
-                    CoroutineJob collectJob = (CoroutineJob) current;
-                    CoroutineJob emitJob = (CoroutineJob) element;
+                    d7.f1_2 collectJob = (d7.f1_2) current;
+                    d7.f1_2 emitJob = (d7.f1_2) element;
                     // Walks up from the emitting job until the collecting job or a non-scoped job is reached.
                     while (true) {
                         if (emitJob == null) {
@@ -408,7 +381,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 8: {
                 LabelProvider provider = (LabelProvider) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 // The label is read inside its own replace group, opened and closed with no branch
                 // in between.
@@ -419,7 +392,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 9: {
                 TextClassification textClassification = (TextClassification) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).intValue();
                 composer.startReplaceGroup(950061013);
 
@@ -432,7 +405,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 10: {
                 RemoteAction action = (RemoteAction) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).intValue();
                 composer.startReplaceGroup(-1376593684);
                 String attachToDownloads = action.getTitle().toString();
@@ -441,7 +414,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 11: {
                 NeraviaApp app = (NeraviaApp) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 int i3 = MainActivity.NO_REQUEST_CODE;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -510,13 +483,13 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 13: {
                 ChatViewModel chatViewModel = (ChatViewModel) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     MentionAutocomplete mentionAutocomplete = chatViewModel.mentionController;
                     String text = chatViewModel.getMentionQuery();
                     mentionAutocomplete.getClass();
-                    ValueState list = mentionAutocomplete.results;
+                    y0.o2 list = mentionAutocomplete.results;
                     // getMentionQuery must not return null; this check throws if it does.
                     Intrinsics.checkNotNullParameter(text, "text");
                     // The list shows only when results are non-empty and were computed for the
@@ -535,7 +508,7 @@ public final class DispatchLambda implements ComposableContent {
                             composer.updateRememberedValue(chatCallback);
                             D = chatCallback;
                         }
-                        ChatComposablesKt.choiceList(items, g, (Function1) (FunctionReference) D, null, composer, 0);
+                        ChatComposablesKt.choiceList(items, g, (r6.c_2) (FunctionReference) D, null, composer, 0);
                     } else {
                         // The empty branch still opens a group with its own key, keeping the
                         // shared end(false) below balanced.
@@ -548,11 +521,11 @@ public final class DispatchLambda implements ComposableContent {
                 return unit;
             }
             case 14: {
-                StyledText file = (StyledText) captured;
-                Composer composer = (Composer) obj1;
+                x2.g_2 file = (x2.g_2) captured;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    TextStyleSpec q = ((AppTypography) composer.consume(ThemeShapes.local)).bodyStyle;
+                    x2.m0_2 q = ((u0.ga) composer.consume(ThemeShapes.local)).bodyStyle;
 
                     Text.renderAnnotated(file, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, q, composer, 0, 0, 262142);
                 } else {
@@ -562,7 +535,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 15: {
                 CrystalsUiState uiState = (CrystalsUiState) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     uiState.getClass();
@@ -581,7 +554,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 16: {
                 ContentSlot state = (ContentSlot) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
 
                 state.render(ComposerKt.changedFlags(1), composer);
@@ -601,20 +574,20 @@ public final class DispatchLambda implements ComposableContent {
                 ChatTask task = (ChatTask) captured;
                 ContextMenuScope composer = (ContextMenuScope) obj1;
                 Context text = (Context) obj2;
-                LabeledOption c = task.getSelection();
+                e6.i_2 c = task.getSelection();
                 // With no selection, both the text and the classification result are passed as
                 // null.
-                ClassificationHelpers.applyClassificationActions(composer, text, false, c != null ? (StyledText) c.first : null, c != null ? (CreditedResult) c.second : null, task.menuState, new MultiLambda(27, task, text));
+                ClassificationHelpers.applyClassificationActions(composer, text, false, c != null ? (x2.g_2) c.first : null, c != null ? (CreditedResult) c.second : null, task.menuState, new MultiLambda(27, task, text));
                 return unit;
             }
             // Comparator that orders two selectables by their position in the coordinator's space:
             // top to bottom, then left to right within a row.
             case 19: {
-                Coordinates coordinator = (Coordinates) captured;
+                k2.u_2 coordinator = (k2.u_2) captured;
                 Selectable node = (Selectable) obj1;
                 Selectable key = (Selectable) obj2;
-                Coordinates b = node.getCoordinates();
-                Coordinates listener = key.getCoordinates();
+                k2.u_2 b = node.getCoordinates();
+                k2.u_2 listener = key.getCoordinates();
                 long first;
                 // A selectable without coordinates counts as packed 0, i.e. x = 0 and y = 0, so it
                 // sorts with items at the top-left corner.
@@ -643,18 +616,18 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 20: {
                 GuildListEntry entry = (GuildListEntry) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     float f2 = 12;
                     ModifierChain base = LayoutKit.paddingAll(align, f2);
                     AlignmentHolder a1 = AlignmentKeys.centerVertically;
-                    RowModifier a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
+                    w.t1_2 a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
                     int h = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w3 = composer.currentLocals();
+                    y0.h1_2 w3 = composer.currentLocals();
                     ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
                     ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory g = ComposeNodeKeys.nodeFactory;
+                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
                     ComposerKt.update(a2, ComposeNodeKeys.setMeasurePolicy, composer);
@@ -669,10 +642,10 @@ public final class DispatchLambda implements ComposableContent {
                     if (!(1.0F > 0.0)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    ModifierChain base2 = new WeightModifier(1.0f, true);
-                    ColumnState column = ColumnBuilder.measurePolicy(SpacingFactory.top, AlignmentKeys.start, composer, 0);
+                    ModifierChain base2 = new w.e1_2(1.0f, true);
+                    w.v_2 column = ColumnBuilder.measurePolicy(SpacingFactory.top, AlignmentKeys.start, composer, 0);
                     int h2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w2 = composer.currentLocals();
+                    y0.h1_2 w2 = composer.currentLocals();
                     ModifierChain m2 = GesturePointerInputModifier.materialize(base2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
@@ -682,7 +655,7 @@ public final class DispatchLambda implements ComposableContent {
                     ComposerKt.update(m2, ComposeNodeKeys.setModifier, composer);
                     String name = entry.name;
 
-                    TextStyleSpec q2 = ((AppTypography) composer.consume(ThemeShapes.local)).titleStyle;
+                    x2.m0_2 q2 = ((u0.ga) composer.consume(ThemeShapes.local)).titleStyle;
                     Text.render(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, q2, composer, 0, 24960, 110590);
                     // A blank description opens an empty group instead of drawing text, so both
                     // branches open one group before the shared end.
@@ -693,16 +666,16 @@ public final class DispatchLambda implements ComposableContent {
 
                         String s2 = entry.description;
 
-                        TextStyleSpec u = ((AppTypography) composer.consume(ThemeShapes.local)).smallBodyStyle;
+                        x2.m0_2 u = ((u0.ga) composer.consume(ThemeShapes.local)).smallBodyStyle;
 
-                        Text.render(s2, null, ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, u, composer, 0, 24960, 110586);
+                        Text.render(s2, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, u, composer, 0, 24960, 110586);
                     }
                     composer.end(false);
                     SpacingDp a3 = SpacingFactory.spacedBy(6);
                     ModifierChain c5 = LayoutKit.paddingSides(align, 0.0f, 4, 0.0f, 0.0f, 13);
-                    RowModifier a4 = RowAlignment.measurePolicy(a3, AlignmentKeys.top, composer, 6);
+                    w.t1_2 a4 = RowAlignment.measurePolicy(a3, AlignmentKeys.top, composer, 6);
                     int h3 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w4 = composer.currentLocals();
+                    y0.h1_2 w4 = composer.currentLocals();
                     ModifierChain m3 = GesturePointerInputModifier.materialize(c5, composer);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
@@ -716,8 +689,8 @@ public final class DispatchLambda implements ComposableContent {
                     if (entry.applied) {
                         composer.startReplaceGroup(-1987738994);
                         String n = ResourceStrings.get(R.string.guild_list_applied, composer);
-                        long badgeColor = ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).accent;
-                        long u2 = ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).accentContainer;
+                        long badgeColor = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).accent;
+                        long u2 = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).accentContainer;
                         GuildScreenKt.GuildText(n, null, badgeColor, u2, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1998476526);
@@ -728,7 +701,7 @@ public final class DispatchLambda implements ComposableContent {
                     composer.end(true);
                     composer.end(true);
 
-                    IconComposables.icon(MoreIcons.chevronIcon(), null, null, ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).mutedText, composer, 48, 4);
+                    IconComposables.icon(MoreIcons.chevronIcon(), null, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText, composer, 48, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -737,17 +710,17 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 21: {
                 GuildBrowseState state = (GuildBrowseState) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     ModifierChain base = LayoutKit.paddingAll(align, 16);
                     AlignmentHolder a1 = AlignmentKeys.centerVertically;
-                    RowModifier a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
+                    w.t1_2 a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
                     int h = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w3 = composer.currentLocals();
+                    y0.h1_2 w3 = composer.currentLocals();
                     ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
                     ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory g = ComposeNodeKeys.nodeFactory;
+                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(g);
@@ -760,8 +733,8 @@ public final class DispatchLambda implements ComposableContent {
                     ComposerKt.applyHash(composer, ComposeNodeKeys.hashApplier);
                     ComposerKt.update(m, ComposeNodeKeys.setModifier, composer);
 
-                    VectorIcon go = TreeUtils.guildIcon();
-                    long tint = ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).iconTint;
+                    z1.g_2 go = TreeUtils.guildIcon();
+                    long tint = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).iconTint;
                     IconComposables.icon(go, null, FillModifier.size(align, 20), tint, composer, 432, 0);
 
                     LayoutKit.spacer(FillModifier.width(align, 8), composer);
@@ -769,10 +742,10 @@ public final class DispatchLambda implements ComposableContent {
                     if (!(1.0F > 0.0)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    ModifierChain weight = new WeightModifier(1.0f, true);
-                    ColumnState a3 = ColumnBuilder.measurePolicy(SpacingFactory.top, AlignmentKeys.start, composer, 0);
+                    ModifierChain weight = new w.e1_2(1.0f, true);
+                    w.v_2 a3 = ColumnBuilder.measurePolicy(SpacingFactory.top, AlignmentKeys.start, composer, 0);
                     int h2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w2 = composer.currentLocals();
+                    y0.h1_2 w2 = composer.currentLocals();
                     ModifierChain m2 = GesturePointerInputModifier.materialize(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -785,7 +758,7 @@ public final class DispatchLambda implements ComposableContent {
                     ComposeHelper.updateCompositeHash(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
                     ComposerKt.update(m2, ComposeNodeKeys.setModifier, composer);
 
-                    Text.render(ResourceStrings.get(R.string.guild_list_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.local)).headerStyle, composer, 0, 0, 131070);
+                    Text.render(ResourceStrings.get(R.string.guild_list_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.local)).headerStyle, composer, 0, 0, 131070);
 
                     GuildScreenKt.SectionTitle(ResourceStrings.get(R.string.guild_list_intro, composer), null, composer, 0, 2);
                     // Closes the column so the icon below is placed in the outer row.
@@ -802,7 +775,7 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 22: {
                 GuildTab tab = (GuildTab) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     int msg;
@@ -838,14 +811,14 @@ public final class DispatchLambda implements ComposableContent {
             }
             case 23: {
                 LetterAttachment attachment = (LetterAttachment) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 LetterComposables.showAttachment(attachment, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             case 24: {
                 LetterFolder folder = (LetterFolder) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2 ? true : z)) {
                     Text.render(ResourceStrings.get(folder.titleRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -855,25 +828,25 @@ public final class DispatchLambda implements ComposableContent {
                 return unit;
             }
             case 25: {
-                SettledMode dismissState = (SettledMode) captured;
-                Composer composer = (Composer) obj1;
+                u0.e8_2 dismissState = (u0.e8_2) captured;
+                y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 LetterComposables.showSwipeBackground(dismissState, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             case 26: {
                 MarketTile tile = (MarketTile) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     float f = 12;
                     ModifierChain base = LayoutKit.paddingAll(align, f);
-                    ColumnState a = ColumnBuilder.measurePolicy(SpacingFactory.spacedBy(3), AlignmentKeys.start, composer, 6);
+                    w.v_2 a = ColumnBuilder.measurePolicy(SpacingFactory.spacedBy(3), AlignmentKeys.start, composer, 6);
                     int h = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState w3 = composer.currentLocals();
+                    y0.h1_2 w3 = composer.currentLocals();
                     ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
                     ComposeUiNode.companion.getClass();
-                    ComposeNodeFactory g = ComposeNodeKeys.nodeFactory;
+                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
                     ComposerKt.update(a, ComposeNodeKeys.setMeasurePolicy, composer);
@@ -884,7 +857,7 @@ public final class DispatchLambda implements ComposableContent {
                     String s3 = tile.name;
                     long j2 = tile.owned;
                     long j3 = tile.from;
-                    TextStyleSpec q = ((AppTypography) composer.consume(ThemeShapes.local)).titleStyle;
+                    x2.m0_2 q = ((u0.ga) composer.consume(ThemeShapes.local)).titleStyle;
                     Text.render(s3, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, q, composer, 0, 24960, 110590);
                     String h2;
                     // A from price above zero shows the formatted price; zero or below shows the
@@ -896,20 +869,20 @@ public final class DispatchLambda implements ComposableContent {
                     } else {
                         h2 = ComposeHelper.groupStringResource(composer, -82852044, R.string.market_tile_none, composer, false);
                     }
-                    TextStyleSpec p = ((AppTypography) composer.consume(ThemeShapes.local)).mediumBodyStyle;
+                    x2.m0_2 p = ((u0.ga) composer.consume(ThemeShapes.local)).mediumBodyStyle;
                     // Weight uses the same j3 > 0 test as the text choice, so the emphasized
                     // weight always goes with a real price.
                     Text.render(h2, null, 0L, 0L, j3 > 0L ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131006);
                     String n2 = ResourceStrings.format(R.string.market_tile_stats, new Object[]{tile.offers, tile.wanted}, composer);
 
-                    TextStyleSpec q2 = ((AppTypography) composer.consume(ThemeShapes.local)).smallBodyStyle;
-                    Text.render(n2, null, ((ThemeColors2) composer.consume(ThemeColorsProvider.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q2, composer, 0, 0, 131066);
+                    x2.m0_2 q2 = ((u0.ga) composer.consume(ThemeShapes.local)).smallBodyStyle;
+                    Text.render(n2, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q2, composer, 0, 0, 131066);
                     // The owned line appears only for a positive owned count, with thousands
                     // grouping and the market accent colour.
                     if (j2 > 0L) {
                         composer.startReplaceGroup(1727059234);
                         String W = ResourceStrings.format(R.string.market_tile_owned, new Object[]{MarketUtils.formatThousands(j2)}, composer);
-                        TextStyleSpec o = ((AppTypography) composer.consume(ThemeShapes.local)).smallBodyStyle;
+                        x2.m0_2 o = ((u0.ga) composer.consume(ThemeShapes.local)).smallBodyStyle;
 
                         Text.render(W, null, MarketScreensKt.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, composer, 384, 0, 131066);
                     } else {
@@ -923,7 +896,7 @@ public final class DispatchLambda implements ComposableContent {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 BoardRequest request = (BoardRequest) this.captured;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -932,11 +905,11 @@ public final class DispatchLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 28: {
                 MarketWareState entry = (MarketWareState) captured;
-                Composer composer = (Composer) obj1;
+                y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     String title = ResourceStrings.format(R.string.market_req_create_title, new Object[]{MarketUtils2.getItemName(entry.baseId)}, composer);
@@ -945,7 +918,7 @@ public final class DispatchLambda implements ComposableContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             // Every kind not listed above ends up here. It launches a scroll by (x, y) in the
             // node's coroutine scope and returns true at once, before the scroll runs, so the

@@ -8,19 +8,17 @@ import app.events.EventHandle;
 import app.events.IdCounter;
 import app.events.RawEvent;
 
-import app.function.OneArgFunction;
-
 import app.input.KeyEventHolder;
 
 /**
  * Kind 0 forwards key events, kind 1 wraps raw events with a new id, and any other kind converts
  * nanoseconds to milliseconds.
  */
-public final class EventMapper implements OneArgFunction {
-    public final OneArgFunction next;
+public final class EventMapper implements r6.c_2 {
+    public final r6.c_2 next;
     public final int kind;
 
-    public EventMapper(OneArgFunction next, int kind) {
+    public EventMapper(r6.c_2 next, int kind) {
         this.kind = kind;
         this.next = next;
     }
@@ -31,7 +29,7 @@ public final class EventMapper implements OneArgFunction {
             case 0: {
                 KeyEvent nativeEvent = ((KeyEventHolder) obj).event;
                 Intrinsics.checkParameter(nativeEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
-                OneArgFunction handler = this.next;
+                r6.c_2 handler = this.next;
                 // With no handler, the key event is reported as not consumed.
                 return handler != null ? ((Boolean) handler.invoke(new KeyEventHolder(nativeEvent))).booleanValue() : false;
             }
@@ -44,7 +42,7 @@ public final class EventMapper implements OneArgFunction {
                     id = IdCounter.nextId;
                     IdCounter.nextId = 1 + id;
                 }
-                OneArgFunction handler = this.next;
+                r6.c_2 handler = this.next;
                 return new EventHandle(id, raw, handler);
             }
             default: {

@@ -2,12 +2,6 @@ package app.chat.ui;
 
 import app.base.Unit;
 
-import app.function.Action0;
-import app.function.ComposableContent;
-
-import app.graphics.Modifier;
-
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.ui.ModifierChain;
@@ -16,17 +10,17 @@ import app.ui.ModifierChain;
  * Captures every argument of renderActionChip so the same call can be repeated with the same
  * values.
  */
-public final class ForwardingContent implements ComposableContent {
-    public final Modifier modifier;
+public final class ForwardingContent implements r6.e_2 {
+    public final m1.r_2 modifier;
     public final ModifierChain state;
     public final String text;
     public final int changed;
     public final boolean enabled;
     public final int defaults;
     public final boolean visible;
-    public final Action0 content;
+    public final r6.a_2 content;
 
-    public ForwardingContent(Modifier modifier, String text, ModifierChain state, boolean enabled, boolean visible, Action0 content, int changed, int defaults) {
+    public ForwardingContent(m1.r_2 modifier, String text, ModifierChain state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.state = state;
@@ -39,7 +33,7 @@ public final class ForwardingContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        y0.p_2 composer = (y0.p_2) composerArg;
         changedArg.getClass();
         // The lowest bit is always set on the stored flags before they are recalculated.
         int flags = ComposerKt.updatedChangedFlags(this.changed | 1);

@@ -12,19 +12,11 @@ import app.base.Unit;
 import app.checks.Intrinsics;
 
 import app.font.FontFamilyRef;
-import app.font.FontResolver;
-import app.font.FontResolverImpl;
 import app.font.FontStretch;
-import app.font.FontStyle;
-import app.font.FontWeight;
-
-import app.function.ThreeArgFunction;
 
 import app.layout.FillModifier;
 
-import app.material.AppTypography;
 import app.material.Text;
-import app.material.ThemeColors2;
 import app.material.ThemeColorsProvider;
 import app.material.ThemeShapes;
 
@@ -32,19 +24,14 @@ import app.platform.ResolveContinuation;
 
 import app.resources.ResourceStrings;
 
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
-import app.runtime.MutableValue;
 
 import app.textstyle.TextMeasureFactory;
-import app.textstyle.TextMeasureInput;
 import app.textstyle.TextStyleParams;
 
 import app.ui.AlignmentHolder;
 import app.ui.ModifierChain;
 
-import app.unit.Density;
 import app.unit.LayoutDirection;
 
 import text.regex.TextUtils;
@@ -53,7 +40,7 @@ import text.regex.TextUtils;
  * Serves two roles selected by kind. Kind 0 draws a character counter label. Kind 1 turns a
  * minimum and maximum line count into a height-limiting modifier.
  */
-public final class InputCounterContent implements ThreeArgFunction {
+public final class InputCounterContent implements r6.f_2 {
     public final int kind;
     public final Object payload;
     public final int index;
@@ -74,7 +61,7 @@ public final class InputCounterContent implements ThreeArgFunction {
      * Kind 1: index is the minimum line count, flag is the maximum line count, and payload is the
      * style measured to find the line height.
      */
-    public InputCounterContent(int index, int flag, TextMeasureInput payload) {
+    public InputCounterContent(int index, int flag, x2.m0_2 payload) {
         this.kind = 1;
         this.index = index;
         this.flag = flag;
@@ -87,7 +74,7 @@ public final class InputCounterContent implements ThreeArgFunction {
             case 0: {
                 String message = (String) this.payload;
                 AnimationScope scope = (AnimationScope) receiver;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 // Dereferencing changedArg makes a null argument fail here; its value is otherwise
                 // unused.
                 changedArg.getClass();
@@ -98,25 +85,25 @@ public final class InputCounterContent implements ThreeArgFunction {
                 args[0] = TextUtils.trim(message).toString().length();
                 args[1] = this.index;
                 String label = ResourceStrings.format(R.string.chat_input_counter, args, composer);
-                TextMeasureInput style = ((AppTypography) composer.consume(ThemeShapes.typography)).labelStyle;
+                x2.m0_2 style = ((u0.ga) composer.consume(ThemeShapes.typography)).labelStyle;
                 long color;
                 if (this.flag < 0) {
                     // Each colour branch opens its own group, and the single end call below closes
                     // whichever one was opened.
                     composer.startReplaceableGroup(2000521950);
-                    color = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).errorColor;
+                    color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).errorColor;
                 } else {
                     composer.startReplaceableGroup(2000523145);
-                    color = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).mutedTextColor;
+                    color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).mutedTextColor;
                 }
                 composer.endReplaceableGroup(false);
                 Text.show(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 return Unit.VALUE;
             }
             default: {
-                TextMeasureInput holder = (TextMeasureInput) this.payload;
+                x2.m0_2 holder = (x2.m0_2) this.payload;
                 ModifierChain modifier = (ModifierChain) receiver;
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 composer.startReplaceableGroup(408240218);
                 int minLines = this.index;
@@ -128,38 +115,38 @@ public final class InputCounterContent implements ThreeArgFunction {
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
                     composer.endReplaceableGroup(false);
                 } else {
-                    Density density = (Density) composer.consume(ResolveContinuation.localDensity);
-                    FontResolver fontResolver = (FontResolver) composer.consume(ResolveContinuation.localFontResolver);
+                    j3.c_2 density = (j3.c_2) composer.consume(ResolveContinuation.localDensity);
+                    b3.i_2 fontResolver = (b3.i_2) composer.consume(ResolveContinuation.localFontResolver);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ResolveContinuation.localLayoutDirection);
                     boolean changedA = composer.changed(holder) | composer.changed(layoutDirection.ordinal());
                     Object cached = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    y0.e_2 empty = ComposerCompanion.EMPTY;
                     // Rebuilt when the style or layout direction changes, or when nothing has been
                     // remembered yet.
                     if (changedA || cached == empty) {
                         cached = TextMeasureFactory.create(holder, layoutDirection);
                         composer.updateRememberedValue(cached);
                     }
-                    TextMeasureInput measureInput = (TextMeasureInput) cached;
+                    x2.m0_2 measureInput = (x2.m0_2) cached;
                     boolean changedB = composer.changed(fontResolver) | composer.changed(measureInput);
                     Object cachedParams = composer.rememberedValue();
                     if (changedB || cachedParams == empty) {
                         TextStyleParams params = measureInput.params;
                         FontFamilyRef family = params.fontFamily;
-                        FontWeight weight = params.fontWeight;
+                        b3.t_2 weight = params.fontWeight;
                         // A missing weight falls back to FontWeight.DEFAULT, a missing style to 0
                         // and a missing stretch to 65535.
                         if (weight == null) {
-                            weight = FontWeight.DEFAULT;
+                            weight = b3.t_2.DEFAULT;
                         }
-                        FontStyle fontStyle = params.fontStyle;
+                        b3.p_2 fontStyle = params.fontStyle;
                         int styleValue = fontStyle != null ? fontStyle.value : 0;
                         FontStretch fontStretch = params.fontStretch;
                         int stretchValue = fontStretch != null ? fontStretch.value : 65535;
-                        cachedParams = ((FontResolverImpl) fontResolver).resolve(family, weight, styleValue, stretchValue);
+                        cachedParams = ((b3.i_2) fontResolver).resolve(family, weight, styleValue, stretchValue);
                         composer.updateRememberedValue(cachedParams);
                     }
-                    MutableValue resolvedState = (MutableValue) cachedParams;
+                    y0.o2 resolvedState = (y0.o2) cachedParams;
                     Object typeface = resolvedState.getValue();
                     boolean changedC = composer.changed(density) | composer.changed(fontResolver) | composer.changed(holder) | composer.changed(layoutDirection.ordinal());
                     boolean changedD = composer.changed(typeface) | changedC;

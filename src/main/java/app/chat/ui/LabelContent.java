@@ -2,25 +2,15 @@ package app.chat.ui;
 
 import app.base.Unit;
 
-import app.function.ComposableContent;
-
-import app.graphics.Modifier;
-
 import app.layout.BoxPolicy;
 import app.layout.FillModifier;
 
 import app.material.IconView;
-import app.material.ThemeColors2;
 import app.material.ThemeColorsProvider;
 
-import app.measure.MutableStateHolder;
-
-import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKeys;
 import app.node.ComposerHelper;
 
-import app.runtime.ComposeState;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.ui.AlignmentHolder;
@@ -32,11 +22,11 @@ import app.ui.ModifierFactory;
  * Kind 0 draws a bare icon. Kind 1 centres the icon in a box with the highlight colour and padding
  * 40. Other kinds use the accent colour and padding 20.
  */
-public final class LabelContent implements ComposableContent {
+public final class LabelContent implements r6.e_2 {
     public final int kind;
-    public final Modifier modifier;
+    public final m1.r_2 modifier;
 
-    public LabelContent(Modifier modifier, int kind) {
+    public LabelContent(m1.r_2 modifier, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -45,7 +35,7 @@ public final class LabelContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // Low bits of the changed flags decide whether to run; otherwise the group is
                 // skipped.
@@ -57,17 +47,17 @@ public final class LabelContent implements ComposableContent {
                 return Unit.VALUE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableStateHolder boxState = BoxPolicy.create(AlignmentKeys.center, false);
+                    k2.q0 boxState = BoxPolicy.create(AlignmentKeys.center, false);
                     // The compound key hash is stored on the node through setCompositeKey below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
                     AlignmentHolder modifier2 = AlignmentHolder.INSTANCE;
                     ModifierChain content = ModifierFactory.rememberModifier(modifier2, composer);
                     ComposerHelper.instance.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    m2.f_2 factory = ComposeNodeKeys.constructor;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. Both paths then receive the same setters, so a reused node still
                     // gets the current policy, locals, key and modifier.
@@ -82,7 +72,7 @@ public final class LabelContent implements ComposableContent {
                     ComposerKt.setCompositeKey(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
                     ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
                     ComposerKt.setNodeField(content, ComposeNodeKeys.setModifier, composer);
-                    long color = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).highlightColor;
+                    long color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).highlightColor;
                     ModifierChain iconModifier = FillModifier.padding(modifier2, 40);
                     IconView.draw(this.modifier, null, iconModifier, color, composer, 432, 0);
                     // Closes the node opened by startNode; true is the form used after a node,
@@ -95,16 +85,16 @@ public final class LabelContent implements ComposableContent {
             }
             // Same structure as kind 1, differing only in colour and padding.
             default: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableStateHolder boxState = BoxPolicy.create(AlignmentKeys.center, false);
+                    k2.q0 boxState = BoxPolicy.create(AlignmentKeys.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
                     AlignmentHolder modifier2 = AlignmentHolder.INSTANCE;
                     ModifierChain content = ModifierFactory.rememberModifier(modifier2, composer);
                     ComposerHelper.instance.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    m2.f_2 factory = ComposeNodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -116,7 +106,7 @@ public final class LabelContent implements ComposableContent {
                     ComposerKt.setCompositeKey(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
                     ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
                     ComposerKt.setNodeField(content, ComposeNodeKeys.setModifier, composer);
-                    long color = ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).accentColor;
+                    long color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accentColor;
                     ModifierChain iconModifier = FillModifier.padding(modifier2, 20);
                     IconView.draw(this.modifier, null, iconModifier, color, composer, 432, 0);
                     composer.endReplaceableGroup(true);

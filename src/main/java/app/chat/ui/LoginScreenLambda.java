@@ -10,8 +10,6 @@ import c3.j0_2;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.tickets.Ticket;
 
-import app.actions.g1_2;
-
 import u0.a5_2;
 import u0.d6_2;
 import u0.d9;
@@ -146,7 +144,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                     s6.h onIdentifierChange = (s6.h) remembered;
                     // Both fields and the button are disabled while the view model is loading.
                     boolean identifierEnabled = !viewModel.isLoading();
-                    g1_2 identifierOptions = new g1_2(0, 6, 6, 113);
+                    e0.g1_2 identifierOptions = new e0.g1_2(0, 6, 6, 113);
                     boolean dpadChanged = instance.h(dpad);
                     Object rememberedNext = instance.L();
                     if (dpadChanged || rememberedNext == empty) {
@@ -182,7 +180,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                     // The field gets i0_2.a when passwordVisible is true. Otherwise a new c3.t_2
                     // is created on every pass.
                     j0_2 transformation = ((Boolean) viewModel.passwordVisible.getValue()).booleanValue() ? i0_2.a : new c3.t_2();
-                    g1_2 passwordOptions = new g1_2(0, 7, 2, 113);
+                    e0.g1_2 passwordOptions = new e0.g1_2(0, 7, 2, 113);
                     // The non-short-circuit | evaluates h(viewModel) even when h(dpad) is already
                     // true. With ||, the second check would be skipped on some passes and the
                     // sequence of calls would vary.

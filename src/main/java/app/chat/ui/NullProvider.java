@@ -1,11 +1,9 @@
 package app.chat.ui;
 
-import app.function.Action0;
-
 /**
  * Shared supplier that always returns null; use instance rather than creating new objects.
  */
-public final class NullProvider implements Action0 {
+public final class NullProvider implements r6.a_2 {
     public static final NullProvider instance = new NullProvider();
 
     @Override

@@ -15,7 +15,6 @@ import de.milatra.neravia.chat.feature.guild.GuildView
 import de.milatra.neravia.chat.feature.guild.GwView
 import de.milatra.neravia.chat.feature.tickets.Ticket
 import app.actions.b2_2
-import app.actions.g1_2
 import k2.q0
 import kotlinx.serialization.KSerializer
 import app.chat.ui2.AccountViewModel
@@ -1129,7 +1128,7 @@ class ScreenLambda(
                         composer.h0(onQuery)
                     }
                     val fillWidth = x1_2.a
-                    val keyboardOptions = g1_2(0, 0, 3, 119)
+                    val keyboardOptions = e0.g1_2(0, 0, 3, 119)
                     a5_2.a(query, onQuery as (String) -> Unit, fillWidth, false, false, null, null,
                         app.guild.ui.GuildScreenKt.searchLabel, app.guild.ui.GuildScreenKt.searchPlaceholder,
                         g1.n_2.c(-1129729027, a0.m0_2(16, search, viewModel), composer), null, false, null,

@@ -6,20 +6,16 @@ import app.base.Unit;
 
 import app.chat.dispatch.LoginScreen;
 
-import app.function.ComposableContent;
-
 import app.core2.BuiltinSerializers;
 
 import app.layout.FillModifier;
 
 import app.material.IconView;
 import app.material.ProgressIndicator;
-import app.material.ThemeColors2;
 import app.material.ThemeColorsProvider;
 
 import app.resources.ResourceStrings;
 
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.ui.AlignmentHolder;
@@ -28,7 +24,7 @@ import app.ui.AlignmentHolder;
  * Kind 0 draws the send button's inner content. Kind 1 draws the login content with the stored
  * flag.
  */
-public final class SendButtonContent implements ComposableContent {
+public final class SendButtonContent implements r6.e_2 {
     public final int kind;
     public final boolean enabled;
 
@@ -50,7 +46,7 @@ public final class SendButtonContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 // The low bits of the changed flags decide whether this content runs; otherwise
                 // the group is skipped.
@@ -59,7 +55,7 @@ public final class SendButtonContent implements ComposableContent {
                     // icon.
                     if (this.enabled) {
                         composer.startReplaceableGroup(-924484750);
-                        ProgressIndicator.show(FillModifier.padding(AlignmentHolder.INSTANCE, 20), ((ThemeColors2) composer.consume(ThemeColorsProvider.colors)).accentColor, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressIndicator.show(FillModifier.padding(AlignmentHolder.INSTANCE, 20), ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accentColor, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-924336229);
@@ -72,7 +68,7 @@ public final class SendButtonContent implements ComposableContent {
                 return Unit.VALUE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 LoginScreen.loginContent(ComposerKt.updatedChangedFlags(1), composer, this.enabled);
                 return Unit.VALUE;

@@ -2,26 +2,12 @@ package app.chat.ui;
 
 import app.base.Unit;
 
-import app.function.Action0;
-import app.function.ComposableContent;
-import app.function.ThreeArgFunction;
-
-import app.graphics.Modifier;
-
 import app.items.ItemState;
 
-import app.lambda.ComposableLambda;
-
-import app.layout.PaddingValues;
-
 import app.material.AppTheme;
-import app.material.ButtonColors;
 import app.material.TextFieldColors;
 
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
-
-import app.style.TextStyle;
 
 import app.ui.ModifierChain;
 
@@ -29,11 +15,11 @@ import app.ui.ModifierChain;
  * Fields are typed Object because their meaning depends on kind. Kind 0 holds the arguments of a
  * confirm dialog as Strings. Kind 1 holds card arguments. Any other kind holds chip arguments.
  */
-public final class WrapperContent implements ComposableContent {
+public final class WrapperContent implements r6.e_2 {
     public final int kind;
     public final Object text;
     public final Object label;
-    public final Action0 onClick;
+    public final r6.a_2 onClick;
     public final Object leading;
     public final Object extra;
     public final Object trailing;
@@ -42,7 +28,7 @@ public final class WrapperContent implements ComposableContent {
     public final int defaults;
     public final boolean enabled;
 
-    public WrapperContent(String text, String label, Action0 onClick, Action0 trailing, String leading, String extra, boolean enabled, Modifier modifier, int changed, int defaults) {
+    public WrapperContent(String text, String label, r6.a_2 onClick, r6.a_2 trailing, String leading, String extra, boolean enabled, m1.r_2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.label = label;
@@ -61,7 +47,7 @@ public final class WrapperContent implements ComposableContent {
      * modifier. Other kinds need an ItemState and a ThreeArgFunction. A mismatch fails with
      * ClassCastException only when invoke runs.
      */
-    public WrapperContent(Action0 onClick, ModifierChain text, boolean enabled, TextStyle label, TextFieldColors leading, Object extra, PaddingValues trailing, ThreeArgFunction modifier, int changed, int defaults, int kind) {
+    public WrapperContent(r6.a_2 onClick, ModifierChain text, boolean enabled, x2.m0_2 label, TextFieldColors leading, Object extra, w.n1_2 trailing, r6.f_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.text = text;
@@ -82,11 +68,11 @@ public final class WrapperContent implements ComposableContent {
                 // For kind 0, every text field must hold a String and modifier a Modifier.
                 String text = (String) this.text;
                 String label = (String) this.label;
-                Action0 trailing = (Action0) this.trailing;
+                r6.a_2 trailing = (r6.a_2) this.trailing;
                 String leading = (String) this.leading;
                 String extra = (String) this.extra;
-                Modifier modifier = (Modifier) this.modifier;
-                Composer composer = (Composer) composerArg;
+                m1.r_2 modifier = (m1.r_2) this.modifier;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 // The lowest bit is always set on the stored flags before they are recalculated;
                 // the same holds in each branch.
@@ -96,12 +82,12 @@ public final class WrapperContent implements ComposableContent {
             }
             case 1: {
                 ModifierChain modifierChain = (ModifierChain) this.text;
-                TextStyle style = (TextStyle) this.label;
+                x2.m0_2 style = (x2.m0_2) this.label;
                 TextFieldColors colors = (TextFieldColors) this.leading;
-                ButtonColors buttonColors = (ButtonColors) this.extra;
-                PaddingValues padding = (PaddingValues) this.trailing;
-                ComposableLambda lambda = (ComposableLambda) this.modifier;
-                Composer composer = (Composer) composerArg;
+                u0.y_2 buttonColors = (u0.y_2) this.extra;
+                w.n1_2 padding = (w.n1_2) this.trailing;
+                g1.h lambda = (g1.h) this.modifier;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
                 AppTheme.Card(this.onClick, modifierChain, this.enabled, style, colors, buttonColors, padding, lambda, composer, flags, defaults);
@@ -109,13 +95,13 @@ public final class WrapperContent implements ComposableContent {
             }
             default: {
                 ModifierChain modifierChain = (ModifierChain) this.text;
-                TextStyle style = (TextStyle) this.label;
+                x2.m0_2 style = (x2.m0_2) this.label;
                 TextFieldColors colors = (TextFieldColors) this.leading;
                 // Unlike kind 1, extra here is an ItemState, not ButtonColors.
                 ItemState itemState = (ItemState) this.extra;
-                PaddingValues padding = (PaddingValues) this.trailing;
-                ThreeArgFunction content = (ThreeArgFunction) this.modifier;
-                Composer composer = (Composer) composerArg;
+                w.n1_2 padding = (w.n1_2) this.trailing;
+                r6.f_2 content = (r6.f_2) this.modifier;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
                 AppTheme.Chip(this.onClick, modifierChain, this.enabled, style, colors, itemState, padding, content, composer, flags, defaults);

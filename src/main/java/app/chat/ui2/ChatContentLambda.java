@@ -10,7 +10,6 @@ import java.util.List;
 
 import messages.MessageListLambda;
 import app.core2.GuildRole2;
-import refs.BoundFunctionReference;
 import u0.ga;
 import u0.ha;
 import u0.l5_2;
@@ -391,7 +390,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // The bound reference to chatSession.retry is kept in the slot. The
                             // same instance is passed on every pass until chatSession changes.
                             if (sessionChanged || cachedRetry == emptySlot) {
-                                cachedRetry = new BoundFunctionReference(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 7);
+                                cachedRetry = new b6.e_2(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 7);
                                 composer3.h0(cachedRetry);
                             }
                             retryAction = (s6.h) cachedRetry;
@@ -481,7 +480,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // This slot is separate from the empty-state retry but follows the
                             // same rule: it is rebuilt only when chatSession changes.
                             if (sessionChanged2 || cachedRetry2 == emptySlot) {
-                                cachedRetry2 = new BoundFunctionReference(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 8);
+                                cachedRetry2 = new b6.e_2(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 8);
                                 composer3.h0(cachedRetry2);
                             }
                             bannerRetry = (s6.h) cachedRetry2;

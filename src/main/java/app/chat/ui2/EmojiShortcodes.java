@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import text.regex.n_2;
 import text.regex.p_2;
 import app.actions.ActionLambda;
 import e6.i_2;
@@ -19,7 +18,7 @@ public abstract class EmojiShortcodes {
      * colons, so in ':smile:grin:' only ':smile:' matches, because the colon before 'grin' is
      * already taken.
      */
-    public static final n_2 pattern = new n_2(":([a-z0-9_]{2,16}):");
+    public static final a7.n_2 pattern = new a7.n_2(":([a-z0-9_]{2,16}):");
 
     // Replaces ":name:" shortcodes; text without any ':' is returned unchanged
     public static String replaceShortcodes(String text) {

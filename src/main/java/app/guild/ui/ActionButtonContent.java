@@ -1,13 +1,8 @@
 package app.guild.ui;
 
-import functions.ThreeArgFunction;
-import lang.UnitValue;
-import layout.ButtonScope;
 import layout.FillModifier;
 import material.ProgressIndicator;
 import material.Text;
-import modifier.AlignmentHolder;
-import runtime.ComposeContext;
 import util.Checks;
 
 /**
@@ -15,7 +10,7 @@ import util.Checks;
  * label. Variant 0 fills a Button scope and any other variant a FilledTonalButton scope. The two
  * bodies differ only in their group keys.
  */
-public final class ActionButtonContent implements ThreeArgFunction {
+public final class ActionButtonContent implements r6.f_2 {
     public final int variant;
     public final String state;
     public final String expectedState;
@@ -32,8 +27,8 @@ public final class ActionButtonContent implements ThreeArgFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                w.u1_2 Button = (w.u1_2) obj;
+                y0.p_2 composer = (y0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +36,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     // label replaces the content instead of reusing it.
                     if (Checks.areEqual(this.state, this.expectedState)) {
                         composer.startReplaceGroup(2023584832);
-                        ProgressIndicator.circular(FillModifier.size(AlignmentHolder.empty, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicator.circular(FillModifier.size(m1.o_2.empty, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2023587112);
@@ -52,16 +47,16 @@ public final class ActionButtonContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return e6.z_2.INSTANCE;
             default:
-                ButtonScope FilledTonalButton = (ButtonScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                w.u1_2 FilledTonalButton = (w.u1_2) obj;
+                y0.p_2 composer2 = (y0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (Checks.areEqual(this.state, this.expectedState)) {
                         composer2.startReplaceGroup(46069355);
-                        ProgressIndicator.circular(FillModifier.size(AlignmentHolder.empty, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
+                        ProgressIndicator.circular(FillModifier.size(m1.o_2.empty, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(46071635);
@@ -71,7 +66,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return e6.z_2.INSTANCE;
         }
     }
 }

@@ -3,33 +3,23 @@ package app.guild.ui;
 import de.milatra.neravia.chat.R;
 
 import app.chat.coroutines.ComposeHelper;
-import functions.ThreeArgFunction;
 import graphics.ColorFactory;
-import graphics.SolidFill;
 import icons.CrystalsFormat;
-import lang.UnitValue;
-import layout.ButtonScope;
 import layout.FillModifier;
 import material.IconView;
 import material.ProgressIndicator;
 import material.Text;
-import material.ThemeColors2;
 import material.ThemeColorsProvider;
-import modifier.AlignmentHolder;
 import resources.ResourceStrings;
-import runtime.ComposeContext;
 import util.Checks;
-import util.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 /**
  * Three button contents chosen by variant, with loading selecting a spinner. Variant 0 is the
  * invite accept button with the crystals icon, 1 is the vote yes button with a thumb-up icon, and
  * any other is the give button with a plain label.
  */
-public final class GuildInviteButtons implements ThreeArgFunction {
+public final class GuildInviteButtons implements r6.f_2 {
     public final int variant;
     public final boolean loading;
 
@@ -41,13 +31,13 @@ public final class GuildInviteButtons implements ThreeArgFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        AlignmentHolder alignmentHolder = AlignmentHolder.empty;
+        e6.z_2 unit = e6.z_2.INSTANCE;
+        m1.o_2 alignmentHolder = m1.o_2.empty;
         boolean z = this.loading;
         switch (i) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                w.u1_2 Button = (w.u1_2) obj;
+                y0.p_2 composer = (y0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(Button, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -55,7 +45,7 @@ public final class GuildInviteButtons implements ThreeArgFunction {
                         composer.startReplaceGroup(2096727190);
                         // Only the accept spinner takes the theme's onButton colour. The other
                         // spinners use the default colour.
-                        ProgressIndicator.circular(FillModifier.size(alignmentHolder, 18), ((ThemeColors2) composer.consume(ThemeColorsProvider.localColors)).onButton, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressIndicator.circular(FillModifier.size(alignmentHolder, 18), ((u0.e1_2) composer.consume(ThemeColorsProvider.localColors)).onButton, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2096861513);
@@ -70,8 +60,8 @@ public final class GuildInviteButtons implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                ButtonScope FilledTonalButton = (ButtonScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                w.u1_2 FilledTonalButton = (w.u1_2) obj;
+                y0.p_2 composer2 = (y0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -85,12 +75,12 @@ public final class GuildInviteButtons implements ThreeArgFunction {
                         // The thumb-up vector is built on first use with a 24 by 24 viewport and
                         // stored in ResourceStrings.thumbUpIcon. Later calls reuse the stored
                         // image.
-                        VectorImage icon = ResourceStrings.thumbUpIcon;
+                        z1.g_2 icon = ResourceStrings.thumbUpIcon;
                         if (icon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            z1.f_2 builder = new z1.f_2("Rounded.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorFactory.defaultColor);
-                            PathCommands path = new PathCommands(3, false);
+                            t1.o0_2 fill = new t1.o0_2(ColorFactory.defaultColor);
+                            s6.x_2 path = new s6.x_2(3, false);
                             path.moveTo(13.12f, 2.06f);
                             path.lineTo(7.58f, 7.6f);
                             path.curveToRelative(-0.37f, 0.37f, -0.58f, 0.88f, -0.58f, 1.41f);
@@ -115,7 +105,7 @@ public final class GuildInviteButtons implements ThreeArgFunction {
                             path.close();
                             // Both closed subpaths go into one path with a solid fill in the
                             // default colour.
-                            VectorImageBuilder.addPath(builder, path.nodes, fill);
+                            z1.f_2.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             ResourceStrings.thumbUpIcon = icon;
                         }
@@ -129,8 +119,8 @@ public final class GuildInviteButtons implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                ButtonScope FilledTonalButton2 = (ButtonScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                w.u1_2 FilledTonalButton2 = (w.u1_2) obj;
+                y0.p_2 composer3 = (y0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -2,14 +2,7 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GuildInvite;
 
-import functions.Action0;
-import functions.Action1;
-import functions.ComposableContent;
-import lang.UnitValue;
-import material.ToggleColors;
 import material.ToggleControl;
-import modifier.ModifierChain;
-import runtime.ComposeContext;
 import runtime.ComposeOps;
 
 /**
@@ -17,7 +10,7 @@ import runtime.ComposeOps;
  * kind 1 a toggle control. The fields are typed Object and cast back per kind, so each must hold
  * what that kind's constructor stored.
  */
-public final class GuildInviteLambda implements ComposableContent {
+public final class GuildInviteLambda implements r6.e_2 {
     public final int kind;
     public final Object invite;
     public final boolean accepted;
@@ -25,7 +18,7 @@ public final class GuildInviteLambda implements ComposableContent {
     public final Object onAccept;
     public final Object onDecline;
 
-    public GuildInviteLambda(GuildInvite invite, boolean accepted, boolean pending, Action0 onAccept, Action0 onDecline, int index) {
+    public GuildInviteLambda(GuildInvite invite, boolean accepted, boolean pending, r6.a_2 onAccept, r6.a_2 onDecline, int index) {
         this.kind = 0;
         this.invite = invite;
         this.accepted = accepted;
@@ -34,7 +27,7 @@ public final class GuildInviteLambda implements ComposableContent {
         this.onDecline = onDecline;
     }
 
-    public GuildInviteLambda(boolean accepted, Action1 invite, ModifierChain onAccept, boolean pending, ToggleColors onDecline, int index) {
+    public GuildInviteLambda(boolean accepted, r6.c_2 invite, m1.r_2 onAccept, boolean pending, u0.y_2 onDecline, int index) {
         this.kind = 1;
         this.accepted = accepted;
         this.invite = invite;
@@ -48,22 +41,22 @@ public final class GuildInviteLambda implements ComposableContent {
         switch (this.kind) {
             case 0:
                 GuildInvite guildInvite = (GuildInvite) this.invite;
-                Action0 action0 = (Action0) this.onAccept;
-                Action0 action02 = (Action0) this.onDecline;
-                ComposeContext composer = (ComposeContext) obj;
+                r6.a_2 action0 = (r6.a_2) this.onAccept;
+                r6.a_2 action02 = (r6.a_2) this.onDecline;
+                y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 GuildScreenKt.InviteCard(guildInvite, this.accepted, this.pending, action0, action02, composer, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return e6.z_2.INSTANCE;
             default:
                 // In this shape, invite holds the change callback, onAccept the modifier and
                 // onDecline the toggle colours.
-                Action1 action1 = (Action1) this.invite;
-                ModifierChain modifierChain = (ModifierChain) this.onAccept;
-                ToggleColors colors = (ToggleColors) this.onDecline;
-                ComposeContext composer2 = (ComposeContext) obj;
+                r6.c_2 action1 = (r6.c_2) this.invite;
+                m1.r_2 modifierChain = (m1.r_2) this.onAccept;
+                u0.y_2 colors = (u0.y_2) this.onDecline;
+                y0.p_2 composer2 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 ToggleControl.show(this.accepted, action1, modifierChain, this.pending, colors, composer2, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return e6.z_2.INSTANCE;
         }
     }
 }

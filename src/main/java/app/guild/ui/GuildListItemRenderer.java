@@ -1,7 +1,5 @@
 package app.guild.ui;
 
-import app.actions.BoundAction;
-
 import u0.p5_2;
 
 /**
@@ -86,7 +84,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                     Object objL = composer.L();
                     if (changed || objL == y0.l_2.a) {
                         // A bound reference to pullRefresh, cached under the same rule as above.
-                        BoundAction reference = new BoundAction(0, guildViewModel, GuildViewModel.class, "pullRefresh",
+                        b6.e_2 reference = new b6.e_2(0, guildViewModel, GuildViewModel.class, "pullRefresh",
                                 "pullRefresh()V", 0, 0, 29);
                         composer.h0(reference);
                         objL = reference;

@@ -14,47 +14,28 @@ import app.theme.WindowThemeEffect;
 import callbacks.ProgressLambda;
 import checks.PreconditionCheck;
 import collections.ListSlicer;
-import functions.Action0;
-import functions.ComposableContent;
-import functions.ThreeArgFunction;
 import http2.DispatchTask;
 import java.util.List;
 import lambdas.ComposableLambdaCache;
-import lang.UnitValue;
-import layout.CardScope;
 import layout.ColumnBuilder;
-import layout.ColumnState;
 import layout.FillModifier;
 import layout.LayoutKit;
 import layout.RowAlignment;
-import layout.RowModifier;
 import layout.SpacingFactory;
-import layout.WeightModifier;
 import material.AppTheme;
-import material.AppTypography;
 import material.ProgressIndicator;
 import material.Text;
-import material.ThemeColors2;
 import material.ThemeColorsProvider;
 import material.ThemeShapes;
-import modifier.AlignmentHolder;
 import modifier.AlignmentKeys;
-import modifier.ModifierChain;
 import modifier.ModifierFactory;
-import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposerHelper;
-import node.NodeApplier;
-import node.NodeSetter;
 import resources.ResourceStrings;
-import runtime.ComposeContext;
 import runtime.ComposeOps;
-import runtime.ComposeState;
 import runtime.ComposerCompanion;
-import runtime.StateHolder;
 import text.regex.LocalStrings;
 import text.regex.TextChecks;
-import typography.TextLook;
 import ui.state.ClassifierState;
 import util.Checks;
 
@@ -63,16 +44,16 @@ import util.Checks;
  * draws the header, progress bar, meta line, rewards, the user's own share, accepted items with
  * give buttons, and a contributor list that can be expanded.
  */
-public final class GuildProjectCard implements ThreeArgFunction {
+public final class GuildProjectCard implements r6.f_2 {
     public final GpProject project;
     public final long guildId;
     public final GpTemplate template;
-    public final StateHolder rewardState;
+    public final y0.o2 rewardState;
     public final String guildName;
     public final String selectedKey;
-    public final ComposableContent onGive;
+    public final r6.e_2 onGive;
 
-    public GuildProjectCard(GpProject project, long guildId, GpTemplate template, StateHolder rewardState, String guildName, String selectedKey, ComposableContent onGive) {
+    public GuildProjectCard(GpProject project, long guildId, GpTemplate template, y0.o2 rewardState, String guildName, String selectedKey, r6.e_2 onGive) {
         this.project = project;
         this.guildId = guildId;
         this.template = template;
@@ -84,8 +65,8 @@ public final class GuildProjectCard implements ThreeArgFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        CardScope GuildCard = (CardScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        w.w_2 GuildCard = (w.w_2) obj;
+        y0.p_2 composer = (y0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(GuildCard, "$this$GuildCard");
         // When the flags show nothing changed, the body is skipped and the earlier output is kept.
@@ -116,7 +97,7 @@ public final class GuildProjectCard implements ThreeArgFunction {
                 L = new ProgressLambda(3, gpProject);
                 composer.updateRememberedValue(L);
             }
-            ProgressIndicator.linear((Action0) L, FillModifier.height(FillModifier.fillWidth, 10), ((ExtendedColors) composer.consume(WindowThemeEffect.LocalExtendedColors)).accent, 0L, 1, 0.0f, null, composer, 48, 104);
+            ProgressIndicator.linear((r6.a_2) L, FillModifier.height(FillModifier.fillWidth, 10), ((ExtendedColors) composer.consume(WindowThemeEffect.LocalExtendedColors)).accent, 0L, 1, 0.0f, null, composer, 48, 104);
             String formatInteger = GuildStrings.formatInteger(j3);
             String formatInteger2 = GuildStrings.formatInteger(j2);
             LocalStrings localStrings = WarBadgeUtils.localStrings;
@@ -124,7 +105,7 @@ public final class GuildProjectCard implements ThreeArgFunction {
             // capped at 100. Integer division truncates: 333 of 1000 gives 33, and 2500 of 1000
             // gives 250, shown as 100.
             String l = ResourceStrings.format(R.string.guild_projects_progress, new Object[]{formatInteger, formatInteger2, Integer.valueOf(j2 <= 0 ? 0 : (int) Math.min(100L, (j3 * 100) / j2))}, composer);
-            TextLook bodyStyle = ((AppTypography) composer.consume(ThemeShapes.localTypography)).body;
+            x2.m0_2 bodyStyle = ((u0.ga) composer.consume(ThemeShapes.localTypography)).body;
             Text.show(l, null, 0L, 0L, ClassifierState.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
             String formatRemainingTime = GuildStrings.formatRemainingTime(this.project.endsAt, this.guildId, composer);
             String str2 = this.project.startedBy;
@@ -150,10 +131,10 @@ public final class GuildProjectCard implements ThreeArgFunction {
             } else {
                 O = ComposeHelper.groupString(composer, -316168187, R.string.guild_projects_mine_none, composer, false);
             }
-            Text.show(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
-            AlignmentHolder alignmentHolder = AlignmentHolder.empty;
-            AppTheme.divider(LayoutKit.padding(alignmentHolder, 0.0f, 4, 1), 0.0f, ((ThemeColors2) composer.consume(ThemeColorsProvider.localColors)).divider, composer, 6, 2);
-            Text.show(ResourceStrings.string(R.string.guild_projects_accepts, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.localTypography)).label, composer, 0, 0, 131070);
+            Text.show(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
+            m1.o_2 alignmentHolder = m1.o_2.empty;
+            AppTheme.divider(LayoutKit.padding(alignmentHolder, 0.0f, 4, 1), 0.0f, ((u0.e1_2) composer.consume(ThemeColorsProvider.localColors)).divider, composer, 6, 2);
+            Text.show(ResourceStrings.string(R.string.guild_projects_accepts, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).label, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1257111570);
             // Each accepted item gets a row. The count i is how many owned items the give button
             // would hand in.
@@ -175,27 +156,27 @@ public final class GuildProjectCard implements ThreeArgFunction {
                 // The row node is built inline. After the node is created or reused, the measure
                 // policy, locals, key hash and modifier are set in this order. The end(true) at
                 // the bottom of the loop closes it.
-                RowModifier a = RowAlignment.measurePolicy(SpacingFactory.rowDefault, AlignmentKeys.rowAlignment, composer, 48);
+                w.t1_2 a = RowAlignment.measurePolicy(SpacingFactory.rowDefault, AlignmentKeys.rowAlignment, composer, 48);
                 int i4 = Long.hashCode(composer.compoundKeyHash);
-                ComposeState l2 = composer.currentLocals();
-                ModifierChain c = ModifierFactory.materialize(alignmentHolder, composer);
+                y0.h1_2 l2 = composer.currentLocals();
+                m1.r_2 c = ModifierFactory.materialize(alignmentHolder, composer);
                 ComposerHelper.companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+                m2.f_2 composeNodeFactory = ComposeNodeKeys.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                m2.e_2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                 ComposeOps.update(a, setMeasurePolicy, composer);
-                NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                m2.e_2 setLocals = ComposeNodeKeys.setLocals;
                 ComposeOps.update(l2, setLocals, composer);
-                NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                m2.e_2 setKeyHash = ComposeNodeKeys.setKeyHash;
                 ComposeOps.updateKeyHash(composer, Integer.valueOf(i4), setKeyHash);
-                NodeApplier applyNode = ComposeNodeKeys.applyNode;
+                m2.d_2 applyNode = ComposeNodeKeys.applyNode;
                 ComposeOps.apply(composer, applyNode);
-                NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                m2.e_2 setModifier = ComposeNodeKeys.setModifier;
                 ComposeOps.update(c, setModifier, composer);
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
@@ -203,11 +184,11 @@ public final class GuildProjectCard implements ThreeArgFunction {
                 }
                 // Weight 1 with fill lets the text column take the row space left beside the
                 // button.
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                ColumnState a2 = ColumnBuilder.measurePolicy(SpacingFactory.columnDefault, AlignmentKeys.columnAlignment, composer, 0);
+                w.e1_2 weightModifier = new w.e1_2(1.0f, true);
+                w.v_2 a2 = ColumnBuilder.measurePolicy(SpacingFactory.columnDefault, AlignmentKeys.columnAlignment, composer, 0);
                 int i5 = Long.hashCode(composer.compoundKeyHash);
-                ComposeState l3 = composer.currentLocals();
-                ModifierChain c2 = ModifierFactory.materialize(weightModifier, composer);
+                y0.h1_2 l3 = composer.currentLocals();
+                m1.r_2 c2 = ModifierFactory.materialize(weightModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -218,7 +199,7 @@ public final class GuildProjectCard implements ThreeArgFunction {
                 ComposeOps.update(l3, setLocals, composer);
                 ComposeHelper.setKeyHashAndApply(i5, composer, setKeyHash, composer, applyNode);
                 ComposeOps.update(c2, setModifier, composer);
-                Text.show(GuildStrings.itemName(str3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
+                Text.show(GuildStrings.itemName(str3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
                 GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_accept, new Object[]{Integer.valueOf(i3), GuildStrings.formatInteger(i2)}, composer), null, composer, 0, 2);
                 // Closes the text column node, so the button becomes the row's second child.
                 composer.end(true);
@@ -239,7 +220,7 @@ public final class GuildProjectCard implements ThreeArgFunction {
                     }
                     // Every give button is disabled while any key is selected, not only the
                     // matching one.
-                    AppTheme.filledTonalButton((Action0) L2, null, this.selectedKey == null, null, null, null, null, ComposableLambdaCache.cached(1835167979, new GuildInviteButtons(2, b), composer), composer, 805306368, 506);
+                    AppTheme.filledTonalButton((r6.a_2) L2, null, this.selectedKey == null, null, null, null, null, ComposableLambdaCache.cached(1835167979, new GuildInviteButtons(2, b), composer), composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(1158990890);
                 }
@@ -268,14 +249,14 @@ public final class GuildProjectCard implements ThreeArgFunction {
             // rewardState.
             if (!list2.isEmpty()) {
                 composer.startReplaceGroup(-314674545);
-                StateHolder mutableState = this.rewardState;
+                y0.o2 mutableState = this.rewardState;
                 boolean f2 = composer.changedInstance(mutableState);
                 Object L3 = composer.rememberedValue();
                 if (f2 || L3 == ComposerCompanion.empty) {
                     L3 = new ActionLambda(18, mutableState);
                     composer.updateRememberedValue(L3);
                 }
-                AppTheme.plainButton((Action0) L3, null, false, null, null, null, ComposableLambdaCache.cached(-557407204, new ScreenLambda(13, project, mutableState), composer), composer, 805306368, 510);
+                AppTheme.plainButton((r6.a_2) L3, null, false, null, null, null, ComposableLambdaCache.cached(-557407204, new ScreenLambda(13, project, mutableState), composer), composer, 805306368, 510);
                 // Entries are listed only while the state holds true, and at most the first 10 are
                 // shown.
                 if ((Boolean) mutableState.getValue()) {
@@ -295,7 +276,7 @@ public final class GuildProjectCard implements ThreeArgFunction {
                         String formatInteger4 = GuildStrings.formatInteger(gpContributor.coins);
                         Integer num = gpContributor.rank;
                         String l4 = ResourceStrings.format(R.string.guild_projects_list_line, new Object[]{num, str5, formatInteger3, formatInteger4}, composer);
-                        TextLook smallStyle = ((AppTypography) composer.consume(ThemeShapes.localTypography)).small;
+                        x2.m0_2 smallStyle = ((u0.ga) composer.consume(ThemeShapes.localTypography)).small;
                         Text.show(l4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                     }
                     composer.end(false);
@@ -319,6 +300,6 @@ public final class GuildProjectCard implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

@@ -1,16 +1,13 @@
 package app.guild.ui;
 
 import app.ui.compose.RouteActions;
-import functions.ComposableContent;
-import lang.UnitValue;
-import runtime.ComposeContext;
 import runtime.ComposeOps;
 
 /**
  * Mode 0 draws the overview section and any other mode draws the top bar. Both receive the same
  * owner and route actions.
  */
-public final class MemberActionLambda implements ComposableContent {
+public final class MemberActionLambda implements r6.e_2 {
     public final int mode;
     public final GuildViewModel owner;
     public final RouteActions target;
@@ -24,15 +21,15 @@ public final class MemberActionLambda implements ComposableContent {
     @Override
     public final Object call(Object obj, Object obj2) {
         int i = this.mode;
-        ComposeContext composer = (ComposeContext) obj;
+        y0.p_2 composer = (y0.p_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 GuildScreenKt.OverviewSection(this.owner, this.target, composer, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return e6.z_2.INSTANCE;
             default:
                 GuildScreenKt.GuildTopBar(this.owner, this.target, composer, ComposeOps.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return e6.z_2.INSTANCE;
         }
     }
 }

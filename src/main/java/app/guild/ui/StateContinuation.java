@@ -1,14 +1,12 @@
 package app.guild.ui;
 
-import suspending.SuspendStep;
-
-public final class StateContinuation extends SuspendStep {
+public final class StateContinuation extends i6.c_2 {
     public final GuildViewModel owner;
     public int labelBits;
     public boolean started;
     public Object result;
 
-    public StateContinuation(GuildViewModel guildViewModel, SuspendStep continuation) {
+    public StateContinuation(GuildViewModel guildViewModel, i6.c_2 continuation) {
         super(continuation);
         this.owner = guildViewModel;
     }

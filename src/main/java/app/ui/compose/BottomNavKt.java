@@ -20,8 +20,6 @@ import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.ui.nav.GuildRoute;
 
 import app.flow.AmountLambda;
-import app.flow.ReadOnlyStream;
-import app.flow.StateStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,28 +35,17 @@ import app.navigation.GuildState;
 import app.navigation.IdHasher;
 
 import app.graphics.ColorConstants;
-import app.graphics.SolidColor;
 import app.graphics.ThemeDimens;
 
 import app.theme.NavigationBarItem;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsProvider;
 
-import app.layout.FillElement;
 import app.layout.FillModifier;
 
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.MutableState;
-import app.runtime.MutableValue;
-import app.runtime.ScopeUpdate;
 
 import app.vector.ArcTo;
 import app.vector.ColorFactory;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
 
@@ -69,11 +56,7 @@ import app.nav.NavHostBuilder;
 import app.nav.TreeUtils;
 import app.lang.ClassRef;
 import app.lang.Intrinsics;
-import app.lang.PathBuilder;
 import app.util.StringConcatHelper;
-import app.functions.Action0;
-import app.functions.Function1;
-import app.modifier.ModifierChain;
 import app.collections.ListFactory;
 import app.errors.UnreachableState;
 import app.animation.AnimatedContentHost;
@@ -99,7 +82,7 @@ public abstract class BottomNavKt {
      * transition functions are created once and kept for the life of this call site. The graph
      * builder is recreated only when the route actions change.
      */
-    public static final void NavHost(GuildState store, RouteActions state, Composer composer, int changed) {
+    public static final void NavHost(GuildState store, RouteActions state, y0.p_2 composer, int changed) {
         composer.startRestartGroup(1139175556);
         // Change bits per parameter: store uses 4 (changed) or 2 (same), and state uses 32 or 16.
         // The caller's own flags are OR-ed in, so a bit the caller already set is kept.
@@ -108,9 +91,9 @@ public abstract class BottomNavKt {
         // flagged same (2 and 16) and bit 0 is clear. Any change or forced bit runs it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AttachmentInfo startDestination = AttachmentInfo.INSTANCE;
-            FillElement modifier = FillModifier.fill;
+            w.d0_2 modifier = FillModifier.fill;
             Object enterTransition = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            y0.e_2 empty = ComposerCompanion.empty;
             if (enterTransition == empty) {
                 // The dispatcher index picks which transition function is used. Enter, exit,
                 // pop-enter and pop-exit use 11, 12, 13 and 15, and 14 is taken by AuthScreen, so
@@ -118,25 +101,25 @@ public abstract class BottomNavKt {
                 enterTransition = new LambdaDispatcher(11);
                 composer.updateRememberedValue(enterTransition);
             }
-            Function1 enter = (Function1) enterTransition;
+            r6.c_2 enter = (r6.c_2) enterTransition;
             Object exitTransition = composer.rememberedValue();
             if (exitTransition == empty) {
                 exitTransition = new LambdaDispatcher(12);
                 composer.updateRememberedValue(exitTransition);
             }
-            Function1 exit = (Function1) exitTransition;
+            r6.c_2 exit = (r6.c_2) exitTransition;
             Object popEnterTransition = composer.rememberedValue();
             if (popEnterTransition == empty) {
                 popEnterTransition = new LambdaDispatcher(13);
                 composer.updateRememberedValue(popEnterTransition);
             }
-            Function1 popEnter = (Function1) popEnterTransition;
+            r6.c_2 popEnter = (r6.c_2) popEnterTransition;
             Object popExitTransition = composer.rememberedValue();
             if (popExitTransition == empty) {
                 popExitTransition = new LambdaDispatcher(15);
                 composer.updateRememberedValue(popExitTransition);
             }
-            Function1 popExit = (Function1) popExitTransition;
+            r6.c_2 popExit = (r6.c_2) popExitTransition;
             // True only when state was reported as changed (32). A "same" flag (16) or an
             // undetermined one leaves the remembered graph in place.
             boolean stateChanged = (dirty & 0x70) == 32;
@@ -157,14 +140,14 @@ public abstract class BottomNavKt {
                     exit,
                     popEnter,
                     popExit,
-                    (Function1) graph,
+                    (r6.c_2) graph,
                     composer,
                     dirty & 0xe | 0x36d801b0
                     );
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        y0.m1_2 endRestartGroup = composer.endRestartGroup();
 
         // The restart block is registered only when a scope is returned. It captures the original
         // changed value, not dirty, so a rerun works out the change bits again.
@@ -178,13 +161,13 @@ public abstract class BottomNavKt {
      * Chooses the screen for the current auth state and animates between them, using the integer
      * index as the content key.
      */
-    public static final void AuthScreen(int changed, Composer composer) {
+    public static final void AuthScreen(int changed, y0.p_2 composer) {
         composer.startRestartGroup(-295043300);
         int screenIndex = 0;
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer app = AppContainerHolder.current(composer);
-            MutableValue authState = GuildIcons.collectState((StateStream) app.repository.stateFlow, composer);
+            y0.o2 authState = GuildIcons.collectState((g7.f0_2) app.repository.stateFlow, composer);
             AuthState value = (AuthState) authState.getValue();
             // 0 while the auth state is still being checked, 1 logged out, 2 logged in
             if (!Intrinsics.areEqual(value, AuthChecking.INSTANCE)) {
@@ -200,9 +183,9 @@ public abstract class BottomNavKt {
                     screenIndex = 2;
                 }
             }
-            ModifierChain background = ItemModifiers.chainOf(
+            m1.r_2 background = ItemModifiers.chainOf(
                     FillModifier.fill,
-                    ((ThemeColors) composer.consume(ThemeColorsProvider.key)).background,
+                    ((u0.e1_2) composer.consume(u0.f1_2.key)).background,
                     ThemeDimens.spacing
                     );
             // Boxed, because the animated host takes the target as an object key. Equal indices do
@@ -216,7 +199,7 @@ public abstract class BottomNavKt {
             AnimatedContentHost.show(
                     target,
                     background,
-                    (Function1) transition,
+                    (r6.c_2) transition,
                     null,
                     "auth",
                     null,
@@ -227,7 +210,7 @@ public abstract class BottomNavKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        y0.m1_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
 
@@ -240,7 +223,7 @@ public abstract class BottomNavKt {
      * route callbacks, collects the selected guild, the guild list and the DM selection, and
      * provides the callbacks to everything below.
      */
-    public static final void MainScreen(int changed, Composer composer) {
+    public static final void MainScreen(int changed, y0.p_2 composer) {
         composer.startRestartGroup(165700452);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer app = AppContainerHolder.current(composer);
@@ -254,7 +237,7 @@ public abstract class BottomNavKt {
             ApiClient saver = new ApiClient(12, save, restore);
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            y0.e_2 empty = ComposerCompanion.empty;
             // The initializer captures the Context, so it is recreated when the context changes.
             // That way a later restore never builds the store from an old context.
             if (contextChanged || init == empty) {
@@ -263,7 +246,7 @@ public abstract class BottomNavKt {
             }
             // The store comes from saved state when it is available. Otherwise it is built by
             // init.
-            GuildState store = (GuildState) StateHelper.rememberSaveableState(inputs, saver, (Action0) init, composer, 0, 4);
+            GuildState store = (GuildState) StateHelper.rememberSaveableState(inputs, saver, (r6.a_2) init, composer, 0, 4);
             boolean storeChanged = composer.changedInstance(store);
             Object callbacks = composer.rememberedValue();
             // The callbacks hold the store, so a new store instance forces new callbacks. The two
@@ -276,10 +259,10 @@ public abstract class BottomNavKt {
             AmountLambda amountLambda = store.store.storeFactory;
             // This may be null before the store emits its first value. selectedGuild then stays
             // null as well.
-            IdHasher current = (IdHasher) ComposerKt.collectAsState(new ReadOnlyStream(amountLambda), null, null, composer, 48, 2).getValue();
+            IdHasher current = (IdHasher) ComposerKt.collectAsState(new g7.f0_2(amountLambda), null, null, composer, 48, 2).getValue();
             GuildHandle selectedGuild = current != null ? current.guild : null;
-            MutableState guilds = GuildIcons.collectState((StateStream) app.legacyStore.state, composer);
-            MutableState selectedDmState = GuildIcons.collectState((StateStream) app.bridge.flow, composer);
+            y0.t0_2 guilds = GuildIcons.collectState((g7.f0_2) app.legacyStore.state, composer);
+            y0.t0_2 selectedDmState = GuildIcons.collectState((g7.f0_2) app.bridge.flow, composer);
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
             // Created once with no inputs, so the expanded flag keeps its value for the life of
@@ -288,7 +271,7 @@ public abstract class BottomNavKt {
                 expandedInit = new ActionLambda(10);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableState navExpanded = (MutableState) StateHelper.rememberState(noInputs, (Action0) expandedInit, composer, 48);
+            y0.t0_2 navExpanded = (y0.t0_2) StateHelper.rememberState(noInputs, (r6.a_2) expandedInit, composer, 48);
             // Installed before provideValues, so it is in place before the chat content composes.
             ScreenEffects.install(0, composer);
             ComposerKt.provideValues(
@@ -300,7 +283,7 @@ public abstract class BottomNavKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        y0.m1_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
 
@@ -312,7 +295,7 @@ public abstract class BottomNavKt {
      * Draws the navigation bar in the theme container colour. Its items come from a remembered
      * lambda that captures all three parameters.
      */
-    public static final void BottomNavBar(final GuildHandle uiState, final Map currentRoute, final Function1 dmTabUserId, Composer composer, final int changed) {
+    public static final void BottomNavBar(final GuildHandle uiState, final Map currentRoute, final r6.c_2 dmTabUserId, y0.p_2 composer, final int changed) {
         composer.startRestartGroup(-513674684);
         // Change bits for each parameter: 4/2 for uiState, 32/16 for currentRoute and 256/128 for
         // dmTabUserId.
@@ -322,7 +305,7 @@ public abstract class BottomNavKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             NavigationBarItem.NavigationBar(
                     null,
-                    ((ThemeColors) composer.consume(ThemeColorsProvider.key)).containerColor,
+                    ((u0.e1_2) composer.consume(u0.f1_2.key)).containerColor,
                     0L,
                     0,
                     null,
@@ -333,7 +316,7 @@ public abstract class BottomNavKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate it = composer.endRestartGroup();
+        y0.m1_2 it = composer.endRestartGroup();
 
         if (it != null) {
 
@@ -370,15 +353,15 @@ public abstract class BottomNavKt {
         // Each outline icon is built at most once and stored in a static field on a shared holder,
         // so every later reader reuses the same ImageVector. Only the selected variants come from
         // accessor methods.
-        ImageVector chatsIcon = BuiltinSerializers.chatsOutline;
+        z1.g_2 chatsIcon = BuiltinSerializers.chatsOutline;
         if (chatsIcon == null) {
             // All icons use a 24 by 24 viewport at a 24 by 24 default size, so the path
             // coordinates below are in that 0 to 24 space.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            z1.f_2 builder = new z1.f_2("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
-            SolidColor fill = new SolidColor(color);
-            PathBuilder path = new PathBuilder(3, false);
+            t1.o0_2 fill = new t1.o0_2(color);
+            s6.x_2 path = new s6.x_2(3, false);
             path.moveTo(15.0f, 4.0f);
             path.verticalLineToRelative(7.0f);
             path.lineTo(5.17f, 11.0f);
@@ -413,21 +396,21 @@ public abstract class BottomNavKt {
             path.close();
             // The nodes list is the same list the path builder filled, including the step that was
             // added by hand.
-            ImageVectorBuilder.addPath(builder, nodes, fill);
+            z1.f_2.addPath(builder, nodes, fill);
             chatsIcon = builder.build();
             BuiltinSerializers.chatsOutline = chatsIcon;
         }
-        ImageVector chatsSelected = IconCache.chatsSelected();
+        z1.g_2 chatsSelected = IconCache.chatsSelected();
         MainTab chatsTab = MainTab.CHATS;
         TabSpec chats = new TabSpec(chatsTab, R.string.nav_chats, chatsIcon, chatsSelected);
-        ImageVector lettersIcon = IconCache.lettersOutline;
+        z1.g_2 lettersIcon = IconCache.lettersOutline;
         if (lettersIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            z1.f_2 builder = new z1.f_2("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
-            SolidColor fill = new SolidColor(color);
+            t1.o0_2 fill = new t1.o0_2(color);
             // startPath begins the path with an initial move to the given point, here (22, 6).
-            PathBuilder path = StringConcatHelper.startPath(22.0f, 6.0f);
+            s6.x_2 path = StringConcatHelper.startPath(22.0f, 6.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.lineTo(4.0f, 4.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -449,20 +432,20 @@ public abstract class BottomNavKt {
             path.lineToRelative(8.0f, -5.0f);
             path.verticalLineToRelative(10.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            z1.f_2.addPath(builder, path.nodes, fill);
             lettersIcon = builder.build();
             IconCache.lettersOutline = lettersIcon;
         }
-        ImageVector lettersSelected = TreeUtils.lettersSelected();
+        z1.g_2 lettersSelected = TreeUtils.lettersSelected();
         MainTab lettersTab = MainTab.LETTERS;
         TabSpec letters = new TabSpec(lettersTab, R.string.nav_letters, lettersIcon, lettersSelected);
-        ImageVector guildIcon = GuildIcons.guildOutline;
+        z1.g_2 guildIcon = GuildIcons.guildOutline;
         if (guildIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            z1.f_2 builder = new z1.f_2("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
-            SolidColor fill = new SolidColor(color);
-            PathBuilder path = StringConcatHelper.startPath(4.0f, 13.0f);
+            t1.o0_2 fill = new t1.o0_2(color);
+            s6.x_2 path = StringConcatHelper.startPath(4.0f, 13.0f);
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -520,20 +503,20 @@ public abstract class BottomNavKt {
             path.curveTo(15.0f, 7.34f, 13.66f, 6.0f, 12.0f, 6.0f);
             path.lineTo(12.0f, 6.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            z1.f_2.addPath(builder, path.nodes, fill);
             guildIcon = builder.build();
             GuildIcons.guildOutline = guildIcon;
         }
-        ImageVector guildSelected = GuildIcons.guildSelected();
+        z1.g_2 guildSelected = GuildIcons.guildSelected();
         MainTab guildTab = MainTab.GUILD;
         TabSpec guild = new TabSpec(guildTab, R.string.nav_guild, guildIcon, guildSelected);
-        ImageVector gamesIcon = IconCache.gamesOutline;
+        z1.g_2 gamesIcon = IconCache.gamesOutline;
         if (gamesIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            z1.f_2 builder = new z1.f_2("Outlined.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
-            SolidColor fill = new SolidColor(color);
-            PathBuilder path = new PathBuilder(3, false);
+            t1.o0_2 fill = new t1.o0_2(color);
+            s6.x_2 path = new s6.x_2(3, false);
             path.moveTo(19.0f, 3.0f);
             path.lineTo(5.0f, 3.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -550,8 +533,8 @@ public abstract class BottomNavKt {
             path.horizontalLineToRelative(14.0f);
             path.verticalLineToRelative(14.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
-            SolidColor fill1 = new SolidColor(color);
+            z1.f_2.addPath(builder, path.nodes, fill);
+            t1.o0_2 fill1 = new t1.o0_2(color);
             // Each pip is its own path with its own fill. The circle is drawn as a move to the
             // centre, a step 1.5 left, then two half-circle arcs of radius 1.5. For the centre
             // (7.5, 16.5), the path goes to (6, 16.5), arcs to (9, 16.5) and arcs back to (6,
@@ -561,48 +544,48 @@ public abstract class BottomNavKt {
             dot1.add(new RelativeLineTo(-1.5f, 0.0f));
             dot1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             dot1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVectorBuilder.addPath(builder, dot1, fill1);
-            SolidColor fill2 = new SolidColor(color);
+            z1.f_2.addPath(builder, dot1, fill1);
+            t1.o0_2 fill2 = new t1.o0_2(color);
             ArrayList dot2 = new ArrayList<>(32);
             dot2.add(new MoveTo(7.5f, 7.5f));
             dot2.add(new RelativeLineTo(-1.5f, 0.0f));
             dot2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             dot2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVectorBuilder.addPath(builder, dot2, fill2);
-            SolidColor fill3 = new SolidColor(color);
+            z1.f_2.addPath(builder, dot2, fill2);
+            t1.o0_2 fill3 = new t1.o0_2(color);
             ArrayList dot3 = new ArrayList<>(32);
             dot3.add(new MoveTo(12.0f, 12.0f));
             dot3.add(new RelativeLineTo(-1.5f, 0.0f));
             dot3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             dot3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVectorBuilder.addPath(builder, dot3, fill3);
-            SolidColor fill4 = new SolidColor(color);
+            z1.f_2.addPath(builder, dot3, fill3);
+            t1.o0_2 fill4 = new t1.o0_2(color);
             ArrayList dot4 = new ArrayList<>(32);
             dot4.add(new MoveTo(16.5f, 16.5f));
             dot4.add(new RelativeLineTo(-1.5f, 0.0f));
             dot4.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             dot4.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVectorBuilder.addPath(builder, dot4, fill4);
-            SolidColor fill5 = new SolidColor(color);
+            z1.f_2.addPath(builder, dot4, fill4);
+            t1.o0_2 fill5 = new t1.o0_2(color);
             ArrayList dot5 = new ArrayList<>(32);
             dot5.add(new MoveTo(16.5f, 7.5f));
             dot5.add(new RelativeLineTo(-1.5f, 0.0f));
             dot5.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             dot5.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-            ImageVectorBuilder.addPath(builder, dot5, fill5);
+            z1.f_2.addPath(builder, dot5, fill5);
             gamesIcon = builder.build();
             IconCache.gamesOutline = gamesIcon;
         }
-        ImageVector gamesSelected = BuiltinSerializers.gamesSelected();
+        z1.g_2 gamesSelected = BuiltinSerializers.gamesSelected();
         MainTab gamesTab = MainTab.GAMES;
         TabSpec games = new TabSpec(gamesTab, R.string.nav_games, gamesIcon, gamesSelected);
-        ImageVector moreIcon = BuiltinSerializers.moreOutline;
+        z1.g_2 moreIcon = BuiltinSerializers.moreOutline;
         if (moreIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            z1.f_2 builder = new z1.f_2("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
-            SolidColor fill = new SolidColor(color);
-            PathBuilder path = StringConcatHelper.startPath(6.0f, 10.0f);
+            t1.o0_2 fill = new t1.o0_2(color);
+            s6.x_2 path = StringConcatHelper.startPath(6.0f, 10.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -620,19 +603,19 @@ public abstract class BottomNavKt {
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
             path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            z1.f_2.addPath(builder, path.nodes, fill);
             moreIcon = builder.build();
             BuiltinSerializers.moreOutline = moreIcon;
         }
         // The selected More icon is built from the Rounded.MoreHoriz path and cached separately
         // from the outline version.
-        ImageVector moreSelected = TreeUtils.moreRounded;
+        z1.g_2 moreSelected = TreeUtils.moreRounded;
         if (moreSelected == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            z1.f_2 builder = new z1.f_2("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
-            SolidColor fill = new SolidColor(color);
-            PathBuilder path = StringConcatHelper.startPath(6.0f, 10.0f);
+            t1.o0_2 fill = new t1.o0_2(color);
+            s6.x_2 path = StringConcatHelper.startPath(6.0f, 10.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -650,7 +633,7 @@ public abstract class BottomNavKt {
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
             path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            z1.f_2.addPath(builder, path.nodes, fill);
             moreSelected = builder.build();
             TreeUtils.moreRounded = moreSelected;
         }

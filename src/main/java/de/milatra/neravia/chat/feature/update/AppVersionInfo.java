@@ -1,7 +1,5 @@
 package de.milatra.neravia.chat.feature.update;
 
-import compose.ComposeHelper;
-
 import e6.c_2;
 
 import java.util.Map;
@@ -149,14 +147,14 @@ public final class AppVersionInfo {
     public final int hashCode() {
         // Fields are folded in equals order with a multiplier of 31. Null url, page and sha256
         // contribute 0, while notes is used without a null check.
-        int withName = ComposeHelper.addStringHash(Integer.hashCode(versionCode) * 31, 31, versionName);
+        int withName = a0.g2_2.addStringHash(Integer.hashCode(versionCode) * 31, 31, versionName);
         String url = this.url;
         int withUrl = (withName + (url == null ? 0 : url.hashCode())) * 31;
         String page = this.page;
         int withPage = (withUrl + (page == null ? 0 : page.hashCode())) * 31;
         int withNotes = (notes.hashCode() + withPage) * 31;
         String sha256 = this.sha256;
-        int withSize = ComposeHelper.addLongHash((withNotes + (sha256 != null ? sha256.hashCode() : 0)) * 31, 31, size);
+        int withSize = a0.g2_2.addLongHash((withNotes + (sha256 != null ? sha256.hashCode() : 0)) * 31, 31, size);
         return Integer.hashCode(minVersionCode) + withSize;
     }
 
@@ -167,7 +165,7 @@ public final class AppVersionInfo {
         builder.append(", versionName=");
         builder.append(versionName);
         builder.append(", url=");
-        ComposeHelper.appendParts(builder, url, ", page=", page, ", notes=");
+        a0.g2_2.appendParts(builder, url, ", page=", page, ", notes=");
         return builder.append(notes).append(", sha256=").append(sha256).append(", size=").append(size).append(", minVersionCode=")
                 .append(minVersionCode).append(")").toString();
     }
