@@ -622,7 +622,7 @@ public final class ComposeLambda implements r6.f_2 {
                             // "setQuery(Ljava/lang/String;)V" is the JVM descriptor of a method
                             // that takes one String and returns void. It has to match
                             // MarketViewModel.setQuery.
-                            reflectClass = new b6.e_2(1, vm, MarketViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 23);
+                            reflectClass = new app.chat.dispatch.ChatCallback(1, vm, MarketViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 23);
                             composer.h0(reflectClass);
                         }
                         s6.h onKeyEvent = (s6.h) reflectClass;

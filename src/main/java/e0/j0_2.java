@@ -118,7 +118,7 @@ public final class j0_2 implements r6.c_2 {
                 }
                 String str = crystalsUiState.error;
                 if (str != null) {
-                    y.g_2.p(lazyListScope, "error", new g1.h(new a6.w_2(6, str, shopViewModel), true, 1353666251), 2);
+                    y.g_2.p(lazyListScope, "error", new g1.h(new app.chat.ui.ScreenLambda(6, str, shopViewModel), true, 1353666251), 2);
                 }
                 boolean z3 = this.e;
                 // When e is true, "sitter" is shown and "soon" is skipped, even if money is
@@ -141,7 +141,7 @@ public final class j0_2 implements r6.c_2 {
                 IndexedListGetter indexedListGetter = new IndexedListGetter(1, list);
                 CrystalItemContent crystalItemContent = new CrystalItemContent(list, crystalShop, title, subtitle, crystalsUiState, this.f, z3, shopViewModel);
                 lazyListScope.q(size, keyLambda, indexedListGetter, new g1.h(crystalItemContent, true, 802480018));
-                y.g_2.p(lazyListScope, "footer", new g1.h(new a6.w_2(5, crystalShop, context), true, -426334508), 2);
+                y.g_2.p(lazyListScope, "footer", new g1.h(new app.chat.ui.ScreenLambda(5, crystalShop, context), true, -426334508), 2);
                 return e6.z_2.a;
         }
     }

@@ -157,7 +157,7 @@ public final class j2_2 {
         }
         y0.m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a6.g0_2(changed, 6, this);
+            endRestartGroup.d = new app.chat.ui.DispatchLambda(changed, 6, this);
         }
     }
 

@@ -129,7 +129,7 @@ public final class t1_2 implements r6.f_2 {
             // The method name and signature are plain strings. Renaming setQuery on FeedViewModel
             // must be mirrored here by hand, and the same holds for every named reference in this
             // class.
-            b6.e_2 setQuery = new b6.e_2(1, viewModel, FeedViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 21);
+            app.chat.dispatch.ChatCallback setQuery = new app.chat.dispatch.ChatCallback(1, viewModel, FeedViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 21);
             composer.h0(setQuery);
             rememberedValue = setQuery;
          }
@@ -182,7 +182,7 @@ public final class t1_2 implements r6.f_2 {
          boolean changed2 = composer.h(viewModel);
          Object rememberedValue2 = composer.L();
          if (changed2 || rememberedValue2 == empty) {
-            b6.e_2 setCanDeliver = new b6.e_2(1, viewModel, FeedViewModel.class, "setCanDeliver", "setCanDeliver(Z)V", 0, 0, 22);
+            app.chat.dispatch.ChatCallback setCanDeliver = new app.chat.dispatch.ChatCallback(1, viewModel, FeedViewModel.class, "setCanDeliver", "setCanDeliver(Z)V", 0, 0, 22);
             composer.h0(setCanDeliver);
             rememberedValue2 = setCanDeliver;
          }
@@ -228,7 +228,7 @@ public final class t1_2 implements r6.f_2 {
                rememberedValue4 = refresh;
             }
 
-            a6.o_2.h(error, errorModifier, (r6.a_2) (s6.h) rememberedValue4, null, composer, 48, 8);
+            app.chat.ui.ChatComponents.h(error, errorModifier, (r6.a_2) (s6.h) rememberedValue4, null, composer, 48, 8);
             composer.p(false);
          }
 
@@ -249,7 +249,7 @@ public final class t1_2 implements r6.f_2 {
          if (!((FeedState) feedState.getValue()).loading && ((FeedState) feedState.getValue()).items.isEmpty()
                && ((FeedState) feedState.getValue()).error == null) {
             composer.X(-2095391038);
-            a6.o_2.g(s0.b_2.p(), s0.a_2.N(R.string.market_req_none_all, composer), null, null, null, null, composer, 0, 60);
+            app.chat.ui.ChatComponents.g(s0.b_2.p(), s0.a_2.N(R.string.market_req_none_all, composer), null, null, null, null, composer, 0, 60);
          } else {
             composer.X(-565819502);
          }
@@ -334,7 +334,7 @@ public final class t1_2 implements r6.f_2 {
                composer.h0(rememberedValue);
             }
 
-            a6.o_2.h(error, null, (r6.a_2) rememberedValue, null, composer, 0, 10);
+            app.chat.ui.ChatComponents.h(error, null, (r6.a_2) rememberedValue, null, composer, 0, 10);
             // p(true) closes the column node opened at a0, and p(false) closes the X of this
             // branch. The loading box ends with the same pair.
             composer.p(true);
@@ -365,7 +365,7 @@ public final class t1_2 implements r6.f_2 {
             composer.p(false);
          }
 
-         a6.o_2.k(((TicketDetailState) detailState.getValue()).notice, null, composer, 0);
+         app.chat.ui.ChatComponents.k(((TicketDetailState) detailState.getValue()).notice, null, composer, 0);
          // The snackbar host is emitted last and placed through columnScope.a with m1.c_2.k.
          p5_2.r(snackbarHostState, columnScope.a(alignmentHolder, m1.c_2.k), null, composer, 6, 4);
       } else {
@@ -527,7 +527,7 @@ public final class t1_2 implements r6.f_2 {
          }
          case 1: {
             GuildChatInfo chatRoom = (GuildChatInfo) this.captured1;
-            c6.d_2 viewModel = (c6.d_2) this.captured2;
+            app.ui.compose.RouteActions viewModel = (app.ui.compose.RouteActions) this.captured2;
             y0.o2 mentionCount = (y0.o2) this.captured3;
             y0.o2 offlineFlag = (y0.o2) this.captured4;
             y.c_2 item = (y.c_2) a1;
@@ -609,7 +609,7 @@ public final class t1_2 implements r6.f_2 {
                Object rememberedValue5 = composer3.L();
                y0.e_2 empty = y0.l_2.a;
                if (changed7 || rememberedValue5 == empty) {
-                  b6.e_2 chatCallback = new b6.e_2(1, chexViewModel, ChatViewModel2.class, "onQueryChange",
+                  app.chat.dispatch.ChatCallback chatCallback = new app.chat.dispatch.ChatCallback(1, chexViewModel, ChatViewModel2.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 8);
                   composer3.h0(chatCallback);
                   rememberedValue5 = chatCallback;
@@ -751,7 +751,7 @@ public final class t1_2 implements r6.f_2 {
                   y0.q_2.v(composer3, compositeKeyHashCode2, m2.g_2.g);
                   y0.q_2.z(composer3, m2.g_2.h);
                   y0.q_2.D(modifierChain2, m2.g_2.d, composer3);
-                  a6.o_2.c(userHit.username, null, 36, null, null, composer3, 384, 26);
+                  app.chat.ui.ChatComponents.c(userHit.username, null, 36, null, null, composer3, 384, 26);
                   w.d_2.f(w.x1_2.o(alignmentHolder, 12), composer3);
                   String userName = userHit.username;
                   x2.m0_2 sectionTitle = ((ga) composer3.j(ha.a)).j;
@@ -913,7 +913,7 @@ public final class t1_2 implements r6.f_2 {
             Loadable listData2 = (Loadable) this.captured1;
             GuildViewModel vm = (GuildViewModel) this.captured2;
             GuildBrowseState sortOption = (GuildBrowseState) this.captured3;
-            c6.d_2 statusOptions = (c6.d_2) this.captured4;
+            app.ui.compose.RouteActions statusOptions = (app.ui.compose.RouteActions) this.captured4;
             w.t_2 pullBox2 = (w.t_2) a1;
             y0.p_2 composer6 = (y0.p_2) a2;
             int intValue6 = (Integer) a3;
@@ -1026,7 +1026,7 @@ public final class t1_2 implements r6.f_2 {
             InboxViewModel vm3 = (InboxViewModel) this.captured1;
             y0.t0_2 state = (y0.t0_2) this.captured2;
             y.v_2 paddingValues3 = (y.v_2) this.captured3;
-            c6.d_2 paddingValues = (c6.d_2) this.captured4;
+            app.ui.compose.RouteActions paddingValues = (app.ui.compose.RouteActions) this.captured4;
             w.j1_2 padding = (w.j1_2) a1;
             y0.p_2 composer8 = (y0.p_2) a2;
             int intValue8 = (Integer) a3;
@@ -1063,7 +1063,7 @@ public final class t1_2 implements r6.f_2 {
                Object rememberedValue = composer8.L();
                y0.e_2 empty = y0.l_2.a;
                if (changed19 || rememberedValue == empty) {
-                  b6.e_2 selectFolder = new b6.e_2(1, vm3, InboxViewModel.class, "selectFolder",
+                  app.chat.dispatch.ChatCallback selectFolder = new app.chat.dispatch.ChatCallback(1, vm3, InboxViewModel.class, "selectFolder",
                         "selectFolder(Lde/milatra/neravia/chat/feature/letters/LetterFolder;)V", 0, 0, 20);
                   composer8.h0(selectFolder);
                   rememberedValue = selectFolder;
@@ -1094,7 +1094,7 @@ public final class t1_2 implements r6.f_2 {
                   null,
                   null,
                   null,
-                  g1.n_2.c(-1307908138, new c6.l_2(pagingState, paddingValues3, state, paddingValues, vm3, 4), composer8),
+                  g1.n_2.c(-1307908138, new app.ui.compose.ScreenContentLambda(pagingState, paddingValues3, state, paddingValues, vm3, 4), composer8),
                   composer8,
                   1573248
                );
@@ -1166,7 +1166,7 @@ public final class t1_2 implements r6.f_2 {
          case 12: {
             y0.t0_2 novelState = (y0.t0_2) this.captured1;
             TournamentViewModel2 vm4 = (TournamentViewModel2) this.captured2;
-            c6.d_2 navigator = (c6.d_2) this.captured3;
+            app.ui.compose.RouteActions navigator = (app.ui.compose.RouteActions) this.captured3;
             y0.o2 mutableState = (y0.o2) this.captured4;
             y.c_2 itemx = (y.c_2) a1;
             y0.p_2 composer12 = (y0.p_2) a2;
@@ -1237,7 +1237,7 @@ public final class t1_2 implements r6.f_2 {
                boolean changed24 = composer12.h(navigator);
                Object rememberedValue21 = composer12.L();
                if (changed22 | changedInstance12 | changed24 || rememberedValue21 == empty) {
-                  rememberedValue21 = new b0.f_2(vm4, novelState, navigator, 18);
+                  rememberedValue21 = new app.layout.IndexedLambda(vm4, novelState, navigator, 18);
                   composer12.h0(rememberedValue21);
                }
 
@@ -1266,7 +1266,7 @@ public final class t1_2 implements r6.f_2 {
          // Runs for every caseIndex not listed above, not only for 14.
          default: {
             CreateTournamentViewModel vm5 = (CreateTournamentViewModel) this.captured1;
-            c6.d_2 navigator2 = (c6.d_2) this.captured2;
+            app.ui.compose.RouteActions navigator2 = (app.ui.compose.RouteActions) this.captured2;
             y0.o2 ticketData = (y0.o2) this.captured3;
             y0.o2 spreadProtection = (y0.o2) this.captured4;
             y.c_2 item2 = (y.c_2) a1;

@@ -48,7 +48,7 @@ class c0_2(
     override suspend fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> (captured as suspend (CoroutineScope) -> Any?).invoke(p1 as CoroutineScope)
-            1 -> Handlers.handle(receiver as b0.i_2, captured as b0.f_2)
+            1 -> Handlers.handle(receiver as app.layout.BringIntoViewModifierNode, captured as app.layout.IndexedLambda)
             2 -> {
                 val model = receiver as LoginViewModel
                 try {
@@ -215,7 +215,7 @@ class c0_2(
             }
             else -> {
                 val onFrame = q.h1_2(0)
-                y0.q_2.u(coroutineContext).a(a6.m_2(onFrame, 2))
+                y0.q_2.u(coroutineContext).a(app.chat.ui.EventMapper(onFrame, 2))
                 val events = (receiver as n0.b_2).i()
                 if (events != null) {
                     events.collect(g4.w_2(3, captured as n0.l_2))

@@ -163,7 +163,7 @@ public final class DeferredAction implements r6.c_2 {
                 return e6.z_2.a;
             }
             case 3: {
-                p5.h2_2 state = (p5.h2_2) this.first;
+                app.guild.ui.Loadable state = (app.guild.ui.Loadable) this.first;
                 r6.e_2 content = (r6.e_2) this.second;
                 r6.a_2 onRetry = (r6.a_2) this.fourth;
                 y.g_2 lazyScope = (y.g_2) obj;
@@ -171,7 +171,7 @@ public final class DeferredAction implements r6.c_2 {
                 // The error row goes above the content, and content receives third as its second
                 // argument.
                 if (state.d != null) {
-                    p5.m_2 errorContent = new p5.m_2(state, onRetry, 1);
+                    app.guild.ui.GuildErrorItem errorContent = new app.guild.ui.GuildErrorItem(state, onRetry, 1);
                     g1.h itemRenderer = new g1.h(errorContent, true, 1461089712);
                     y.g_2.p(lazyScope, "error", itemRenderer, 2);
                 }
@@ -179,41 +179,41 @@ public final class DeferredAction implements r6.c_2 {
                 return e6.z_2.a;
             }
             case 4: {
-                p5.h2_2 invitesState = (p5.h2_2) this.first;
-                p5.g_2 browseState = (p5.g_2) this.second;
-                p5.y1_2 viewModel = (p5.y1_2) this.third;
-                c6.d_2 navigator = (c6.d_2) this.fourth;
+                app.guild.ui.Loadable invitesState = (app.guild.ui.Loadable) this.first;
+                app.guild.ui.GuildBrowseState browseState = (app.guild.ui.GuildBrowseState) this.second;
+                app.guild.ui.GuildViewModel viewModel = (app.guild.ui.GuildViewModel) this.third;
+                app.ui.compose.RouteActions navigator = (app.ui.compose.RouteActions) this.fourth;
                 y.g_2 lazyScope = (y.g_2) obj;
                 s6.j_2.f(lazyScope, "$this$LazyColumn");
                 // Each key must be unique within the list. The two invites_error rows are in
                 // exclusive branches, so at most one is added.
-                y.g_2.p(lazyScope, "hero", p5.b_2.b, 2);
-                y.g_2.p(lazyScope, "invites_title", p5.b_2.c, 2);
+                y.g_2.p(lazyScope, "hero", app.guild.ui.GuildScreenKt.b, 2);
+                y.g_2.p(lazyScope, "invites_title", app.guild.ui.GuildScreenKt.c, 2);
                 Object data = invitesState.a;
                 String error = invitesState.d;
                 List invites = (List) data;
                 // Invites show an error only when there is no list. A null list shows loading and
                 // an empty list shows none. With a list present, an error row is added above it.
                 if (invites == null && error != null) {
-                    p5.v_2 errorContent = new p5.v_2(invitesState, viewModel, 0);
+                    app.guild.ui.GuildItemAction errorContent = new app.guild.ui.GuildItemAction(invitesState, viewModel, 0);
                     y.g_2.p(lazyScope, "invites_error", new g1.h(errorContent, true, 974009902), 2);
                 } else if (invites == null) {
-                    y.g_2.p(lazyScope, "invites_loading", p5.b_2.d, 2);
+                    y.g_2.p(lazyScope, "invites_loading", app.guild.ui.GuildScreenKt.d, 2);
                 } else if (invites.isEmpty()) {
-                    y.g_2.p(lazyScope, "invites_none", p5.b_2.f, 2);
+                    y.g_2.p(lazyScope, "invites_none", app.guild.ui.GuildScreenKt.f, 2);
                 } else {
                     if (error != null) {
-                        p5.v_2 errorContent = new p5.v_2(invitesState, viewModel, 1);
+                        app.guild.ui.GuildItemAction errorContent = new app.guild.ui.GuildItemAction(invitesState, viewModel, 1);
                         y.g_2.p(lazyScope, "invites_error", new g1.h(errorContent, true, 387857418), 2);
                     }
                     o.b2_2 keySelector = new o.b2_2(18);
                     int size = invites.size();
                     t0_2 keys = new t0_2(10, keySelector, invites);
-                    m5.e1_2 contentTypes = new m5.e1_2(4, invites);
-                    r5.b1_2 itemContent = new r5.b1_2(invites, viewModel, 2);
+                    app.chat.ui2.ListIndexAccessor contentTypes = new app.chat.ui2.ListIndexAccessor(4, invites);
+                    app.market.RequestRowContent itemContent = new app.market.RequestRowContent(invites, viewModel, 2);
                     lazyScope.q(size, keys, contentTypes, new g1.h(itemContent, true, 802480018));
                 }
-                p5.w_2 toggle = new p5.w_2(viewModel, browseState);
+                app.guild.ui.BrowseItemLambda toggle = new app.guild.ui.BrowseItemLambda(viewModel, browseState);
                 y.g_2.p(lazyScope, "browse_toggle", new g1.h(toggle, true, 314319598), 2);
                 boolean expanded = browseState.a;
                 boolean loading = browseState.e;
@@ -221,35 +221,35 @@ public final class DeferredAction implements r6.c_2 {
                 String browseError = browseState.g;
                 // The browse section is added only when it is expanded.
                 if (expanded) {
-                    p5.w_2 search = new p5.w_2(browseState, viewModel, 1);
+                    app.guild.ui.BrowseItemLambda search = new app.guild.ui.BrowseItemLambda(browseState, viewModel, 1);
                     y.g_2.p(lazyScope, "browse_search", new g1.h(search, true, 1358382123), 2);
                     if (browseError != null) {
-                        p5.w_2 errorContent = new p5.w_2(browseState, viewModel, 2);
+                        app.guild.ui.BrowseItemLambda errorContent = new app.guild.ui.BrowseItemLambda(browseState, viewModel, 2);
                         y.g_2.p(lazyScope, "browse_error", new g1.h(errorContent, true, 1704871664), 2);
                     }
                     // The "none" row needs f set, no results, no load in progress and no error.
                     if (browseState.f && results.isEmpty() && !loading && browseError == null) {
-                        y.g_2.p(lazyScope, "browse_none", p5.b_2.i, 2);
+                        y.g_2.p(lazyScope, "browse_none", app.guild.ui.GuildScreenKt.i, 2);
                     }
                     o.b2_2 keySelector = new o.b2_2(19);
                     int size = results.size();
                     t0_2 keys = new t0_2(11, keySelector, results);
-                    m5.e1_2 contentTypes = new m5.e1_2(5, results);
+                    app.chat.ui2.ListIndexAccessor contentTypes = new app.chat.ui2.ListIndexAccessor(5, results);
                     m5.n2_2 itemContent = new m5.n2_2(results, navigator, 2);
                     lazyScope.q(size, keys, contentTypes, new g1.h(itemContent, true, 802480018));
                     if (loading) {
-                        y.g_2.p(lazyScope, "browse_loading", p5.b_2.j, 2);
+                        y.g_2.p(lazyScope, "browse_loading", app.guild.ui.GuildScreenKt.j, 2);
                     } else if (browseState.d.length() > 0) {
-                        p5.p_2 more = new p5.p_2(viewModel, 0);
+                        app.guild.ui.GuildListItemRenderer more = new app.guild.ui.GuildListItemRenderer(viewModel, 0);
                         y.g_2.p(lazyScope, "browse_more", new g1.h(more, true, 2076822895), 2);
                     }
-                    y.g_2.p(lazyScope, "browse_hint", p5.b_2.l, 2);
+                    y.g_2.p(lazyScope, "browse_hint", app.guild.ui.GuildScreenKt.l, 2);
                 }
                 return e6.z_2.a;
             }
             case 5: {
                 r2_2 state = (r2_2) this.first;
-                c6.d_2 navigator = (c6.d_2) this.second;
+                app.ui.compose.RouteActions navigator = (app.ui.compose.RouteActions) this.second;
                 q2_2 actions = (q2_2) this.third;
                 y0.t0_2 selection = (y0.t0_2) this.fourth;
                 y.g_2 lazyScope = (y.g_2) obj;
@@ -258,11 +258,11 @@ public final class DeferredAction implements r6.c_2 {
                 q.h1_2 keySelector = new q.h1_2(6);
                 int size = applications.size();
                 t0_2 keys = new t0_2(18, keySelector, applications);
-                m5.e1_2 contentTypes = new m5.e1_2(10, applications);
-                p5.x0_2 itemContent = new p5.x0_2(applications, navigator, actions, selection, 1);
+                app.chat.ui2.ListIndexAccessor contentTypes = new app.chat.ui2.ListIndexAccessor(10, applications);
+                app.guild.ui.GuildListLambda itemContent = new app.guild.ui.GuildListLambda(applications, navigator, actions, selection, 1);
                 lazyScope.q(size, keys, contentTypes, new g1.h(itemContent, true, 802480018));
                 // The footer always follows the applications.
-                a6.w_2 footer = new a6.w_2(16, state, actions);
+                app.chat.ui.ScreenLambda footer = new app.chat.ui.ScreenLambda(16, state, actions);
                 y.g_2.p(lazyScope, "footer", new g1.h(footer, true, 1998066412), 2);
                 return e6.z_2.a;
             }
@@ -270,19 +270,19 @@ public final class DeferredAction implements r6.c_2 {
                 y0.o2 uiState = (y0.t0_2) this.first;
                 y0.o2 itemState = (y0.o2) this.second;
                 y0.t0_2 selectionState = (y0.t0_2) this.third;
-                r5.d0_2 viewModel = (r5.d0_2) this.fourth;
+                app.market.FeedViewModel viewModel = (app.market.FeedViewModel) this.fourth;
                 y.g_2 lazyScope = (y.g_2) obj;
                 s6.j_2.f(lazyScope, "$this$LazyColumn");
                 List coils = ((r5.b0_2) uiState.getValue()).f;
                 q.h1_2 keySelector = new q.h1_2(13);
                 int size = coils.size();
                 t0_2 keys = new t0_2(22, keySelector, coils);
-                m5.e1_2 contentTypes = new m5.e1_2(16, coils);
-                m5.p2 itemContent = new m5.p2(coils, (Object) itemState, (Object) selectionState, 4);
+                app.chat.ui2.ListIndexAccessor contentTypes = new app.chat.ui2.ListIndexAccessor(16, coils);
+                app.chat.ui2.ContentLambda itemContent = new app.chat.ui2.ContentLambda(coils, (Object) itemState, (Object) selectionState, 4);
                 lazyScope.q(size, keys, contentTypes, new g1.h(itemContent, true, 802480018));
                 // Adds a trailing item while further pages remain.
                 if (((r5.b0_2) uiState.getValue()).g + 1 < ((r5.b0_2) uiState.getValue()).h) {
-                    a6.w_2 loadMore = new a6.w_2(21, viewModel, uiState);
+                    app.chat.ui.ScreenLambda loadMore = new app.chat.ui.ScreenLambda(21, viewModel, uiState);
                     y.g_2.p(lazyScope, null, new g1.h(loadMore, true, -1049210432), 3);
                 }
                 return e6.z_2.a;

@@ -63,7 +63,7 @@ public abstract class DrawDefaults {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0)
                 modifier = m1.o_2.a;
-            w.d_2.f(m1.a_2.a(w.x1_2.l(modifier, DefaultScaledSize, DefaultSize), new a6.n_2(4)), composer);
+            w.d_2.f(m1.a_2.a(w.x1_2.l(modifier, DefaultScaledSize, DefaultSize), new app.chat.ui.ContentLambda(4)), composer);
         } else {
             composer.R();
         }

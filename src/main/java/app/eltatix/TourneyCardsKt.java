@@ -206,7 +206,7 @@ public abstract class TourneyCardsKt {
                     boolean changedDismiss = composer.h(scope) | composer.h(repository) | composer.f(update);
                     Object onDismissValue = composer.L();
                     if (changedDismiss || onDismissValue == empty) {
-                        onDismissValue = new b0.f_2(scope, repository, update, 4);
+                        onDismissValue = new app.layout.IndexedLambda(scope, repository, update, 4);
                         composer.h0(onDismissValue);
                     }
                     TableCard(update, onClick, (r6.a_2) onDismissValue, composer, 0);
@@ -228,7 +228,7 @@ public abstract class TourneyCardsKt {
                     boolean changedInviteDecline = composer.h(scope) | composer.h(repository) | composer.h(invite);
                     Object inviteDeclineValue = composer.L();
                     if (changedInviteDecline || inviteDeclineValue == empty) {
-                        inviteDeclineValue = new b0.f_2(scope, repository, invite, 5);
+                        inviteDeclineValue = new app.layout.IndexedLambda(scope, repository, invite, 5);
                         composer.h0(inviteDeclineValue);
                     }
                     TableInviteCard(invite, onAccept, (r6.a_2) inviteDeclineValue, composer, 0);
@@ -561,7 +561,7 @@ public abstract class TourneyCardsKt {
     /**
      * Lookup is keyed by the GameWebController class, with b2_2(14) passed as the second argument.
      */
-    public static final GameWebController resolveGamesViewModel(k5.j_2 container) {
+    public static final GameWebController resolveGamesViewModel(app.chat.core.AppContainer container) {
         return (GameWebController) container.a(s6.v_2.a(GameWebController.class), new b2_2(14));
     }
 

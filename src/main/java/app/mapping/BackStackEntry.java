@@ -51,13 +51,13 @@ public final class BackStackEntry {
         this.savedArguments = source.j;
         c5.b_2 stateRestorer = new c5.b_2(source, new i0_2(1, source));
         this.savedStateController = new u0_2(stateRestorer);
-        e6.n_2 stateHolderLazy = e6.a_2.d(new t5.b_2(20));
+        e6.n_2 stateHolderLazy = e6.a_2.d(new app.tickets.DependencyFactory(20));
         this.lifecycleRegistry = new w_2(source, true);
         // maxState starts at INITIALIZED, so updateState cannot move the registry past INITIALIZED
         // until maxState is raised.
         this.maxState = p_2.INITIALIZED;
         this.stateHolder = (p0_2) stateHolderLazy.getValue();
-        this.savedStateProvider$delegate = e6.a_2.d(new t5.b_2(21));
+        this.savedStateProvider$delegate = e6.a_2.d(new app.tickets.DependencyFactory(21));
     }
 
     public final Bundle copyArguments() {

@@ -68,7 +68,7 @@ public abstract class MarketScreensKt {
             }
             y0.t0_2 selectedState = (y0.t0_2) rememberedValue3;
             Panel(s0.a_2.N(R.string.market_buy_title, composer),
-                    g1.n_2.c(1261343477, new c6.l_2(state, viewModel, selectedState, inputState, expandedState, 6), composer),
+                    g1.n_2.c(1261343477, new app.ui.compose.ScreenContentLambda(state, viewModel, selectedState, inputState, expandedState, 6), composer),
                     composer, 48);
         } else {
             composer.R();
@@ -121,7 +121,7 @@ public abstract class MarketScreensKt {
             // value's bits pass through unchanged. modifier's bits 1024/2048 shift right by 3 to
             // 128/256, its slot as the third argument. label's shifted bits fall outside mask
             // 0x380.
-            a5_2.a(value, (r6.c_2) rememberedValue, modifier, false, false, null, g1.n_2.c(489826397, new a6.i_2(label, 9), composer),
+            a5_2.a(value, (r6.c_2) rememberedValue, modifier, false, false, null, g1.n_2.c(489826397, new app.chat.ui.TextLabelLambda(label, 9), composer),
                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x180000 | dirty2 >> 3 & 0x380, 12779520, 8224696);
         } else {
@@ -265,8 +265,8 @@ public abstract class MarketScreensKt {
             // Shifting dirty2 right by 6 moves onDismiss's bits (128/256) to 2/4, the slot of
             // onDismiss as the first argument.
             p5_2.a(onDismiss, g1.n_2.c(-1770032416, new g1.e_2(error, unitPrice, onConfirm, amount, levelState), composer), null,
-                    g1.n_2.c(-2034679906, new a6.b0_2(onDismiss, 6, (byte) 0), composer), null,
-                    g1.n_2.c(1995639900, new a6.g0_2(28, state), composer),
+                    g1.n_2.c(-2034679906, new app.chat.ui.SlotLambda(onDismiss, 6, (byte) 0), composer), null,
+                    g1.n_2.c(1995639900, new app.chat.ui.DispatchLambda(28, state), composer),
                     g1.n_2.c(1863316155,
                             new RequestFormContent(state, priceText, selected, total, fee, error, levelState, quantityText),
                             composer),
@@ -294,8 +294,8 @@ public abstract class MarketScreensKt {
             // assigns a MarketRowContent to scope.d, just as the normal path does.
             if (deliverable <= 0L) {
                 composer.X(-69938333);
-                g1.h confirmButton = g1.n_2.c(-603692846, new a6.b0_2(onDismiss, 4, (byte) 0), composer);
-                g1.h text = g1.n_2.c(-2131865491, new a6.g0_2(27, request), composer);
+                g1.h confirmButton = g1.n_2.c(-603692846, new app.chat.ui.SlotLambda(onDismiss, 4, (byte) 0), composer);
+                g1.h text = g1.n_2.c(-2131865491, new app.chat.ui.DispatchLambda(27, request), composer);
                 p5_2.a(onDismiss, confirmButton, null, null, null, MarketHelpers.noDeliverTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
                 composer.p(false);
@@ -383,16 +383,16 @@ public abstract class MarketScreensKt {
         scope.d = restart;
     }
 
-    public static final void MarketGoodScreen(int changed, c6.d_2 navigator, String baseId, y0.p_2 composer) {
+    public static final void MarketGoodScreen(int changed, app.ui.compose.RouteActions navigator, String baseId, y0.p_2 composer) {
         composer.Y(1829979458);
         int dirty = (composer.f(navigator) ? 4 : 2) | changed | (composer.f(baseId) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Each baseId yields a distinct key, while the other market screens pass null in this
             // position.
             String key = "market-good-".concat(baseId);
-            k5.j_2 container = z5.a_2.a(composer);
+            app.chat.core.AppContainer container = z5.a_2.a(composer);
             m.c_2 initializers = new m.c_2(1);
-            q5.o0_2 initializer = new q5.o0_2(container, baseId, 1);
+            app.letters.ViewModelFactory initializer = new app.letters.ViewModelFactory(container, baseId, 1);
             initializers.a(s6.v_2.a(MarketViewState.class), initializer);
             p4.c_2 viewModelFactory = initializers.b();
             androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -414,31 +414,31 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue);
             }
             l8.h.a(event, null, (r6.a_2) rememberedValue, composer, 6);
-            String title = q5.f_2.c(baseId);
+            String title = app.letters.GuildUtils.c(baseId);
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue2 = composer.L();
             if (navigatorChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new p5.p1_2(0, navigator, c6.d_2.class, "back", "back()V", 0, 0, 14);
+                rememberedValue2 = new app.guild.ui.GuildActionCallback(0, navigator, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 14);
                 composer.h0(rememberedValue2);
             }
             ScreenScaffold(title, (r6.a_2) rememberedValue2, viewModel,
-                    g1.n_2.c(-1782905804, new a6.w_2(20, viewModel, state), composer), composer, 3072);
+                    g1.n_2.c(-1782905804, new app.chat.ui.ScreenLambda(20, viewModel, state), composer), composer, 3072);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q5.m0_2(navigator, baseId, changed);
+            scope.d = new app.letters.ActionLauncher(navigator, baseId, changed);
         }
     }
 
-    public static final void MarketMineScreen(c6.d_2 navigator, y0.p_2 composer, int changed) {
+    public static final void MarketMineScreen(app.ui.compose.RouteActions navigator, y0.p_2 composer, int changed) {
         composer.Y(-1140430991);
         int dirty = (composer.f(navigator) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            k5.j_2 container = z5.a_2.a(composer);
+            app.chat.core.AppContainer container = z5.a_2.a(composer);
             m.c_2 initializers = new m.c_2(1);
-            b6.d_2 initializer = new b6.d_2(container, 4);
+            app.chat.dispatch.ViewModelInitializer initializer = new app.chat.dispatch.ViewModelInitializer(container, 4);
             initializers.a(s6.v_2.a(OffersViewModel.class), initializer);
             p4.c_2 viewModelFactory = initializers.b();
             androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -485,11 +485,11 @@ public abstract class MarketScreensKt {
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue5 = composer.L();
             if (navigatorChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new p5.p1_2(0, navigator, c6.d_2.class, "back", "back()V", 0, 0, 16);
+                rememberedValue5 = new app.guild.ui.GuildActionCallback(0, navigator, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 16);
                 composer.h0(rememberedValue5);
             }
             ScreenScaffold(title, (r6.a_2) rememberedValue5, viewModel,
-                    g1.n_2.c(-1457933121, new c6.l_2(state, viewModel, editTarget, withdrawTarget, cancelTarget), composer),
+                    g1.n_2.c(-1457933121, new app.ui.compose.ScreenContentLambda(state, viewModel, editTarget, withdrawTarget, cancelTarget), composer),
                     composer, 3072);
             MarketOffer editing = (MarketOffer) editTarget.getValue();
             if (editing == null) {
@@ -530,11 +530,11 @@ public abstract class MarketScreensKt {
                 composer.X(-1382783405);
                 String dialogTitle = s0.a_2.N(R.string.market_mine_withdraw, composer);
                 String message = s0.a_2.O(R.string.market_mine_withdraw_confirm,
-                        new Object[]{MarketUtils.formatThousands(withdrawing.quantity), q5.f_2.c(withdrawing.itemId)}, composer);
+                        new Object[]{MarketUtils.formatThousands(withdrawing.quantity), app.letters.GuildUtils.c(withdrawing.itemId)}, composer);
                 boolean argsChanged = composer.h(viewModel) | composer.f(withdrawing);
                 Object rememberedValue6 = composer.L();
                 if (argsChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new b0.f_2(viewModel, withdrawing, withdrawTarget, 7);
+                    rememberedValue6 = new app.layout.IndexedLambda(viewModel, withdrawing, withdrawTarget, 7);
                     composer.h0(rememberedValue6);
                 }
                 r6.a_2 confirm = (r6.a_2) rememberedValue6;
@@ -543,7 +543,7 @@ public abstract class MarketScreensKt {
                     rememberedValue7 = new a0.x0_2(29, withdrawTarget);
                     composer.h0(rememberedValue7);
                 }
-                a6.o_2.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, false, null, composer, 3072, 240);
+                app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, false, null, composer, 3072, 240);
                 composer.p(false);
             }
             BoardRequest cancelling = (BoardRequest) cancelTarget.getValue();
@@ -557,7 +557,7 @@ public abstract class MarketScreensKt {
                 boolean argsChanged = composer.h(viewModel) | composer.f(cancelling);
                 Object rememberedValue6 = composer.L();
                 if (argsChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new b0.f_2(viewModel, cancelling, cancelTarget, 8);
+                    rememberedValue6 = new app.layout.IndexedLambda(viewModel, cancelling, cancelTarget, 8);
                     composer.h0(rememberedValue6);
                 }
                 r6.a_2 confirm = (r6.a_2) rememberedValue6;
@@ -566,7 +566,7 @@ public abstract class MarketScreensKt {
                     rememberedValue7 = new ClearStateAction(0, cancelTarget);
                     composer.h0(rememberedValue7);
                 }
-                a6.o_2.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
+                app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
             }
             composer.p(false);
         } else {
@@ -574,17 +574,17 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m5.p1_2(navigator, changed, 9);
+            scope.d = new app.chat.ui2.NavigationAction(navigator, changed, 9);
         }
     }
 
-    public static final void RequestsScreen(c6.d_2 navigator, y0.p_2 composer, int changed) {
+    public static final void RequestsScreen(app.ui.compose.RouteActions navigator, y0.p_2 composer, int changed) {
         composer.Y(726575778);
         int dirty = (composer.f(navigator) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            k5.j_2 container = z5.a_2.a(composer);
+            app.chat.core.AppContainer container = z5.a_2.a(composer);
             m.c_2 initializers = new m.c_2(1);
-            b6.d_2 initializer = new b6.d_2(container, 5);
+            app.chat.dispatch.ViewModelInitializer initializer = new app.chat.dispatch.ViewModelInitializer(container, 5);
             initializers.a(s6.v_2.a(FeedViewModel.class), initializer);
             p4.c_2 viewModelFactory = initializers.b();
             androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -626,7 +626,7 @@ public abstract class MarketScreensKt {
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue3 = composer.L();
             if (navigatorChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new p5.p1_2(0, navigator, c6.d_2.class, "back", "back()V", 0, 0, 18);
+                rememberedValue3 = new app.guild.ui.GuildActionCallback(0, navigator, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 18);
                 composer.h0(rememberedValue3);
             }
             ScreenScaffold(title, (r6.a_2) rememberedValue3, viewModel,
@@ -657,7 +657,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m5.p1_2(navigator, changed, 7);
+            scope.d = new app.chat.ui2.NavigationAction(navigator, changed, 7);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class MarketScreensKt {
             y0.q_2.D(materialized2, setModifier, composer);
             // title keeps its slot through dirty & 0xe. onBack's bits 16/32 shift left by 6 to
             // 1024/2048, its slot as the fourth argument.
-            a6.o_2.b(title, null, null, onBack, false, null, null, composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 230);
+            app.chat.ui.ChatComponents.b(title, null, null, onBack, false, null, null, composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 230);
             boolean busy = (Boolean) loading.getValue();
             m1.o_2 modifier = m1.o_2.a;
             if (busy) {
@@ -741,17 +741,17 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a6.f_2(title, onBack, viewModel, content, changed, 8);
+            scope.d = new app.chat.ui.ComposeScreenLambda(title, onBack, viewModel, content, changed, 8);
         }
     }
 
-    public static final void MarketScreen(c6.d_2 navigator, y0.p_2 composer, int changed) {
+    public static final void MarketScreen(app.ui.compose.RouteActions navigator, y0.p_2 composer, int changed) {
         composer.Y(-399598100);
         int dirty = (composer.f(navigator) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            k5.j_2 container = z5.a_2.a(composer);
+            app.chat.core.AppContainer container = z5.a_2.a(composer);
             m.c_2 initializers = new m.c_2(1);
-            b6.d_2 initializer = new b6.d_2(container, 6);
+            app.chat.dispatch.ViewModelInitializer initializer = new app.chat.dispatch.ViewModelInitializer(container, 6);
             initializers.a(s6.v_2.a(MarketViewModel.class), initializer);
             p4.c_2 viewModelFactory = initializers.b();
             androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -777,17 +777,17 @@ public abstract class MarketScreensKt {
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue2 = composer.L();
             if (navigatorChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new p5.p1_2(0, navigator, c6.d_2.class, "back", "back()V", 0, 0, 20);
+                rememberedValue2 = new app.guild.ui.GuildActionCallback(0, navigator, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 20);
                 composer.h0(rememberedValue2);
             }
             ScreenScaffold(title, (r6.a_2) rememberedValue2, viewModel,
-                    g1.n_2.c(-1652229538, new c6.m_2(viewModel, state, navigator, 6), composer), composer, 3072);
+                    g1.n_2.c(-1652229538, new compose.ComposeLambda(viewModel, state, navigator, 6), composer), composer, 3072);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m5.p1_2(navigator, changed, 8);
+            scope.d = new app.chat.ui2.NavigationAction(navigator, changed, 8);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class MarketScreensKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).d;
             long color = ((u0.e1_2) composer.j(u0.f1_2.a)).F;
             a8_2.a(q.o_2.k(w.x1_2.a, false, null, null, onClick, 15), shape, color, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(-1741900607, new a6.g0_2(26, tile), composer), composer, 12582912, 120);
+                    g1.n_2.c(-1741900607, new app.chat.ui.DispatchLambda(26, tile), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }
@@ -926,8 +926,8 @@ public abstract class MarketScreensKt {
                 valid = false;
             }
             p5_2.a(onDismiss, g1.n_2.c(1585299926, new a6.a_2(valid, onConfirm, quantity, confirmLabel), composer), null,
-                    g1.n_2.c(-2061074600, new a6.b0_2(onDismiss, 7, (byte) 0), composer), null,
-                    g1.n_2.c(-1412481830, new a6.i_2(title, 10), composer),
+                    g1.n_2.c(-2061074600, new app.chat.ui.SlotLambda(onDismiss, 7, (byte) 0), composer), null,
+                    g1.n_2.c(-1412481830, new app.chat.ui.TextLabelLambda(title, 10), composer),
                     g1.n_2.c(1059298203, new QuantityFieldContent(valid, summary, quantity, max, quantityText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 18 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -970,9 +970,9 @@ public abstract class MarketScreensKt {
             } else {
                 error = g2_2.q(composer, 1029307547, R.string.market_why_price, composer, false);
             }
-            g1.h confirmButton = g1.n_2.c(-221891830, new a6.z_2(error, parsed, onSave, 23), composer);
-            g1.h dismissButton = g1.n_2.c(-1145059256, new a6.b0_2(onDismiss, 5, (byte) 0), composer);
-            g1.h text = g1.n_2.c(-382326747, new a6.f_2(offer, price, error, priceText, 6), composer);
+            g1.h confirmButton = g1.n_2.c(-221891830, new app.chat.ui.ChatScreenLambda(error, parsed, onSave, 23), composer);
+            g1.h dismissButton = g1.n_2.c(-1145059256, new app.chat.ui.SlotLambda(onDismiss, 5, (byte) 0), composer);
+            g1.h text = g1.n_2.c(-382326747, new app.chat.ui.ComposeScreenLambda(offer, price, error, priceText, 6), composer);
             p5_2.a(onDismiss, confirmButton, null, dismissButton, null, MarketHelpers.editPriceTitle, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
@@ -980,7 +980,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a6.f_2(offer, price, onSave, onDismiss, changed, 7);
+            scope.d = new app.chat.ui.ComposeScreenLambda(offer, price, onSave, onDismiss, changed, 7);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class MarketScreensKt {
             }
             y0.t0_2 showCreate = (y0.t0_2) rememberedValue2;
             Panel(s0.a_2.N(R.string.market_req_title, composer),
-                    g1.n_2.c(-1954731853, new c6.m_2(state, deliverTarget, showCreate, 7), composer), composer, 48);
+                    g1.n_2.c(-1954731853, new compose.ComposeLambda(state, deliverTarget, showCreate, 7), composer), composer, 48);
             BoardRequest request = (BoardRequest) deliverTarget.getValue();
             if (request == null) {
                 composer.X(1425526911);
@@ -1165,7 +1165,7 @@ public abstract class MarketScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedValue3 = composer.L();
                 if (viewModelChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new a6.w_2(19, viewModel, showCreate);
+                    rememberedValue3 = new app.chat.ui.ScreenLambda(19, viewModel, showCreate);
                     composer.h0(rememberedValue3);
                 }
                 r6.f_2 onCreate = (r6.f_2) rememberedValue3;
@@ -1331,6 +1331,6 @@ public abstract class MarketScreensKt {
         }
         composer.X(-301480058);
         composer.p(false);
-        return q5.f_2.c(itemId);
+        return app.letters.GuildUtils.c(itemId);
     }
 }

@@ -21,7 +21,7 @@ public final class ReloadOnClickAction implements r6.a_2 {
         // by its name and JVM signature.
         instance.launchAction(
                 new BuyAllTask(instance, requestKey, null),
-                new b6.e_2(1, instance, MarketViewState.class, "reloadAll",
+                new app.chat.dispatch.ChatCallback(1, instance, MarketViewState.class, "reloadAll",
                         "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24));
         return e6.z_2.a;
     }

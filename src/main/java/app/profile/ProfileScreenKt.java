@@ -1036,7 +1036,7 @@ public abstract class ProfileScreenKt {
                 boolean linkChanged = composer.f(pendingLink) | composer.f(link) | composer.h(uriHandler);
                 Object confirm = composer.L();
                 if (linkChanged || confirm == empty) {
-                    confirm = new b0.f_2(link, pendingLink, uriHandler, 15);
+                    confirm = new app.layout.IndexedLambda(link, pendingLink, uriHandler, 15);
                     composer.h0(confirm);
                 }
                 r6.a_2 onConfirm = (r6.a_2) confirm;

@@ -96,7 +96,7 @@ public final class SessionRunner implements r6.e_2 {
          ProfileUiState uiState = (ProfileUiState)this.first;
          ProfileSnapshot snapshot = (ProfileSnapshot)this.second;
          GuildRole2 role = (GuildRole2)this.third;
-         c6.d_2 controller = (c6.d_2)this.fourth;
+         app.ui.compose.RouteActions controller = (app.ui.compose.RouteActions)this.fourth;
          r6.a_2 onSecond = (r6.a_2)this.secondCallback;
          r6.a_2 onThird = (r6.a_2)this.thirdCallback;
          r6.a_2 onFourth = (r6.a_2)this.fourthCallback;

@@ -121,7 +121,7 @@ public final class CrystalsScreenContent implements r6.f_2 {
                     boolean changed = composer.h(shopViewModel);
                     Object cached = composer.L();
                     if (changed || cached == y0.l_2.a) {
-                        b6.e_2 reload = new b6.e_2(0, shopViewModel, ShopViewModel.class, "load", "load()V", 0, 0, 16);
+                        app.chat.dispatch.ChatCallback reload = new app.chat.dispatch.ChatCallback(0, shopViewModel, ShopViewModel.class, "load", "load()V", 0, 0, 16);
                         composer.h0(reload);
                         cached = reload;
                     }

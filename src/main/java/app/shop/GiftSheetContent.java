@@ -109,7 +109,7 @@ public final class GiftSheetContent implements r6.f_2 {
                         boolean recipientChanged = composer.h(owner);
                         Object recipientCallback = composer.L();
                         if (recipientChanged || recipientCallback == empty) {
-                            b6.e_2 reference = new b6.e_2(1, owner, ShopViewModel.class, "onRecipientChange",
+                            app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, owner, ShopViewModel.class, "onRecipientChange",
                                     "onRecipientChange(Ljava/lang/String;)V", 0, 0, 9);
                             composer.h0(reference);
                             recipientCallback = reference;
@@ -136,7 +136,7 @@ public final class GiftSheetContent implements r6.f_2 {
                         boolean messageChanged = composer.h(owner);
                         Object messageCallback = composer.L();
                         if (messageChanged || messageCallback == empty) {
-                            b6.e_2 reference = new b6.e_2(1, owner, ShopViewModel.class, "onMessageChange",
+                            app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, owner, ShopViewModel.class, "onMessageChange",
                                     "onMessageChange(Ljava/lang/String;)V", 0, 0, 10);
                             composer.h0(reference);
                             messageCallback = reference;
@@ -151,7 +151,7 @@ public final class GiftSheetContent implements r6.f_2 {
                         boolean invalid = !(sanitized.length() <= 200 && GiftHelper.countWords(sanitized) <= 5);
                         a5_2.a(message, (r6.c_2) onMessageChange, fillWidth, enabled, false, null,
                                 CrystalsScreenKt.cachedCheckoutContent, CrystalsScreenKt.cachedGiftContent, null, null,
-                                g1.n_2.c(-853924609, new a6.g0_2(15, current), composer), invalid, null, null, null, false,
+                                g1.n_2.c(-853924609, new app.chat.ui.DispatchLambda(15, current), composer), invalid, null, null, null, false,
                                 6, 2, null, null, composer, 14156160, 905970048, 7589680);
                         composer.p(true);
                     } else {

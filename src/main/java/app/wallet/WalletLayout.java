@@ -211,7 +211,7 @@ public abstract class WalletLayout implements z2.e_2 {
    /**
     * WalletInitializer kind 0 is the factory that builds the WalletViewModel.
     */
-   public static final WalletViewModel obtainViewModel(k5.j_2 container) {
+   public static final WalletViewModel obtainViewModel(app.chat.core.AppContainer container) {
       s6.j_2.f(container, "<this>");
       return (WalletViewModel) container.a(s6.v_2.a(WalletViewModel.class), new WalletInitializer(0));
    }

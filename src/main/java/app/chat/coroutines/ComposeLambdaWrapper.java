@@ -144,12 +144,12 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
             }
             case 3: {
                 s4.z_2 navController = (s4.z_2) first;
-                c6.d_2 actions = (c6.d_2) second;
+                app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 Object composer = p1;
                 // Forwarding kinds pass y0.q_2.G with a fixed number: 1 for most, 49 for kinds 6
                 // and 12, and 385 for kind 21. Keep each number with its target when changing
                 // these calls.
-                c6.t_2.a(navController, actions, (y0.p_2) composer, y0.q_2.G(1));
+                app.ui.compose.BottomNavKt.a(navController, actions, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 4: {
@@ -367,7 +367,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
             }
             case 19: {
                 LetterComposeRoute receiver = (LetterComposeRoute) first;
-                c6.d_2 actions = (c6.d_2) second;
+                app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 Object composer = p1;
                 LettersScreenKt.LetterComposeScreen(receiver, actions, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
@@ -516,7 +516,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
             default: {
                 // Every kind other than 0 to 28 runs this branch.
                 ModerationRoute receiver = (ModerationRoute) first;
-                c6.d_2 actions = (c6.d_2) second;
+                app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 Object o = p1;
                 ModerationScreensKt.ModerationScreen(receiver, actions, (y0.p_2) o, y0.q_2.G(1));
                 return e6.z_2.a;

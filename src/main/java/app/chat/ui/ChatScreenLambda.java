@@ -188,7 +188,7 @@ public final class ChatScreenLambda implements r6.e_2 {
      */
     private final Object themeOptions(Object composerArg, Object changedArg) {
         d7.v_2 scope = (d7.v_2) this.primary;
-        k5.j_2 settings = (k5.j_2) this.secondary;
+        app.chat.core.AppContainer settings = (app.chat.core.AppContainer) this.secondary;
         o2 themeMode = (o2) this.tertiary;
         y0.p_2 composer = (y0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -233,7 +233,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 boolean changedKeys = composer.h(scope) | composer.h(settings) | composer.d(mode.ordinal());
                 Object onClick = composer.L();
                 if (changedKeys || onClick == y0.l_2.a) {
-                    onClick = new b0.f_2(scope, settings, mode, 13);
+                    onClick = new app.layout.IndexedLambda(scope, settings, mode, 13);
                     composer.h0(onClick);
                 }
                 m1.r_2 rowModifier = w.d_2.z(c0.c_2.b(singleChoice, selected, role, (r6.a_2) onClick), 16, 6);
@@ -343,7 +343,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 r6.c_2 callback = (r6.c_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                c6.t_2.d(activity, map, callback, composer, y0.q_2.G(1));
+                app.ui.compose.BottomNavKt.d(activity, map, callback, composer, y0.q_2.G(1));
                 return unit;
             }
             case 2: {
@@ -355,7 +355,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The tab content is emitted only when c6.t_2.e reports true for the activity.
                     // Otherwise only the X/p(false) pair runs.
-                    if (c6.t_2.e(activity)) {
+                    if (app.ui.compose.BottomNavKt.e(activity)) {
                         composer.X(701618870);
                         Map tabMap = (Map) tab.getValue();
                         boolean tabsChanged = composer.h(tabs);
@@ -363,12 +363,12 @@ public final class ChatScreenLambda implements r6.e_2 {
                         // The openTab reference is rebuilt only when tabs changes or L returns the
                         // empty value.
                         if (tabsChanged || openTab == empty) {
-                            b6.e_2 reference = new b6.e_2(1, tabs, c6.z_2.class, "openTab",
+                            app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, tabs, c6.z_2.class, "openTab",
                                     "openTab(Lde/milatra/neravia/chat/core/data/MainTab;)V", 0, 0, 2);
                             composer.h0(reference);
                             openTab = reference;
                         }
-                        c6.t_2.d(activity, tabMap, (r6.c_2) (s6.h) openTab, composer, 0);
+                        app.ui.compose.BottomNavKt.d(activity, tabMap, (r6.c_2) (s6.h) openTab, composer, 0);
                     } else {
                         composer.X(694810371);
                     }
@@ -384,7 +384,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 g1.h content = (g1.h) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                d6.d_2.a(themeMode, window, content, composer, y0.q_2.G(385));
+                app.theme.WindowThemeEffect.a(themeMode, window, content, composer, y0.q_2.G(385));
                 return unit;
             }
             case 4: {
@@ -433,7 +433,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 return unit;
             }
             case 6: {
-                k5.j_2 settings = (k5.j_2) this.primary;
+                app.chat.core.AppContainer settings = (app.chat.core.AppContainer) this.primary;
                 MainActivity mainActivity = (MainActivity) this.secondary;
                 NeraviaApp neraviaApp = (NeraviaApp) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
@@ -463,7 +463,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Reads the theme mode on every run of this body, so a changed value reaches
                     // d6.d_2.a the next time this body runs.
-                    d6.d_2.a((k1_2) themeMode.getValue(), mainActivity.getWindow(),
+                    app.theme.WindowThemeEffect.a((k1_2) themeMode.getValue(), mainActivity.getWindow(),
                             g1.n_2.c(1750351717, new g0_2(11, app), composer), composer, 384);
                 } else {
                     composer.R();
@@ -688,7 +688,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     // use the A colour from the theme colours.
                     if (count > 0) {
                         composer.X(-1922667184);
-                        dotColor = ((d6.b_2) composer.j(d6.d_2.b)).d;
+                        dotColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.b)).d;
                         composer.p(false);
                     } else {
                         composer.X(-1922665967);
@@ -725,7 +725,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 return unit;
             }
             case 12: {
-                n5.g0_2 shopVm = (n5.g0_2) this.primary;
+                app.shop.ShopViewModel shopVm = (app.shop.ShopViewModel) this.primary;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.secondary;
                 r6.c_2 callback = (r6.c_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
@@ -743,30 +743,30 @@ public final class ChatScreenLambda implements r6.e_2 {
                 return unit;
             }
             case 14: {
-                w5.f1_2 item = (w5.f1_2) this.primary;
+                app.tournament.TournamentUpdate item = (app.tournament.TournamentUpdate) this.primary;
                 r6.a_2 onAccept = (r6.a_2) this.secondary;
                 r6.a_2 onDecline = (r6.a_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                o5.b_2.e(item, onAccept, onDecline, composer, y0.q_2.G(1));
+                app.eltatix.TourneyCardsKt.e(item, onAccept, onDecline, composer, y0.q_2.G(1));
                 return unit;
             }
             case 15: {
-                w5.l_2 item = (w5.l_2) this.primary;
+                app.tournament.TournamentInvite item = (app.tournament.TournamentInvite) this.primary;
                 r6.a_2 onAccept = (r6.a_2) this.secondary;
                 r6.a_2 onDecline = (r6.a_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                o5.b_2.f(item, onAccept, onDecline, composer, y0.q_2.G(1));
+                app.eltatix.TourneyCardsKt.f(item, onAccept, onDecline, composer, y0.q_2.G(1));
                 return unit;
             }
             case 16: {
-                o5.c_2 tournamentInvite = (o5.c_2) this.primary;
+                app.eltatix.GameInvite tournamentInvite = (app.eltatix.GameInvite) this.primary;
                 r6.a_2 onAccept = (r6.a_2) this.secondary;
                 r6.a_2 onDecline = (r6.a_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                o5.b_2.c(tournamentInvite, onAccept, onDecline, composer, y0.q_2.G(1));
+                app.eltatix.TourneyCardsKt.c(tournamentInvite, onAccept, onDecline, composer, y0.q_2.G(1));
                 return unit;
             }
             case 17: {
@@ -775,13 +775,13 @@ public final class ChatScreenLambda implements r6.e_2 {
                 r6.c_2 callback = (r6.c_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                p5.b_2.c(state, action, callback, composer, y0.q_2.G(49));
+                app.guild.ui.GuildScreenKt.c(state, action, callback, composer, y0.q_2.G(49));
                 return unit;
             }
             case 18: {
                 String title = (String) this.primary;
                 y1_2 guildViewModel = (y1_2) this.secondary;
-                c6.d_2 routeActions = (c6.d_2) this.tertiary;
+                app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -795,7 +795,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         // The back reference is rebuilt only when routeActions changes or L
                         // returns the empty value.
                         if (routeChanged || back == empty) {
-                            b6.f_2 reference = new b6.f_2(0, routeActions, c6.d_2.class, "back", "back()V", 0, 0, 28);
+                            b6.f_2 reference = new b6.f_2(0, routeActions, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 28);
                             composer.h0(reference);
                             back = reference;
                         }
@@ -807,7 +807,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         onBack = null;
                     }
                     o_2.b(title, null, null, (r6.a_2) onBack, false, null,
-                            g1.n_2.c(-628671705, new p5.p_2(guildViewModel, 2), composer), composer, 12582912, 118);
+                            g1.n_2.c(-628671705, new app.guild.ui.GuildListItemRenderer(guildViewModel, 2), composer), composer, 12582912, 118);
                 } else {
                     composer.R();
                 }
@@ -816,10 +816,10 @@ public final class ChatScreenLambda implements r6.e_2 {
             case 19: {
                 y1_2 guildViewModel = (y1_2) this.primary;
                 GuildView guildView = (GuildView) this.secondary;
-                c6.d_2 routeActions = (c6.d_2) this.tertiary;
+                app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                p5.b_2.g(guildViewModel, guildView, routeActions, composer, y0.q_2.G(1));
+                app.guild.ui.GuildScreenKt.g(guildViewModel, guildView, routeActions, composer, y0.q_2.G(1));
                 return unit;
             }
             case 20: {
@@ -870,7 +870,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             composer.h0(onValueChange);
                         }
                         a5_2.a(value, (r6.c_2) onValueChange, null, false, false, null,
-                                g1.n_2.c(2006144084, new q5.g0_2(1, letter), composer), null, null, null, null, false,
+                                g1.n_2.c(2006144084, new app.letters.LetterPointsLambda(1, letter), composer), null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                     } else {
                         // Both hidden branches use the same key 1113752387 before their p(false).
@@ -888,7 +888,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             composer.h0(onValueChange);
                         }
                         a5_2.a(value, (r6.c_2) onValueChange, null, false, false, null,
-                                g1.n_2.c(-87863413, new q5.g0_2(2, letter), composer), null, null, null, null, false,
+                                g1.n_2.c(-87863413, new app.letters.LetterPointsLambda(2, letter), composer), null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                     } else {
                         composer.X(1113752387);
@@ -905,7 +905,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 return unit;
             }
             case 22: {
-                c6.d_2 routeActions = (c6.d_2) this.primary;
+                app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) this.primary;
                 o2 selectionState = (t0_2) this.secondary;
                 o2 canPlay = (o2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
@@ -952,7 +952,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     boolean keysChanged = composer.f(nickname) | composer.f(id) | composer.f(onChallenge);
                     Object onClick = composer.L();
                     if (keysChanged || onClick == empty) {
-                        onClick = new b0.f_2(nickname, id, onChallenge, 9);
+                        onClick = new app.layout.IndexedLambda(nickname, id, onChallenge, 9);
                         composer.h0(onClick);
                     }
                     // The third argument is true exactly when nickname is null. id may still be
@@ -966,7 +966,7 @@ public final class ChatScreenLambda implements r6.e_2 {
             }
             case 24: {
                 Iterable tabs = (List) this.primary;
-                r5.n_2 viewModel = (r5.n_2) this.secondary;
+                app.market.OffersViewModel viewModel = (app.market.OffersViewModel) this.secondary;
                 o2 marketState = (o2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -974,11 +974,11 @@ public final class ChatScreenLambda implements r6.e_2 {
                     // Each entry pairs an r5.y1_2 tab in d with a label resource number in e.
                     // Order in the list is the order of the emitted tabs.
                     for (e6.i_2 entry : (Iterable<e6.i_2>) tabs) {
-                        r5.y1_2 tab = (r5.y1_2) entry.d;
+                        app.market.MarketTab tab = (app.market.MarketTab) entry.d;
                         int labelRes = ((Number) entry.e).intValue();
                         // Exactly the tab equal to the market state's a is marked selected. If a
                         // matches no entry, none is.
-                        boolean selected = ((r5.k_2) marketState.getValue()).a == tab;
+                        boolean selected = ((app.market.MarketMineState) marketState.getValue()).a == tab;
                         // The click handler is keyed on the view model and the tab's ordinal, one
                         // per tab.
                         boolean keysChanged = composer.h(viewModel) | composer.d(tab.ordinal());
@@ -988,7 +988,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             composer.h0(onClick);
                         }
                         q8.b(selected, (r6.a_2) onClick, null, false,
-                                g1.n_2.c(-1649919656, new m5.t0_2(labelRes, 4), composer), 0L, 0L, composer, 24576);
+                                g1.n_2.c(-1649919656, new app.chat.ui2.SelectionLabelContent(labelRes, 4), composer), 0L, 0L, composer, 24576);
                     }
                 } else {
                     composer.R();

@@ -415,7 +415,7 @@ class ScreenLambda(
             val actionsChanged = composer.h(routeActions)
             var onStat = composer.L()
             if (actionsChanged || onStat == y0.l_2.a) {
-                onStat = c6.o_2(routeActions, 6)
+                onStat = app.ui.compose.ChatNavGraph(routeActions, 6)
                 composer.h0(onStat)
             }
             app.profile.ProfileScreenKt.StatsSection(snapshot, onStat as (Any?) -> Any?, composer, 0)
@@ -1104,7 +1104,7 @@ class ScreenLambda(
                         s0.a_2.O(R.string.guild_my_role,
                             arrayOf<Any?>(app.guild.ui.GuildScreenKt.roleLabel(info, view.membership.role, null, composer, 4)),
                             composer),
-                        null, l5.y_2.k(), null, false, g1.n_2.c(1165913561, p5.b0_2(0, rightKeys), composer),
+                        null, l5.y_2.k(), null, false, g1.n_2.c(1165913561, app.guild.ui.RightsLambda(0, rightKeys), composer),
                         composer, 196608, 26)
                 } else {
                     composer.R()
@@ -1398,7 +1398,7 @@ class ScreenLambda(
                 // The dialog is hidden before the action is launched, so it closes however the
                 // action ends. reloadAll is passed along with the task.
                 dialogVisible.value = false
-                val task = r5.t1_2(viewModel, itemId, quantity, price, null)
+                val task = app.market.CreateRequest(viewModel, itemId, quantity, price, null)
                 viewModel.launchAction(task, viewModel::reloadAll)
                 Unit
             }

@@ -17,8 +17,6 @@ import u0.p5_2;
 import u0.p7_2;
 import u0.r9;
 import app.chat.ui.ChatComponents;
-import ui.PairCaptureLambda;
-import ui.SingleCaptureLambda;
 
 /**
  * Runs one of two composable bodies chosen by caseIndex. 0 draws the message action sheet inside
@@ -202,7 +200,7 @@ public final class ChatContentLambda implements r6.f_2 {
                     // body and action items below sit outside both.
                     composer2.p(true);
                     composer2.p(true);
-                    p0.y0_2.b(w.d_2.z(w.x1_2.a, 24, 12), g1.n_2.c(1620070460, new SingleCaptureLambda(14, messageBody), composer2), composer2, 54, 0);
+                    p0.y0_2.b(w.d_2.z(w.x1_2.a, 24, 12), g1.n_2.c(1620070460, new app.chat.ui.DispatchLambda(14, messageBody), composer2), composer2, 54, 0);
                     String hint = s0.a_2.N(R.string.chat_detail_select_hint, composer2);
                     x2.m0_2 hintStyle = ((ga) composer2.j(typography)).o;
                     long hintColor = ((u0.e1_2) composer2.j(colorScheme)).s;
@@ -338,7 +336,7 @@ public final class ChatContentLambda implements r6.f_2 {
                 final ChatSession chatSession = (ChatSession) captured3;
                 final y.v_2 listState = (y.v_2) captured4;
                 final y0.o2 uiState = (y0.t0_2) captured5;
-                final c6.d_2 routeActions = (c6.d_2) captured6;
+                final app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) captured6;
                 final p7_2 scrollState = (p7_2) captured7;
                 final y0.t0_2 sharedState = (y0.t0_2) captured8;
                 final d7.v_2 coroutineScope = (d7.v_2) captured9;
@@ -390,7 +388,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // The bound reference to chatSession.retry is kept in the slot. The
                             // same instance is passed on every pass until chatSession changes.
                             if (sessionChanged || cachedRetry == emptySlot) {
-                                cachedRetry = new b6.e_2(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 7);
+                                cachedRetry = new app.chat.dispatch.ChatCallback(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 7);
                                 composer3.h0(cachedRetry);
                             }
                             retryAction = (s6.h) cachedRetry;
@@ -480,7 +478,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // This slot is separate from the empty-state retry but follows the
                             // same rule: it is rebuilt only when chatSession changes.
                             if (sessionChanged2 || cachedRetry2 == emptySlot) {
-                                cachedRetry2 = new b6.e_2(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 8);
+                                cachedRetry2 = new app.chat.dispatch.ChatCallback(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 8);
                                 composer3.h0(cachedRetry2);
                             }
                             bannerRetry = (s6.h) cachedRetry2;
@@ -513,7 +511,7 @@ public final class ChatContentLambda implements r6.f_2 {
                     n.t0_2 exit = fadeOut.a(new n.t0_2(new n.e1_2(null, null, null, new n.z0_2(0.0f, exitOrigin, exitSpec), null, 119)));
                     // This is shown only while isFarFromBottom is true, and its content captures
                     // coroutineScope and listState.
-                    n.y_2.b(isFarFromBottom, w.d_2.y(columnScope.a(alignmentHolder, m1.c_2.l), 16), enter, exit, null, g1.n_2.c(-1028356053, new PairCaptureLambda(3, coroutineScope, listState), composer3), composer3, 200064);
+                    n.y_2.b(isFarFromBottom, w.d_2.y(columnScope.a(alignmentHolder, m1.c_2.l), 16), enter, exit, null, g1.n_2.c(-1028356053, new app.chat.ui.ScreenLambda(3, coroutineScope, listState), composer3), composer3, 200064);
                     p5_2.r(scrollState, w.d_2.A(columnScope.a(alignmentHolder, m1.c_2.k), 8, 0.0f, 2), null, composer3, 6, 4);
                 } else {
                     composer3.R();

@@ -90,7 +90,7 @@ public final class ComparatorAdapter implements Comparator {
                 return compare == 0 ? u6.a_2.P(Integer.valueOf(((u2.r_2)n).g), Integer.valueOf(((u2.r_2)obj).g)) : compare;
             }
             default: {
-                int compare = ((k5.b0_2)this.delegate).compare(n, obj);
+                int compare = ((app.chat.core.SortComparator)this.delegate).compare(n, obj);
                 return compare == 0 ? u6.a_2.P(Integer.valueOf(((f6.v_2)n).a), Integer.valueOf(((f6.v_2)obj).a)) : compare;
             }
         }

@@ -84,7 +84,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                     Object objL = composer.L();
                     if (changed || objL == y0.l_2.a) {
                         // A bound reference to pullRefresh, cached under the same rule as above.
-                        b6.e_2 reference = new b6.e_2(0, guildViewModel, GuildViewModel.class, "pullRefresh",
+                        app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(0, guildViewModel, GuildViewModel.class, "pullRefresh",
                                 "pullRefresh()V", 0, 0, 29);
                         composer.h0(reference);
                         objL = reference;

@@ -26,7 +26,7 @@ import app.motion.a2_2;
 // Thread-Liste aus Tag-Trennern, Hinweisen und Nachrichten.
 public final class TicketDetailViewModel extends ViewModel {
     public m1_2 loadJob;
-    public final k5.j_2 repository;
+    public final app.chat.core.AppContainer repository;
     public final String ticketId;
     public final TicketRepository scope;
     public final u0_2 state;
@@ -34,7 +34,7 @@ public final class TicketDetailViewModel extends ViewModel {
     public final f7.h events;
     public final g7.b_2 eventFlow;
 
-    public TicketDetailViewModel(k5.j_2 repository, String ticketId) {
+    public TicketDetailViewModel(app.chat.core.AppContainer repository, String ticketId) {
         s6.j_2.f(ticketId, "ticketId");
         this.repository = repository;
         this.ticketId = ticketId;
@@ -71,8 +71,8 @@ public final class TicketDetailViewModel extends ViewModel {
 
                 // Nachrichten sortieren
                 f6.w_2 indexedMessages = new f6.w_2(0, new a0.i0_2(11, messagesSource));
-                k5.b0_2 comparator = new k5.b0_2(5);
-                m5.d_2 compKey = new m5.d_2(9, comparator);
+                app.chat.core.SortComparator comparator = new app.chat.core.SortComparator(5);
+                app.chat.ui2.ComparatorAdapter compKey = new app.chat.ui2.ComparatorAdapter(9, comparator);
                 Iterable sortedEntries = f6.n_2.D0(indexedMessages, compKey);
 
                 ArrayList sortedMessages = new ArrayList(f6.o_2.d0(sortedEntries, 10));

@@ -182,7 +182,7 @@ class MainActivity : m_2() {
             }
         }
 
-        val content = a6.z_2(container, this, neraviaApp, 6)
+        val content = app.chat.ui.ChatScreenLambda(container, this, neraviaApp, 6)
         val composable = g1.h(content, true, -603823691)
         val layoutParams = d.d_2.a
         // If the content already holds an l1_2, only its content is replaced. The early return

@@ -61,7 +61,7 @@ public final class Ticket {
     public final long waitingSince;
 
     static {
-        t5.b_2 messagesSerializerInit = new t5.b_2(22);
+        app.tickets.DependencyFactory messagesSerializerInit = new app.tickets.DependencyFactory(22);
         // The entry must stay at position 14 to match messages in the descriptor, so reordering
         // properties means moving it too.
         $childSerializers = new e6.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
