@@ -157,8 +157,8 @@ public abstract class TourneyCardsKt {
                 // subtitle is the title alone.
                 if (!a7.p_2.i1(((NavState) navState.getValue()).gameId)) {
                     composer.X(-1917759224);
-                    List gameIds = GameCatalog.games;
-                    subtitle = subtitle + " \u00b7 " + s0.a_2.N(GameCatalog.nameResId(((NavState) navState.getValue()).gameId), composer);
+                    List gameIds = GameCatalog.GAME_IDS;
+                    subtitle = subtitle + " \u00b7 " + s0.a_2.N(GameCatalog.getNameResId(((NavState) navState.getValue()).gameId), composer);
                 } else {
                     composer.X(-1917757012);
                 }
@@ -354,8 +354,8 @@ public abstract class TourneyCardsKt {
         // 0x93 vs 146 (2|16|128): the body is skipped only when bit 0 is clear and invite,
         // onAccept and onDecline all took their low value.
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            List gameIds = GameCatalog.games;
-            String gameName = s0.a_2.N(GameCatalog.nameResId(invite.gameId), composer);
+            List gameIds = GameCatalog.GAME_IDS;
+            String gameName = s0.a_2.N(GameCatalog.getNameResId(invite.gameId), composer);
             composer.X(-2077036511);
             String fromName = invite.inviterName;
             // A name that i1 accepts falls back to the games_invite_someone string.
@@ -510,8 +510,8 @@ public abstract class TourneyCardsKt {
             // GameCatalog.nameResId(update.gameId).
             args[0] = update.tourneyName;
             args[1] = update.tableName;
-            List gameIds = GameCatalog.games;
-            args[2] = s0.a_2.N(GameCatalog.nameResId(update.gameId), composer);
+            List gameIds = GameCatalog.GAME_IDS;
+            args[2] = s0.a_2.N(GameCatalog.getNameResId(update.gameId), composer);
             CardFrame(icon, s0.a_2.O(R.string.tourney_table_card, args, composer), s0.a_2.N(R.string.tourney_table_card_later, composer),
                     s0.a_2.N(R.string.tourney_table_card_join, composer), onLater, onJoin, composer, 0xe000 & flags << 6 | flags << 12 & 0x70000);
         } else {
@@ -532,8 +532,8 @@ public abstract class TourneyCardsKt {
             ArrayList list = new ArrayList<>(f6.o_2.d0((Iterable) games, 10));
             for (Iterator iterator = ((Iterable) games).iterator(); iterator.hasNext();) {
                 String gameId = (String) iterator.next();
-                List gameIds = GameCatalog.games;
-                list.add(s0.a_2.N(GameCatalog.nameResId(gameId), composer));
+                List gameIds = GameCatalog.GAME_IDS;
+                list.add(s0.a_2.N(GameCatalog.getNameResId(gameId), composer));
             }
             composer.p(false);
             // Game names follow the order of invite.gameIds, joined with " → ". Example: two ids

@@ -290,8 +290,8 @@ public final class ComposeLambda implements Function2 {
                         // Game numbers shown start at 1, while seats is read with the 0-based
                         // index.
                         Integer number = nextIndex;
-                        List games = GameCatalog.GAMES;
-                        String gameName = ResourceStrings.resolve(GameCatalog.nameResId(gameId), composer);
+                        List games = GameCatalog.GAME_IDS;
+                        String gameName = ResourceStrings.resolve(GameCatalog.getNameResId(gameId), composer);
                         Object seats = tournament.seats;
                         // A game without a matching seats entry shows 2. For example, games [a, b,
                         // c] with seats [4] print 4, 2 and 2.

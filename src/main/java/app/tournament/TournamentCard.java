@@ -116,7 +116,7 @@ public final class TournamentCard implements r6.e_2 {
                         for (Iterator iterator = ((Iterable) games).iterator(); iterator.hasNext();) {
                             String gameId = (String) iterator.next();
                             List gameIds = GameCatalog.GAME_IDS;
-                            gameNames.add(s0.a_2.N(GameCatalog.nameRes(gameId), composer));
+                            gameNames.add(s0.a_2.N(GameCatalog.getNameResId(gameId), composer));
                         }
                         composer.p(false);
                         String byline = s0.a_2.O(R.string.tourney_by,

@@ -212,7 +212,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                             // replaced before the name lookup.
                             String str2 = (String) f6.n_2.n0(((TourneyCreateState) composeState.getValue()).games);
                             String strO = s0.a_2.O(R.string.tourney_create_count_hint,
-                                    new Object[]{numCurrentSeatCount, s0.a_2.N(GameCatalog.nameResId(str2 == null ? "" : str2), composer), 32}, composer);
+                                    new Object[]{numCurrentSeatCount, s0.a_2.N(GameCatalog.getNameResId(str2 == null ? "" : str2), composer), 32}, composer);
                             x2.m0_2 countHintStyle = ((ga) composer.j(ha.a)).l;
                             r9.b(strO, null, ((u0.e1_2) composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, countHintStyle, composer, 0, 0, 131066);

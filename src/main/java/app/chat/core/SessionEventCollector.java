@@ -288,7 +288,7 @@ public final class SessionEventCollector implements FlowCollector {
                             201326592);
                     q3.a_2 builder = new q3.a_2(context);
                     builder.m.icon = R.drawable.ic_launcher_monochrome;
-                    Map titles = (Map) NotificationChannels.airWithQ;
+                    Map titles = (Map) NotificationChannels.researchCompleteNames;
                     String title = (String) titles.get(lang);
                     if (title == null) {
                         // When the current language has no title, the "de" title is used; the

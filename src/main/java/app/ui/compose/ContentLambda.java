@@ -129,9 +129,9 @@ public final class ContentLambda implements r6.Function4 {
                     y0.q_2.v(composer3, compoundKey, m2.g_2.g);
                     y0.q_2.z(composer3, m2.g_2.h);
                     y0.q_2.D(modifier, m2.g_2.d, composer3);
-                    List catalog = GameCatalog.allGames;
+                    List catalog = GameCatalog.GAME_IDS;
                     // Row numbers are one-based, so index 0 shows 1.
-                    String O = s0.a_2.O(R.string.tourney_game_line, new Object[]{Integer.valueOf(intValue3 + 1), s0.a_2.N(GameCatalog.nameResId(gameId), composer3), createTournamentViewModel.seatCountFor(gameId)}, composer3);
+                    String O = s0.a_2.O(R.string.tourney_game_line, new Object[]{Integer.valueOf(intValue3 + 1), s0.a_2.N(GameCatalog.getNameResId(gameId), composer3), createTournamentViewModel.seatCountFor(gameId)}, composer3);
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
