@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal, obfuscated m1.h).
+package m1;
+
+public final class h {
+    /** -1 start, 0 center, 1 end. */
+    public final float a;
+
+    public h(float bias) {
+        this.a = bias;
+    }
+
+    /** The android.view.Gravity of this alignment. */
+    public int gravity() {
+        return a < 0 ? android.view.Gravity.START : a > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
+    }
+}

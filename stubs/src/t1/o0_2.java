@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated t1.o0_2).
+package t1;
+
+public final class o0_2 {
+    public final long a;
+
+    public o0_2(long color) {
+        this.a = color;
+    }
+}
