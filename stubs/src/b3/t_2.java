@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight with its Companion constants (obfuscated b3.t_2).
+package b3;
+
+public final class t_2 {
+    /** Normal, Medium, SemiBold, Bold. */
+    public static final t_2 h = new t_2(400), i = new t_2(500), j = new t_2(600), k = new t_2(700);
+    public final int a;
+
+    public t_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
