@@ -11,7 +11,6 @@ import n2.m1_2;
 
 import app.items.j_2;
 
-import app.motion.e2_2;
 import app.motion.h1_2;
 
 import t1.w_2;
@@ -100,7 +99,7 @@ public abstract class WalletLayout implements z2.e_2 {
       if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
          composer.T();
          if ((changed & 1) != 0 && !composer.y()) {
-            de.milatra.neravia.chat.R();
+            composer.R();
          }
          composer.q();
 
@@ -172,7 +171,7 @@ public abstract class WalletLayout implements z2.e_2 {
          }
 
          z0_2 layoutPolicy = (z0_2) measurePolicy;
-         e2_2 orientation = e2_2.Vertical;
+         s.e2_2 orientation = s.e2_2.Vertical;
          r_2 scrollModifier;
          // Each branch opens and closes its own keyed group, even when empty, so both paths leave
          // the composer balanced.
@@ -197,7 +196,7 @@ public abstract class WalletLayout implements z2.e_2 {
                      .e(scrollModifier).e(state.m.k), state, orientation, overscroll, scrollEnabled,
                      false, flingBehavior, state.f), state.o, layoutPolicy, composer, 0);
       } else {
-         de.milatra.neravia.chat.R();
+         composer.R();
       }
 
       // Registers a restart lambda with the same arguments so this call can re-run on its own.
@@ -212,7 +211,7 @@ public abstract class WalletLayout implements z2.e_2 {
    /**
     * WalletInitializer kind 0 is the factory that builds the WalletViewModel.
     */
-   public static final WalletViewModel obtainViewModel(k5.j_2 container) {
+   public static final WalletViewModel obtainViewModel(app.chat.core.AppContainer container) {
       s6.j_2.f(container, "<this>");
       return (WalletViewModel) container.a(s6.v_2.a(WalletViewModel.class), new WalletInitializer(0));
    }
