@@ -1,0 +1,129 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated s4.j_2): one destination on the back stack, with its
+// arguments, lifecycle, view models and saved state.
+package s4;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedState;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+    /** the destination */
+    public final u_2 e;
+    /** the route arguments, one per property of the route object */
+    public final Bundle f;
+    /** the unique id of this entry */
+    public final String i;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+
+    public j_2(u_2 destination, Object route) {
+        this.e = destination;
+        this.f = arguments(route);
+        this.i = UUID.randomUUID().toString();
+        savedState.performAttach();
+        savedState.performRestore(null);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    /** Moves the entry's lifecycle; DESTROYED also clears its view models. */
+    public void updateState(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        lifecycle.setCurrentState(state);
+        if (state == Lifecycle.State.DESTROYED) viewModelStore.clear();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        Map<String, Object> args = new HashMap<>();
+        for (String key : f.keySet()) args.put(key, f.get(key));
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(args));
+        return extras;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Object> serializer(Class<?> routeClass) {
+        return (KSerializer<Object>) SerializersKt.serializer((Type) routeClass);
+    }
+
+    /** The arguments of a route object: each property under its serial name, typed by its kind. */
+    public static Bundle arguments(Object route) {
+        Bundle bundle = new Bundle();
+        if (route == null || route instanceof String) return bundle;
+        KSerializer<Object> serializer = serializer(route.getClass());
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        JsonObject json = (JsonObject) Json.Default.encodeToJsonElement(serializer, route);
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            String name = descriptor.getElementName(index);
+            JsonElement value = json.get(name);
+            if (value == null) continue;
+            SerialKind kind = descriptor.getElementDescriptor(index).getKind();
+            if (value instanceof JsonNull) bundle.putString(name, null);
+            else if (kind == PrimitiveKind.STRING.INSTANCE) bundle.putString(name, ((JsonPrimitive) value).getContent());
+            else if (kind == PrimitiveKind.INT.INSTANCE) bundle.putInt(name, Integer.parseInt(((JsonPrimitive) value).getContent()));
+            else if (kind == PrimitiveKind.LONG.INSTANCE) bundle.putLong(name, Long.parseLong(((JsonPrimitive) value).getContent()));
+            else if (kind == PrimitiveKind.BOOLEAN.INSTANCE) bundle.putBoolean(name, Boolean.parseBoolean(((JsonPrimitive) value).getContent()));
+            else bundle.putString(name, value.toString());
+        }
+        return bundle;
+    }
+
+    @Override
+    public String toString() {
+        return "j_2(" + i + ") destination=" + e;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.navigation.NavController (obfuscated s4.z_2).
+package s4;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import v4.f_2;
+
+public class z_2 {
+    public final Context a;
+    public final f_2 b = new f_2();
+
+    public z_2(Context context) {
+        this.a = context;
+    }
+
+    public final w_2 getGraph() {
+        return b.h();
+    }
+
+    public final void setGraph(w_2 graph) {
+        b.setGraph(graph);
+    }
+
+    public final u_2 getCurrentDestination() {
+        return b.g();
+    }
+
+    public final j_2 getCurrentBackStackEntry() {
+        return b.currentEntry.getValue();
+    }
+
+    public final StateFlow<j_2> getCurrentBackStackEntryFlow() {
+        return b.currentEntry;
+    }
+
+    /** navigate(route) */
+    public final void navigate(Object route) {
+        b.navigate(route, null);
+    }
+
+    /** navigate(route) { options } */
+    public final void navigate(Object route, d0_2 options) {
+        b.navigate(route, options);
+    }
+
+    public final boolean popBackStack() {
+        return b.popBackStack();
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl (obfuscated v4.f_2): the graph and the back stack of a NavController.
+package v4;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import s4.d0_2;
+import s4.j_2;
+import s4.u_2;
+import s4.w_2;
+
+public final class f_2 {
+    /** the graph, null until set */
+    public w_2 c;
+    /** the back stack, bottom first */
+    public final ArrayList<j_2> f = new ArrayList<>();
+    /** the back stack as snapshot state, for the NavHost to show */
+    public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableStateFlow<j_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+
+    /** setGraph(graph): starts over at the graph's start destination. */
+    public void setGraph(w_2 graph) {
+        if (graph == c) return;
+        for (j_2 entry : f) entry.updateState(Lifecycle.State.DESTROYED);
+        f.clear();
+        c = graph;
+        navigate(graph.startRoute, null);
+    }
+
+    /** currentDestination */
+    public u_2 g() {
+        return f.isEmpty() ? null : f.get(f.size() - 1).e;
+    }
+
+    /** graph */
+    public w_2 h() {
+        if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return c;
+    }
+
+    /** navigate(route, options): route is a route object, a route class or a string route. */
+    public void navigate(Object route, d0_2 options) {
+        u_2 node = h().findNode(route);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + c);
+        }
+        // A graph route opens the graph's start destination.
+        while (node instanceof w_2) {
+            route = ((w_2) node).startRoute;
+            node = ((w_2) node).findNode(route);
+        }
+        if (route instanceof KClass) route = null;
+        if (options != null && options.d != -1) {
+            int target = -1;
+            for (int i = f.size() - 1; i >= 0 && target < 0; i--) {
+                for (u_2 d : f.get(i).e.getHierarchy()) if (d.getId() == options.d) target = i;
+            }
+            while (target >= 0 && f.size() > target + 1) pop();
+        }
+        if (options != null && options.b && !f.isEmpty() && f.get(f.size() - 1).e == node) pop();
+        f.add(new j_2(node, route));
+        changed();
+    }
+
+    /** popBackStack(): false when nothing is left to show. */
+    public boolean popBackStack() {
+        if (f.isEmpty()) return false;
+        pop();
+        changed();
+        return !f.isEmpty();
+    }
+
+    private void pop() {
+        f.remove(f.size() - 1).updateState(Lifecycle.State.DESTROYED);
+    }
+
+    private void changed() {
+        for (int i = 0; i < f.size(); i++) {
+            f.get(i).updateState(i == f.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
+        backStack.setValue(List.copyOf(f));
+        currentEntry.setValue(f.isEmpty() ? null : f.get(f.size() - 1));
+    }
+}
