@@ -157,8 +157,8 @@ public abstract class TourneyCardsKt {
                 // subtitle is the title alone.
                 if (!a7.p_2.i1(((NavState) navState.getValue()).gameId)) {
                     composer.X(-1917759224);
-                    List gameIds = GameCatalog.games;
-                    subtitle = subtitle + " \u00b7 " + s0.a_2.N(GameCatalog.nameResId(((NavState) navState.getValue()).gameId), composer);
+                    List gameIds = GameCatalog.GAME_IDS;
+                    subtitle = subtitle + " \u00b7 " + s0.a_2.N(GameCatalog.getNameResId(((NavState) navState.getValue()).gameId), composer);
                 } else {
                     composer.X(-1917757012);
                 }
@@ -206,7 +206,7 @@ public abstract class TourneyCardsKt {
                     boolean changedDismiss = composer.h(scope) | composer.h(repository) | composer.f(update);
                     Object onDismissValue = composer.L();
                     if (changedDismiss || onDismissValue == empty) {
-                        onDismissValue = new b0.f_2(scope, repository, update, 4);
+                        onDismissValue = new app.layout.IndexedLambda(scope, repository, update, 4);
                         composer.h0(onDismissValue);
                     }
                     TableCard(update, onClick, (r6.a_2) onDismissValue, composer, 0);
@@ -228,7 +228,7 @@ public abstract class TourneyCardsKt {
                     boolean changedInviteDecline = composer.h(scope) | composer.h(repository) | composer.h(invite);
                     Object inviteDeclineValue = composer.L();
                     if (changedInviteDecline || inviteDeclineValue == empty) {
-                        inviteDeclineValue = new b0.f_2(scope, repository, invite, 5);
+                        inviteDeclineValue = new app.layout.IndexedLambda(scope, repository, invite, 5);
                         composer.h0(inviteDeclineValue);
                     }
                     TableInviteCard(invite, onAccept, (r6.a_2) inviteDeclineValue, composer, 0);
@@ -292,7 +292,7 @@ public abstract class TourneyCardsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -337,7 +337,7 @@ public abstract class TourneyCardsKt {
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(36098960, new app.ui.compose.CardContentLambda(icon, message, onDismiss, onConfirm, dismissLabel, confirmLabel, 3), composer),
                     composer, 12582918, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -354,8 +354,8 @@ public abstract class TourneyCardsKt {
         // 0x93 vs 146 (2|16|128): the body is skipped only when bit 0 is clear and invite,
         // onAccept and onDecline all took their low value.
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            List gameIds = GameCatalog.games;
-            String gameName = s0.a_2.N(GameCatalog.nameResId(invite.gameId), composer);
+            List gameIds = GameCatalog.GAME_IDS;
+            String gameName = s0.a_2.N(GameCatalog.getNameResId(invite.gameId), composer);
             composer.X(-2077036511);
             String fromName = invite.inviterName;
             // A name that i1 accepts falls back to the games_invite_someone string.
@@ -368,7 +368,7 @@ public abstract class TourneyCardsKt {
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(843334307, new app.chat.ui.ComposeScreenLambda(fromLabel, gameName, onDecline, onAccept, 3), composer), composer,
                     12582918, 112);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -492,7 +492,7 @@ public abstract class TourneyCardsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -510,12 +510,12 @@ public abstract class TourneyCardsKt {
             // GameCatalog.nameResId(update.gameId).
             args[0] = update.tourneyName;
             args[1] = update.tableName;
-            List gameIds = GameCatalog.games;
-            args[2] = s0.a_2.N(GameCatalog.nameResId(update.gameId), composer);
+            List gameIds = GameCatalog.GAME_IDS;
+            args[2] = s0.a_2.N(GameCatalog.getNameResId(update.gameId), composer);
             CardFrame(icon, s0.a_2.O(R.string.tourney_table_card, args, composer), s0.a_2.N(R.string.tourney_table_card_later, composer),
                     s0.a_2.N(R.string.tourney_table_card_join, composer), onLater, onJoin, composer, 0xe000 & flags << 6 | flags << 12 & 0x70000);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -532,8 +532,8 @@ public abstract class TourneyCardsKt {
             ArrayList list = new ArrayList<>(f6.o_2.d0((Iterable) games, 10));
             for (Iterator iterator = ((Iterable) games).iterator(); iterator.hasNext();) {
                 String gameId = (String) iterator.next();
-                List gameIds = GameCatalog.games;
-                list.add(s0.a_2.N(GameCatalog.nameResId(gameId), composer));
+                List gameIds = GameCatalog.GAME_IDS;
+                list.add(s0.a_2.N(GameCatalog.getNameResId(gameId), composer));
             }
             composer.p(false);
             // Game names follow the order of invite.gameIds, joined with " → ". Example: two ids
@@ -550,7 +550,7 @@ public abstract class TourneyCardsKt {
                     s0.a_2.N(R.string.tourney_decline, composer), s0.a_2.N(R.string.tourney_invite_accept, composer), onDecline, onAccept, composer,
                     flags << 12 & 0x70000 | 0xe000 & flags << 6);
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -561,7 +561,7 @@ public abstract class TourneyCardsKt {
     /**
      * Lookup is keyed by the GameWebController class, with b2_2(14) passed as the second argument.
      */
-    public static final GameWebController resolveGamesViewModel(k5.j_2 container) {
+    public static final GameWebController resolveGamesViewModel(app.chat.core.AppContainer container) {
         return (GameWebController) container.a(s6.v_2.a(GameWebController.class), new b2_2(14));
     }
 

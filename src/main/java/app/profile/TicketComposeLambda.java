@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.actions.ActionReference;
 import app.chat.ui.ChatComponents;
 import app.installer.UpdateActions;
 import app.tickets.ui.DraftUpdater;
@@ -80,7 +79,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                     // or the stored value is y0.l_2.a; otherwise the value from composer.L() is
                     // reused.
                     if (changed || rememberedValue == y0.l_2.a) {
-                        ActionReference reopenRef = new ActionReference(0, model, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8);
+                        app.chat.dispatch.ChatCallback reopenRef = new app.chat.dispatch.ChatCallback(0, model, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8);
                         composer.h0(reopenRef);
                         rememberedValue = reopenRef;
                     }
@@ -103,7 +102,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                     boolean changed3 = composer.h(model);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == y0.l_2.a) {
-                        ActionReference sendRef = new ActionReference(0, model, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9);
+                        app.chat.dispatch.ChatCallback sendRef = new app.chat.dispatch.ChatCallback(0, model, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9);
                         composer.h0(sendRef);
                         rememberedValue3 = sendRef;
                     }
@@ -112,7 +111,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                 }
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         } return e6.z_2.a;
             case 2: { Ticket ticket2 = (Ticket) captured; r6.a_2 onAction = (r6.a_2) second; m1.r_2 modifierChain = (m1.r_2) third;
@@ -167,7 +166,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                 composer.p(false);
             }
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         } return e6.z_2.a;
         }
