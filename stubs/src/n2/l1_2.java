@@ -1,0 +1,109 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (obfuscated n2.l1_2): composes its content into Views.
+package n2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ExecutorsKt;
+import y0.p_2;
+import y0.q_2;
+
+/**
+ * Composes the content (once attached to a window) and composes it again, on the main Looper,
+ * when snapshot state read by a pass is changed. Views made by the composition are its children.
+ */
+public class l1_2 extends FrameLayout {
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Main-thread dispatcher of effects. */
+    static final CoroutineContext DISPATCHER = ExecutorsKt.from(MAIN::post);
+    private static boolean notifying;
+
+    static {
+        // Writes to global snapshot state are sent to apply observers from the main Looper.
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (l1_2.class) {
+                if (!notifying) {
+                    notifying = true;
+                    MAIN.post(() -> {
+                        synchronized (l1_2.class) { notifying = false; }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private final Set<Object> reads = Collections.newSetFromMap(new WeakHashMap<>());
+    private Function2 content;
+    private p_2 composer;
+    private ObserverHandle applyHandle;
+    private boolean scheduled;
+
+    public l1_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {}
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composer == null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            applyHandle.dispose();
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void compose() {
+        if (composer == null) {
+            composer = new p_2(this, DISPATCHER);
+            applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                synchronized (reads) {
+                    for (Object o : changed) if (reads.contains(o)) { schedule(); break; }
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        scheduled = false;
+        p_2 c = composer;
+        Snapshot.Companion.observe(o -> {
+            synchronized (reads) { reads.add(o); }
+            return Unit.INSTANCE;
+        }, null, () -> {
+            c.compose(() -> q_2.b(new y0.l1_2[] {
+                o0_2.b.a(getContext()), o0_2.a.a(getResources().getConfiguration()),
+                o0_2.c.a(getResources()), o0_2.f.a(this)}, content, c, 0));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private synchronized void schedule() {
+        if (scheduled) return;
+        scheduled = true;
+        MAIN.post(() -> {
+            if (scheduled && composer != null) compose();
+        });
+    }
+}
