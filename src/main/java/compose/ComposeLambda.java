@@ -52,8 +52,6 @@ import app.profile.ProfileUiState;
 
 import app.items.o0_2;
 
-import refs.MemberReference;
-
 import app.tickets.ui.TicketScreensKt;
 import app.tickets.ui.TicketStatus;
 
@@ -233,7 +231,7 @@ public final class ComposeLambda implements r6.f_2 {
                                     itemColors, composer, flags & 0xe | 0x180c00);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -282,7 +280,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(false);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -412,7 +410,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -510,7 +508,7 @@ public final class ComposeLambda implements r6.f_2 {
 
                         GuildScreenKt.SectionTitle(summary4, null, composer, 0, 2);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -601,7 +599,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -624,7 +622,7 @@ public final class ComposeLambda implements r6.f_2 {
                             // "setQuery(Ljava/lang/String;)V" is the JVM descriptor of a method
                             // that takes one String and returns void. It has to match
                             // MarketViewModel.setQuery.
-                            reflectClass = new MemberReference(1, vm, MarketViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 23);
+                            reflectClass = new app.chat.dispatch.ChatCallback(1, vm, MarketViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 23);
                             composer.h0(reflectClass);
                         }
                         s6.h onKeyEvent = (s6.h) reflectClass;
@@ -785,7 +783,7 @@ public final class ComposeLambda implements r6.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -843,7 +841,7 @@ public final class ComposeLambda implements r6.f_2 {
                         p5_2.l((r6.a_2) query, x1_2.a, false, null, null, null, null, MarketUtils2.requestsButtonLabel, composer, 805306422, 508);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -861,7 +859,7 @@ public final class ComposeLambda implements r6.f_2 {
                     if (composer.O(bitmask & 1, (bitmask & 0x11) != 16)) {
                         ProfileScreenKt.ProfileNoteSection(state, snapshot, navigator, composer, 0);
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -943,7 +941,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                     } else {
-                        de.milatra.neravia.chat.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1018,7 +1016,7 @@ public final class ComposeLambda implements r6.f_2 {
             composer.p(false);
 
         } else {
-            de.milatra.neravia.chat.R();
+            composer.R();
         }
         return e6.z_2.a;
     }

@@ -1,19 +1,15 @@
 package app.tournament;
 
 import app.moderation.ComposeLambda;
-import base.Unit;
 import de.milatra.neravia.chat.R;
-import functions.Function3;
 import jvm.Intrinsics;
-import layout.RowScope;
-import lazy.LazyItemScope;
 import u0.r9;
 
 /**
  * kind picks the item body: 0 is the tournament content surface, 1 the players header, 2 and up
  * the join button label.
  */
-public final class TournamentItemLambda implements Function3 {
+public final class TournamentItemLambda implements r6.f_2 {
     public final int kind;
     public final Tournament tournament;
 
@@ -26,19 +22,19 @@ public final class TournamentItemLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                y.c_2 lazyItemScope = (y.c_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 y0.p_2 composer = (y0.p_2) composerArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TournamentScreensKt.contentSurface(null, g1.n_2.c(-1792059588, new ComposeLambda(15, this.tournament), composer), composer, 48, 1);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                y.c_2 lazyItemScope = (y.c_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -47,12 +43,12 @@ public final class TournamentItemLambda implements Function3 {
                     // playerCount. The two differ when playerCount was sent or rows were skipped.
                     TournamentScreensKt.texts(0, s0.a_2.O(R.string.tourney_players_header, new Object[]{Integer.valueOf(this.tournament.players.size())}, composer), composer);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope) receiver;
+                w.u1_2 rowScope = (w.u1_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -60,12 +56,12 @@ public final class TournamentItemLambda implements Function3 {
                     // The label is formatted with the tournament's entry cost.
                     r9.b(s0.a_2.O(R.string.tourney_join, new Object[]{Integer.valueOf(this.tournament.entryAp)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
-                RowScope rowScope = (RowScope) receiver;
+                w.u1_2 rowScope = (w.u1_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -73,9 +69,9 @@ public final class TournamentItemLambda implements Function3 {
                     // Same body as kind 2, so any kind above 2 renders the join label.
                     r9.b(s0.a_2.O(R.string.tourney_join, new Object[]{Integer.valueOf(this.tournament.entryAp)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

@@ -15,7 +15,6 @@ import de.milatra.neravia.chat.feature.guild.GuildView
 import de.milatra.neravia.chat.feature.guild.GwView
 import de.milatra.neravia.chat.feature.tickets.Ticket
 import app.actions.b2_2
-import app.actions.g1_2
 import k2.q0
 import kotlinx.serialization.KSerializer
 import app.chat.ui2.AccountViewModel
@@ -105,7 +104,7 @@ class ScreenLambda(
                 composer.p(false)
             }
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -131,7 +130,7 @@ class ScreenLambda(
             }
             app.letters.LetterComposables.PagingFooter(loading, error, onRetry as () -> Unit, composer, 0)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -156,7 +155,7 @@ class ScreenLambda(
             build(builder)
             builder.a(scope, composer, 0)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -179,7 +178,7 @@ class ScreenLambda(
             y0.q_2.g(listingCount, effect as (Any?, Any?) -> Any?, composer)
             l5_2.c(x1_2.a, 0L, 0L, 0, 0.0f, composer, 6)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -268,7 +267,7 @@ class ScreenLambda(
             app.market.MarketScreensKt.WareSellOrders(viewModel, state.value as MarketWareState, composer, 0)
             composer.p(true)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -291,7 +290,7 @@ class ScreenLambda(
             y0.q_2.g(page, effect as (Any?, Any?) -> Any?, composer)
             l5_2.c(x1_2.a, 0L, 0L, 0, 0.0f, composer, 6)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -322,7 +321,7 @@ class ScreenLambda(
             }
             composer.p(false)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -345,7 +344,7 @@ class ScreenLambda(
             composer.p(false)
             r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -367,7 +366,7 @@ class ScreenLambda(
             p5_2.i(onLoad as () -> Unit, null, !(state.value as ProfileUiState).isLoading, null, null,
                 app.profile.ProfileScreenKt.refreshIcon, composer, 1572864, 58)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -416,7 +415,7 @@ class ScreenLambda(
             val actionsChanged = composer.h(routeActions)
             var onStat = composer.L()
             if (actionsChanged || onStat == y0.l_2.a) {
-                onStat = c6.o_2(routeActions, 6)
+                onStat = app.ui.compose.ChatNavGraph(routeActions, 6)
                 composer.h0(onStat)
             }
             app.profile.ProfileScreenKt.StatsSection(snapshot, onStat as (Any?) -> Any?, composer, 0)
@@ -571,7 +570,7 @@ class ScreenLambda(
             }
             composer.p(false)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -594,7 +593,7 @@ class ScreenLambda(
             u0.l_2.b(text, onClick as () -> Unit, null, app.tickets.ui.TicketComposables.menuItemIcon, false, null, null,
                 composer, 3078, 500)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -647,7 +646,7 @@ class ScreenLambda(
             }
             composer.p(true)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -803,7 +802,7 @@ class ScreenLambda(
             composer.p(false)
             composer.p(true)
         } else {
-            de.milatra.neravia.chat.R()
+            composer.R()
         }
         return Unit
     }
@@ -853,7 +852,7 @@ class ScreenLambda(
                     content.c(w.w_2.a, composer, 6)
                     composer.p(true)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -966,7 +965,7 @@ class ScreenLambda(
                     }
                     ChatComposablesKt.VerifyMailCard(status, onResend as () -> Unit, composer, 0)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -978,7 +977,7 @@ class ScreenLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     app.shop.SettingsComposables.InfoSection(info, context, composer, 0)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -998,7 +997,7 @@ class ScreenLambda(
                     // retry in the other ErrorCard calls here, is null.
                     CommonComposables.ErrorCard(message, null, null, onDismiss as () -> Unit, composer, 0, 6)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1105,10 +1104,10 @@ class ScreenLambda(
                         s0.a_2.O(R.string.guild_my_role,
                             arrayOf<Any?>(app.guild.ui.GuildScreenKt.roleLabel(info, view.membership.role, null, composer, 4)),
                             composer),
-                        null, l5.y_2.k(), null, false, g1.n_2.c(1165913561, p5.b0_2(0, rightKeys), composer),
+                        null, l5.y_2.k(), null, false, g1.n_2.c(1165913561, app.guild.ui.RightsLambda(0, rightKeys), composer),
                         composer, 196608, 26)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1129,7 +1128,7 @@ class ScreenLambda(
                         composer.h0(onQuery)
                     }
                     val fillWidth = x1_2.a
-                    val keyboardOptions = g1_2(0, 0, 3, 119)
+                    val keyboardOptions = e0.g1_2(0, 0, 3, 119)
                     a5_2.a(query, onQuery as (String) -> Unit, fillWidth, false, false, null, null,
                         app.guild.ui.GuildScreenKt.searchLabel, app.guild.ui.GuildScreenKt.searchPlaceholder,
                         g1.n_2.c(-1129729027, a0.m0_2(16, search, viewModel), composer), null, false, null,
@@ -1241,7 +1240,7 @@ class ScreenLambda(
                         composer.p(true)
                     }
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1263,7 +1262,7 @@ class ScreenLambda(
                         composer.p(false)
                     }
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1317,7 +1316,7 @@ class ScreenLambda(
                         null, null, app.guild.ui.GuildScreenKt.nextPageIcon, composer, 1572864, 58)
                     composer.p(true)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1340,7 +1339,7 @@ class ScreenLambda(
                     }
                     composer.p(false)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1357,7 +1356,7 @@ class ScreenLambda(
                     u2_2.b(if ((expanded.value as Boolean)) l5.y_2.r() else l8.h.r(), null, x1_2.k(modifier, 18f),
                         0L, composer, 432, 8)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1380,7 +1379,7 @@ class ScreenLambda(
                             ), composer),
                         null, composer, 0, 2)
                 } else {
-                    de.milatra.neravia.chat.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -1399,7 +1398,7 @@ class ScreenLambda(
                 // The dialog is hidden before the action is launched, so it closes however the
                 // action ends. reloadAll is passed along with the task.
                 dialogVisible.value = false
-                val task = r5.t1_2(viewModel, itemId, quantity, price, null)
+                val task = app.market.CreateRequest(viewModel, itemId, quantity, price, null)
                 viewModel.launchAction(task, viewModel::reloadAll)
                 Unit
             }
