@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (obfuscated q.x_2).
+package q;
+
+public final class x_2 {
+    /** width in dp, brush. */
+    public final float a;
+    public final Object b;
+
+    public x_2(float width, Object brush) {
+        this.a = width;
+        this.b = brush;
+    }
+}
