@@ -1,7 +1,5 @@
 package app.guild.ui;
 
-import app.actions.BoundAction;
-
 import u0.p5_2;
 
 /**
@@ -59,7 +57,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                             805306368, 510);
                     composer.p(true);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -71,7 +69,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     GuildScreenKt.MembersSection(viewModel, composer, 0);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
@@ -86,7 +84,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                     Object objL = composer.L();
                     if (changed || objL == y0.l_2.a) {
                         // A bound reference to pullRefresh, cached under the same rule as above.
-                        BoundAction reference = new BoundAction(0, guildViewModel, GuildViewModel.class, "pullRefresh",
+                        app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(0, guildViewModel, GuildViewModel.class, "pullRefresh",
                                 "pullRefresh()V", 0, 0, 29);
                         composer.h0(reference);
                         objL = reference;
@@ -94,7 +92,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                     p5_2.i((r6.a_2) (s6.h) objL, null, false, null, null, GuildScreenKt.refreshIconContent, composer,
                             1572864, 62);
                 } else {
-                    de.milatra.neravia.chat.R();
+                    composer.R();
                 }
                 return e6.z_2.a;
             }
