@@ -1,0 +1,57 @@
+// Stand-in for a merged facade (obfuscated u6.a_2): Channel(), compareValues, roundToInt/roundToLong,
+// preferencesDataStore / stringPreferencesKey, and the parsing of an error-message bundle (JSON object of strings).
+package u6;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Channel$default(capacity); mask bits 1, 2 default the overflow policy and undelivered handler. */
+    public static f7.h E(int capacity, int mask, Object onUndeliveredElement) {
+        return new f7.h(capacity);
+    }
+
+    /** compareValues. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int P(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** An error-message bundle: the string members of a JSON object. */
+    public static Map<String, String> b0(String json) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json)).entrySet()) {
+            if (e.getValue() instanceof JsonPrimitive) {
+                out.put(e.getKey(), ((JsonPrimitive) e.getValue()).getContent());
+            }
+        }
+        return out;
+    }
+
+    /** preferencesDataStore(name). */
+    public static i4.b_2 d0(String name) {
+        return new i4.b_2(name);
+    }
+
+    /** roundToInt. */
+    public static int j0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong. */
+    public static long k0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** stringPreferencesKey(name). */
+    public static j4.d_2 t0(String name) {
+        return new j4.d_2(name);
+    }
+}
