@@ -3,6 +3,7 @@ package e6;
 
 public final class z_2 {
     public static final z_2 a = new z_2();
+    public static final z_2 INSTANCE = a;
 
     private z_2() {
     }
