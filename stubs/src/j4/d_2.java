@@ -20,5 +20,4 @@ public final class d_2 {
     public int hashCode() {
         return a.hashCode();
     }
-
 }
