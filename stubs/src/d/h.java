@@ -1,0 +1,10 @@
+// Stand-in for the back handler PredictiveBackHandler registers (obfuscated d.h): onBack gets the flow of back events.
+package d;
+
+public final class h {
+    public boolean a;
+    /** onBack(progress flow, continuation) */
+    public r6.e_2 d;
+    /** the channel of back events */
+    public Object e;
+}
