@@ -3,6 +3,7 @@ package v4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
@@ -25,6 +26,11 @@ public final class f_2 {
     /** the back stack as snapshot state, for the NavHost to show */
     public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableStateFlow<j_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+
+    public f_2() {
+        // A state made during a composition pass would otherwise take later writes in place, unseen.
+        Snapshot.Companion.notifyObjectsInitialized();
+    }
 
     /** setGraph(graph): starts over at the graph's start destination. */
     public void setGraph(w_2 graph) {
