@@ -145,7 +145,7 @@ public final class q_2 {
     }
 
     /** A remembered effect: a coroutine (LaunchedEffect), a disposable effect, or a coroutine scope. */
-    static final class Effect implements RememberObserver, CoroutineScope {
+    static final class Effect implements RememberObserver, d7.v_2 {
         final CoroutineScope scope;
         final Function2 block;
         final Function1 effect;
