@@ -27,6 +27,11 @@ public final class h implements r6.e_2, r6.f_2, r6.g_2 {
         return ((Function3) a).invoke(p1, composer, changed);
     }
 
+    /** invoke(p1, p2, composer, changed) with typed composer and changed. */
+    public Object m(Object p1, Object p2, y0.p_2 composer, int changed) {
+        return j(p1, p2, composer, changed);
+    }
+
     /** invoke(p1, p2, composer, changed). */
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) a).invoke(p1, p2, composer, changed);

@@ -36,6 +36,9 @@ public class p_2 {
     public boolean S;
     /** compositeKeyHash of the current group. */
     public long T;
+    /** The same two fields under the readable names some sources use. */
+    public boolean inserting;
+    public long compoundKeyHash, compositeKeyHash;
 
     static final class G {
         final int key;
@@ -76,8 +79,7 @@ public class p_2 {
         locals = new HashMap<>();
         open(root);
         nodes.add(root);
-        S = root.fresh;
-        T = 0;
+        mark(root.fresh, 0);
         content.run();
         close();
         run();
@@ -121,8 +123,7 @@ public class p_2 {
         }
         parent.kids.add(g);
         open(g);
-        S = g.fresh;
-        T = g.hash;
+        mark(g.fresh, g.hash);
         return g;
     }
 
@@ -139,8 +140,12 @@ public class p_2 {
         stack.remove(stack.size() - 1);
         if (nodes.get(nodes.size() - 1) == g) nodes.remove(nodes.size() - 1);
         G p = stack.isEmpty() ? null : cur();
-        S = p != null && p.fresh;
-        T = p == null ? 0 : p.hash;
+        mark(p != null && p.fresh, p == null ? 0 : p.hash);
+    }
+
+    private void mark(boolean fresh, long hash) {
+        S = inserting = fresh;
+        T = compoundKeyHash = compositeKeyHash = hash;
     }
 
     private void close() { end(); }
@@ -288,4 +293,57 @@ public class p_2 {
 
     /** Runs after this pass is applied (SideEffect). */
     public void after(Runnable r) { after.add(r); }
+
+    // ---- the same members under the readable names some sources use ----
+    public void startRestartGroup(int key) { Y(key); }
+
+    public m1_2 endRestartGroup() { return r(); }
+
+    public void startReplaceGroup(int key) { X(key); }
+
+    public void startReplaceableGroup(int key) { X(key); }
+
+    public void endReplaceableGroup(boolean node) { p(node); }
+
+    public void endGroup(boolean node) { p(node); }
+
+    public void end(boolean node) { p(node); }
+
+    public boolean shouldExecute(int flags, boolean changed) { return O(flags, changed); }
+
+    public void skipToGroupEnd() { R(); }
+
+    public Object rememberedValue() { return L(); }
+
+    public void updateRememberedValue(Object value) { h0(value); }
+
+    public boolean changed(Object value) { return f(value); }
+
+    public boolean changed(int value) { return d(value); }
+
+    public boolean changed(boolean value) { return g(value); }
+
+    public boolean changedInt(int value) { return d(value); }
+
+    public boolean changedInstance(Object value) { return h(value); }
+
+    public Object consume(k1_2 local) { return j(local); }
+
+    public h1_2 currentLocals() { return l(); }
+
+    public h1_2 currentCompositionLocalMap() { return l(); }
+
+    public h1_2 currentState() { return l(); }
+
+    public h1_2 currentLocalMap() { return l(); }
+
+    public void startReusableNode() { a0(); }
+
+    public void startNode() { a0(); }
+
+    public void beginNode() { a0(); }
+
+    public void createNode(Function0 factory) { k(factory); }
+
+    public void useNode() { k0(); }
 }

@@ -13,6 +13,8 @@ public class z0_2 implements t0_2 {
     /** getIntValue. */
     public int h() { return s.getIntValue(); }
 
+    public int getInt() { return h(); }
+
     /** setIntValue. */
     public void i(int value) { s.setIntValue(value); }
 
