@@ -2,6 +2,8 @@
 package n2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -48,6 +50,10 @@ public class l1_2 extends FrameLayout {
     private p_2 composer;
     private ObserverHandle applyHandle;
     private boolean scheduled;
+    private final y1_2 windowInfo = new y1_2();
+    /** Opens a link with an ACTION_VIEW intent. */
+    private final w0_2 uriHandler = uri -> getContext().startActivity(
+        new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
     public l1_2(Context context) {
         super(context);
@@ -64,6 +70,12 @@ public class l1_2 extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (content != null && composer == null) compose();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        windowInfo.a.setValue(hasFocus);
     }
 
     @Override
@@ -94,7 +106,9 @@ public class l1_2 extends FrameLayout {
         }, null, () -> {
             c.compose(() -> q_2.b(new y0.l1_2[] {
                 o0_2.b.a(getContext()), o0_2.a.a(getResources().getConfiguration()),
-                o0_2.c.a(getResources()), o0_2.f.a(this)}, content, c, 0));
+                o0_2.c.a(getResources()), o0_2.f.a(this), m1_2.r.a(uriHandler), m1_2.t.a(windowInfo),
+                m1_2.h.a(new j3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))},
+                content, c, 0));
             return Unit.INSTANCE;
         });
     }
