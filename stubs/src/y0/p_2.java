@@ -186,12 +186,13 @@ public class p_2 {
     /** skipToGroupEnd: nothing to skip, bodies always run. */
     public void R() {}
 
-    /** startDefaults / endDefaults / defaultsInvalid. */
+    /** startDefaults / endDefaults. */
     public void T() {}
 
     public void q() {}
 
-    public boolean y() { return false; }
+    /** defaultsInvalid: true, so default arguments are always worked out again (bodies always run). */
+    public boolean y() { return true; }
 
     // ---- nodes ----
     /** startReusableNode: starts a node group; S tells whether its View must be created. */
