@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
  *   from its root content (n2.l1_2) when snapshot state read by a pass changes.
  * - Groups (Y/X/V/a0 start, r()/p(..) end) are matched among the parent group's groups of the
  *   previous pass by key (and data key for V); each group keeps its remembered values in slots read
- *   in order (L/h0 and the changed family f,h,d,e,g,c). A group not met again is gone: its
- *   androidx.compose.runtime.RememberObserver slots get onForgotten (effects are disposed, coroutines
- *   cancelled).
+ *   in order (L/h0 and the changed family f,h,d,e,g,c). A value stored with h0 that is an
+ *   androidx.compose.runtime.RememberObserver gets onRemembered after the pass, and onForgotten when
+ *   it is replaced or its group is gone (effects are disposed, coroutines cancelled).
  * - Nodes: a node is an android.view.View, its parent the android.view.ViewGroup of the nearest
  *   enclosing node (the ComposeView at the top). a0() starts a node group and sets S (inserting);
  *   k(factory) calls factory.invoke() (e.g. m2.g_2.b) for the new View and adds it to the parent
@@ -155,7 +155,7 @@ public class p_2 {
         if (g.old != null) for (G k : g.old) forget(k);
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object v = g.slots.get(i);
-            if (v instanceof RememberObserver) after.add(((RememberObserver) v)::onForgotten);
+            if (v instanceof Held) after.add(((Held) v).o::onForgotten);
         }
     }
 
@@ -236,7 +236,15 @@ public class p_2 {
     /** rememberedValue: the next slot of the current group, l_2.a when empty. */
     public Object L() {
         G g = cur();
-        return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotAfterEnd(g);
+        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotAfterEnd(g);
+        return v instanceof Held ? ((Held) v).o : v;
+    }
+
+    /** A RememberObserver stored by h0: told when it leaves. */
+    static final class Held {
+        final RememberObserver o;
+
+        Held(RememberObserver o) { this.o = o; }
     }
 
     private static Object slotAfterEnd(G g) {
@@ -247,9 +255,11 @@ public class p_2 {
     /** updateRememberedValue: stores into the slot L() just read. */
     public void h0(Object value) {
         G g = cur();
-        Object old = set(g, value);
-        if (old == value) return;
-        if (old instanceof RememberObserver) after.add(((RememberObserver) old)::onForgotten);
+        Object old = set(g, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if (old instanceof Held) {
+            if (((Held) old).o == value) return;
+            after.add(((Held) old).o::onForgotten);
+        }
         if (value instanceof RememberObserver) after.add(((RememberObserver) value)::onRemembered);
     }
 
