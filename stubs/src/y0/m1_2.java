@@ -8,4 +8,7 @@ public final class m1_2 {
     public Function2 d;
     /** The same field under the readable names some sources use. */
     public Function2 updateBlock, block;
+
+    /** release: nothing is held. */
+    public void d() {}
 }

@@ -36,6 +36,8 @@ public class p_2 {
     public boolean S;
     /** compositeKeyHash of the current group. */
     public long T;
+    /** slotTable: the stand-in keeps its groups in G objects, so this table stays empty. */
+    public final c2_2 c = new c2_2();
     /** The same two fields under the readable names some sources use. */
     public boolean inserting;
     public long compoundKeyHash, compositeKeyHash;
@@ -304,6 +306,9 @@ public class p_2 {
 
     /** Runs after this pass is applied (SideEffect). */
     public void after(Runnable r) { after.add(r); }
+
+    /** The composer's parent identity path (none: the stand-in composes one root). */
+    public List E() { return new ArrayList(); }
 
     // ---- the same members under the readable names some sources use ----
     public void startRestartGroup(int key) { Y(key); }

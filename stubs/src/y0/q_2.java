@@ -41,6 +41,9 @@ public final class q_2 {
         if (c.S && block instanceof Function1) ((Function1) block).invoke(c.n());
     }
 
+    /** Slot-table bookkeeping before a removed slot's value is released (nothing: no slot table here). */
+    public static void C(f2_2 writer, int index, Object value) {}
+
     /** updateChangedFlags. */
     public static int G(int flags) {
         int low = flags & 0x24924924, high = flags & 0x49249248;
