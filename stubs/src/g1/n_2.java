@@ -7,6 +7,14 @@ import y0.p_2;
 public final class n_2 {
     private n_2() {}
 
+    /** emptyThreadMap. */
+    public static final p_2 b = new p_2(0, new long[0], new Object[0]);
+
+    /** currentThreadId. */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
+
     /** rememberComposableLambda: one g1.h per call site, its body updated on each pass. */
     public static h c(int key, Object block, p_2 composer) {
         composer.X(key);
