@@ -8,7 +8,7 @@ public final class n_2 {
     private n_2() {}
 
     /** emptyThreadMap. */
-    public static final p_2 b = new p_2(0, new long[0], new Object[0]);
+    public static final g1.p_2 b = new g1.p_2(0, new long[0], new Object[0]);
 
     /** currentThreadId. */
     public static long b() {
