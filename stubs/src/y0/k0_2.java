@@ -2,14 +2,8 @@
 package y0;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class k0_2 {
     /** groups: child anchors and child source informations. */
     public ArrayList a;
-
-    /** The source location path up to the group key (none recorded here). */
-    public List f(Integer key) {
-        return new ArrayList();
-    }
 }
