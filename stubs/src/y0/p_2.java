@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
  *   from its root content (n2.l1_2) when snapshot state read by a pass changes.
  * - Groups (Y/X/V/a0 start, r()/p(..) end) are matched among the parent group's groups of the
  *   previous pass by key (and data key for V); each group keeps its remembered values in slots read
- *   in order (L/h0 and the changed family f,h,d,e,g,c). A group not met again is gone: its
- *   androidx.compose.runtime.RememberObserver slots get onForgotten (effects are disposed, coroutines
- *   cancelled).
+ *   in order (L/h0 and the changed family f,h,d,e,g,c). A value stored with h0 that is an
+ *   androidx.compose.runtime.RememberObserver gets onRemembered after the pass, and onForgotten when
+ *   it is replaced or its group is gone (effects are disposed, coroutines cancelled).
  * - Nodes: a node is an android.view.View, its parent the android.view.ViewGroup of the nearest
  *   enclosing node (the ComposeView at the top). a0() starts a node group and sets S (inserting);
  *   k(factory) calls factory.invoke() (e.g. m2.g_2.b) for the new View and adds it to the parent
@@ -36,6 +36,11 @@ public class p_2 {
     public boolean S;
     /** compositeKeyHash of the current group. */
     public long T;
+    /** slotTable: the stand-in keeps its groups in G objects, so this table stays empty. */
+    public final c2_2 c = new c2_2();
+    /** The same two fields under the readable names some sources use. */
+    public boolean inserting;
+    public long compoundKeyHash, compositeKeyHash;
 
     static final class G {
         final int key;
@@ -76,8 +81,7 @@ public class p_2 {
         locals = new HashMap<>();
         open(root);
         nodes.add(root);
-        S = root.fresh;
-        T = 0;
+        mark(root.fresh, 0);
         content.run();
         close();
         run();
@@ -121,8 +125,7 @@ public class p_2 {
         }
         parent.kids.add(g);
         open(g);
-        S = g.fresh;
-        T = g.hash;
+        mark(g.fresh, g.hash);
         return g;
     }
 
@@ -139,8 +142,12 @@ public class p_2 {
         stack.remove(stack.size() - 1);
         if (nodes.get(nodes.size() - 1) == g) nodes.remove(nodes.size() - 1);
         G p = stack.isEmpty() ? null : cur();
-        S = p != null && p.fresh;
-        T = p == null ? 0 : p.hash;
+        mark(p != null && p.fresh, p == null ? 0 : p.hash);
+    }
+
+    private void mark(boolean fresh, long hash) {
+        S = inserting = fresh;
+        T = compoundKeyHash = compositeKeyHash = hash;
     }
 
     private void close() { end(); }
@@ -150,7 +157,7 @@ public class p_2 {
         if (g.old != null) for (G k : g.old) forget(k);
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object v = g.slots.get(i);
-            if (v instanceof RememberObserver) after.add(((RememberObserver) v)::onForgotten);
+            if (v instanceof Held) after.add(((Held) v).o::onForgotten);
         }
     }
 
@@ -181,12 +188,13 @@ public class p_2 {
     /** skipToGroupEnd: nothing to skip, bodies always run. */
     public void R() {}
 
-    /** startDefaults / endDefaults / defaultsInvalid. */
+    /** startDefaults / endDefaults. */
     public void T() {}
 
     public void q() {}
 
-    public boolean y() { return false; }
+    /** defaultsInvalid: true, so default arguments are always worked out again (bodies always run). */
+    public boolean y() { return true; }
 
     // ---- nodes ----
     /** startReusableNode: starts a node group; S tells whether its View must be created. */
@@ -230,7 +238,15 @@ public class p_2 {
     /** rememberedValue: the next slot of the current group, l_2.a when empty. */
     public Object L() {
         G g = cur();
-        return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotAfterEnd(g);
+        Object v = g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotAfterEnd(g);
+        return v instanceof Held ? ((Held) v).o : v;
+    }
+
+    /** A RememberObserver stored by h0: told when it leaves. */
+    static final class Held {
+        final RememberObserver o;
+
+        Held(RememberObserver o) { this.o = o; }
     }
 
     private static Object slotAfterEnd(G g) {
@@ -241,9 +257,11 @@ public class p_2 {
     /** updateRememberedValue: stores into the slot L() just read. */
     public void h0(Object value) {
         G g = cur();
-        Object old = set(g, value);
-        if (old == value) return;
-        if (old instanceof RememberObserver) after.add(((RememberObserver) old)::onForgotten);
+        Object old = set(g, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if (old instanceof Held) {
+            if (((Held) old).o == value) return;
+            after.add(((Held) old).o::onForgotten);
+        }
         if (value instanceof RememberObserver) after.add(((RememberObserver) value)::onRemembered);
     }
 
@@ -288,4 +306,60 @@ public class p_2 {
 
     /** Runs after this pass is applied (SideEffect). */
     public void after(Runnable r) { after.add(r); }
+
+    /** The composer's parent identity path (none: the stand-in composes one root). */
+    public List E() { return new ArrayList(); }
+
+    // ---- the same members under the readable names some sources use ----
+    public void startRestartGroup(int key) { Y(key); }
+
+    public m1_2 endRestartGroup() { return r(); }
+
+    public void startReplaceGroup(int key) { X(key); }
+
+    public void startReplaceableGroup(int key) { X(key); }
+
+    public void endReplaceableGroup(boolean node) { p(node); }
+
+    public void endGroup(boolean node) { p(node); }
+
+    public void end(boolean node) { p(node); }
+
+    public boolean shouldExecute(int flags, boolean changed) { return O(flags, changed); }
+
+    public void skipToGroupEnd() { R(); }
+
+    public Object rememberedValue() { return L(); }
+
+    public void updateRememberedValue(Object value) { h0(value); }
+
+    public boolean changed(Object value) { return f(value); }
+
+    public boolean changed(int value) { return d(value); }
+
+    public boolean changed(boolean value) { return g(value); }
+
+    public boolean changedInt(int value) { return d(value); }
+
+    public boolean changedInstance(Object value) { return h(value); }
+
+    public Object consume(k1_2 local) { return j(local); }
+
+    public h1_2 currentLocals() { return l(); }
+
+    public h1_2 currentCompositionLocalMap() { return l(); }
+
+    public h1_2 currentState() { return l(); }
+
+    public h1_2 currentLocalMap() { return l(); }
+
+    public void startReusableNode() { a0(); }
+
+    public void startNode() { a0(); }
+
+    public void beginNode() { a0(); }
+
+    public void createNode(Function0 factory) { k(factory); }
+
+    public void useNode() { k0(); }
 }
