@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated y.g_2): records the items; the lazy list composes all of them.
+package y;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 {
+    /** The recorded items: key (or null) and content(LazyItemScope, composer, changed). */
+    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Function3> b = new ArrayList<>();
+
+    /** item$default(key, contentType, content). */
+    public static void p(g_2 scope, Object key, Function3 content, int mask) {
+        scope.a.add((mask & 1) != 0 ? null : key);
+        scope.b.add(content);
+    }
+
+    /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)). */
+    public final void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            a.add(key == null ? null : key.invoke(index));
+            b.add((scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
+        }
+    }
+
+    /** items$default(count, key, itemContent). */
+    public static void r(g_2 scope, int count, Function1 key, Function4 itemContent) {
+        scope.q(count, key, null, itemContent);
+    }
+}
