@@ -22,6 +22,23 @@ public final class g_2 {
         return android.app.ActivityThread.currentApplication();
     }
 
+    /**
+     * Emits a leaf node: the View the factory makes (on the first pass), with the modifier applied.
+     * Returns the node's View; the caller may set it up further.
+     */
+    public static View leaf(y0.p_2 c, kotlin.jvm.functions.Function0 factory, m1.r_2 modifier) {
+        c.a0();
+        if (c.S) {
+            c.k(factory);
+        } else {
+            c.k0();
+        }
+        y0.q_2.D(modifier, d, c);
+        View view = c.n();
+        c.p(true);
+        return view;
+    }
+
     /** dp to pixels. */
     public static int px(float dp) {
         return Math.round(dp * context().getResources().getDisplayMetrics().density);

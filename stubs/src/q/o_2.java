@@ -52,4 +52,19 @@ public final class o_2 {
     public static r_2 r(r_2 m, b2_2 state, boolean enabled) {
         return m;
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale): a placeholder, one solid shape
+     * carrying the content description as its text.
+     */
+    public static void d(Object image, String description, r_2 m, Object contentScale, y0.p_2 c, int changed) {
+        android.widget.TextView view = (android.widget.TextView) m2.g_2.leaf(c, () -> {
+            android.widget.TextView v = new android.widget.TextView(m2.g_2.context());
+            v.setBackgroundColor(0xFFBDBDBD);
+            v.setTextColor(0xFF000000);
+            return v;
+        }, m);
+        view.setText(description == null ? "" : description);
+        view.setContentDescription(description);
+    }
 }

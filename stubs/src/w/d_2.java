@@ -88,4 +88,9 @@ public final class d_2 {
     public static r_2 i(r_2 m, float ratio, boolean matchHeightFirst) {
         return m;
     }
+
+    /** Spacer(modifier): an empty View sized by its modifier. */
+    public static void f(r_2 m, y0.p_2 c) {
+        m2.g_2.leaf(c, () -> new android.view.View(m2.g_2.context()), m);
+    }
 }

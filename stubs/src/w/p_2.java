@@ -6,4 +6,9 @@ public final class p_2 {
     public static k2.q0 d(m1.j_2 alignment, boolean propagateMin) {
         return new k2.q0(alignment.gravity());
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(m1.r_2 m, y0.p_2 c, int changed) {
+        m2.g_2.leaf(c, m2.g_2.b, m);
+    }
 }
