@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.TextRange (value class, obfuscated x2.l0_2).
+package x2;
+
+public final class l0_2 {
+    public final long a;
+
+    public l0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** equals-impl0. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
