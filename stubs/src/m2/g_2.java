@@ -88,6 +88,7 @@ public final class g_2 {
         int[] pad = new int[4];
         view.setOnClickListener(null);
         view.setClickable(false);
+        view.setSelected(false);
         view.setMinimumWidth(0);
         view.setMinimumHeight(0);
         for (m1.r_2 m : m1.o_2.list(modifier)) {
@@ -124,8 +125,8 @@ public final class g_2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v[1];
                         if ((Boolean) v[0] && onClick != null) view.setOnClickListener(x -> onClick.invoke());
                         break;
-                    case "tag":
-                        view.setTag(v[0]);
+                    case "selected":
+                        view.setSelected((Boolean) v[0]);
                         break;
                     default:
                         break;

@@ -34,8 +34,8 @@ public final class d_2 {
     }
 
     /** padding(paddingValues). */
-    public static r_2 x(r_2 m, n1_2 padding) {
-        return m.e(new o_2.El("padding", padding));
+    public static r_2 x(r_2 m, j1_2 padding) {
+        return padding instanceof n1_2 ? m.e(new o_2.El("padding", padding)) : m;
     }
 
     /** PaddingValues$default(horizontal, vertical = 0). */
@@ -60,7 +60,7 @@ public final class d_2 {
     }
 
     /** consumeWindowInsets(paddingValues). */
-    public static r_2 n(r_2 m, n1_2 padding) {
+    public static r_2 n(r_2 m, j1_2 padding) {
         return m;
     }
 
@@ -92,5 +92,23 @@ public final class d_2 {
     /** Spacer(modifier): an empty View sized by its modifier. */
     public static void f(r_2 m, y0.p_2 c) {
         m2.g_2.leaf(c, () -> new android.view.View(m2.g_2.context()), m);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content): a Row here (children are not wrapped to new lines).
+     */
+    public static void a(r_2 m, n0_2 horizontal, e_2 vertical, m1.i_2 alignment, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, y0.p_2 c, int changed, int defaults) {
+        c.a0();
+        if (c.S) {
+            c.k(m2.g_2.b);
+        } else {
+            c.k0();
+        }
+        y0.q_2.D(new t1_2((defaults & 2) != 0 ? j_2.a : horizontal, (defaults & 8) != 0 ? m1.c_2.m : alignment), m2.g_2.f, c);
+        y0.q_2.D((defaults & 1) != 0 ? m1.o_2.a : m, m2.g_2.d, c);
+        content.invoke(v1_2.a, c, 0);
+        c.p(true);
     }
 }

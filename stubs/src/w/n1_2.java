@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated w.n1_2).
 package w;
 
-public final class n1_2 {
+public final class n1_2 implements j1_2 {
     /** start, top, end, bottom in dp. */
     public final float a, b, c, d;
 
