@@ -30,4 +30,14 @@ public class g_2 {
     public static void r(g_2 scope, int count, Function1 key, Function4 itemContent) {
         scope.q(count, key, null, itemContent);
     }
+
+    /** item$default under its real name (some callers use it). */
+    public static void item(g_2 scope, Object key, Function3 content, int mask) {
+        p(scope, key, content, mask);
+    }
+
+    /** items under its real name. */
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        q(count, key, contentType, itemContent);
+    }
 }

@@ -16,4 +16,14 @@ public final class f_2 {
     public g_2 b() {
         return new g_2(a);
     }
+
+    /** addPath under its real name (some callers use it). */
+    public static void addPath(f_2 builder, java.util.List nodes, t1.o0_2 fill) {
+        a(builder, nodes, fill);
+    }
+
+    /** build() under its real name. */
+    public g_2 build() {
+        return b();
+    }
 }
