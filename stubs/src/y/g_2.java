@@ -11,6 +11,19 @@ public class g_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public final ArrayList<Function3> b = new ArrayList<>();
 
+    /**
+     * The stand-in's lazy lists (LazyColumn, LazyRow, grids) call this inside their node: every
+     * item is composed in order, each in a movable group keyed by its key (or its index).
+     */
+    public final void composeAll(y0.p_2 c) {
+        for (int i = 0; i < b.size(); i++) {
+            Object key = a.get(i);
+            c.V(-1, key == null ? i : key);
+            b.get(i).invoke(c_2.a, c, 0);
+            c.p(false);
+        }
+    }
+
     /** item$default(key, contentType, content). */
     public static void p(g_2 scope, Object key, Function3 content, int mask) {
         scope.a.add((mask & 1) != 0 ? null : key);
