@@ -60,11 +60,11 @@ public final class p5_2 {
         if (onClick != null && enabled) v.setOnClickListener(x -> onClick.invoke()); else v.setOnClickListener(null);
     }
 
-    /** Runs a slot with LocalContentColor provided; a Function3 slot gets the scope. */
+    /** Runs a slot with LocalContentColor provided; a slot with a scope is a Function3 that gets it. */
     static void slot(Object content, Object scope, long color, y0.p_2 c) {
         if (content == null) return;
         y0.q_2.a(CONTENT.a(color), (Function2) (cc, ch) -> {
-            if (content instanceof Function3) ((Function3) content).invoke(scope, cc, 0);
+            if (scope != null) ((Function3) content).invoke(scope, cc, 0);
             else ((Function2) content).invoke(cc, 0);
             return Unit.INSTANCE;
         }, c, 0);
