@@ -72,7 +72,7 @@ public final class p5_2 {
 
     /** A clickable container for a button, chip, tab or menu item; shows a word when its content has no text. */
     static View button(int key, Function0 onClick, m1.r_2 m, boolean enabled, long container, long color,
-            Object content, y0.p_2 c) {
+            Object content, Object scope, y0.p_2 c) {
         c.X(key);
         LinearLayout v = (LinearLayout) open(c, m, () -> {
             LinearLayout l = box(true);
@@ -81,7 +81,7 @@ public final class p5_2 {
         });
         click(v, onClick, enabled);
         background(v, container);
-        slot(content, w.v1_2.a, color, c);
+        slot(content, scope, color, c);
         word(v, c);
         close(c);
         c.p(false);
@@ -196,38 +196,38 @@ public final class p5_2 {
     public static void b(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object elevation,
             q.x_2 border, Object padding, Function3 content, y0.p_2 c, int changed, int defaults) {
         e1_2 s = scheme(c);
-        button(-1, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : s.a, colors != null ? colors.b : s.b, content, c);
+        button(-1, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : s.a, colors != null ? colors.b : s.b, content, w.v1_2.a, c);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void l(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, q.x_2 border,
             Object padding, Function3 content, y0.p_2 c, int changed, int defaults) {
-        button(-2, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : t1.s_2.f, colors != null ? colors.b : scheme(c).a, content, c);
+        button(-2, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : t1.s_2.f, colors != null ? colors.b : scheme(c).a, content, w.v1_2.a, c);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void g(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object elevation,
             q.x_2 border, Function3 content, y0.p_2 c, int changed, int defaults) {
         e1_2 s = scheme(c);
-        button(-3, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : s.h, colors != null ? colors.b : s.i, content, c);
+        button(-3, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : s.h, colors != null ? colors.b : s.i, content, w.v1_2.a, c);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void v(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object padding,
             Function3 content, y0.p_2 c, int changed, int defaults) {
-        button(-4, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : t1.s_2.f, colors != null ? colors.b : scheme(c).a, content, c);
+        button(-4, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : t1.s_2.f, colors != null ? colors.b : scheme(c).a, content, w.v1_2.a, c);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, shape, content). */
     public static void i(Function0 onClick, m1.r_2 m, boolean enabled, r2_2 colors, t1.m0_2 shape, Function2 content,
             y0.p_2 c, int changed, int defaults) {
-        button(-5, onClick, m, (defaults & 4) != 0 || enabled, t1.s_2.f, scheme(c).s, content, c);
+        button(-5, onClick, m, (defaults & 4) != 0 || enabled, t1.s_2.f, scheme(c).s, content, null, c);
     }
 
     /** IconButton's inner clickable box (onClick, modifier, enabled, shape, colors, content). */
     public static void f(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, r2_2 colors, Function2 content,
             y0.p_2 c, int changed) {
-        button(-6, onClick, m, enabled, t1.s_2.f, scheme(c).s, content, c);
+        button(-6, onClick, m, enabled, t1.s_2.f, scheme(c).s, content, null, c);
     }
 
     // ---- containers ----

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SheetState (obfuscated u0.m6_2).
+package u0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class m6_2 {
+    /** skipPartiallyExpanded; the current value (snapshot state). */
+    public final boolean a;
+    public final y0.c1_2 b;
+
+    public m6_2(boolean skipPartiallyExpanded, float velocityThreshold, Function0 positionalThreshold, n6_2 initial,
+            Function1 confirmValueChange) {
+        this.a = skipPartiallyExpanded;
+        this.b = y0.q_2.x(initial);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt (obfuscated u0.p4_2).
+package u0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class p4_2 {
+    /** NavigationBarHeight (dp). */
+    public static final float a = 80f;
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a
+     *  clickable column of icon and label sharing the row. The call passes no default mask, so items stay enabled. */
+    public static void b(w.u1_2 scope, boolean selected, Function0 onClick, Function2 icon, m1.r_2 m, boolean enabled,
+            Function2 label, boolean alwaysShowLabel, h4 colors, y0.p_2 c, int changed) {
+        e1_2 s = p5_2.scheme(c);
+        long color = colors == null ? (selected ? s.i : s.s) : selected ? colors.a : colors.d;
+        long text = colors == null ? (selected ? s.q : s.s) : selected ? colors.b : colors.e;
+        m1.r_2 weight = (m == null ? m1.o_2.a : m).e(new w.e1_2(1f, true));
+        p5_2.button(-51, onClick, weight, true, t1.s_2.f, color, (Function3) (sc, cc, ch) -> {
+            y0.p_2 k = (y0.p_2) cc;
+            android.widget.LinearLayout col = (android.widget.LinearLayout) p5_2.open(k, null, () -> p5_2.box(false));
+            col.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+            p5_2.slot(icon, null, color, k);
+            p5_2.slot(label, null, text, k);
+            p5_2.close(k);
+            return kotlin.Unit.INSTANCE;
+        }, w.v1_2.a, c).setSelected(selected);
+    }
+}
