@@ -1,0 +1,69 @@
+// Stand-in for an R8-merged static facade (obfuscated l8.h): lifecycle-compose LifecycleEventEffect,
+// ContextCompat.checkSelfPermission, kotlinx-serialization buildSerialDescriptor and material-icons getters
+// (with the icon caches app code fills).
+package l8;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import z1.g_2;
+
+public final class h {
+    /** Icon caches that app code fills on first use. */
+    public static g_2 g, i, j, m;
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): calls onEvent each time the owner's lifecycle sends
+     *  the event; a null owner is LocalLifecycleOwner. */
+    public static void a(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, Function0 onEvent, y0.p_2 c,
+            int changed) {
+        LifecycleOwner o = owner != null ? owner : (LifecycleOwner) c.j(n4.g_2.a);
+        y0.t0_2 current = y0.q_2.B(onEvent, c);
+        Lifecycle.Event wanted = Lifecycle.Event.valueOf(event.name());
+        y0.q_2.d(o, (Function1) scope -> {
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == wanted) ((Function0) current.getValue()).invoke();
+            };
+            o.getLifecycle().addObserver(observer);
+            return (y0.e0_2) () -> o.getLifecycle().removeObserver(observer);
+        }, c);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
+    public static int l(Context context) {
+        return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static SerialDescriptor g(String name, Object kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(name, (SerialKind) kind, typeParameters, builder);
+    }
+
+    private static g_2 icon(String name) {
+        return new g_2(name);
+    }
+
+    public static g_2 q() { return icon("Filled.Star"); }
+
+    public static g_2 t() { return icon("Filled.History"); }
+
+    public static g_2 n() { return icon("Filled.Check"); }
+
+    public static g_2 o() { return icon("Filled.Done"); }
+
+    public static g_2 m() { return icon("Filled.AttachFile"); }
+
+    public static g_2 p() { return icon("Filled.Info"); }
+
+    public static g_2 r() { return icon("Filled.ExpandMore"); }
+
+    public static g_2 s() { return icon("Filled.Lock"); }
+
+    public static g_2 u() { return icon("Filled.HowToVote"); }
+}
