@@ -1,0 +1,79 @@
+// Stand-in for an R8-merged static facade (obfuscated s0.c_2): navigation-compose NavHost, core bundleOf and
+// material-icons getters (with the icon caches app code fills).
+package s0;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import z1.g_2;
+
+public final class c_2 {
+    /** Icon caches that app code fills on first use. */
+    public static g_2 b, d, g, j, h_2;
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition,
+     *  exitTransition, popEnterTransition, popExitTransition, builder): builds the graph and shows the current
+     *  back-stack entry's content; transitions are not animated. */
+    public static void d(s4.z_2 nav, Object start, m1.r_2 m, Object align, Map typeMap, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, y0.p_2 c, int changed) {
+        c.X(-71);
+        boolean rebuild = c.h(nav) | c.f(start) | c.h(builder);
+        Object graph = c.L();
+        if (rebuild || graph == y0.l_2.a) {
+            s4.NavGraphBuilder b = new s4.NavGraphBuilder(null, start);
+            builder.invoke(b);
+            graph = b.build();
+            nav.setGraph((s4.w_2) graph);
+            c.h0(graph);
+        }
+        s4.j_2 entry = (s4.j_2) y0.q_2.m(nav.getCurrentBackStackEntryFlow(), c).getValue();
+        c.a0();
+        if (c.S) c.k(m2.g_2.b); else c.k0();
+        y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
+        if (entry != null && entry.e.content != null) {
+            c.V(-72, entry);
+            ((Function4) entry.e.content).invoke(null, entry, c, 0);
+            c.p(false);
+        }
+        c.p(true);
+        c.p(false);
+    }
+
+    /** bundleOf(pairs). */
+    public static Bundle m(e6.i_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (e6.i_2 p : pairs) {
+            String key = (String) p.d;
+            Object v = p.e;
+            if (v == null) bundle.putString(key, null);
+            else if (v instanceof String) bundle.putString(key, (String) v);
+            else if (v instanceof Integer) bundle.putInt(key, (Integer) v);
+            else if (v instanceof Long) bundle.putLong(key, (Long) v);
+            else if (v instanceof Boolean) bundle.putBoolean(key, (Boolean) v);
+            else if (v instanceof Bundle) bundle.putBundle(key, (Bundle) v);
+            else if (v instanceof Parcelable) bundle.putParcelable(key, (Parcelable) v);
+            else if (v instanceof Serializable) bundle.putSerializable(key, (Serializable) v);
+            else throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+
+    private static g_2 icon(String name) {
+        return new g_2(name);
+    }
+
+    public static g_2 B() { return icon("Filled.Circle"); }
+
+    public static g_2 A() { return icon("Filled.SupportAgent"); }
+
+    public static g_2 z() { return icon("Filled.SelectAll"); }
+
+    public static g_2 w() { return icon("Filled.Info"); }
+
+    public static g_2 C() { return icon("Filled.WorkspacePremium"); }
+
+    public static g_2 x() { return icon("Filled.Lock"); }
+}
