@@ -4,6 +4,7 @@ package s0;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -79,4 +80,35 @@ public final class a_2 {
     public static z1.g_2 D() { return icon("Filled.Dangerous"); }
 
     public static z1.g_2 y() { return icon("Filled.EmojiEvents"); }
+
+    /** The divider between the rows of a settings-style list. */
+    public static void a(int changed, y0.p_2 c) {
+        u0.p5_2.h(null, 0f, 0L, c, 0, 7);
+    }
+
+    /** A settings-style list row (icon, title, subtitle, onClick, tint, modifier); defaults: bit 3 subtitle,
+     *  bit 4 tint, bit 5 modifier. */
+    public static void c(z1.g_2 icon, String title, Function0 onClick, String subtitle, long tint, m1.r_2 modifier,
+            y0.p_2 c, int changed, int defaults) {
+        u0.e1_2 s = (u0.e1_2) c.j(u0.f1_2.a);
+        long color = (defaults & 16) != 0 || tint == 0L ? s.q : tint;
+        m1.r_2 m = w.d_2.z((modifier == null ? m1.o_2.a : modifier).e(w.x1_2.a), 16, 12);
+        if (onClick != null) m = q.o_2.k(m, true, null, null, onClick, 14);
+        c.X(-91);
+        c.a0();
+        if (c.S) c.k(m2.g_2.b); else c.k0();
+        y0.q_2.D(w.s1_2.a(w.j_2.g(16), m1.c_2.n, c, 0), m2.g_2.f, c);
+        y0.q_2.D(m, m2.g_2.d, c);
+        u0.u2_2.b(icon, null, null, color, c, 0, 4);
+        c.a0();
+        if (c.S) c.k(m2.g_2.b); else c.k0();
+        y0.q_2.D(m1.o_2.a, m2.g_2.d, c);
+        u0.r9.b(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) c.j(u0.ha.a)).j, c, 0, 0, 0x1FFF8);
+        if ((defaults & 8) == 0 && subtitle != null) {
+            u0.r9.b(subtitle, null, s.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) c.j(u0.ha.a)).l, c, 0, 0, 0x1FFF8);
+        }
+        c.p(true);
+        c.p(true);
+        c.p(false);
+    }
 }
