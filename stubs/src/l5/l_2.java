@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged static facade (obfuscated l5.l_2): kotlinx-serialization nullable serializers and
-// material-icons getters (with the icon caches app code fills).
+// Stand-in for an R8-merged static facade (obfuscated l5.l_2): lifecycle-viewmodel-compose viewModel(),
+// kotlinx-serialization nullable serializers and material-icons getters (with the icon caches app code fills).
 package l5;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import z1.g_2;
@@ -13,6 +18,14 @@ public final class l_2 {
     /** getNullable(serializer). */
     public static KSerializer t(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the owner's view model of that class
+     *  (and key), made by the factory when the store has none. */
+    public static ViewModel w(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, y0.p_2 c) {
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
     private static g_2 icon(String name) {
