@@ -1,32 +1,41 @@
 package app.core2;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Lenient typed accessors on JSON objects, plus the shared JSON parser instance.
  */
 public abstract class JsonHelpers {
 
-    public static final s7.s_2 json;
+    public static final Json json;
 
-    public static final s7.z_2 emptyJsonObject;
+    public static final JsonObject emptyJsonObject;
 
     /**
      * Null when the key is missing or holds anything but an array.
      */
-    public static final s7.e_2 getArray(final s7.z_2 jsonObject, final String key) {
+    public static final JsonArray getArray(final JsonObject jsonObject, final String key) {
         s6.j_2.f(jsonObject, "<this>");
         final Object value = jsonObject.get(key);
-        if (value instanceof s7.e_2) {
-            return (s7.e_2) value;
+        if (value instanceof JsonArray) {
+            return (JsonArray) value;
         }
         return null;
     }
 
     /** The nested object under [key], or null. */
-    public static final s7.z_2 getObject(final s7.z_2 jsonObject, final String key) {
+    public static final JsonObject getObject(final JsonObject jsonObject, final String key) {
         s6.j_2.f(jsonObject, "<this>");
         final Object value = jsonObject.get(key);
-        if (value instanceof s7.z_2) {
-            return (s7.z_2) value;
+        if (value instanceof JsonObject) {
+            return (JsonObject) value;
         }
         return null;
     }
@@ -35,13 +44,13 @@ public abstract class JsonHelpers {
      * Null for null, blank or unparsable content, and for valid JSON whose top level is not an
      * object, such as "[1]".
      */
-    public static s7.z_2 parseJsonObject(String content) {
-        final s7.s_2 parser = json;
+    public static JsonObject parseJsonObject(String content) {
+        final Json parser = json;
         s6.j_2.f(parser, "json");
-        final s7.m_2 parseElement = parseElement(content, parser);
-        s7.z_2 jsonObject;
-        if (parseElement instanceof s7.z_2) {
-            jsonObject = (s7.z_2) parseElement;
+        final JsonElement parseElement = parseElement(content, parser);
+        JsonObject jsonObject;
+        if (parseElement instanceof JsonObject) {
+            jsonObject = (JsonObject) parseElement;
         }
         else {
             jsonObject = null;
@@ -52,63 +61,39 @@ public abstract class JsonHelpers {
     /**
      * Null for null input and for arrays or primitives.
      */
-    public static final s7.z_2 asJsonObject(final s7.m_2 element) {
-        if (element instanceof s7.z_2) {
-            return (s7.z_2) element;
+    public static final JsonObject asJsonObject(final JsonElement element) {
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
         return null;
     }
 
     static {
-        final s7.c_2 defaultJson = s7.c_2.d;
-        s6.j_2.f(defaultJson, "from");
-        final s7.h jsonBuilder = new s7.h();
-        final s7.j_2 configuration = defaultJson.a;
-        jsonBuilder.a = configuration.a;
-        jsonBuilder.b = configuration.d;
-        jsonBuilder.c = configuration.b;
-        jsonBuilder.d = configuration.c;
-        final String indent = configuration.e;
-        jsonBuilder.e = configuration.f;
-        final String classDiscriminator = configuration.g;
-        final s7.a_2 namingStrategy = configuration.i;
-        final boolean useArrayPolymorphism = configuration.h;
-        final m.b_2 module = defaultJson.b;
-        // Every builder flag is set here, so none of the flags copied from the default
-        // configuration above carry over.
-        jsonBuilder.c = true;
-        jsonBuilder.b = false;
-        jsonBuilder.e = true;
-        jsonBuilder.d = true;
-        jsonBuilder.a = true;
-        // The indent is taken unchanged from the default configuration, so this throws only if
-        // that default is not four spaces.
-        if (!s6.j_2.b(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        final boolean encodeDefaults = jsonBuilder.a;
-        final boolean explicitNulls = jsonBuilder.c;
-        final boolean ignoreUnknownKeys = jsonBuilder.d;
-        final boolean isLenient = jsonBuilder.b;
-        final boolean prettyPrint = jsonBuilder.e;
-        final s7.j_2 jsonConfiguration = new s7.j_2(encodeDefaults, explicitNulls, ignoreUnknownKeys, isLenient, indent, prettyPrint, classDiscriminator, useArrayPolymorphism, namingStrategy);
-        s6.j_2.f(module, "module");
-        json = new s7.s_2(jsonConfiguration, module);
+        // Lenient decoding of server models: unknown keys are skipped, defaults encoded, and
+        // nulls or bad values for non-null fields fall back to the field's default.
+        json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> {
+            b.setEncodeDefaults(true);
+            b.setExplicitNulls(true);
+            b.setIgnoreUnknownKeys(true);
+            b.setLenient(false);
+            b.setCoerceInputValues(true);
+            return kotlin.Unit.INSTANCE;
+        });
         // One shared empty object for callers that need a non-null default.
-        emptyJsonObject = new s7.z_2(f6.t_2.d);
+        emptyJsonObject = new JsonObject(kotlin.collections.MapsKt.emptyMap());
     }
 
     /** Boolean under [key]; also accepts "1" and "0". */
-    public static final Boolean getBoolean(final s7.z_2 jsonObject, final String s) {
+    public static final Boolean getBoolean(final JsonObject jsonObject, final String s) {
         s6.j_2.f(jsonObject, "<this>");
         s6.j_2.f(s, "key");
-        final s7.e0_2 primitive = getPrimitive(jsonObject, s);
+        final JsonPrimitive primitive = getPrimitive(jsonObject, s);
         if (primitive != null) {
-            final Boolean asBooleanOrNull = s7.n_2.d(primitive);
+            final Boolean asBooleanOrNull = JsonElementKt.getBooleanOrNull(primitive);
             if (asBooleanOrNull != null) {
                 return asBooleanOrNull;
             }
-            final String content = primitive.a();
+            final String content = primitive.getContent();
             // Only the exact texts "1" and "0" are mapped; "yes" or "2" give null.
             if (s6.j_2.b(content, "1")) {
                 return Boolean.TRUE;
@@ -120,20 +105,19 @@ public abstract class JsonHelpers {
         return null;
     }
 
-    public static final Double getDouble(final s7.z_2 jsonObject, final String s) {
-        final s7.e0_2 primitive = getPrimitive(jsonObject, s);
+    public static final Double getDouble(final JsonObject jsonObject, final String s) {
+        final JsonPrimitive primitive = getPrimitive(jsonObject, s);
         if (primitive != null) {
-            final r7.e0_2 numberFormat = s7.n_2.a;
-            final Double parseDoubleOrNull = a7.v_2.N0(primitive.a());
+            final Double parseDoubleOrNull = StringsKt.toDoubleOrNull(primitive.getContent());
             if (parseDoubleOrNull == null) {
-                return a7.v_2.N0(primitive.a());
+                return StringsKt.toDoubleOrNull(primitive.getContent());
             }
             return parseDoubleOrNull;
         }
         return null;
     }
 
-    public static final Integer getInt(final s7.z_2 jsonObject, final String s) {
+    public static final Integer getInt(final JsonObject jsonObject, final String s) {
         s6.j_2.f(jsonObject, "<this>");
         s6.j_2.f(s, "key");
         final Long long1 = getLong(jsonObject, s);
@@ -145,22 +129,22 @@ public abstract class JsonHelpers {
     }
 
     /** Long under [key]; decimal values are truncated. */
-    public static final Long getLong(final s7.z_2 jsonObject, final String s) {
+    public static final Long getLong(final JsonObject jsonObject, final String s) {
         s6.j_2.f(jsonObject, "<this>");
         s6.j_2.f(s, "key");
-        final s7.e0_2 primitive = getPrimitive(jsonObject, s);
+        final JsonPrimitive primitive = getPrimitive(jsonObject, s);
         Long value = null;
         if (primitive != null) {
             Long asLong = null;
             // A failure of the strict conversion is swallowed so the fallback parsing below still
             // runs.
             try {
-                asLong = s7.n_2.g(primitive);
+                asLong = JsonElementKt.getLongOrNull(primitive);
             }
-            catch (final t7.j_2 ex) {
+            catch (final RuntimeException ex) {
             }
             if (asLong == null) {
-                final Double parseDoubleOrNull = a7.v_2.N0(primitive.a());
+                final Double parseDoubleOrNull = StringsKt.toDoubleOrNull(primitive.getContent());
                 if (parseDoubleOrNull != null) {
                     // The cast truncates toward zero, so 3.9 gives 3 and -3.9 gives -3. NaN gives
                     // 0, and values beyond the long range clamp to Long.MIN_VALUE or
@@ -168,7 +152,7 @@ public abstract class JsonHelpers {
                     value = (long) (double) parseDoubleOrNull;
                 }
                 if (value == null) {
-                    asLong = a7.w_2.X0(primitive.a());
+                    asLong = StringsKt.toLongOrNull(primitive.getContent());
                 }
                 else {
                     asLong = value;
@@ -180,13 +164,13 @@ public abstract class JsonHelpers {
     }
 
     /** Parses [content] into a JSON element; null for blank or invalid input. */
-    public static final s7.m_2 parseElement(String content, final s7.c_2 json) {
+    public static final JsonElement parseElement(String content, final Json json) {
         s6.j_2.f(json, "json");
-        if (content != null && !a7.p_2.i1(content)) {
+        if (content != null && !StringsKt.isBlank(content)) {
             // Any exception from the parser becomes null, so callers cannot tell malformed input
             // from blank input.
             try {
-                return (s7.m_2) json.b(content, s7.o_2.a);
+                return json.parseToJsonElement(content);
             }
             catch (final Exception ex) {
                 return null;
@@ -195,13 +179,13 @@ public abstract class JsonHelpers {
         return null;
     }
 
-    public static final String getString(final s7.z_2 jsonObject, final String s) {
+    public static final String getString(final JsonObject jsonObject, final String s) {
         s6.j_2.f(jsonObject, "<this>");
         // JSON null and non-primitive values yield null via getPrimitive.
-        final s7.e0_2 primitive = getPrimitive(jsonObject, s);
+        final JsonPrimitive primitive = getPrimitive(jsonObject, s);
         String content;
         if (primitive != null) {
-            content = primitive.a();
+            content = primitive.getContent();
         }
         else {
             content = null;
@@ -210,16 +194,16 @@ public abstract class JsonHelpers {
     }
 
     /** The primitive under [s], or null when missing, not a primitive or JSON null. */
-    public static final s7.e0_2 getPrimitive(final s7.z_2 jsonObject, final String s) {
+    public static final JsonPrimitive getPrimitive(final JsonObject jsonObject, final String s) {
         final Object value = jsonObject.get(s);
-        s7.e0_2 jsonPrimitive;
-        if (value instanceof s7.e0_2) {
-            jsonPrimitive = (s7.e0_2) value;
+        JsonPrimitive jsonPrimitive;
+        if (value instanceof JsonPrimitive) {
+            jsonPrimitive = (JsonPrimitive) value;
         }
         else {
             jsonPrimitive = null;
         }
-        if (jsonPrimitive == null || jsonPrimitive instanceof s7.w_2) {
+        if (jsonPrimitive == null || jsonPrimitive instanceof JsonNull) {
             return null;
         }
         return jsonPrimitive;

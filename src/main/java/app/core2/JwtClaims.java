@@ -1,8 +1,5 @@
 package app.core2;
 
-import app.chat.coroutines.ComposeHelper;
-import app.text.StringHelpers;
-
 import java.util.Map;
 
 /** Claims carried inside the server's JWT. */
@@ -19,6 +16,29 @@ public final class JwtClaims {
         this.vars = vars;
     }
 
+    /**
+     * Reads the payload of a JWT (uid, usn, exp in seconds, vrs); null when it is not a JWT or has
+     * no user id. The signature is not checked.
+     */
+    public static JwtClaims decode(String jwt) {
+        String[] parts = jwt == null ? new String[0] : jwt.split("\\.");
+        if (parts.length != 3) return null;
+        kotlinx.serialization.json.JsonObject claims;
+        try {
+            claims = JsonHelpers.parseJsonObject(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        String userId = claims == null ? null : JsonHelpers.getString(claims, "uid");
+        if (userId == null) return null;
+        Map<String, String> vars = new java.util.LinkedHashMap<>();
+        kotlinx.serialization.json.JsonObject vrs = JsonHelpers.getObject(claims, "vrs");
+        if (vrs != null) for (String key : vrs.keySet()) vars.put(key, JsonHelpers.getString(vrs, key));
+        String username = JsonHelpers.getString(claims, "usn");
+        Long exp = JsonHelpers.getLong(claims, "exp");
+        return new JwtClaims(userId, username == null ? "" : username, exp == null ? 0L : exp, vars);
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Two claims are equal only when all four fields match, including the whole vars map.
@@ -31,12 +51,12 @@ public final class JwtClaims {
     public final int hashCode() {
         // userId and vars must be non-null here, since their hashCode is called directly. This
         // stays consistent with equals because it mixes the same four fields.
-        return this.vars.hashCode() + ComposeHelper.mixLong(ComposeHelper.mixString(this.userId.hashCode() * 31, 31, this.username), 31, this.expiresAt);
+        return this.vars.hashCode() + ((this.userId.hashCode() * 31 + this.username.hashCode()) * 31 + Long.hashCode(this.expiresAt)) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.newBuilder("JwtClaims(userId=", this.userId, ", username=", this.username, ", expiresAt=")
+        return new StringBuilder("JwtClaims(userId=").append(this.userId).append(", username=").append(this.username).append(", expiresAt=")
                 .append(this.expiresAt).append(", vars=").append(this.vars).append(")").toString();
     }
 }

@@ -17,6 +17,6 @@ public final class NetworkException extends ApiException {
     }
 
     public NetworkException(int code, String message, Integer status, Exception cause, int defaults) {
-        super(code, message, status, cause, defaults);
+        super(code, message, status, cause);
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import app.http.Request
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -95,7 +95,7 @@ class RealtimeClient(
     val rejoinedChannels: SharedFlow<Channel> = rejoinedChannelFlow.asSharedFlow()
 
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Envelope>>()
-    private val joinedChannels = ConcurrentHashMap<String, ChannelJoinRequest>()
+    @JvmField val joinedChannels = ConcurrentHashMap<String, ChannelJoinRequest>()
     private val requestCounter = AtomicLong(0L)
 
     /** Cuts a pending backoff wait short when [start] is called again. */
@@ -107,7 +107,7 @@ class RealtimeClient(
     @Volatile
     private var socketHolder: SessionWrapper? = null
     @Volatile
-    private var running: Boolean = false
+    @JvmField var running: Boolean = false
 
     private var reconnectJob: Job? = null
 
@@ -122,7 +122,7 @@ class RealtimeClient(
     }
 
     private suspend fun dispatchIncoming(rawText: String) {
-        val obj = parseJsonElement(rawText, json) as? JsonObject ?: return
+        val obj = JsonHelpers.parseElement(rawText, json) as? JsonObject ?: return
         // An empty cid is treated as no cid.
         val cid = (obj["cid"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }
         // The first key other than cid is the frame type. A frame carrying only a cid is dropped.
@@ -161,7 +161,7 @@ class RealtimeClient(
                 val pong = buildMap<String, JsonElement> {
                     // The pong echoes the ping's cid so the server can match it.
                     if (cid != null) put("cid", JsonPrimitive(cid))
-                    put("pong", emptyJsonObject)
+                    put("pong", JsonHelpers.emptyJsonObject)
                 }
                 holder.socket.send(JsonObject(pong).toString())
             }
@@ -239,7 +239,7 @@ class RealtimeClient(
 
     /** Connects, re-joins known channels and suspends until the socket closes; returns the close cause. */
     private suspend fun openSocket(onConnected: () -> Unit): Throwable? {
-        val token = tokenProvider.accessToken()
+        val token = tokenProvider.getAccessToken()
         val url = (NetConfig.url("https://nakama.example") + "/ws").toHttpUrl().newBuilder()
             .addQueryParameter("lang", locale())
             .addQueryParameter("status", "true")
@@ -290,7 +290,7 @@ class RealtimeClient(
                 // If the 401 refresh succeeds, the ApiException is rethrown and the loop retries
                 // with the new token. If the refresh fails, the loop stops for good until start is
                 // called.
-                if (e.code == 401 && !tokenProvider.refreshToken(token)) {
+                if (e.code == 401 && !tokenProvider.isTokenChanged(token)) {
                     throw UnauthorizedException()
                 }
                 throw e
@@ -343,7 +343,7 @@ class RealtimeClient(
     }
 
     /** Join a channel on the socket and remember it for re-joins after a reconnect. */
-    suspend fun joinChannel(target: String, type: ChannelType, persistence: Boolean): Channel {
+    suspend fun joinChannel(target: String, type: ConversationType, persistence: Boolean): Channel {
         val request = ChannelJoinRequest(target, type, persistence)
         val body = buildChannelBody(request)
         val reply = sendEnvelope(TYPE_CHANNEL_JOIN, body, CHANNEL_OP_TIMEOUT)

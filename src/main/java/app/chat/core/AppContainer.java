@@ -6,7 +6,6 @@ import de.milatra.neravia.chat.NeraviaApp;
 
 import app.chat.coroutines.ApiClient;
 import app.chat.coroutines.ServiceHolder;
-import app.chat.dispatch.PasswordToggleReference;
 import app.core.ApiClientHolder;
 import app.core2.ErrorMessages2;
 import app.core2.GuildSummary;
@@ -23,16 +22,23 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+
 /**
  * Wires the application's shared services.
  */
 public final class AppContainer {
 
     public final NeraviaApp app;
-    public final i7.c_2 scope;
+    public final CoroutineScope scope;
     public final NetConfig sessionState;
-    public final s7.s_2 defaultConfig;
-    public final v7.r_2 httpClient;
+    public final Json defaultConfig;
+    public final OkHttpClient httpClient;
     public final Lazy apiLazy;
     public final ThemeSettings settings;
     public final SessionManager repository;
@@ -42,7 +48,7 @@ public final class AppContainer {
     public final Request authFlow;
     public final ServiceHolder bridge;
     public final CreditedResult notificationStore;
-    public final ApiClient legacyStore;
+    public final TabBadgeStore legacyStore;
     public final ConcurrentHashMap stateCache;
     public final CopyOnWriteArrayList listeners;
     public volatile boolean inForeground;
@@ -50,22 +56,22 @@ public final class AppContainer {
 
     public AppContainer(NeraviaApp app) {
         this.app = app;
-        this.scope = d7.y_2.b(a.a_2.w0(d7.y_2.c(), d7.i0_2.a));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         NetConfig httpState = new NetConfig();
         this.sessionState = httpState;
         this.defaultConfig = JsonHelpers.json;
         // build the HTTP client
-        v7.q_2 builder = new v7.q_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit second = TimeUnit.SECONDS;
-        builder.x = w7.f_2.b("timeout", 15L, second);
-        builder.y = w7.f_2.b("timeout", 30L, second);
-        builder.z = w7.f_2.b("timeout", 30L, second);
-        builder.w = w7.f_2.b("timeout", 45L, second);
-        builder.f = true;
+        builder.connectTimeout(15L, second);
+        builder.readTimeout(30L, second);
+        builder.writeTimeout(30L, second);
+        builder.callTimeout(45L, second);
+        builder.retryOnConnectionFailure(true);
         // add interceptor
         OverviewState interceptor = new OverviewState(0);
-        builder.c.add(interceptor);
-        this.httpClient = new v7.r_2(builder);
+        builder.addInterceptor(interceptor);
+        this.httpClient = builder.build();
         // The API object is created on the first getApi call, not here.
         this.apiLazy = e6.a_2.d(new ErrorMessagesLoader(this, 2));
         // settings
@@ -83,14 +89,14 @@ public final class AppContainer {
         // The realtime client reads the language through a reference to this container's
         // language() method.
         this.sync = new RealtimeClient(httpState, this.httpClient, manager, this.scope, this.defaultConfig,
-                new PasswordToggleReference(0, this, AppContainer.class, "language", "language()Ljava/lang/String;", 0, 0, 2));
+                this::language);
         this.sessionHolder = new AccountRepository(this.cacheStore);
         this.authFlow = new Request(this.cacheStore, this.scope);
         this.bridge = new ServiceHolder(this.cacheStore);
         // The notification store shares the realtime client and scope with the rest of the
         // container.
         this.notificationStore = new CreditedResult(this.cacheStore, this.sync, this.scope);
-        this.legacyStore = new ApiClient(this.scope);
+        this.legacyStore = new TabBadgeStore(this.scope);
         // stateCache and listeners are read by cachedState and by SessionEventCollector on login
         // and logout.
         this.stateCache = new ConcurrentHashMap();
@@ -115,13 +121,18 @@ public final class AppContainer {
                 GuildSummary guildSummary = this.repository.currentSession();
                 // A state created while a session is current is started at once. Otherwise the
                 // next LoggedIn event starts it.
-                if (created instanceof PriceWarningLambda && guildSummary != null) {
-                    ((PriceWarningLambda) created).onSessionStarted(guildSummary);
+                if (created instanceof ChatFeature && guildSummary != null) {
+                    ((ChatFeature) created).start(guildSummary);
                 }
                 inner = created;
             }
             return inner;
         }
+    }
+
+    /** The app language ("de", "en", "fr" or "ar"), sent to the server with each connection. */
+    public final String language() {
+        return LocaleUtils.currentLanguage();
     }
 
     /**

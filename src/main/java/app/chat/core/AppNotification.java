@@ -1,6 +1,7 @@
 package app.chat.core;
 
-import app.chat.coroutines.ComposeHelper;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class AppNotification {
     public final String notificationId;
     public final int code;
     public final String subject;
-    public final s7.z_2 content;
+    public final JsonObject content;
     public final String senderId;
     public final String createTime;
     public final boolean persistent;
@@ -24,7 +25,7 @@ public final class AppNotification {
      */
     public final boolean fromBacklog;
 
-    public AppNotification(String id, int code, String subject, s7.z_2 content,
+    public AppNotification(String id, int code, String subject, JsonObject content,
                            String senderId, String createTime, boolean persistent, boolean fromBacklog) {
         this.notificationId = id;
         this.code = code;
@@ -53,12 +54,12 @@ public final class AppNotification {
             case 111:
                 return NotificationType.GUILD_APPLICATION;
             case 120:
-                if (a7.w_2.O0(a7.p_2.w1(subject).toString(), "Ticket", true)) {
+                if (StringsKt.equals(StringsKt.trim((CharSequence) subject).toString(), "Ticket", true)) {
                     return NotificationType.TICKET;
                 }
                 return NotificationType.TRADE;
             case 130:
-                if (a7.w_2.O0(a7.p_2.w1(subject).toString(), "Moderation", true)) {
+                if (StringsKt.equals(StringsKt.trim((CharSequence) subject).toString(), "Moderation", true)) {
                     return NotificationType.MODERATION;
                 }
                 return NotificationType.CRAFT;
@@ -102,16 +103,16 @@ public final class AppNotification {
     public final int hashCode() {
         int hash = notificationId.hashCode();
         hash = hash * 31;
-        hash = ComposeHelper.mixInt(code, hash, 31);
-        hash = ComposeHelper.mixString(hash, 31, subject);
-        hash = hash + content.d.hashCode();
+        hash = (hash + Integer.hashCode(code)) * 31;
+        hash = (hash + subject.hashCode()) * 31;
+        hash = hash + content.hashCode();
         hash = hash * 31;
         int temp = senderId == null ? 0 : senderId.hashCode();
         hash = hash + temp;
         hash = hash * 31;
         int temp2 = createTime == null ? 0 : createTime.hashCode();
         hash = hash + temp2;
-        hash = ComposeHelper.mixBoolean(hash * 31, 31, persistent);
+        hash = (hash * 31 + Boolean.hashCode(persistent)) * 31;
 
         // The last field is added without a further multiply.
         hash = hash + Boolean.hashCode(fromBacklog);

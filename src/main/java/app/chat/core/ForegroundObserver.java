@@ -7,7 +7,7 @@ import app.http.Request;
 /**
  * Tracks whether the app is in the foreground and starts or stops background work accordingly.
  */
-public final class ForegroundObserver implements androidx.lifecycle.f_2 {
+public final class ForegroundObserver implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final AppContainer container;
 
@@ -16,7 +16,7 @@ public final class ForegroundObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.u_2 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         AppContainer container = this.container;
         container.inForeground = true;
         // cancel the pending background job
@@ -33,7 +33,7 @@ public final class ForegroundObserver implements androidx.lifecycle.f_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.u_2 owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         AppContainer container = this.container;
         container.inForeground = false;
         // cancel the running job
@@ -47,6 +47,6 @@ public final class ForegroundObserver implements androidx.lifecycle.f_2 {
         m1_2 prev = container.activeJob;
         if (prev != null) prev.c(null);
         container.activeJob = d7.y_2.s(container.scope, null,
-                new TournamentTask(container, null, 1), 3);
+                new TournamentTask(container, 1), 3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the signed-in session state. Equality and hash depend only on the session, so states
  * with equal sessions compare equal.
  */
-public final class LoggedInState implements MentionCandidate {
+public final class LoggedInState implements AuthState {
     public final GuildSummary session;
 
     public LoggedInState(GuildSummary guildSummary) {

@@ -14,15 +14,15 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 	}
 
 	/**
-	 * Does nothing while the realtime client is not running. Otherwise it hands Unit to
-	 * outgoingEnvelopes.
+	 * Does nothing while the realtime client is not running. Otherwise it cuts a pending
+	 * reconnect wait short.
 	 */
 	public final void onAvailable(Network network) {
 		s6.Intrinsics.f(network, "network");
 		RealtimeClient realtimeClient = this.host.sync;
 
 		if (realtimeClient.running) {
-			realtimeClient.outgoingEnvelopes.x(e6.Unit.a);
+			realtimeClient.start();
 		}
 	}
 }

@@ -33,11 +33,11 @@ public final class NotificationCollector implements FlowCollector {
             String subject = n.subject;
             int code = n.code;
             String contentJson = n.content;
-            s7.z_2 contentObj = JsonHelpers.parseObject(contentJson);
+            kotlinx.serialization.json.JsonObject contentObj = JsonHelpers.parseJsonObject(contentJson);
             // Content that fails to parse becomes the shared empty object, so notifications built
             // here never carry null content.
             if (contentObj == null) {
-                contentObj = JsonHelpers.emptyObject;
+                contentObj = JsonHelpers.emptyJsonObject;
             }
             String senderId = n.senderId;
             String createTime = n.createTime;

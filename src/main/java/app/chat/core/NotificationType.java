@@ -1,7 +1,5 @@
 package app.chat.core;
 
-import app.session.TypeLookup;
-
 /**
  * Kinds of notifications, see {@link AppNotification#classify()}.
  */
@@ -24,7 +22,5 @@ public enum NotificationType {
     AKADEMIE,
     DM_REQUEST,
     FRIEND,
-    OTHER;
-
-    public static final TypeLookup typeLookup = new TypeLookup(27);
+    OTHER
 }

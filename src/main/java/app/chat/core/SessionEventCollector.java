@@ -98,7 +98,7 @@ public final class SessionEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                MentionCandidate sessionState = (MentionCandidate) value;
+                AuthState sessionState = (AuthState) value;
                 if (sessionState instanceof LoggedInState) {
                     AppContainer container = this.container;
                     GuildSummary session = ((LoggedInState) sessionState).session;
@@ -110,25 +110,25 @@ public final class SessionEventCollector implements FlowCollector {
                         // Logout replaces the list under the same lock.
                         if (((List) notificationStore.jobs).isEmpty()) {
                             notificationStore.jobs = f6.m_2.K0(new d7.y0_2[]{
-                                    d7.y_2.s((i7.c_2) notificationStore.scope, null,
+                                    d7.y_2.s(notificationStore.scope, null,
                                             new NotificationSyncTask(notificationStore, null, 0), 3),
-                                    d7.y_2.s((i7.c_2) notificationStore.scope, null,
+                                    d7.y_2.s(notificationStore.scope, null,
                                             new NotificationSyncTask(notificationStore, null, 1), 3)});
                         }
                     }
                     // Cached states and registered listeners both hear about the new session.
                     // States created later are told in AppContainer.cachedState instead.
                     for (Object cache : container.stateCache.values()) {
-                        if (cache instanceof PriceWarningLambda) {
-                            ((PriceWarningLambda) cache).onSessionStarted(session);
+                        if (cache instanceof ChatFeature) {
+                            ((ChatFeature) cache).start(session);
                         }
                     }
-                    for (PriceWarningLambda cache : (CopyOnWriteArrayList<PriceWarningLambda>) container.listeners) {
-                        cache.onSessionStarted(session);
+                    for (ChatFeature cache : (CopyOnWriteArrayList<ChatFeature>) container.listeners) {
+                        cache.start(session);
                     }
-                    d7.y_2.s(container.scope, null, new TournamentTask(container, null, 2), 3);
-                    d7.y_2.s(container.scope, null, new TournamentTask(container, null, 3), 3);
-                    d7.y_2.s(container.scope, null, new TournamentTask(container, null, 4), 3);
+                    d7.y_2.s(container.scope, null, new TournamentTask(container, 2), 3);
+                    d7.y_2.s(container.scope, null, new TournamentTask(container, 3), 3);
+                    d7.y_2.s(container.scope, null, new TournamentTask(container, 4), 3);
                     // Realtime sync and the auth job start only in the foreground. Otherwise
                     // ForegroundObserver.d starts them once a session exists.
                     if (container.inForeground) {
@@ -139,7 +139,7 @@ public final class SessionEventCollector implements FlowCollector {
                     AppContainer container = this.container;
                     RealtimeClient realtimeClient = container.sync;
                     realtimeClient.stop();
-                    realtimeClient.subscriptions.clear();
+                    realtimeClient.joinedChannels.clear();
                     Request request = container.authFlow;
                     // The auth job is cancelled and cleared under the Request's lock, the same
                     // lock ForegroundObserver.e takes.
@@ -174,10 +174,9 @@ public final class SessionEventCollector implements FlowCollector {
                     synchronized ((LinkedHashSet) notificationCollector.seenIds) {
                         ((LinkedHashSet) notificationCollector.seenIds).clear();
                     }
-                    g7.u0_2 mutableStateFlow2 = (g7.u0_2) notificationCollector.items;
                     // The published items are set to the same list instance that was stored as
                     // jobs.
-                    mutableStateFlow2.j(null, emptyList);
+                    notificationCollector.items.setValue(emptyList);
                     Iterable collection;
                     // The values are copied and the cache cleared under the lock that
                     // AppContainer.cachedState creates under. onSessionEnded then runs outside
@@ -187,14 +186,14 @@ public final class SessionEventCollector implements FlowCollector {
                         container.stateCache.clear();
                     }
                     for (Object cache : collection) {
-                        if (cache instanceof PriceWarningLambda) {
-                            ((PriceWarningLambda) cache).onSessionEnded();
+                        if (cache instanceof ChatFeature) {
+                            ((ChatFeature) cache).reset();
                         }
                     }
-                    for (PriceWarningLambda cache : (CopyOnWriteArrayList<PriceWarningLambda>) container.listeners) {
-                        cache.onSessionEnded();
+                    for (ChatFeature cache : (CopyOnWriteArrayList<ChatFeature>) container.listeners) {
+                        cache.reset();
                     }
-                } else if (!Intrinsics.areEqual(sessionState, Loading.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(sessionState, AuthChecking.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;

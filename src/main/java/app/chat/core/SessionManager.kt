@@ -1,9 +1,7 @@
 package app.chat.core
 
-import app.common.ApiClient
 import app.core2.ApiException
 import app.core2.GuildSummary
-import app.core2.HttpStatusException
 import app.core2.JwtClaims
 import app.profile.BbBlock
 import app.profile.BbBlockKind
@@ -36,14 +34,14 @@ class SessionManager {
     // ── Session state ─────────────────────────────────────────────────────
 
     lateinit var wrapper: SessionWrapper
-    lateinit var tokenStore: TokenStore
+    lateinit var tokenStore: SessionStorage
 
     lateinit var clock: () -> Long
     lateinit var reltime: CoroutineScope
 
     // Backing auth-state flow
-    lateinit var sessionState: MutableStateFlow<HomeCard>
-    lateinit var gate: StateFlow<HomeCard>
+    lateinit var sessionState: MutableStateFlow<AuthState>
+    lateinit var gate: StateFlow<AuthState>
 
     lateinit var mutex: Mutex
 
@@ -61,12 +59,12 @@ class SessionManager {
     lateinit var buffer: StringBuilder
     lateinit var style: BbStyle
 
-    constructor(wrapper: SessionWrapper, tokenStore: TokenStore, reltime: CoroutineScope) {
+    constructor(wrapper: SessionWrapper, tokenStore: SessionStorage, reltime: CoroutineScope) {
         this.wrapper = wrapper
         this.tokenStore = tokenStore
         this.reltime = reltime
         clock = { System.currentTimeMillis() }
-        sessionState = MutableStateFlow<HomeCard>(LetterChange)
+        sessionState = MutableStateFlow<AuthState>(AuthChecking)
         gate = sessionState.asStateFlow()
         mutex = Mutex()
     }
@@ -133,10 +131,10 @@ class SessionManager {
         }
     }
 
-    suspend fun setAuthState(reason: LoggedOutState) {
+    suspend fun setAuthState(reason: SessionExpiry) {
 
         val previous = currentSession()
-        sessionState.value = SignedOut(reason)
+        sessionState.value = LoggedOut(reason)
         val job = refreshJob
         refreshJob = null
         // Clearing stored tokens finishes even when the caller is being cancelled.
@@ -146,10 +144,10 @@ class SessionManager {
         if (job != null && job != coroutineContext[Job]) {
             job.cancel()
         }
-        if (previous != null && reason == LoggedOutState.USER) {
+        if (previous != null && reason == SessionExpiry.USER) {
             // The server sign-out runs in reltime, so it is not tied to the caller, and only for a
             // user-initiated sign-out.
-            reltime.launch { wrapper.signOut(previous.refreshToken) }
+            reltime.launch { wrapper.logout(previous) }
         }
     }
 
@@ -158,7 +156,7 @@ class SessionManager {
         val last = runs.lastOrNull()
         // Adjacent text with the same style is merged into one span.
         if (last != null && last.style == style) {
-            runs[runs.lastIndex] = last.withText(last.text + buffer)
+            runs[runs.lastIndex] = BbSpan.copy(last, last.text + buffer)
         } else {
             runs.add(BbSpan(buffer.toString(), style))
         }
@@ -177,17 +175,17 @@ class SessionManager {
         // A refreshExpiresAt of 0 means unknown and is never treated as expired. With now = 500,
         // values 1..500 sign out.
         if (session.refreshExpiresAt in 1L..nowSecs) {
-            setAuthState(LoggedOutState.EXPIRED)
+            setAuthState(SessionExpiry.EXPIRED)
             throw ApiException()
         }
         val refreshed = try {
-            wrapper.refresh(session.refreshToken)
-        } catch (e: HttpStatusException) {
-            val status = e.status
+            wrapper.refreshSession(session.refreshToken)
+        } catch (e: ApiException) {
+            val status = e.code
             // Only these statuses mean the refresh token was rejected. Any other HTTP error is
             // rethrown and the session is kept.
             if (status != 400 && status != 401 && status != 403 && status != 404) throw e
-            setAuthState(LoggedOutState.EXPIRED)
+            setAuthState(SessionExpiry.EXPIRED)
             throw ApiException()
         }
         saveSession(refreshed, true)
@@ -203,14 +201,14 @@ class SessionManager {
             // Leading spaces of the first kept span are preserved; trailing spaces are removed
             // below.
             if (spans.first().text.trimStart('\n', ' ').isNotEmpty()) {
-                spans[0] = spans[0].withText(spans.first().text.trimStart('\n'))
+                spans[0] = BbSpan.copy(spans[0], spans.first().text.trimStart('\n'))
                 break
             }
             spans.removeAt(0)
         }
         while (spans.isNotEmpty()) {
             if (spans.last().text.trimEnd('\n', ' ').isNotEmpty()) {
-                spans[spans.lastIndex] = spans.last().withText(spans.last().text.trimEnd('\n', ' '))
+                spans[spans.lastIndex] = BbSpan.copy(spans.last(), spans.last().text.trimEnd('\n', ' '))
                 break
             }
             spans.removeAt(spans.lastIndex)
@@ -250,7 +248,7 @@ class SessionManager {
             val c = JwtClaims.decode(acc)
             if (c != null && !c.username.isBlank()) {
                 val r = JwtClaims.decode(ref)
-                GuildSummary(acc, ref, c.username, c.vars, c.expiresAt, r?.expiresAt ?: 0L)
+                GuildSummary(acc, ref, c.userId, c.username, c.vars as Map<String, String>, c.expiresAt, r?.expiresAt ?: 0L)
             } else null
         } else null
 
@@ -273,18 +271,13 @@ class SessionManager {
             // Undecodable or expired stored tokens are removed so they are not restored again.
             tokenStore.clearTokens()
         }
-        sessionState.value = SignedOut(null)
+        sessionState.value = LoggedOut(null)
     }
 
     suspend fun login(email: String, password: String, totpCode: String?): GuildSummary {
-        val session = wrapper.signInWithEmail(email, password, totpCode)
+        // The server takes the app language as a session var; there is no second factor.
+        val session = wrapper.signInWithEmail(email, password, LocaleUtils.currentLanguage())
         saveSession(session, persisted = true)
-
-        try {
-            ApiClient.update(tokenStore.dataStore, ButtonState(session.vars))
-        } catch (e: Exception) {
-            // the login itself has succeeded at this point
-        }
         return session
     }
 

@@ -1,7 +1,7 @@
 package app.chat.core
 
-import app.actions.ActionLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 /**
  * One of [AppContainer]'s background jobs; [caseIndex] selects which one runs.
@@ -18,7 +18,7 @@ internal class TournamentTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                owner.repository.setAuthState(AuthState.USER)
+                owner.repository.setAuthState(SessionExpiry.USER)
             }
             1 -> {
                 // inForeground is read once, after the full 60000 ms wait; sync is not stopped
@@ -44,7 +44,7 @@ internal class TournamentTask(
                 // updates alone.
                 owner.notificationStore.events.collect(
                     FilterCollector(
-                        NotificationHandler(owner, 0),
+                        SessionEventCollector(owner, 0),
                         NotificationType.TOURNEY_UPDATE,
                         0
                     )
@@ -53,7 +53,7 @@ internal class TournamentTask(
             6 -> {
                 owner.notificationStore.events.collect(
                     FilterCollector(
-                        NotificationHandler(owner, 1),
+                        SessionEventCollector(owner, 1),
                         NotificationType.AKADEMIE,
                         0
                     )
@@ -62,15 +62,15 @@ internal class TournamentTask(
             7 -> {
                 owner.notificationStore.events.collect(
                     FilterCollector(
-                        NotificationHandler(owner, 2),
+                        SessionEventCollector(owner, 2),
                         NotificationType.MARKET,
                         0
                     )
                 )
             }
             8 -> {
-                g7.e_2(owner.repository.sharedEvents, ActionLambda(8)).collect(
-                    NotificationHandler(owner, 3)
+                owner.repository.gate.distinctUntilChangedBy { it::class }.collect(
+                    SessionEventCollector(owner, 3)
                 )
             }
             else -> {

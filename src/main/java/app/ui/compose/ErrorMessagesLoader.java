@@ -18,7 +18,7 @@ import app.core2.ErrorMessages2;
 import app.core2.GuildSummary;
 
 /**
- * classId 0 returns the current user id and 1 the current guild id. Any other id builds
+ * classId 0 returns the current user id and 1 the current user name. Any other id builds
  * ErrorMessages2 from asset files.
  */
 public final class ErrorMessagesLoader implements r6.Function0 {
@@ -36,11 +36,11 @@ public final class ErrorMessagesLoader implements r6.Function0 {
         AppContainer appContainer = this.container;
         switch (i8) {
             case 0:
-                return appContainer.repository.currentUserId();
+                return appContainer.repository.getAccountId();
             case 1: {
-                GuildSummary e8 = appContainer.repository.currentGuild();
-                // Returns null when there is no current guild.
-                return e8 != null ? e8.id : null;
+                GuildSummary e8 = appContainer.repository.currentSession();
+                // Returns null when no one is signed in.
+                return e8 != null ? e8.username : null;
             }
             default: {
                 Object companion = ErrorMessages2.Companion;

@@ -1,7 +1,5 @@
 package de.milatra.neravia.chat;
 
-import app.chat.coroutines.ApiClient;
-
 import android.app.Application;
 import android.net.ConnectivityManager;
 
@@ -12,8 +10,7 @@ import d7.y_2;
 
 import app.action.coroutines.StoreEffect;
 
-import g7.f_2;
-import g7.p_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.chat.core.AppContainer;
 import app.chat.core.CreditedResult;
@@ -22,6 +19,7 @@ import app.chat.core.MainTab;
 import app.chat.core.NetworkAvailabilityCallback;
 import app.chat.core.NotificationType;
 import app.chat.core.SumSuspendLambda;
+import app.chat.core.TabBadgeStore;
 import app.chat.core.TournamentTask;
 
 import k7.d_2;
@@ -38,7 +36,7 @@ public final class NeraviaApp extends Application {
 
     public AppContainer container;
     public VersionChecker updateChecker;
-    public UpdateInstaller sessionManager;
+    public UpdateInstaller updateInstaller;
 
     public final AppContainer getContainer() {
         AppContainer c = this.container;
@@ -55,21 +53,21 @@ public final class NeraviaApp extends Application {
         // The container is built first because every later step reads from it.
         this.container = new AppContainer(this);
         AppContainer c = getContainer();
-        ApiClient gateway = c.gateway;
+        TabBadgeStore gateway = c.legacyStore;
         CreditedResult notificationStore = c.notificationStore;
         gateway.register(MainTab.CHATS, notificationStore.forType(NotificationType.DIRECT_CHAT));
         gateway.register(MainTab.LETTERS, notificationStore.forType(NotificationType.LETTER));
         gateway.register(MainTab.GUILD, notificationStore.forType(NotificationType.GUILD_INVITE));
         // The GAMES tab takes three notification types together, unlike the other tabs, which each
         // take one.
-        gateway.register(MainTab.GAMES, new p_2(new f_2[]{notificationStore.forType(NotificationType.GAME_INVITE), notificationStore.forType(NotificationType.TOURNEY_INVITE), notificationStore.forType(NotificationType.TOURNEY_UPDATE)}, new SumSuspendLambda(4, null)));
-        y_2.s(c.scope, null, new TournamentTask(c, null, 5), 3);
+        gateway.register(MainTab.GAMES, FlowKt.combine(notificationStore.forType(NotificationType.GAME_INVITE), notificationStore.forType(NotificationType.TOURNEY_INVITE), notificationStore.forType(NotificationType.TOURNEY_UPDATE), new SumSuspendLambda(4, null)));
+        y_2.s(c.scope, null, new TournamentTask(c, 5), 3);
         gateway.register(MainTab.MORE, notificationStore.forType(NotificationType.TICKET));
-        y_2.s(c.scope, null, new TournamentTask(c, null, 6), 3);
-        y_2.s(c.scope, null, new TournamentTask(c, null, 7), 3);
-        y_2.s(c.scope, null, new TournamentTask(c, null, 8), 3);
-        y_2.s(c.scope, null, new TournamentTask(c, null, 9), 3);
-        ProcessLifecycleOwner.l.i.a(new ForegroundObserver(c));
+        y_2.s(c.scope, null, new TournamentTask(c, 6), 3);
+        y_2.s(c.scope, null, new TournamentTask(c, 7), 3);
+        y_2.s(c.scope, null, new TournamentTask(c, 8), 3);
+        y_2.s(c.scope, null, new TournamentTask(c, 9), 3);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver(c));
         // The cast is guarded, so a missing or unexpected connectivity service just skips the
         // network callback.
         Object sysSvc = c.app.getSystemService("connectivity");
@@ -95,9 +93,9 @@ public final class NeraviaApp extends Application {
         this.updateChecker = updateChecker;
         // Registered on the process lifecycle, so the update check follows the app moving to the
         // foreground.
-        ProcessLifecycleOwner.l.i.a(new UpdateForegroundObserver(updateChecker));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new UpdateForegroundObserver(updateChecker));
         UpdateInstaller updateInstaller = new UpdateInstaller(this, getContainer().httpClient, getContainer().scope);
-        this.sessionManager = updateInstaller;
+        this.updateInstaller = updateInstaller;
         e_2 dispatcher = i0_2.a;
         y_2.s(getContainer().scope, d_2.f, new StoreEffect(7, null, updateInstaller), 2);
     }

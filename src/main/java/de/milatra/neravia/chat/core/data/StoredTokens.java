@@ -1,26 +1,20 @@
 package de.milatra.neravia.chat.core.data;
 
-import e6.c_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
-
-import q7.CompositeDecoder;
-import q7.CompositeEncoder;
-
-import r4.StringConcatHelper;
-
-import r7.GeneratedSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
-import r7.z0_2;
-
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized holder for an access token and its refresh token; both fields are required when
@@ -38,8 +32,7 @@ public final class StoredTokens {
      */
     public StoredTokens(int seen, String token, String refreshToken) {
         if (3 != (seen & 3)) {
-            z0_2.j(seen, 3, $serializer.INSTANCE.getDescriptor());
-            throw null;
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.token = token;
         this.refreshToken = refreshToken;
@@ -83,10 +76,9 @@ public final class StoredTokens {
      * The output contains both token strings verbatim.
      */
     public final String toString() {
-        return StringConcatHelper.concat("StoredTokens(token=", this.token, ", refreshToken=", this.refreshToken, ")");
+        return "StoredTokens(token=" + this.token + ", refreshToken=" + this.refreshToken + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -168,7 +160,7 @@ public final class StoredTokens {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,0 +1,59 @@
+package app.chat.core
+
+import app.chat.coroutines.ApiClient
+import app.core2.JsonHelpers
+import app.core2.RealtimeClient
+import de.milatra.neravia.chat.core.net.ApiNotification
+import de.milatra.neravia.chat.core.net.NotificationList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * The signed-in user's notifications: the stored backlog (`GET v2/notification`) and live ones from
+ * the socket. [items] holds them all once; [events] passes each new one on.
+ */
+class CreditedResult(@JvmField val api: ApiClient, @JvmField val sync: RealtimeClient, @JvmField val scope: CoroutineScope) {
+    /** The two sync jobs of the current session (NotificationSyncTask kinds 0 and 1). */
+    @JvmField var jobs: List<Job> = emptyList()
+    @JvmField val seenIds = LinkedHashSet<String>()
+    @JvmField val items = MutableStateFlow<List<AppNotification>>(emptyList())
+    private val eventFlow = MutableSharedFlow<AppNotification>(extraBufferCapacity = 64)
+    val events: Flow<AppNotification> = eventFlow.asSharedFlow()
+
+    /** How many held notifications are of [type]. */
+    fun forType(type: NotificationType): Flow<Int> =
+        items.map { list -> list.count { it.classify() == type } }.distinctUntilChanged()
+
+    fun unreadCount(type: NotificationType): Flow<Int> = forType(type)
+
+    /** Takes one notification; one already seen (same id) is dropped. */
+    suspend fun receive(notification: AppNotification) {
+        val id = notification.notificationId
+        if (id.isNotEmpty() && !synchronized(seenIds) { seenIds.add(id) }) return
+        items.value = items.value + notification
+        eventFlow.emit(notification)
+    }
+
+    /** After a (re)connect, anything stored meanwhile is fetched. */
+    suspend fun reattach() = fetchAll()
+
+    /** Loads the stored notifications, marked as backlog. */
+    suspend fun fetchAll() {
+        var cursor: String? = null
+        do {
+            val query = listOf("limit" to "100") + (cursor?.let { listOf("cacheable_cursor" to it) } ?: emptyList())
+            val page = api.get("v2/notification", NotificationList.Companion.serializer(), query)
+            for (n in page.notifications as List<ApiNotification>) {
+                val content = JsonHelpers.parseJsonObject(n.content) ?: JsonHelpers.emptyJsonObject
+                receive(AppNotification(n.id, n.code, n.subject, content, n.senderId, n.createTime, n.persistent, true))
+            }
+            cursor = page.cacheableCursor?.takeIf { it.isNotEmpty() && it != cursor && page.notifications.isNotEmpty() }
+        } while (cursor != null)
+    }
+}
