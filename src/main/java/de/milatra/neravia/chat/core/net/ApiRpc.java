@@ -1,19 +1,27 @@
 package de.milatra.neravia.chat.core.net;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r7.b0_2;
-import r7.b1_2;
-import r7.n1_2;
-import r7.z0_2;
 
 /**
  * Both fields are optional on the wire: id falls back to "" and payload to null when absent.
  */
-@n7.d_2
+@Serializable
 public final class ApiRpc {
     public static final ApiRpcCompanion Companion = new ApiRpcCompanion();
 
@@ -38,8 +46,8 @@ public final class ApiRpc {
         if (this == other) return true;
         if (!(other instanceof ApiRpc)) return false;
         ApiRpc that = (ApiRpc) other;
-        if (!s6.j_2.b(this.id, that.id)) return false;
-        if (!s6.j_2.b(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
         return true;
     }
 
@@ -56,8 +64,7 @@ public final class ApiRpc {
         return "ApiRpc(id=" + id + ", payload=" + payload + ")";
     }
 
-    @e6.c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -70,24 +77,24 @@ public final class ApiRpc {
             // Names are registered in index order, id as 0 and payload as 1, which serialize,
             // deserialize and childSerializers all rely on. The 2 matches the number of names
             // registered below.
-            b1_2 descriptor2 = new b1_2("de.milatra.neravia.chat.core.net.ApiRpc", INSTANCE, 2);
-            descriptor2.l("id", true);
-            descriptor2.l("payload", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.core.net.ApiRpc", INSTANCE, 2);
+            descriptor2.addElement("id", true);
+            descriptor2.addElement("payload", true);
             descriptor = descriptor2;
         }
 
         public final void serialize(Encoder encoder, ApiRpc value) {
-            s6.j_2.f(encoder, "encoder");
-            s6.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            q7.b_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field is written only when y reports true or its value differs from the
             // constructor's default, so a dropped default comes back when read.
-            if (output.y(descriptor2) || !s6.j_2.b(value.id, ""))
-                output.C(descriptor2, 0, value.id);
-            if (output.y(descriptor2) || value.payload != null)
-                output.D(descriptor2, 1, n1_2.a, value.payload);
-            output.b(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, ""))
+                output.encodeStringElement(descriptor2, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.payload != null)
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.payload);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -97,9 +104,9 @@ public final class ApiRpc {
 
         @Override
         public final ApiRpc deserialize(Decoder decoder) {
-            s6.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            q7.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean shouldDecode = true;
             String id = null;
             String payload = null;
@@ -107,35 +114,35 @@ public final class ApiRpc {
             while (shouldDecode) {
                 // Tag -1 ends the loop. Tags 0 and 1 set mask bits 1 and 2, and any other tag
                 // throws.
-                int decodedTag = input.o(descriptor2);
+                int decodedTag = input.decodeElementIndex(descriptor2);
                 switch (decodedTag) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        id = input.k(descriptor2, 0);
+                        id = input.decodeStringElement(descriptor2, 0);
                         it |= 1;
                         break;
                     default:
                         if (decodedTag != 1) {
-                            throw new n7.h(decodedTag);
+                            throw new UnknownFieldException(decodedTag);
                         }
-                        payload = (String) input.s(descriptor2, 1, n1_2.a, payload);
+                        payload = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, payload);
                         it |= 2;
                         break;
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // Example: a body holding only payload leaves the mask at 2, so id becomes "".
             return new ApiRpc(it, id, payload);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            n1_2 stringSerializer = n1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the element indices, and only payload, the field that may be null, is
             // wrapped.
-            return new KSerializer[] { stringSerializer, l5.l_2.t(stringSerializer) };
+            return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
         }
 
         @Override
@@ -145,7 +152,7 @@ public final class ApiRpc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

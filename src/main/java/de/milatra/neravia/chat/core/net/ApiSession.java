@@ -1,19 +1,26 @@
 package de.milatra.neravia.chat.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r7.b0_2;
-import r7.b1_2;
-import r7.n1_2;
-import r7.z0_2;
 
 /**
  * Every field is optional on the wire: both strings fall back to "" and created to false.
  */
-@n7.d_2
+@Serializable
 public final class ApiSession {
     public static final ApiSessionCompanion Companion = new ApiSessionCompanion();
 
@@ -44,8 +51,8 @@ public final class ApiSession {
         if (this == other) return true;
         if (!(other instanceof ApiSession)) return false;
         ApiSession that = (ApiSession) other;
-        if (!s6.j_2.b(this.token, that.token)) return false;
-        if (!s6.j_2.b(this.refreshToken, that.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) return false;
         if (this.created != that.created) return false;
         return true;
     }
@@ -67,8 +74,7 @@ public final class ApiSession {
         return "ApiSession(token=" + token + ", refreshToken=" + refreshToken + ", created=" + created + ")";
     }
 
-    @e6.c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -81,29 +87,29 @@ public final class ApiSession {
             // The index order is token 0, refresh_token 1 and created 2. The wire name
             // "refresh_token" differs from the Java field, and editing that string changes the key
             // expected on the wire. The 3 equals the number of names below.
-            b1_2 descriptor2 = new b1_2("de.milatra.neravia.chat.core.net.ApiSession", INSTANCE, 3);
-            descriptor2.l("token", true);
-            descriptor2.l("refresh_token", true);
-            descriptor2.l("created", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.core.net.ApiSession", INSTANCE, 3);
+            descriptor2.addElement("token", true);
+            descriptor2.addElement("refresh_token", true);
+            descriptor2.addElement("created", true);
             descriptor = descriptor2;
         }
 
         public final void serialize(Encoder encoder, ApiSession value) {
-            s6.j_2.f(encoder, "encoder");
-            s6.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            q7.b_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Each string is written only when y reports true or it is not "", the same default
             // the constructor restores.
-            if (output.y(descriptor2) || !s6.j_2.b(value.token, ""))
-                output.C(descriptor2, 0, value.token);
-            if (output.y(descriptor2) || !s6.j_2.b(value.refreshToken, ""))
-                output.C(descriptor2, 1, value.refreshToken);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.token, ""))
+                output.encodeStringElement(descriptor2, 0, value.token);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.refreshToken, ""))
+                output.encodeStringElement(descriptor2, 1, value.refreshToken);
             // Unless y reports true, created is emitted only when it is true, since false is what
             // a missing key decodes to.
-            if (output.y(descriptor2) || value.created)
-                output.z(descriptor2, 2, value.created);
-            output.b(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.created)
+                output.encodeBooleanElement(descriptor2, 2, value.created);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -113,9 +119,9 @@ public final class ApiSession {
 
         @Override
         public final ApiSession deserialize(Decoder decoder) {
-            s6.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            q7.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean shouldDecode = true;
             int it = 0;
             String token = null;
@@ -123,28 +129,28 @@ public final class ApiSession {
             boolean created = false;
             // Tags map to mask bits 1, 2 and 4. -1 stops the loop and anything else throws.
             while (shouldDecode) {
-                int decodedTag = input.o(descriptor2);
+                int decodedTag = input.decodeElementIndex(descriptor2);
                 switch (decodedTag) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        token = input.k(descriptor2, 0);
+                        token = input.decodeStringElement(descriptor2, 0);
                         it |= 1;
                         break;
                     case 1:
-                        refreshToken = input.k(descriptor2, 1);
+                        refreshToken = input.decodeStringElement(descriptor2, 1);
                         it |= 2;
                         break;
                     case 2:
-                        created = input.g(descriptor2, 2);
+                        created = input.decodeBooleanElement(descriptor2, 2);
                         it |= 4;
                         break;
                     default:
-                        throw new n7.h(decodedTag);
+                        throw new UnknownFieldException(decodedTag);
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // Example: a body with token and created gives mask 1 | 4 = 5, so refreshToken falls
             // back to "".
             return new ApiSession(it, token, refreshToken, created);
@@ -154,7 +160,7 @@ public final class ApiSession {
         public final KSerializer[] childSerializers() {
             // There is one entry per index, and none is wrapped because no field here defaults to
             // null.
-            return new KSerializer[]{n1_2.a, n1_2.a, r7.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -164,7 +170,7 @@ public final class ApiSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,29 @@
 package de.milatra.neravia.chat.core.net;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r7.b0_2;
-import r7.b1_2;
-import r7.j0_2;
-import r7.n1_2;
-import r7.z0_2;
 
 /**
  * All nine fields are optional on the wire: collection and key default to "", the two permission
  * ints to 0, and the other five strings to null.
  */
-@n7.d_2
+@Serializable
 public final class ApiStorageObject {
     public static final ApiStorageObjectCompanion Companion = new ApiStorageObjectCompanion();
 
@@ -85,15 +93,15 @@ public final class ApiStorageObject {
         if (this == other) return true;
         if (!(other instanceof ApiStorageObject)) return false;
         ApiStorageObject that = (ApiStorageObject) other;
-        if (!s6.j_2.b(this.collection, that.collection)) return false;
-        if (!s6.j_2.b(this.key, that.key)) return false;
-        if (!s6.j_2.b(this.userId, that.userId)) return false;
-        if (!s6.j_2.b(this.value, that.value)) return false;
-        if (!s6.j_2.b(this.version, that.version)) return false;
+        if (!Intrinsics.areEqual(this.collection, that.collection)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.version, that.version)) return false;
         if (this.permissionRead != that.permissionRead) return false;
         if (this.permissionWrite != that.permissionWrite) return false;
-        if (!s6.j_2.b(this.createTime, that.createTime)) return false;
-        if (!s6.j_2.b(this.updateTime, that.updateTime)) return false;
+        if (!Intrinsics.areEqual(this.createTime, that.createTime)) return false;
+        if (!Intrinsics.areEqual(this.updateTime, that.updateTime)) return false;
         return true;
     }
 
@@ -125,8 +133,7 @@ public final class ApiStorageObject {
         return "ApiStorageObject(collection=" + collection + ", key=" + key + ", userId=" + userId + ", value=" + value + ", version=" + version + ", permissionRead=" + permissionRead + ", permissionWrite=" + permissionWrite + ", createTime=" + createTime + ", updateTime=" + updateTime + ")";
     }
 
-    @e6.c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -140,47 +147,47 @@ public final class ApiStorageObject {
             // 8, and the switch in deserialize, the index arguments in serialize and the
             // childSerializers array must all follow it. Wire names are snake_case while the Java
             // fields are camelCase.
-            b1_2 descriptor2 = new b1_2("de.milatra.neravia.chat.core.net.ApiStorageObject", INSTANCE, 9);
-            descriptor2.l("collection", true);
-            descriptor2.l("key", true);
-            descriptor2.l("user_id", true);
-            descriptor2.l("value", true);
-            descriptor2.l("version", true);
-            descriptor2.l("permission_read", true);
-            descriptor2.l("permission_write", true);
-            descriptor2.l("create_time", true);
-            descriptor2.l("update_time", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.core.net.ApiStorageObject", INSTANCE, 9);
+            descriptor2.addElement("collection", true);
+            descriptor2.addElement("key", true);
+            descriptor2.addElement("user_id", true);
+            descriptor2.addElement("value", true);
+            descriptor2.addElement("version", true);
+            descriptor2.addElement("permission_read", true);
+            descriptor2.addElement("permission_write", true);
+            descriptor2.addElement("create_time", true);
+            descriptor2.addElement("update_time", true);
             descriptor = descriptor2;
         }
 
         public final void serialize(Encoder encoder, ApiStorageObject value) {
-            s6.j_2.f(encoder, "encoder");
-            s6.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            q7.b_2 output = encoder.a(descriptor2);
-            if (output.y(descriptor2) || !s6.j_2.b(value.collection, ""))
-                output.C(descriptor2, 0, value.collection);
-            if (output.y(descriptor2) || !s6.j_2.b(value.key, ""))
-                output.C(descriptor2, 1, value.key);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.collection, ""))
+                output.encodeStringElement(descriptor2, 0, value.collection);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.key, ""))
+                output.encodeStringElement(descriptor2, 1, value.key);
             // Strings that may be null go through D with the string serializer. They are written
             // only when y reports true or the value is non-null.
-            if (output.y(descriptor2) || value.userId != null)
-                output.D(descriptor2, 2, n1_2.a, value.userId);
-            if (output.y(descriptor2) || value.value != null)
-                output.D(descriptor2, 3, n1_2.a, value.value);
-            if (output.y(descriptor2) || value.version != null)
-                output.D(descriptor2, 4, n1_2.a, value.version);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.userId != null)
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.userId);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.value != null)
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.value);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.version != null)
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.version);
             // The argument order differs from the string writes: the index comes first and the
             // descriptor last.
-            if (output.y(descriptor2) || value.permissionRead != 0)
-                output.q(5, value.permissionRead, descriptor2);
-            if (output.y(descriptor2) || value.permissionWrite != 0)
-                output.q(6, value.permissionWrite, descriptor2);
-            if (output.y(descriptor2) || value.createTime != null)
-                output.D(descriptor2, 7, n1_2.a, value.createTime);
-            if (output.y(descriptor2) || value.updateTime != null)
-                output.D(descriptor2, 8, n1_2.a, value.updateTime);
-            output.b(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.permissionRead != 0)
+                output.encodeIntElement(descriptor2, 5, value.permissionRead);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.permissionWrite != 0)
+                output.encodeIntElement(descriptor2, 6, value.permissionWrite);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.createTime != null)
+                output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.createTime);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.updateTime != null)
+                output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.updateTime);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -190,9 +197,9 @@ public final class ApiStorageObject {
 
         @Override
         public final ApiStorageObject deserialize(Decoder decoder) {
-            s6.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            q7.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean shouldDecode = true;
             int it = 0;
             String collection = null;
@@ -207,52 +214,52 @@ public final class ApiStorageObject {
             // Tag n sets mask bit 1 << n, from 1 for collection up to 256 for updateTime. -1 ends
             // the loop and unknown tags throw.
             while (shouldDecode) {
-                int decodedTag = input.o(descriptor2);
+                int decodedTag = input.decodeElementIndex(descriptor2);
                 switch (decodedTag) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        collection = input.k(descriptor2, 0);
+                        collection = input.decodeStringElement(descriptor2, 0);
                         it |= 1;
                         break;
                     case 1:
-                        key = input.k(descriptor2, 1);
+                        key = input.decodeStringElement(descriptor2, 1);
                         it |= 2;
                         break;
                     case 2:
-                        userId = (String) input.s(descriptor2, 2, n1_2.a, userId);
+                        userId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, userId);
                         it |= 4;
                         break;
                     case 3:
-                        value = (String) input.s(descriptor2, 3, n1_2.a, value);
+                        value = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value);
                         it |= 8;
                         break;
                     case 4:
-                        version = (String) input.s(descriptor2, 4, n1_2.a, version);
+                        version = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, version);
                         it |= 16;
                         break;
                     case 5:
-                        permissionRead = input.y(descriptor2, 5);
+                        permissionRead = input.decodeIntElement(descriptor2, 5);
                         it |= 32;
                         break;
                     case 6:
-                        permissionWrite = input.y(descriptor2, 6);
+                        permissionWrite = input.decodeIntElement(descriptor2, 6);
                         it |= 64;
                         break;
                     case 7:
-                        createTime = (String) input.s(descriptor2, 7, n1_2.a, createTime);
+                        createTime = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, createTime);
                         it |= 128;
                         break;
                     case 8:
-                        updateTime = (String) input.s(descriptor2, 8, n1_2.a, updateTime);
+                        updateTime = (String) input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, updateTime);
                         it |= 256;
                         break;
                     default:
-                        throw new n7.h(decodedTag);
+                        throw new UnknownFieldException(decodedTag);
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // Example: a body with only key and permission_read gives mask 2 | 32 = 34. collection
             // becomes "", permissionWrite 0, and the five other strings null.
             return new ApiStorageObject(it, collection, key, userId, value, version, permissionRead, permissionWrite, createTime, updateTime);
@@ -260,10 +267,10 @@ public final class ApiStorageObject {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n1_2 stringSerializer = n1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow index order. The wrapped ones are exactly the fields that default to
-            // null, and j0_2.a fills indices 5 and 6, the two int permissions.
-            return new KSerializer[] { stringSerializer, stringSerializer, l5.l_2.t(stringSerializer), l5.l_2.t(stringSerializer), l5.l_2.t(stringSerializer), j0_2.a, j0_2.a, l5.l_2.t(stringSerializer), l5.l_2.t(stringSerializer) };
+            // null, and IntSerializer.INSTANCE fills indices 5 and 6, the two int permissions.
+            return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
         }
 
         @Override
@@ -273,7 +280,7 @@ public final class ApiStorageObject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,5 +1,14 @@
 package de.milatra.neravia.chat.core.net;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,27 +16,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r7.b0_2;
-import r7.b1_2;
-import r7.z0_2;
 
 /**
  * The single list field is optional on the wire and falls back to the same value the constructor
  * uses when its bit is missing.
  */
-@n7.d_2
+@Serializable
 public final class ApiStorageObjects {
     public static final ApiStorageObjectsCompanion Companion = new ApiStorageObjectsCompanion();
 
     // Lazily created serializer for the objects list.
-    public static final e6.f_2[] $cachedSerializers$delegate = new e6.f_2[] { e6.a_2.c(e6.g_2.PUBLICATION, new j1.g_2(5)) };
+    public static final kotlin.Lazy[] $cachedSerializers$delegate = new kotlin.Lazy[] { kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new providers.SerializerProvider(5)) };
 
     public final List objects;
 
     // Bit 1 of seen marks whether objects was decoded; otherwise it is the empty list.
     public ApiStorageObjects(int seen, List objects) {
         if ((seen & 1) == 0)
-            this.objects = f6.s_2.d;
+            this.objects = kotlin.collections.CollectionsKt.emptyList();
         else
             this.objects = objects;
     }
@@ -37,7 +43,7 @@ public final class ApiStorageObjects {
         if (this == other) return true;
         if (!(other instanceof ApiStorageObjects)) return false;
         ApiStorageObjects that = (ApiStorageObjects) other;
-        if (!s6.j_2.b(this.objects, that.objects)) return false;
+        if (!Intrinsics.areEqual(this.objects, that.objects)) return false;
         return true;
     }
 
@@ -52,8 +58,7 @@ public final class ApiStorageObjects {
         return "ApiStorageObjects(objects=" + objects + ")";
     }
 
-    @e6.c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -63,21 +68,21 @@ public final class ApiStorageObjects {
 
         static {
             INSTANCE = new $serializer();
-            b1_2 descriptor2 = new b1_2("de.milatra.neravia.chat.core.net.ApiStorageObjects", INSTANCE, 1);
-            descriptor2.l("objects", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.core.net.ApiStorageObjects", INSTANCE, 1);
+            descriptor2.addElement("objects", true);
             descriptor = descriptor2;
         }
 
         public final void serialize(Encoder encoder, ApiStorageObjects value) {
-            s6.j_2.f(encoder, "encoder");
-            s6.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            q7.b_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // The comparison uses the same default the constructor assigns, so a list equal to it
             // is left out unless y reports true.
-            if (output.y(descriptor2) || !s6.j_2.b(value.objects, f6.s_2.d))
-                output.i(descriptor2, 0, (KSerializer) $cachedSerializers$delegate[0].getValue(), value.objects);
-            output.b(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.objects, kotlin.collections.CollectionsKt.emptyList()))
+                output.encodeSerializableElement(descriptor2, 0, (KSerializer) $cachedSerializers$delegate[0].getValue(), value.objects);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -87,14 +92,14 @@ public final class ApiStorageObjects {
 
         @Override
         public final ApiStorageObjects deserialize(Decoder decoder) {
-            s6.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            q7.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean shouldDecode = true;
             int it = 0;
             List objects = null;
             while (shouldDecode) {
-                int decodedTag = input.o(descriptor2);
+                int decodedTag = input.decodeElementIndex(descriptor2);
                 switch (decodedTag) {
                     case -1:
                         shouldDecode = false;
@@ -103,14 +108,14 @@ public final class ApiStorageObjects {
                         // The earlier objects value is passed back in. The serializer comes from
                         // the same cached slot as in serialize and childSerializers, so all three
                         // stay in step.
-                        objects = (List) input.w(descriptor2, 0, (KSerializer) $cachedSerializers$delegate[0].getValue(), objects);
+                        objects = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) $cachedSerializers$delegate[0].getValue(), objects);
                         it |= 1;
                         break;
                     default:
-                        throw new n7.h(decodedTag);
+                        throw new UnknownFieldException(decodedTag);
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // Without an objects key the mask stays 0 and the constructor puts in the default list
             // instead of null.
             return new ApiStorageObjects(it, objects);
@@ -128,7 +133,7 @@ public final class ApiStorageObjects {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

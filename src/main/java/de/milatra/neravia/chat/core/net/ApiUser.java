@@ -1,13 +1,11 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.ComposeHelper;
 
-import app.core2.BuiltinSerializers;
-import app.core2.GuildRole;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.core2.GuildRole2;
 import app.core2.JsonHelpers;
-import app.core2._GuildRole;
 
-import helpers.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import text.regex.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Every key is optional. A field missing from the input keeps the same default that both
@@ -114,7 +112,7 @@ public final class ApiUser {
         String chatColor = jsonObject != null ? JsonHelpers.getString(jsonObject, "chatColor") : null;
 
         if (chatColor != null) {
-            chatColor = Strings.trim(chatColor).toString();
+            chatColor = StringsKt.trim((CharSequence) chatColor).toString();
             if (chatColor.length() > 0) {
                 return chatColor;
             }
@@ -125,14 +123,13 @@ public final class ApiUser {
 
     /**
      * The role comes from the "role" key of metadata. When metadata yields no object, role is null
-     * and is still passed to _GuildRole.fromValue, so that call decides the result for users
+     * and is still passed to GuildRole2.fromTag, so that call decides the result for users
      * without a role.
      */
-    public final GuildRole getRole() {
-        GuildRole.Companion.getClass();
+    public final GuildRole2 getRole() {
         JsonObject jsonObject = JsonHelpers.parseJsonObject(metadata);
         String role = jsonObject != null ? JsonHelpers.getString(jsonObject, "role") : null;
-        return _GuildRole.fromValue(role);
+        return GuildRole2.fromTag(role);
     }
 
     /**
@@ -197,7 +194,7 @@ public final class ApiUser {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order as equals, with multiplier 31. Null fields add 0.
-        int hash = ComposeHelper.combineStringHash(id.hashCode() * 31, 31, username);
+        int hash = (id.hashCode() * 31 + username.hashCode()) * 31;
         String displayName = this.displayName;
         int hash2 = (hash + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String avatarUrl = this.avatarUrl;
@@ -205,7 +202,7 @@ public final class ApiUser {
         String langTag = this.langTag;
         int hash4 = (hash3 + (langTag == null ? 0 : langTag.hashCode())) * 31;
         String metadata = this.metadata;
-        int hash5 = ComposeHelper.combineBooleanHash((hash4 + (metadata == null ? 0 : metadata.hashCode())) * 31, 31, online);
+        int hash5 = ((hash4 + (metadata == null ? 0 : metadata.hashCode())) * 31 + Boolean.hashCode(online)) * 31;
         String createTime = this.createTime;
         int hash6 = (hash5 + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
@@ -214,13 +211,10 @@ public final class ApiUser {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatHelper.startBuilder("ApiUser(id=", id, ", username=", username, ", displayName=");
-        ComposeHelper.appendFour(builder, displayName, ", avatarUrl=", avatarUrl, ", langTag=");
-        ComposeHelper.appendFour(builder, langTag, ", metadata=", metadata, ", online=");
-        return ComposeHelper.appendAndFinish(builder.append(online).append(", createTime=").append(createTime).append(", updateTime="), updateTime, ")");
+        return "ApiUser(id=" + id + ", username=" + username + ", displayName=" + displayName + ", avatarUrl=" + avatarUrl + ", langTag=" + langTag
+                + ", metadata=" + metadata + ", online=" + online + ", createTime=" + createTime + ", updateTime=" + updateTime + ")";
     }
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -238,13 +232,13 @@ public final class ApiUser {
             return new KSerializer[] {
                     stringSerializer,
                     stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 
@@ -338,40 +332,40 @@ public final class ApiUser {
             // A field is written when y returns true or when its value differs from its default.
             // Otherwise it is left out, and decoding restores the same default, so a round trip
             // keeps every value.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.username);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.displayName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.displayName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.displayName);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.avatarUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.avatarUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.avatarUrl);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.langTag != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.langTag != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.langTag);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.metadata != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.metadata != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.metadata);
             }
 
             // false is the default here, so only true is written unless y returns true.
-            if (compositeEncoder.y(serialDescriptor) || value.online) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.online) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.online);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.createTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.createTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.createTime);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.updateTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.updateTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.updateTime);
             }
 

@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import suppliers.SerializerSupplier;
+import providers.SerializerProvider;
 
 /**
  * Wraps a list of users. Input without a "users" key decodes to an empty list.
@@ -31,7 +32,7 @@ public final class ApiUsers {
 
     // Lazily created serializer for the users list.
     public static final Lazy[] serializers = new Lazy[] {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))
     };
 
     public final List users;
@@ -73,7 +74,6 @@ public final class ApiUsers {
         return "ApiUsers(users=" + users + ")";
     }
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class ApiUsers {
 
             // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty list is
             // omitted unless y returns true, and decoding then restores an empty list.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) _serializers[0].getValue(), value.users);
             }
 

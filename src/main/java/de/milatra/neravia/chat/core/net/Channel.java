@@ -1,10 +1,9 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.ComposeHelper;
 
-import app.core2.BuiltinSerializers;
 
-import helpers.StringConcatHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import suppliers.SerializerSupplier;
+import providers.SerializerProvider;
 
 /**
  * All seven keys are optional. id defaults to "", presences to an empty list, and the others to
@@ -40,7 +39,7 @@ public final class Channel {
     // Lazily created serializers by field index; only the presences list needs one.
     public static final Lazy[] serializers = new Lazy[] {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)),
             null,
             null,
             null,
@@ -143,7 +142,7 @@ public final class Channel {
     @Override
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        int hash2 = StringConcatHelper.combineListHash(presences, hash, 31);
+        int hash2 = (hash + presences.hashCode()) * 31;
         UserPresence self = this.self;
         int hash3 = (hash2 + (self == null ? 0 : self.hashCode())) * 31;
         String roomName = this.roomName;
@@ -167,11 +166,10 @@ public final class Channel {
         builder.append(", roomName=");
         builder.append(roomName);
         builder.append(", groupId=");
-        ComposeHelper.appendFour(builder, groupId, ", userIdOne=", userIdOne, ", userIdTwo=");
-        return ComposeHelper.appendAndFinish(builder, userIdTwo, ")");
+        builder.append(groupId).append(", userIdOne=").append(userIdOne).append(", userIdTwo=");
+        return builder.append(userIdTwo).append(")").toString();
     }
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -185,11 +183,11 @@ public final class Channel {
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
                     (KSerializer) serializers[1].getValue(),
-                    BuiltinSerializers.nullable(UserPresence.$serializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(UserPresence.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -272,35 +270,35 @@ public final class Channel {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] _serializers = Channel.serializers;
 
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
 
             // An empty presences list counts as the default and is left out unless y returns true.
             // Decoding gives an empty list back.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.presences, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.presences, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) _serializers[1].getValue(), value.presences);
             }
 
             // A nullable field is written only when non-null or when y returns true, so null and
             // absent read back the same.
-            if (compositeEncoder.y(serialDescriptor) || value.self != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.self != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UserPresence.$serializer.INSTANCE, value.self);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.roomName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.roomName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.roomName);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.groupId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.groupId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.groupId);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.userIdOne != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.userIdOne != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.userIdOne);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.userIdTwo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.userIdTwo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.userIdTwo);
             }
 

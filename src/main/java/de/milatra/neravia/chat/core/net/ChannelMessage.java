@@ -1,19 +1,27 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.g2_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r7.b0_2;
-import r7.b1_2;
-import r7.j0_2;
-import r7.n1_2;
-import r7.z0_2;
 
-@n7.d_2
+@Serializable
 public final class ChannelMessage {
     public static final ChannelMessageCompanion Companion = new ChannelMessageCompanion();
     public final String channelId;
@@ -113,43 +121,43 @@ public final class ChannelMessage {
             return false;
         }
         ChannelMessage channelMessage = (ChannelMessage) obj;
-        if (!s6.j_2.b(this.channelId, channelMessage.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, channelMessage.channelId)) {
             return false;
         }
-        if (!s6.j_2.b(this.messageId, channelMessage.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, channelMessage.messageId)) {
             return false;
         }
         if (this.code != channelMessage.code) {
             return false;
         }
-        if (!s6.j_2.b(this.senderId, channelMessage.senderId)) {
+        if (!Intrinsics.areEqual(this.senderId, channelMessage.senderId)) {
             return false;
         }
-        if (!s6.j_2.b(this.username, channelMessage.username)) {
+        if (!Intrinsics.areEqual(this.username, channelMessage.username)) {
             return false;
         }
-        if (!s6.j_2.b(this.content, channelMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, channelMessage.content)) {
             return false;
         }
-        if (!s6.j_2.b(this.createTime, channelMessage.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, channelMessage.createTime)) {
             return false;
         }
-        if (!s6.j_2.b(this.updateTime, channelMessage.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, channelMessage.updateTime)) {
             return false;
         }
         if (this.persistent != channelMessage.persistent) {
             return false;
         }
-        if (!s6.j_2.b(this.roomName, channelMessage.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, channelMessage.roomName)) {
             return false;
         }
-        if (!s6.j_2.b(this.groupId, channelMessage.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, channelMessage.groupId)) {
             return false;
         }
-        if (!s6.j_2.b(this.userIdOne, channelMessage.userIdOne)) {
+        if (!Intrinsics.areEqual(this.userIdOne, channelMessage.userIdOne)) {
             return false;
         }
-        if (!s6.j_2.b(this.userIdTwo, channelMessage.userIdTwo)) {
+        if (!Intrinsics.areEqual(this.userIdTwo, channelMessage.userIdTwo)) {
             return false;
         }
         return true;
@@ -157,12 +165,12 @@ public final class ChannelMessage {
 
     @Override
     public final int hashCode() {
-        int result = g2_2.d(this.channelId.hashCode() * 31, 31, this.messageId);
-        result = g2_2.d(g2_2.d(g2_2.d(g2_2.b(this.code, result, 31), 31, this.senderId), 31, this.username), 31, this.content);
+        int result = (this.channelId.hashCode() * 31 + this.messageId.hashCode()) * 31;
+        result = ((((result + Integer.hashCode(this.code)) * 31 + this.senderId.hashCode()) * 31 + this.username.hashCode()) * 31 + this.content.hashCode()) * 31;
         String createTime = this.createTime;
         result = (result + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
-        result = g2_2.f((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31, 31, this.persistent);
+        result = ((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31 + Boolean.hashCode(this.persistent)) * 31;
         String roomName = this.roomName;
         result = (result + (roomName == null ? 0 : roomName.hashCode())) * 31;
         String groupId = this.groupId;
@@ -179,8 +187,7 @@ public final class ChannelMessage {
         return "ChannelMessage(channelId=" + this.channelId + ", messageId=" + this.messageId + ", code=" + this.code + ", senderId=" + this.senderId + ", username=" + this.username + ", content=" + this.content + ", createTime=" + this.createTime + ", updateTime=" + this.updateTime + ", persistent=" + this.persistent + ", roomName=" + this.roomName + ", groupId=" + this.groupId + ", userIdOne=" + this.userIdOne + ", userIdTwo=" + this.userIdTwo + ")";
     }
 
-    @e6.c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -188,20 +195,20 @@ public final class ChannelMessage {
         static {
             $stable = 8;
             // Serial names of the elements in declaration order; every element is optional.
-            b1_2 builder = new b1_2("de.milatra.neravia.chat.core.net.ChannelMessage", INSTANCE, 13);
-            builder.l("channel_id", true);
-            builder.l("message_id", true);
-            builder.l("code", true);
-            builder.l("sender_id", true);
-            builder.l("username", true);
-            builder.l("content", true);
-            builder.l("create_time", true);
-            builder.l("update_time", true);
-            builder.l("persistent", true);
-            builder.l("room_name", true);
-            builder.l("group_id", true);
-            builder.l("user_id_one", true);
-            builder.l("user_id_two", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.core.net.ChannelMessage", INSTANCE, 13);
+            builder.addElement("channel_id", true);
+            builder.addElement("message_id", true);
+            builder.addElement("code", true);
+            builder.addElement("sender_id", true);
+            builder.addElement("username", true);
+            builder.addElement("content", true);
+            builder.addElement("create_time", true);
+            builder.addElement("update_time", true);
+            builder.addElement("persistent", true);
+            builder.addElement("room_name", true);
+            builder.addElement("group_id", true);
+            builder.addElement("user_id_one", true);
+            builder.addElement("user_id_two", true);
             descriptor = builder;
         }
 
@@ -211,7 +218,7 @@ public final class ChannelMessage {
         @Override
         public final ChannelMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String channelId = null;
             String messageId = null;
             int code = 0;
@@ -230,7 +237,7 @@ public final class ChannelMessage {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // The loop ends on -1. Elements that never appeared leave their locals at
                     // null, 0 or false here, and the constructor then replaces them with the
@@ -241,65 +248,65 @@ public final class ChannelMessage {
                     case 0:
                         // If an element appears twice, the later value overwrites the earlier one,
                         // and its bit is simply set again.
-                        channelId = input.k(descriptor, 0);
+                        channelId = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        messageId = input.k(descriptor, 1);
+                        messageId = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        code = input.y(descriptor, 2);
+                        code = input.decodeIntElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        senderId = input.k(descriptor, 3);
+                        senderId = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        username = input.k(descriptor, 4);
+                        username = input.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        content = input.k(descriptor, 5);
+                        content = input.decodeStringElement(descriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
                         // The current value of the local is passed along with each nullable read.
-                        createTime = (String) input.s(descriptor, 6, n1_2.a, createTime);
+                        createTime = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createTime);
                         seenFields |= 64;
                         break;
                     case 7:
-                        updateTime = (String) input.s(descriptor, 7, n1_2.a, updateTime);
+                        updateTime = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, updateTime);
                         seenFields |= 128;
                         break;
                     case 8:
-                        persistent = input.g(descriptor, 8);
+                        persistent = input.decodeBooleanElement(descriptor, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        roomName = (String) input.s(descriptor, 9, n1_2.a, roomName);
+                        roomName = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, roomName);
                         seenFields |= 512;
                         break;
                     case 10:
-                        groupId = (String) input.s(descriptor, 10, n1_2.a, groupId);
+                        groupId = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, groupId);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        userIdOne = (String) input.s(descriptor, 11, n1_2.a, userIdOne);
+                        userIdOne = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, userIdOne);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        userIdTwo = (String) input.s(descriptor, 12, n1_2.a, userIdTwo);
+                        userIdTwo = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, userIdTwo);
                         seenFields |= 4096;
                         break;
                     default:
                         // Any index other than -1 through 12 stops decoding by throwing.
-                        throw new n7.h(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called exactly once, after the loop has seen -1 and before the object is built.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ChannelMessage(seenFields, channelId, messageId, code, senderId, username, content, createTime, updateTime, persistent, roomName, groupId, userIdOne, userIdTwo);
         }
 
@@ -322,54 +329,54 @@ public final class ChannelMessage {
             String messageId = value.messageId;
             String channelId = value.channelId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements still holding their default value are only written when the format asks for defaults.
-            if (output.y(descriptor) || !s6.j_2.b(channelId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(channelId, "")) {
                 // An empty channelId is left out unless defaults are requested. Decoding then
                 // fills in "" through the constructor, so the value survives a round trip.
-                output.C(descriptor, 0, channelId);
+                output.encodeStringElement(descriptor, 0, channelId);
             }
-            if (output.y(descriptor) || !s6.j_2.b(messageId, "")) {
-                output.C(descriptor, 1, messageId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(messageId, "")) {
+                output.encodeStringElement(descriptor, 1, messageId);
             }
-            if (output.y(descriptor) || code != 0) {
-                output.q(2, code, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || code != 0) {
+                output.encodeIntElement(descriptor, 2, code);
             }
-            if (output.y(descriptor) || !s6.j_2.b(senderId, "")) {
-                output.C(descriptor, 3, senderId);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(senderId, "")) {
+                output.encodeStringElement(descriptor, 3, senderId);
             }
-            if (output.y(descriptor) || !s6.j_2.b(username, "")) {
-                output.C(descriptor, 4, username);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(username, "")) {
+                output.encodeStringElement(descriptor, 4, username);
             }
-            if (output.y(descriptor) || !s6.j_2.b(content, "")) {
-                output.C(descriptor, 5, content);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(content, "")) {
+                output.encodeStringElement(descriptor, 5, content);
             }
             // Null values of the nullable elements are skipped the same way and come back as null
             // when decoded.
-            if (output.y(descriptor) || createTime != null) {
-                output.D(descriptor, 6, n1_2.a, createTime);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || createTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createTime);
             }
-            if (output.y(descriptor) || updateTime != null) {
-                output.D(descriptor, 7, n1_2.a, updateTime);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || updateTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, updateTime);
             }
             // persistent is written only when true, or when defaults are requested, and it decodes
             // back to false when absent.
-            if (output.y(descriptor) || persistent) {
-                output.z(descriptor, 8, persistent);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || persistent) {
+                output.encodeBooleanElement(descriptor, 8, persistent);
             }
-            if (output.y(descriptor) || roomName != null) {
-                output.D(descriptor, 9, n1_2.a, roomName);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || roomName != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, roomName);
             }
-            if (output.y(descriptor) || groupId != null) {
-                output.D(descriptor, 10, n1_2.a, groupId);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || groupId != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, groupId);
             }
-            if (output.y(descriptor) || userIdOne != null) {
-                output.D(descriptor, 11, n1_2.a, userIdOne);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || userIdOne != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, userIdOne);
             }
-            if (output.y(descriptor) || userIdTwo != null) {
-                output.D(descriptor, 12, n1_2.a, userIdTwo);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || userIdTwo != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, userIdTwo);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -379,14 +386,14 @@ public final class ChannelMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n1_2 stringSerializer = n1_2.a;
-            KSerializer nullableCreateTime = l5.l_2.t(stringSerializer);
-            KSerializer nullableUpdateTime = l5.l_2.t(stringSerializer);
-            KSerializer nullableRoomName = l5.l_2.t(stringSerializer);
-            KSerializer nullableGroupId = l5.l_2.t(stringSerializer);
-            KSerializer nullableUserIdOne = l5.l_2.t(stringSerializer);
-            KSerializer nullableUserIdTwo = l5.l_2.t(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, j0_2.a, stringSerializer, stringSerializer, stringSerializer, nullableCreateTime, nullableUpdateTime, r7.f_2.a, nullableRoomName, nullableGroupId, nullableUserIdOne, nullableUserIdTwo};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableCreateTime = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUpdateTime = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableRoomName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableGroupId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUserIdOne = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUserIdTwo = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableCreateTime, nullableUpdateTime, BooleanSerializer.INSTANCE, nullableRoomName, nullableGroupId, nullableUserIdOne, nullableUserIdTwo};
         }
 
         @Override
@@ -396,7 +403,7 @@ public final class ChannelMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,19 +1,27 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.g2_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r7.b0_2;
-import r7.b1_2;
-import r7.j0_2;
-import r7.n1_2;
-import r7.z0_2;
 
-@n7.d_2
+@Serializable
 public final class ChannelMessageAck {
     public static final ChannelMessageAckCompanion Companion = new ChannelMessageAckCompanion();
     public final String channelId;
@@ -118,37 +126,37 @@ public final class ChannelMessageAck {
             return false;
         }
         ChannelMessageAck channelMessageAck = (ChannelMessageAck) obj;
-        if (!s6.j_2.b(this.channelId, channelMessageAck.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, channelMessageAck.channelId)) {
             return false;
         }
-        if (!s6.j_2.b(this.messageId, channelMessageAck.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, channelMessageAck.messageId)) {
             return false;
         }
         if (this.code != channelMessageAck.code) {
             return false;
         }
-        if (!s6.j_2.b(this.username, channelMessageAck.username)) {
+        if (!Intrinsics.areEqual(this.username, channelMessageAck.username)) {
             return false;
         }
-        if (!s6.j_2.b(this.createTime, channelMessageAck.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, channelMessageAck.createTime)) {
             return false;
         }
-        if (!s6.j_2.b(this.updateTime, channelMessageAck.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, channelMessageAck.updateTime)) {
             return false;
         }
         if (this.persistent != channelMessageAck.persistent) {
             return false;
         }
-        if (!s6.j_2.b(this.roomName, channelMessageAck.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, channelMessageAck.roomName)) {
             return false;
         }
-        if (!s6.j_2.b(this.groupId, channelMessageAck.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, channelMessageAck.groupId)) {
             return false;
         }
-        if (!s6.j_2.b(this.userIdOne, channelMessageAck.userIdOne)) {
+        if (!Intrinsics.areEqual(this.userIdOne, channelMessageAck.userIdOne)) {
             return false;
         }
-        if (!s6.j_2.b(this.userIdTwo, channelMessageAck.userIdTwo)) {
+        if (!Intrinsics.areEqual(this.userIdTwo, channelMessageAck.userIdTwo)) {
             return false;
         }
         return true;
@@ -156,12 +164,12 @@ public final class ChannelMessageAck {
 
     @Override
     public final int hashCode() {
-        int result = g2_2.d(this.channelId.hashCode() * 31, 31, this.messageId);
-        result = g2_2.d(g2_2.b(this.code, result, 31), 31, this.username);
+        int result = (this.channelId.hashCode() * 31 + this.messageId.hashCode()) * 31;
+        result = ((result + Integer.hashCode(this.code)) * 31 + this.username.hashCode()) * 31;
         String createTime = this.createTime;
         result = (result + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
-        result = g2_2.f((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31, 31, this.persistent);
+        result = ((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31 + Boolean.hashCode(this.persistent)) * 31;
         String roomName = this.roomName;
         result = (result + (roomName == null ? 0 : roomName.hashCode())) * 31;
         String groupId = this.groupId;
@@ -177,8 +185,7 @@ public final class ChannelMessageAck {
         return "ChannelMessageAck(channelId=" + this.channelId + ", messageId=" + this.messageId + ", code=" + this.code + ", username=" + this.username + ", createTime=" + this.createTime + ", updateTime=" + this.updateTime + ", persistent=" + this.persistent + ", roomName=" + this.roomName + ", groupId=" + this.groupId + ", userIdOne=" + this.userIdOne + ", userIdTwo=" + this.userIdTwo + ")";
     }
 
-    @e6.c_2
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -186,18 +193,18 @@ public final class ChannelMessageAck {
         static {
             $stable = 8;
             // Serial names of the elements in declaration order; every element is optional.
-            b1_2 builder = new b1_2("de.milatra.neravia.chat.core.net.ChannelMessageAck", INSTANCE, 11);
-            builder.l("channel_id", true);
-            builder.l("message_id", true);
-            builder.l("code", true);
-            builder.l("username", true);
-            builder.l("create_time", true);
-            builder.l("update_time", true);
-            builder.l("persistent", true);
-            builder.l("room_name", true);
-            builder.l("group_id", true);
-            builder.l("user_id_one", true);
-            builder.l("user_id_two", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.core.net.ChannelMessageAck", INSTANCE, 11);
+            builder.addElement("channel_id", true);
+            builder.addElement("message_id", true);
+            builder.addElement("code", true);
+            builder.addElement("username", true);
+            builder.addElement("create_time", true);
+            builder.addElement("update_time", true);
+            builder.addElement("persistent", true);
+            builder.addElement("room_name", true);
+            builder.addElement("group_id", true);
+            builder.addElement("user_id_one", true);
+            builder.addElement("user_id_two", true);
             descriptor = builder;
         }
 
@@ -207,7 +214,7 @@ public final class ChannelMessageAck {
         @Override
         public final ChannelMessageAck deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String channelId = null;
             String messageId = null;
             int code = 0;
@@ -224,7 +231,7 @@ public final class ChannelMessageAck {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // The loop ends on -1. Absent elements are left as null, 0 or false here and
                     // get their defaults in the constructor.
@@ -233,56 +240,56 @@ public final class ChannelMessageAck {
                         break;
                     case 0:
                         // If an element appears twice, the later value overwrites the earlier one.
-                        channelId = input.k(descriptor, 0);
+                        channelId = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        messageId = input.k(descriptor, 1);
+                        messageId = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        code = input.y(descriptor, 2);
+                        code = input.decodeIntElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        username = input.k(descriptor, 3);
+                        username = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        createTime = (String) input.s(descriptor, 4, n1_2.a, createTime);
+                        createTime = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createTime);
                         seenFields |= 16;
                         break;
                     case 5:
-                        updateTime = (String) input.s(descriptor, 5, n1_2.a, updateTime);
+                        updateTime = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updateTime);
                         seenFields |= 32;
                         break;
                     case 6:
-                        persistent = input.g(descriptor, 6);
+                        persistent = input.decodeBooleanElement(descriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        roomName = (String) input.s(descriptor, 7, n1_2.a, roomName);
+                        roomName = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, roomName);
                         seenFields |= 128;
                         break;
                     case 8:
-                        groupId = (String) input.s(descriptor, 8, n1_2.a, groupId);
+                        groupId = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, groupId);
                         seenFields |= 256;
                         break;
                     case 9:
-                        userIdOne = (String) input.s(descriptor, 9, n1_2.a, userIdOne);
+                        userIdOne = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, userIdOne);
                         seenFields |= 512;
                         break;
                     case 10:
-                        userIdTwo = (String) input.s(descriptor, 10, n1_2.a, userIdTwo);
+                        userIdTwo = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userIdTwo);
                         seenFields |= 1024;
                         break;
                     default:
                         // Any index other than -1 through 10 stops decoding by throwing.
-                        throw new n7.h(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called exactly once, after the loop has seen -1 and before the object is built.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ChannelMessageAck(seenFields, channelId, messageId, code, username, createTime, updateTime, persistent, roomName, groupId, userIdOne, userIdTwo);
         }
 
@@ -303,45 +310,45 @@ public final class ChannelMessageAck {
             String messageId = value.messageId;
             String channelId = value.channelId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements still holding their default value are only written when the format asks for defaults.
-            if (output.y(descriptor) || !s6.j_2.b(channelId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(channelId, "")) {
                 // An empty channelId is left out unless defaults are requested, and decoding
                 // restores "".
-                output.C(descriptor, 0, channelId);
+                output.encodeStringElement(descriptor, 0, channelId);
             }
-            if (output.y(descriptor) || !s6.j_2.b(messageId, "")) {
-                output.C(descriptor, 1, messageId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(messageId, "")) {
+                output.encodeStringElement(descriptor, 1, messageId);
             }
-            if (output.y(descriptor) || code != 0) {
-                output.q(2, code, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || code != 0) {
+                output.encodeIntElement(descriptor, 2, code);
             }
-            if (output.y(descriptor) || !s6.j_2.b(username, "")) {
-                output.C(descriptor, 3, username);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(username, "")) {
+                output.encodeStringElement(descriptor, 3, username);
             }
             // Null nullable strings are skipped and decode back to null.
-            if (output.y(descriptor) || createTime != null) {
-                output.D(descriptor, 4, n1_2.a, createTime);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || createTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createTime);
             }
-            if (output.y(descriptor) || updateTime != null) {
-                output.D(descriptor, 5, n1_2.a, updateTime);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || updateTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updateTime);
             }
-            if (output.y(descriptor) || persistent) {
-                output.z(descriptor, 6, persistent);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || persistent) {
+                output.encodeBooleanElement(descriptor, 6, persistent);
             }
-            if (output.y(descriptor) || roomName != null) {
-                output.D(descriptor, 7, n1_2.a, roomName);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || roomName != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, roomName);
             }
-            if (output.y(descriptor) || groupId != null) {
-                output.D(descriptor, 8, n1_2.a, groupId);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || groupId != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, groupId);
             }
-            if (output.y(descriptor) || userIdOne != null) {
-                output.D(descriptor, 9, n1_2.a, userIdOne);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || userIdOne != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, userIdOne);
             }
-            if (output.y(descriptor) || userIdTwo != null) {
-                output.D(descriptor, 10, n1_2.a, userIdTwo);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || userIdTwo != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userIdTwo);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -351,14 +358,14 @@ public final class ChannelMessageAck {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n1_2 stringSerializer = n1_2.a;
-            KSerializer nullableCreateTime = l5.l_2.t(stringSerializer);
-            KSerializer nullableUpdateTime = l5.l_2.t(stringSerializer);
-            KSerializer nullableRoomName = l5.l_2.t(stringSerializer);
-            KSerializer nullableGroupId = l5.l_2.t(stringSerializer);
-            KSerializer nullableUserIdOne = l5.l_2.t(stringSerializer);
-            KSerializer nullableUserIdTwo = l5.l_2.t(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, j0_2.a, stringSerializer, nullableCreateTime, nullableUpdateTime, r7.f_2.a, nullableRoomName, nullableGroupId, nullableUserIdOne, nullableUserIdTwo};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableCreateTime = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUpdateTime = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableRoomName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableGroupId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUserIdOne = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUserIdTwo = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, nullableCreateTime, nullableUpdateTime, BooleanSerializer.INSTANCE, nullableRoomName, nullableGroupId, nullableUserIdOne, nullableUserIdTwo};
         }
 
         @Override
@@ -368,7 +375,7 @@ public final class ChannelMessageAck {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

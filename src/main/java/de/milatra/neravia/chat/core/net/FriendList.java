@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +38,6 @@ public final class FriendList {
     public final String cursor;
     public final List friends;
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -105,10 +105,10 @@ public final class FriendList {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FriendList.serializers;
             // Fields still holding their defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.friends, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.friends, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.friends);
             }
-            if (output.y(serialDescriptor) || value.cursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.cursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.cursor);
             }
             output.endStructure(serialDescriptor);

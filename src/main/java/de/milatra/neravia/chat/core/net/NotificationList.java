@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +38,6 @@ public final class NotificationList {
     public final String cacheableCursor;
     public final List notifications;
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -105,10 +105,10 @@ public final class NotificationList {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = NotificationList.serializers;
             // Fields still holding their defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.notifications, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.notifications, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.notifications);
             }
-            if (output.y(serialDescriptor) || value.cacheableCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.cacheableCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.cacheableCursor);
             }
             output.endStructure(serialDescriptor);
