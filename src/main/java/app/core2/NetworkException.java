@@ -16,7 +16,7 @@ public final class NetworkException extends ApiException {
                 ex.getMessage(), null, ex);
     }
 
-    public NetworkException(int code, String message, Integer status, Exception cause, int defaults) {
+    public NetworkException(int code, String message, Integer status, Exception cause) {
         super(code, message, status, cause);
     }
 }

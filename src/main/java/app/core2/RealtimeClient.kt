@@ -137,9 +137,9 @@ class RealtimeClient(
                 if (type == "error") {
                     // An error body that fails to decode still fails the request, with default
                     // fields.
-                    val error = decodeBody(RealtimeError.serializer(), body) ?: RealtimeError()
+                    val error = decodeBody(RealtimeError.Companion.serializer(), body) ?: RealtimeError()
                     pending.completeExceptionally(
-                        NetworkException(-3, error.message, error.code),
+                        NetworkException(-3, error.message, error.code, null),
                     )
                 } else {
                     pending.complete(envelope)
@@ -151,10 +151,10 @@ class RealtimeClient(
         }
 
         when (type) {
-            "channel_presence_event" -> decodeBody(ChannelPresenceEvent.serializer(), body)?.let {
+            "channel_presence_event" -> decodeBody(ChannelPresenceEvent.Companion.serializer(), body)?.let {
                 presenceChannel.emit(it)
             }
-            "channel_message" -> decodeBody(ChannelMessage.serializer(), body)?.let {
+            "channel_message" -> decodeBody(ChannelMessage.Companion.serializer(), body)?.let {
                 messageChannel.emit(it)
             }
             "ping" -> socketHolder?.let { holder ->
@@ -169,7 +169,7 @@ class RealtimeClient(
                 // An error frame without a pending request has nothing to fail.
             }
             "notifications" -> {
-                decodeBody(NotificationsEvent.serializer(), body)?.notifications?.forEach { notification ->
+                decodeBody(NotificationsEvent.Companion.serializer(), body)?.notifications?.forEach { notification ->
                     notificationChannel.emit(notification)
                 }
             }
@@ -347,7 +347,7 @@ class RealtimeClient(
         val request = ChannelJoinRequest(target, type, persistence)
         val body = buildChannelBody(request)
         val reply = sendEnvelope(TYPE_CHANNEL_JOIN, body, CHANNEL_OP_TIMEOUT)
-        val channel = decodeBody(Channel.serializer(), reply.body)
+        val channel = decodeBody(Channel.Companion.serializer(), reply.body)
             ?: throw ApiException(-4, "invalid channel")
         // Joins are keyed by the server's channel id, not by the target.
         joinedChannels[channel.id] = request
@@ -380,7 +380,7 @@ class RealtimeClient(
             try {
                 val body = buildChannelBody(request)
                 val reply = sendRequest(TYPE_CHANNEL_JOIN, body, CHANNEL_OP_TIMEOUT)
-                val channel = decodeBody(Channel.serializer(), reply.body) ?: continue
+                val channel = decodeBody(Channel.Companion.serializer(), reply.body) ?: continue
                 if (channel.id != channelId) {
                     // The server answered with a different channel; track it under its id.
                     joinedChannels.remove(channelId)
@@ -410,7 +410,7 @@ class RealtimeClient(
         ))
         val reply = sendEnvelope(TYPE_CHANNEL_MESSAGE_SEND, body, CHANNEL_OP_TIMEOUT)
         // If the ack body does not decode, an ack carrying only the channel id is returned.
-        return decodeBody(ChannelMessageAck.serializer(), reply.body)
+        return decodeBody(ChannelMessageAck.Companion.serializer(), reply.body)
             ?: ChannelMessageAck(channelId)
     }
 

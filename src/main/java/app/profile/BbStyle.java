@@ -43,9 +43,9 @@ public final class BbStyle {
     }
     @Override public final int hashCode() {
         // Fields are combined in declaration order; a null color or link adds 0.
-        int $result = a0.g2_2.f(a0.g2_2.f(a0.g2_2.f(Boolean.hashCode(bold) * 31, 31, italic), 31, underline), 31, strike);
+        int $result = (((Boolean.hashCode(bold) * 31 + Boolean.hashCode(italic)) * 31 + Boolean.hashCode(underline)) * 31 + Boolean.hashCode(strike)) * 31;
         $result = ($result + (color == null ? 0 : color.hashCode())) * 31;
-        $result = a0.g2_2.b(sizePercent, $result, 31);
+        $result = ($result + Integer.hashCode(sizePercent)) * 31;
         return $result + (link != null ? link.hashCode() : 0);
     }
     @Override public final String toString() {

@@ -214,7 +214,7 @@ class SessionManager {
             spans.removeAt(spans.lastIndex)
         }
         if (spans.isNotEmpty() && spans.any { !it.text.isBlank() })
-            blocks.add(BbBlock(kind, spans))
+            blocks.add(BbBlock(kind, ArrayList(spans)))
         runs = ArrayList()
     }
 
