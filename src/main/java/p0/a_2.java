@@ -1,6 +1,5 @@
 package p0;
 
-import app.chat.coroutines.g2_2;
 import app.chat.coroutines.k2_2;
 
 import u0.m6_2;
@@ -56,7 +55,7 @@ public final class a_2 implements r6.c_2 {
                                 ((p1.c_2) drawContext.b).j(-1.0F, 1.0F, center);
                                 drawScope.e(shape, style);
                             } finally {
-                                g2_2.w(drawContext, previousSize);
+                                a0.g2_2.w(drawContext, previousSize);
                             }
                         } else {
                             drawScope.e(shape, style);

@@ -1,6 +1,5 @@
 package app.core2;
 
-import app.chat.coroutines.ComposeHelper;
 import app.text.StringHelpers;
 
 import java.util.Map;
@@ -31,7 +30,7 @@ public final class JwtClaims {
     public final int hashCode() {
         // userId and vars must be non-null here, since their hashCode is called directly. This
         // stays consistent with equals because it mixes the same four fields.
-        return this.vars.hashCode() + ComposeHelper.mixLong(ComposeHelper.mixString(this.userId.hashCode() * 31, 31, this.username), 31, this.expiresAt);
+        return this.vars.hashCode() + a0.g2_2.c(a0.g2_2.d(this.userId.hashCode() * 31, 31, this.username), 31, this.expiresAt);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.core2;
 
-import app.chat.coroutines.ComposeHelper;
 
 /** Connection config; all instances are equal. */
 public final class NetConfig {
@@ -18,7 +17,7 @@ public final class NetConfig {
 
     @Override
     public final int hashCode() {
-        final int base = ComposeHelper.mixInt(443, -1622737418, 31);
+        final int base = a0.g2_2.b(443, -1622737418, 31);
         // A constant hash, which keeps hashCode consistent with equals treating all instances as
         // equal.
         return ((((Boolean.hashCode(true) + base) * 31 - 799192997) * 31 - 151012774) * 31 + 2071145083) * 31 + 1439498478;

@@ -1,6 +1,5 @@
 package app.eltatix;
 
-import app.chat.coroutines.g2_2;
 import app.chat.coroutines.m0_2;
 import app.chat.coroutines.x0_2;
 
@@ -188,7 +187,7 @@ public abstract class TourneyCardsKt {
                 }
                 y0.q_2.D(listColumnState, policySetter, composer);
                 y0.q_2.D(listLocalScope, densitySetter, composer);
-                g2_2.u(listHash, composer, keySetter, composer, modifierSetter);
+                a0.g2_2.u(listHash, composer, keySetter, composer, modifierSetter);
                 y0.q_2.D(listModifier, innerSetter, composer);
                 composer.X(751114115);
                 for (app.tournament.TournamentUpdate update : (List<app.tournament.TournamentUpdate>) f6.n_2.E0((List) updatesState.getValue(), 1)) {

@@ -2,7 +2,6 @@ package app.letters;
 
 import java.util.List;
 
-import app.chat.coroutines.ComposeHelper;
 import app.chat.text.StringConcatHelper;
 
 /**
@@ -147,9 +146,9 @@ public final class LetterComposeState {
     public final int hashCode() {
         // Every field that equals compares is mixed in, in the same order, with null fields adding
         // 0. A field added to equals must be added here too.
-        int iF = ComposeHelper.mixBoolean(ComposeHelper.mixString(ComposeHelper.mixString(this.to.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.recipientLocked);
+        int iF = a0.g2_2.f(a0.g2_2.d(a0.g2_2.d(this.to.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.recipientLocked);
         String str = this.replyToId;
-        int iA = ComposeHelper.mixBoolean(StringConcatHelper.mixHash(this.suggestions, (iF + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.sending);
+        int iA = a0.g2_2.f(StringConcatHelper.mixHash(this.suggestions, (iF + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.sending);
         ComposeError composeError = this.problem;
         int iHashCode = (iA + (composeError == null ? 0 : composeError.hashCode())) * 31;
         String str2 = this.error;
@@ -173,8 +172,8 @@ public final class LetterComposeState {
         sbJ.append(", problem=");
         sbJ.append(this.problem);
         sbJ.append(", error=");
-        ComposeHelper.appendAll(sbJ, this.error, ", guildName=", this.guildName, ", guildMode=");
-        return ComposeHelper.finish(sbJ, this.guildMode, ")");
+        a0.g2_2.A(sbJ, this.error, ", guildName=", this.guildName, ", guildMode=");
+        return a0.g2_2.o(sbJ, this.guildMode, ")");
     }
 
 }

@@ -1,6 +1,5 @@
 package app.letters;
 
-import app.chat.coroutines.ComposeHelper;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,6 +102,6 @@ public final class LettersUiState {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finish(new StringBuilder("LettersUiState(folder=").append(this.folder).append(", pages=").append(this.pages).append(", unread=").append(this.unread).append(", selection=").append(this.selection).append(", busy="), this.busy, ")");
+        return a0.g2_2.o(new StringBuilder("LettersUiState(folder=").append(this.folder).append(", pages=").append(this.pages).append(", unread=").append(this.unread).append(", selection=").append(this.selection).append(", busy="), this.busy, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.letters;
 
 import java.util.List;
 
-import app.chat.coroutines.ComposeHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +67,7 @@ public final class PagingState {
 
     @Override
     public final int hashCode() {
-        int result = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashInt(this.nextPage, ComposeHelper.hashInt(this.total, this.items.hashCode() * 31, 31), 31), 31, this.endReached), 31, this.refreshing), 31, this.loadingMore);
+        int result = a0.g2_2.f(a0.g2_2.f(a0.g2_2.f(a0.g2_2.b(this.nextPage, a0.g2_2.b(this.total, this.items.hashCode() * 31, 31), 31), 31, this.endReached), 31, this.refreshing), 31, this.loadingMore);
         String str = this.error;
         return Boolean.hashCode(this.loaded) + ((result + (str == null ? 0 : str.hashCode())) * 31);
     }

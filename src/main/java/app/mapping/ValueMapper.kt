@@ -1,6 +1,5 @@
 package app.mapping
 
-import app.chat.coroutines.g2_2
 import app.chat.coroutines.k2_2
 import app.chat.ChatConnection
 import app.chat.MentionCandidate
@@ -67,23 +66,23 @@ class ValueMapper(
                     ((context.b as p1.c_2).a as k2_2).f().i(-3.4028235E38f, 0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                     node.a()
                 } finally {
-                    g2_2.w(context, saved)
+                    a0.g2_2.w(context, saved)
                 }
                 Unit
             }
             10 -> p_2(o.d_2(input as Float, o.e_2.j, null, 12))
             11 -> TicketRepository(input as AppContainer)
             12 -> (input as TournamentPlayer).key
-            13 -> g2_2.k("m", (input as Tournament).id)
-            14 -> g2_2.k("l", (input as Tournament).id)
+            13 -> a0.g2_2.k("m", (input as Tournament).id)
+            14 -> a0.g2_2.k("l", (input as Tournament).id)
             15 -> r4.d_2.e("g", input as Int)
-            16 -> g2_2.k("p", (input as TournamentPlayer).id)
-            17 -> g2_2.k("i", (input as TournamentInvitee).id)
+            16 -> a0.g2_2.k("p", (input as TournamentPlayer).id)
+            17 -> a0.g2_2.k("i", (input as TournamentInvitee).id)
             // True for every b_2 except an s_2.
             18 -> (input as x2.b_2) !is s_2
             19 -> {
                 val range = input as x2.p_2
-                g2_2.m(StringBuilder("[").append(range.b).append(", "), range.c, ')')
+                a0.g2_2.m(StringBuilder("[").append(range.b).append(", "), range.c, ')')
             }
             20 -> {
                 // Entries saved as false or null restore to null.

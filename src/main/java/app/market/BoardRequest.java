@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import checks.Intrinsics;
 import strings.StringConcatHelper;
 
@@ -81,16 +80,16 @@ public final class BoardRequest {
     public final int hashCode() {
         // requestId.hashCode() is called directly, so a null requestId throws here. Other strings
         // go through mixString.
-        int itemHash = ComposeHelper.mixString(this.requestId.hashCode() * 31, 31, this.itemId);
-        int qualityHash = ComposeHelper.mixBoolean(ComposeHelper.mixInt(this.quality, itemHash, 31), 31, this.hasQualities);
-        int amountHash = ComposeHelper.mixInt(this.amount, qualityHash, 31);
-        int deliveredHash = ComposeHelper.mixInt(this.delivered, amountHash, 31);
+        int itemHash = a0.g2_2.d(this.requestId.hashCode() * 31, 31, this.itemId);
+        int qualityHash = a0.g2_2.f(a0.g2_2.b(this.quality, itemHash, 31), 31, this.hasQualities);
+        int amountHash = a0.g2_2.b(this.amount, qualityHash, 31);
+        int deliveredHash = a0.g2_2.b(this.delivered, amountHash, 31);
         // Fields are mixed in declaration order with factor 31. Reordering changes hash values but
         // not equality.
-        int expiresHash = ComposeHelper.mixLong(ComposeHelper.mixString(ComposeHelper.mixString(ComposeHelper.mixString(ComposeHelper.mixLong(ComposeHelper.mixLong(ComposeHelper.mixLong(ComposeHelper.mixInt(this.remaining, deliveredHash, 31), 31, this.priceCopper), 31, this.paidCopper), 31, this.unitCopper), 31, this.state), 31, this.posterId), 31, this.posterName), 31, this.expiresAt);
-        int standingHash = ComposeHelper.mixBoolean(ComposeHelper.mixInt(this.owned, expiresHash, 31), 31, this.standing);
-        int weeksHash = ComposeHelper.mixInt(this.weeks, standingHash, 31);
-        int weekHash = ComposeHelper.mixInt(this.week, weeksHash, 31);
+        int expiresHash = a0.g2_2.c(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.b(this.remaining, deliveredHash, 31), 31, this.priceCopper), 31, this.paidCopper), 31, this.unitCopper), 31, this.state), 31, this.posterId), 31, this.posterName), 31, this.expiresAt);
+        int standingHash = a0.g2_2.f(a0.g2_2.b(this.owned, expiresHash, 31), 31, this.standing);
+        int weeksHash = a0.g2_2.b(this.weeks, standingHash, 31);
+        int weekHash = a0.g2_2.b(this.week, weeksHash, 31);
         // weekFull is added without the factor: Boolean.hashCode gives 1231 for true and 1237 for
         // false.
         return Boolean.hashCode(this.weekFull) + weekHash;
@@ -104,21 +103,21 @@ public final class BoardRequest {
         builder.append(", hasQualities=");
         builder.append(this.hasQualities);
         builder.append(", amount=");
-        ComposeHelper.appendTwoInts(builder, this.amount, ", delivered=", this.delivered, ", remaining=");
+        a0.g2_2.y(builder, this.amount, ", delivered=", this.delivered, ", remaining=");
         builder.append(this.remaining);
         builder.append(", priceCopper=");
         builder.append(this.priceCopper);
-        ComposeHelper.appendLong(builder, ", paidCopper=", this.paidCopper, ", unitCopper=");
+        a0.g2_2.z(builder, ", paidCopper=", this.paidCopper, ", unitCopper=");
         builder.append(this.unitCopper);
         builder.append(", state=");
         builder.append(this.state);
-        ComposeHelper.appendTwoStrings(builder, ", posterId=", this.posterId, ", posterName=", this.posterName);
-        ComposeHelper.appendLong(builder, ", expiresAt=", this.expiresAt, ", owned=");
+        a0.g2_2.A(builder, ", posterId=", this.posterId, ", posterName=", this.posterName);
+        a0.g2_2.z(builder, ", expiresAt=", this.expiresAt, ", owned=");
         builder.append(this.owned);
         builder.append(", standing=");
         builder.append(this.standing);
         builder.append(", weeks=");
-        ComposeHelper.appendTwoInts(builder, this.weeks, ", week=", this.week, ", weekFull=");
-        return ComposeHelper.endWithBoolean(builder, this.weekFull, ")");
+        a0.g2_2.y(builder, this.weeks, ", week=", this.week, ", weekFull=");
+        return a0.g2_2.o(builder, this.weekFull, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.LayoutLambda;
 import app.chat.ui.ChatComponents;
 import app.moderation.LambdaDispatcher;
@@ -240,7 +239,7 @@ public final class ButtonSlotContent implements Function3 {
                     g_2 icon = s0.a_2.F();
                     m1.o_2 modifier = m1.o_2.a;
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
-                    r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.moderation_warn_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r9.b(a0.g2_2.p(modifier, 8, composer, R.string.moderation_warn_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -256,7 +255,7 @@ public final class ButtonSlotContent implements Function3 {
                     g_2 icon = s0.b_2.r();
                     m1.o_2 modifier = m1.o_2.a;
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
-                    r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.moderation_timeout_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r9.b(a0.g2_2.p(modifier, 8, composer, R.string.moderation_timeout_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -285,7 +284,7 @@ public final class ButtonSlotContent implements Function3 {
                     g_2 icon = l5.l_2.k();
                     m1.o_2 modifier = m1.o_2.a;
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
-                    r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.moderation_ban_confirm_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r9.b(a0.g2_2.p(modifier, 8, composer, R.string.moderation_ban_confirm_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -355,7 +354,7 @@ public final class ButtonSlotContent implements Function3 {
                     g_2 icon = l8.h.n();
                     m1.o_2 modifier = m1.o_2.a;
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
-                    r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.profile_action_dm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    r9.b(a0.g2_2.p(modifier, 8, composer, R.string.profile_action_dm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.R();
                 }
@@ -371,7 +370,7 @@ public final class ButtonSlotContent implements Function3 {
                     g_2 icon = s0.b_2.k();
                     m1.o_2 modifier = m1.o_2.a;
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
-                    r9.b(ComposeHelper.spacedString(modifier, 8, composer, R.string.profile_action_letter, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    r9.b(a0.g2_2.p(modifier, 8, composer, R.string.profile_action_letter, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.R();
                 }
@@ -415,7 +414,7 @@ public final class ButtonSlotContent implements Function3 {
                     m1.o_2 modifier = m1.o_2.a;
                     u2_2.b(icon, null, w.x1_2.k(modifier, 18), 0L, composer, 432, 8);
                     // Passes 6 to spacedString where the other icon buttons pass 8.
-                    r9.b(ComposeHelper.spacedString(modifier, 6, composer, R.string.tickets_reopen, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r9.b(a0.g2_2.p(modifier, 6, composer, R.string.tickets_reopen, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 
 import de.milatra.neravia.chat.R;
 
@@ -43,7 +42,7 @@ public final class MarketButtonContent implements Function3 {
                         string2 = s0.a_2.O(R.string.market_req_deliver, new Object[]{MarketUtils.formatThousands(j)}, composer);
                         composer.p(false);
                     } else {
-                        string2 = ComposeHelper.stringResourceOr(composer, 1303545507, R.string.market_req_deliver_plain, composer, false);
+                        string2 = a0.g2_2.q(composer, 1303545507, R.string.market_req_deliver_plain, composer, false);
                     }
                     u0.r9.b(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -67,7 +66,7 @@ public final class MarketButtonContent implements Function3 {
                         string3 = s0.a_2.O(R.string.market_sell_button, new Object[]{string4}, composer2);
                         composer2.p(false);
                     } else {
-                        string3 = ComposeHelper.stringResourceOr(composer2, 1726502530, R.string.market_sell_button_plain, composer2, false);
+                        string3 = a0.g2_2.q(composer2, 1726502530, R.string.market_sell_button_plain, composer2, false);
                     }
                     u0.r9.b(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -91,7 +90,7 @@ public final class MarketButtonContent implements Function3 {
                         string5 = s0.a_2.O(R.string.market_buy_button, new Object[]{string6}, composer3);
                         composer3.p(false);
                     } else {
-                        string5 = ComposeHelper.stringResourceOr(composer3, 1094508085, R.string.market_buy_button_plain, composer3, false);
+                        string5 = a0.g2_2.q(composer3, 1094508085, R.string.market_buy_button_plain, composer3, false);
                     }
                     u0.r9.b(string5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {

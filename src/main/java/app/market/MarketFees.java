@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 
 public final class MarketFees {
     public final double listingRate;
@@ -52,7 +51,7 @@ public final class MarketFees {
      */
     @Override
     public final int hashCode() {
-        int result = ComposeHelper.hashLong(Double.hashCode(listingRate) * 31, 31, listingMin);
+        int result = a0.g2_2.c(Double.hashCode(listingRate) * 31, 31, listingMin);
         return Double.hashCode(salesTaxRate) + result;
     }
 

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import app.util.StringConcatHelper;
 
 import java.util.ArrayList;
@@ -50,9 +49,9 @@ public final class MarketList {
         int result = offers.hashCode() * 31;
         result = (hidden.hashCode() + result) * 31;
 
-        result = ComposeHelper.hashInt(total, result, 31);
+        result = a0.g2_2.b(total, result, 31);
 
-        result = ComposeHelper.hashInt(ownCount, result, 31);
+        result = a0.g2_2.b(ownCount, result, 31);
 
         return Integer.hashCode(ownMax) + result;
     }
@@ -65,7 +64,7 @@ public final class MarketList {
         builder.append(", hidden=");
         builder.append(hidden);
         builder.append(", total=");
-        ComposeHelper.appendInts(builder, total, ", ownCount=", ownCount, ", ownMax=");
+        a0.g2_2.y(builder, total, ", ownCount=", ownCount, ", ownMax=");
         return StringConcatHelper.appendIntAndBuild(builder, ownMax, ")");
     }
 }

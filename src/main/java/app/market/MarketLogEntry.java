@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 
 /**
  * One market log row, as drawn by MarketHistoryItem. at is epoch milliseconds. kind is a code such
@@ -59,9 +58,9 @@ public final class MarketLogEntry {
 
         // Fields are folded with multiplier 31 in declaration order, matching equals. id and
         // counterpartName have hashCode called directly, so a null in either throws here.
-        int result = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(
-                ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(
-                ComposeHelper.hashLong(this.id.hashCode() * 31, 31, this.at), 31, this.kind), 31, this.itemId),
+        int result = a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(
+                a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(
+                a0.g2_2.c(this.id.hashCode() * 31, 31, this.at), 31, this.kind), 31, this.itemId),
                 31, this.itemName), 31, this.count), 31, this.price), 31, this.total), 31, this.fee);
         return this.counterpartName.hashCode() + result;
     }
@@ -73,14 +72,14 @@ public final class MarketLogEntry {
         builder.append(this.id);
         builder.append(", at=");
         builder.append(this.at);
-        ComposeHelper.appendPairs(builder, ", kind=", this.kind, ", itemId=", this.itemId);
+        a0.g2_2.A(builder, ", kind=", this.kind, ", itemId=", this.itemId);
         builder.append(", itemName=");
         builder.append(this.itemName);
         builder.append(", count=");
         builder.append(this.count);
-        ComposeHelper.appendLong(builder, ", price=", this.price, ", total=");
+        a0.g2_2.z(builder, ", price=", this.price, ", total=");
         builder.append(this.total);
-        ComposeHelper.appendLong(builder, ", fee=", this.fee, ", counterpartName=");
-        return ComposeHelper.appendAndBuild(builder, this.counterpartName, ")");
+        a0.g2_2.z(builder, ", fee=", this.fee, ", counterpartName=");
+        return a0.g2_2.n(builder, this.counterpartName, ")");
     }
 }

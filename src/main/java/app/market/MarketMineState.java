@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 
 import app.common.StringConcatHelper;
 
@@ -135,15 +134,15 @@ public final class MarketMineState {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null error or next adds 0,
         // consistent with equals treating two nulls as equal
-        int i = ComposeHelper.mixBoolean(this.tab.hashCode() * 31, 31, this.loading);
+        int i = a0.g2_2.f(this.tab.hashCode() * 31, 31, this.loading);
         String error = this.error;
         int i4 = (i + (error == null ? 0 : error.hashCode())) * 31;
         int i5 = StringConcatHelper.mixList(this.offers, i4, 31);
-        int i6 = ComposeHelper.mixInt(this.ownCount, i5, 31);
-        int i7 = ComposeHelper.mixInt(this.ownMax, i6, 31);
+        int i6 = a0.g2_2.b(this.ownCount, i5, 31);
+        int i7 = a0.g2_2.b(this.ownMax, i6, 31);
         int i8 = StringConcatHelper.mixList(this.requests, i7, 31);
-        int i9 = ComposeHelper.mixInt(this.openRequests, i8, 31);
-        int i10 = ComposeHelper.mixInt(this.maxOpenRequests, i9, 31);
+        int i9 = a0.g2_2.b(this.openRequests, i8, 31);
+        int i10 = a0.g2_2.b(this.maxOpenRequests, i9, 31);
         int i11 = StringConcatHelper.mixList(this.log, i10, 31);
         String next = this.next;
         return i11 + (next != null ? next.hashCode() : 0);
@@ -160,8 +159,8 @@ public final class MarketMineState {
         stringBuilder.append(", offers=");
         stringBuilder.append(this.offers);
         stringBuilder.append(", ownCount=");
-        ComposeHelper.appendIntFields(stringBuilder, this.ownCount, ", ownMax=", this.ownMax, ", requests=");
-        return ComposeHelper.appendEnd(stringBuilder.append(this.requests).append(", openRequests=").append(this.openRequests).append(", maxOpenRequests=").append(this.maxOpenRequests)
+        a0.g2_2.y(stringBuilder, this.ownCount, ", ownMax=", this.ownMax, ", requests=");
+        return a0.g2_2.n(stringBuilder.append(this.requests).append(", openRequests=").append(this.openRequests).append(", maxOpenRequests=").append(this.maxOpenRequests)
                 .append(", log=").append(this.log).append(", next="), this.next, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import app.text.StringConcatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class MarketOffer {
     public final int hashCode() {
         // id.hashCode() is called directly, so a null id throws here while equals still accepts
         // it; bandMax is added last without the 31 multiplier.
-        return Long.hashCode(this.bandMax) + ComposeHelper.hashLong(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(this.id.hashCode() * 31, 31, this.sellerId), 31, this.sellerName), 31, this.itemId), 31, this.count), 31, this.price), 31, this.mine), 31, this.valid), 31, this.bandMin);
+        return Long.hashCode(this.bandMax) + a0.g2_2.c(a0.g2_2.f(a0.g2_2.f(a0.g2_2.c(a0.g2_2.c(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.id.hashCode() * 31, 31, this.sellerId), 31, this.sellerName), 31, this.itemId), 31, this.count), 31, this.price), 31, this.mine), 31, this.valid), 31, this.bandMin);
     }
 
     @Override
@@ -57,9 +56,9 @@ public final class MarketOffer {
         // Lists every field in constructor order, in the form MarketOffer(id=..., ...,
         // bandMax=...).
         StringBuilder builder = StringConcatHelper.builderOf("MarketOffer(id=", this.id, ", sellerId=", this.sellerId, ", sellerName=");
-        ComposeHelper.appendPair(builder, this.sellerName, ", itemId=", this.itemId, ", count=");
+        a0.g2_2.A(builder, this.sellerName, ", itemId=", this.itemId, ", count=");
         builder.append(this.count);
-        ComposeHelper.appendLong(builder, ", price=", this.price, ", mine=");
+        a0.g2_2.z(builder, ", price=", this.price, ", mine=");
         return builder.append(this.mine).append(", valid=").append(this.valid).append(", bandMin=").append(this.bandMin).append(", bandMax=").append(this.bandMax).append(")").toString();
     }
 }

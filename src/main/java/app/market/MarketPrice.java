@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import s6.Intrinsics;
 
 /**
@@ -74,9 +73,9 @@ public final class MarketPrice {
    @Override
    public int hashCode() {
       return Long.hashCode(this.recommended)
-         + ComposeHelper.hashLong(
-            ComposeHelper.hashLong(
-               ComposeHelper.hashInt(this.offers, ComposeHelper.hashLong(ComposeHelper.hashLong(this.itemId.hashCode() * 31, 31, this.min), 31, this.max), 31),
+         + a0.g2_2.c(
+            a0.g2_2.c(
+               a0.g2_2.b(this.offers, a0.g2_2.c(a0.g2_2.c(this.itemId.hashCode() * 31, 31, this.min), 31, this.max), 31),
                31,
                this.supply
             ),
@@ -91,11 +90,11 @@ public final class MarketPrice {
       builder.append(this.itemId);
       builder.append(", min=");
       builder.append(this.min);
-      ComposeHelper.appendLongField(builder, ", max=", this.max, ", offers=");
+      a0.g2_2.z(builder, ", max=", this.max, ", offers=");
       builder.append(this.offers);
       builder.append(", supply=");
       builder.append(this.supply);
-      ComposeHelper.appendLongField(builder, ", reference=", this.reference, ", recommended=");
-      return ComposeHelper.appendLastLong(this.recommended, ")", builder);
+      a0.g2_2.z(builder, ", reference=", this.reference, ", recommended=");
+      return a0.g2_2.j(this.recommended, ")", builder);
    }
 }

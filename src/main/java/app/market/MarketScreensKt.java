@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.R;
 
@@ -232,7 +231,7 @@ public abstract class MarketScreensKt {
             // confirm and form content receive.
             String error;
             if (selected == null) {
-                error = g2_2.q(composer, 1155139895, R.string.market_ware_price_none, composer, false);
+                error = a0.g2_2.q(composer, 1155139895, R.string.market_ware_price_none, composer, false);
             } else if (amount > 0 && amount <= 999) {
                 if (unitPrice != null && unitPrice > 0L) {
                     if (!selected.inBand(unitPrice)) {
@@ -255,7 +254,7 @@ public abstract class MarketScreensKt {
                         }
                     }
                 } else {
-                    error = g2_2.q(composer, 1155146929, R.string.market_why_price, composer, false);
+                    error = a0.g2_2.q(composer, 1155146929, R.string.market_why_price, composer, false);
                 }
             } else {
                 composer.X(1155143225);
@@ -621,7 +620,7 @@ public abstract class MarketScreensKt {
                 title = s0.a_2.O(R.string.market_requests_count, new Object[]{((BottomNavItem) state.getValue()).count}, composer);
                 composer.p(false);
             } else {
-                title = g2_2.q(composer, -1840330326, R.string.market_requests, composer, false);
+                title = a0.g2_2.q(composer, -1840330326, R.string.market_requests, composer, false);
             }
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue3 = composer.L();
@@ -713,7 +712,7 @@ public abstract class MarketScreensKt {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
             y0.q_2.D(locals2, setLocals, composer);
-            g2_2.u(keyHash2, composer, setKey, composer, update);
+            a0.g2_2.u(keyHash2, composer, setKey, composer, update);
             y0.q_2.D(materialized2, setModifier, composer);
             // title keeps its slot through dirty & 0xe. onBack's bits 16/32 shift left by 6 to
             // 1024/2048, its slot as the fourth argument.
@@ -968,7 +967,7 @@ public abstract class MarketScreensKt {
                     error = null;
                 }
             } else {
-                error = g2_2.q(composer, 1029307547, R.string.market_why_price, composer, false);
+                error = a0.g2_2.q(composer, 1029307547, R.string.market_why_price, composer, false);
             }
             g1.h confirmButton = g1.n_2.c(-221891830, new app.chat.ui.ChatScreenLambda(error, parsed, onSave, 23), composer);
             g1.h dismissButton = g1.n_2.c(-1145059256, new app.chat.ui.SlotLambda(onDismiss, 5, (byte) 0), composer);
@@ -1040,7 +1039,7 @@ public abstract class MarketScreensKt {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
             y0.q_2.D(locals2, setLocals, composer);
-            g2_2.u(keyHash2, composer, setKey, composer, update);
+            a0.g2_2.u(keyHash2, composer, setKey, composer, update);
             y0.q_2.D(materialized2, setModifier, composer);
             String heading;
             if (itemTitle) {
@@ -1273,7 +1272,7 @@ public abstract class MarketScreensKt {
         // gives "40–90" and the copper label. From 100 up, each end goes through formatMoney
         // separately.
         if (maxCopper < 100L) {
-            return g2_2.n(new StringBuilder().append(minCopper).append("\u2013").append(maxCopper), " ", copper);
+            return a0.g2_2.n(new StringBuilder().append(minCopper).append("\u2013").append(maxCopper), " ", copper);
         }
         return MarketUtils.formatMoney(minCopper, gold, silver, copper) + " \u2013 "
                 + MarketUtils.formatMoney(maxCopper, gold, silver, copper);

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 
 import app.common.StringConcatHelper;
 
@@ -90,9 +89,9 @@ public final class MarketStartState {
         int i = Boolean.hashCode(this.loading) * 31;
         String error = this.error;
         // A null error adds 0 to the hash, in line with equals treating two null errors as equal
-        int i3 = ComposeHelper.mixString(ComposeHelper.mixString((i + (error == null ? 0 : error.hashCode())) * 31, 31, this.query), 31, this.group);
+        int i3 = a0.g2_2.d(a0.g2_2.d((i + (error == null ? 0 : error.hashCode())) * 31, 31, this.query), 31, this.group);
         int i4 = StringConcatHelper.mixList(this.tiles, i3, 31);
-        int i5 = ComposeHelper.mixInt(this.wantedTotal, i4, 31);
+        int i5 = a0.g2_2.b(this.wantedTotal, i4, 31);
         return Integer.hashCode(this.ownOffers) + i5;
     }
 
@@ -103,7 +102,7 @@ public final class MarketStartState {
         stringBuilder.append(", error=");
         stringBuilder.append(this.error);
         stringBuilder.append(", query=");
-        ComposeHelper.appendFields(stringBuilder, this.query, ", group=", this.group, ", tiles=");
+        a0.g2_2.A(stringBuilder, this.query, ", group=", this.group, ", tiles=");
         return StringConcatHelper.appendEndInt(stringBuilder.append(this.tiles).append(", wantedTotal=").append(this.wantedTotal).append(", ownOffers="), this.ownOffers, ")");
     }
 }

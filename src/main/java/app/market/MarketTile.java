@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import app.text.StringConcatHelper;
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public final class MarketTile {
     @Override
     public final int hashCode() {
         // Mixes the same fields as equals with factor 31, which keeps equal tiles hashing equally.
-        return Long.hashCode(this.owned) + ComposeHelper.mixIntHash(this.wanted, ComposeHelper.mixIntHash(this.offers, ComposeHelper.mixLongHash((this.tierIds.hashCode() + ComposeHelper.mixStringHash(ComposeHelper.mixStringHash(this.baseId.hashCode() * 31, 31, this.name), 31, this.group)) * 31, 31, this.from), 31), 31);
+        return Long.hashCode(this.owned) + a0.g2_2.b(this.wanted, a0.g2_2.b(this.offers, a0.g2_2.c((this.tierIds.hashCode() + a0.g2_2.d(a0.g2_2.d(this.baseId.hashCode() * 31, 31, this.name), 31, this.group)) * 31, 31, this.from), 31), 31);
     }
 
     @Override
@@ -67,6 +66,6 @@ public final class MarketTile {
         builder.append(", wanted=");
         builder.append(this.wanted);
         builder.append(", owned=");
-        return ComposeHelper.appendLongAndClose(this.owned, ")", builder);
+        return a0.g2_2.j(this.owned, ")", builder);
     }
 }

@@ -2,7 +2,6 @@ package app.market;
 
 import app.actions.PopupLambda;
 import app.actions.StateSetter;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.ui.ChatComponents;
 import app.items.SwitchLambda;
 import app.letters.GuildUtils;
@@ -195,7 +194,7 @@ public final class MarketTileCard implements r6.f_2 {
                     reason = s0.a_2.O(R.string.market_why_none_owned, new Object[]{GuildUtils.localizeItemId(itemId)}, composer);
                     composer.p(false);
                 } else if (amountValue <= 0L) {
-                    reason = ComposeHelper.stringInGroup(composer, -2123663093, R.string.market_why_amount, composer, false);
+                    reason = a0.g2_2.q(composer, -2123663093, R.string.market_why_amount, composer, false);
                 } else if (amountValue > owned) {
                     composer.X(-2123660883);
                     reason = s0.a_2.O(R.string.market_why_too_many, new Object[]{MarketUtils.formatThousands(owned)}, composer);
@@ -211,7 +210,7 @@ public final class MarketTileCard implements r6.f_2 {
                         reason = null;
                     }
                 } else {
-                    reason = ComposeHelper.stringInGroup(composer, -2123657142, R.string.market_why_price, composer, false);
+                    reason = a0.g2_2.q(composer, -2123657142, R.string.market_why_price, composer, false);
                 }
                 MarketScreensKt.Caption(reason, true, composer, 48, 0);
                 // The sell button is enabled exactly when no blocking reason exists.

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +59,7 @@ public abstract class MarketUtils {
     public static String formatThousands(long j) {
         if (j < 0) {
             // Negative values recurse once on the magnitude, e.g. -1234 gives "-1.234"
-            return ComposeHelper.concat("-", formatThousands(-j));
+            return a0.g2_2.k("-", formatThousands(-j));
         }
         String string2 = String.valueOf(j);
         if (string2.length() <= 3) {

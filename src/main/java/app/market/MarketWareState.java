@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import app.util.StringConcatHelper;
 import s6.Intrinsics;
 
@@ -243,18 +242,18 @@ public final class MarketWareState {
     */
    @Override
    public int hashCode() {
-      int withLoading = ComposeHelper.hashBoolean(this.baseId.hashCode() * 31, 31, this.loading);
+      int withLoading = a0.g2_2.f(this.baseId.hashCode() * 31, 31, this.loading);
       String error = this.error;
       int withError = (withLoading + (error == null ? 0 : error.hashCode())) * 31;
       int withTiers = StringConcatHelper.hashList(this.tiers, withError, 31);
       int withOwned = (this.owned.hashCode() + withTiers) * 31;
       int withOffers = StringConcatHelper.hashList(this.offers, withOwned, 31);
-      int withOffersTotal = ComposeHelper.hashInt(this.offersTotal, withOffers, 31);
+      int withOffersTotal = a0.g2_2.b(this.offersTotal, withOffers, 31);
       int withRequests = StringConcatHelper.hashList(this.requests, withOffersTotal, 31);
       int withFees = (this.fees.hashCode() + withRequests) * 31;
       Long wallet = this.wallet;
-      int withSellTier = ComposeHelper.hashString((withFees + (wallet != null ? wallet.hashCode() : 0)) * 31, 31, this.sellTier);
-      int withFeePercent = ComposeHelper.hashInt(this.requestFeePercent, withSellTier, 31);
+      int withSellTier = a0.g2_2.d((withFees + (wallet != null ? wallet.hashCode() : 0)) * 31, 31, this.sellTier);
+      int withFeePercent = a0.g2_2.b(this.requestFeePercent, withSellTier, 31);
       return Long.hashCode(this.requestFeeMin) + withFeePercent;
    }
 
@@ -285,6 +284,6 @@ public final class MarketWareState {
       builder.append(", requestFeePercent=");
       builder.append(this.requestFeePercent);
       builder.append(", requestFeeMin=");
-      return ComposeHelper.appendLastLong(this.requestFeeMin, ")", builder);
+      return a0.g2_2.j(this.requestFeeMin, ")", builder);
    }
 }

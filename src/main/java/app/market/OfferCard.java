@@ -1,6 +1,5 @@
 package app.market;
 
-import app.chat.coroutines.ComposeHelper;
 import app.chat.ui.OptionLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +127,7 @@ public final class OfferCard implements Function2 {
                         }
                         y0.q_2.D(rowPolicy, setPolicy, composer);
                         y0.q_2.D(rowLocals, setLocals, composer);
-                        ComposeHelper.updateCompositeHash(rowHash, composer, setHash, composer, applyHash);
+                        a0.g2_2.u(rowHash, composer, setHash, composer, applyHash);
                         y0.q_2.D(rowModifier, setModifier, composer);
                         // Each button sits in its own group with distinct keys for present and
                         // absent, so one action can come or go without touching the other.

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.g2_2;
 
 import app.chat.ui.ChatComponents;
 import app.core2.GuildRole2;
@@ -85,7 +84,7 @@ public final class ClassifierState implements r6.e_2 {
                     }
                     y0.q_2.D(columnPolicy, setPolicy, composer);
                     y0.q_2.D(columnLocals, setLocals, composer);
-                    g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(columnModifier, setModifier, composer);
                     t1_2 headerPolicy = s1_2.a(w.j_2.g(8), verticalAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
@@ -99,7 +98,7 @@ public final class ClassifierState implements r6.e_2 {
                     }
                     y0.q_2.D(headerPolicy, setPolicy, composer);
                     y0.q_2.D(headerLocals, setLocals, composer);
-                    g2_2.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.g2_2.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(headerModifier, setModifier, composer);
                     x2.m0_2 textStyle = ((ga) composer.j(ha.a)).g;
                     if (!(1.0F > 0.0)) {

@@ -1,7 +1,6 @@
 package app.moderation;
 
 import app.callbacks.TapsSwitchLambda;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.core.AppContainer;
 import app.core2.BuiltinSerializers;
 import app.core2.GuildRole2;
@@ -144,10 +143,10 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     y0.q_2.D(rowPolicy, setMeasurePolicy, composer);
                     y0.q_2.D(rowLocals, setLocals, composer);
-                    ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.g2_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(rowModifier, setModifier, composer);
                     u2_2.b(BuiltinSerializers.banIcon(), null, x1_2.k(modifier, 20), 0L, composer, 432, 8);
-                    String title = ComposeHelper.spacedStringResource(modifier, 8, composer, R.string.moderation_ban_confirm_title, composer);
+                    String title = a0.g2_2.p(modifier, 8, composer, R.string.moderation_ban_confirm_title, composer);
                     p2 typography = ha.a;
                     r9.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).i, composer, 0, 0, 131070);
                     // Closes the row opened above. The p(true) after the reason text closes the
@@ -234,7 +233,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
                     y0.q_2.D(columnLocals, setLocals, composer);
-                    ComposeHelper.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(columnModifier, setModifier, composer);
                     t1_2 innerRowPolicy = s1_2.a(start, centerVertically, composer, 48);
                     int innerRowKeyHash = Long.hashCode(composer.T);
@@ -248,7 +247,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     y0.q_2.D(innerRowPolicy, setMeasurePolicy, composer);
                     y0.q_2.D(innerRowLocals, setLocals, composer);
-                    ComposeHelper.applyCompositeKeyHash(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.g2_2.u(innerRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(innerRowModifier, setModifier, composer);
                     p2 typography = ha.a;
                     r9.b(username, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).h, composer, 0, 0, 131070);

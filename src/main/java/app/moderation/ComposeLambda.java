@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 
 import android.graphics.RectF;
 
@@ -646,7 +645,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             y0.q_2.D(innerRowPolicy, setMeasurePolicy, composer);
                             y0.q_2.D(innerCompositionLocals, setCompositionLocals, composer);
-                            ComposeHelper.updateNode(innerCompoundKey, composer, setCompositeKey, composer, applyNode);
+                            a0.g2_2.u(innerCompoundKey, composer, setCompositeKey, composer, applyNode);
                             y0.q_2.D(innerMaterialized, setModifier, composer);
                             z1.g_2 icon = l8.h.p();
                             long iconTint = ((e1_2) composer.j(f1_2.a)).j;

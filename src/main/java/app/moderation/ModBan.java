@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 
 /**
  * Equality covers at, byUsername and reason.
@@ -30,7 +29,7 @@ public final class ModBan {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal bans hash equally. A null reason throws
         // here.
-        return reason.hashCode() + ComposeHelper.combineHash(Long.hashCode(at) * 31, 31, byUsername);
+        return reason.hashCode() + a0.g2_2.d(Long.hashCode(at) * 31, 31, byUsername);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 import app.strings.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,9 +56,9 @@ public final class ModHistoryEntry {
     public final int hashCode() {
         // kind is dereferenced directly, so a null kind fails here. Of all the fields, only detail
         // is checked for null.
-        int hashCode = ComposeHelper.hashString(ComposeHelper.hashString(this.kind.hashCode() * 31, 31, this.byUsername), 31, this.reason);
+        int hashCode = a0.g2_2.d(a0.g2_2.d(this.kind.hashCode() * 31, 31, this.byUsername), 31, this.reason);
         // Fields are combined in the same order in which equals compares them.
-        int withNumbers = ComposeHelper.hashLong(ComposeHelper.hashInt(this.minutes, hashCode, 31), 31, this.at);
+        int withNumbers = a0.g2_2.c(a0.g2_2.b(this.minutes, hashCode, 31), 31, this.at);
         String detail = this.detail;
         return withNumbers + (detail == null ? 0 : detail.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class ModTimeout {
     public final int hashCode() {
         // Fields are combined in the order that equals compares them. reason is hashed without a
         // null check, so a null reason fails here.
-        int partial = ComposeHelper.hashString(ComposeHelper.hashLong(Long.hashCode(this.untilMs) * 31, 31, this.at), 31, this.byUsername);
+        int partial = a0.g2_2.d(a0.g2_2.c(Long.hashCode(this.untilMs) * 31, 31, this.at), 31, this.byUsername);
         return this.reason.hashCode() + partial;
     }
 

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 import app.guild.ui.GuildViewItems;
 import app.guild.ui.ModerationAction;
 
@@ -105,7 +104,7 @@ public final class ModerationActionsContent implements r6.e_2 {
                     }
                     y0.q_2.D(headerRow, setMeasurePolicy, composer);
                     y0.q_2.D(headerLocals, setLocals, composer);
-                    ComposeHelper.setKeyHash(headerHash, composer, setKeyHash, composer, applyNode);
+                    a0.g2_2.u(headerHash, composer, setKeyHash, composer, applyNode);
                     y0.q_2.D(headerModifier, setModifier, composer);
                     z1.g_2 headerIcon = s0.b_2.o();
                     y0.p2 colorsLocal = u0.f1_2.a;
@@ -114,7 +113,7 @@ public final class ModerationActionsContent implements r6.e_2 {
                     // The value 8 serves both as the spacer after the header icon and as the gap
                     // between buttons.
                     float spacing = 8;
-                    String title = ComposeHelper.spacerString(modifier, spacing, composer, R.string.moderation_actions, composer);
+                    String title = a0.g2_2.p(modifier, spacing, composer, R.string.moderation_actions, composer);
                     x2.m0_2 titleStyle = ((u0.ga) composer.j(u0.ha.a)).i;
                     u0.r9.b(title, null, ((u0.e1_2) composer.j(colorsLocal)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Closes the header row. The two p(true) calls at the end close the button row
@@ -134,7 +133,7 @@ public final class ModerationActionsContent implements r6.e_2 {
                     }
                     y0.q_2.D(buttonRow, setMeasurePolicy, composer);
                     y0.q_2.D(buttonRowLocals, setLocals, composer);
-                    ComposeHelper.setKeyHash(buttonRowHash, composer, setKeyHash, composer, applyNode);
+                    a0.g2_2.u(buttonRowHash, composer, setKeyHash, composer, applyNode);
                     y0.q_2.D(buttonRowModifier, setModifier, composer);
                     // The buttons are enabled exactly when canModerate is false.
                     boolean enabled = !canModerate;

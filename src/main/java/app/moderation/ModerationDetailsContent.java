@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 import app.chat.ui.ScreenLambda;
 
 import java.util.List;
@@ -76,7 +75,7 @@ public final class ModerationDetailsContent implements r6.e_2 {
             }
             y0.q_2.D(row, composeNodeSetter, composer);
             y0.q_2.D(rowLocalMap, composeNodeSetter2, composer);
-            ComposeHelper.setKeyHash(hashCode2, composer, composeNodeSetter3, composer, composeNodeAction);
+            a0.g2_2.u(hashCode2, composer, composeNodeSetter3, composer, composeNodeAction);
             y0.q_2.D(rowModifier, composeNodeSetter4, composer);
             // A 22 icon and a 10 gap come before the title. Icon and title share colorValue.
             m1.r_2 iconModifier = w.x1_2.k(alignmentHolder, 22);

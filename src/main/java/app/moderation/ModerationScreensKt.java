@@ -8,7 +8,6 @@ import app.actions.ProfileLambda;
 import app.actions.StateSetter;
 import app.chat.core.AppContainer;
 import app.chat.core.AppContainerKt;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.coroutines.CoroutineBody;
 import app.chat.coroutines.DispatchLambda;
@@ -184,12 +183,12 @@ public abstract class ModerationScreensKt {
                         if (roleOrdinal != 3) {
                             throw ComposeErrors.unreachable(1989698727, composer, false);
                         }
-                        roleName = ComposeHelper.groupedString(composer, 1989699875, R.string.role_owner, composer, false);
+                        roleName = a0.g2_2.q(composer, 1989699875, R.string.role_owner, composer, false);
                     } else {
-                        roleName = ComposeHelper.groupedString(composer, 1989701731, R.string.role_admin, composer, false);
+                        roleName = a0.g2_2.q(composer, 1989701731, R.string.role_admin, composer, false);
                     }
                 } else {
-                    roleName = ComposeHelper.groupedString(composer, 1989703719, R.string.role_moderator, composer,
+                    roleName = a0.g2_2.q(composer, 1989703719, R.string.role_moderator, composer,
                             false);
                 }
             } else {
@@ -208,11 +207,11 @@ public abstract class ModerationScreensKt {
                     message = s0.a_2.O(R.string.moderation_gate_rank, new Object[]{username, roleName}, composer);
                     composer.p(false);
                 } else {
-                    message = ComposeHelper.groupedString(composer, 1989710669, R.string.moderation_gate_self, composer,
+                    message = a0.g2_2.q(composer, 1989710669, R.string.moderation_gate_self, composer,
                             false);
                 }
             } else {
-                message = ComposeHelper.groupedString(composer, 1989708050, R.string.moderation_gate_not_staff, composer,
+                message = a0.g2_2.q(composer, 1989708050, R.string.moderation_gate_not_staff, composer,
                         false);
             }
             // The gate icon is built once and cached.
@@ -623,7 +622,7 @@ public abstract class ModerationScreensKt {
             // The ViewModel key includes route.userId. Each target user gets a separate
             // ModerationViewModel in the owner's store, while returning to the same user reuses
             // the existing one.
-            String viewModelKey = ComposeHelper.concat("moderation:", route.userId);
+            String viewModelKey = a0.g2_2.k("moderation:", route.userId);
             AppContainer appContainer = AppContainerKt.currentContainer(composer);
             m.c_2 factoryBuilder = new m.c_2(1);
             ProfileLambda initializer = new ProfileLambda(25, appContainer, route);
@@ -756,7 +755,7 @@ public abstract class ModerationScreensKt {
             }
             y0.q_2.D(columnPolicy, setPolicy, composer);
             y0.q_2.D(columnLocals, setLocals, composer);
-            ComposeHelper.setCompositeHash(columnHash, composer, setHash, composer, setReuse);
+            a0.g2_2.u(columnHash, composer, setHash, composer, setReuse);
             y0.q_2.D(columnModifier, setModifier, composer);
             String title = s0.a_2.N(R.string.moderation_title, composer);
             String subtitle;
@@ -813,7 +812,7 @@ public abstract class ModerationScreensKt {
                 }
                 y0.q_2.D(centerPolicy, setPolicy, composer);
                 y0.q_2.D(centerLocals, setLocals, composer);
-                ComposeHelper.setCompositeHash(centerHash, composer, setHash, composer, setReuse);
+                a0.g2_2.u(centerHash, composer, setHash, composer, setReuse);
                 y0.q_2.D(centerModifier, setModifier, composer);
                 l5_2.a(null, ((e1_2) composer.j(colorsLocal)).f, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
@@ -833,7 +832,7 @@ public abstract class ModerationScreensKt {
                 }
                 y0.q_2.D(errorPolicy, setPolicy, composer);
                 y0.q_2.D(errorLocals, setLocals, composer);
-                ComposeHelper.setCompositeHash(errorHash, composer, setHash, composer, setReuse);
+                a0.g2_2.u(errorHash, composer, setHash, composer, setReuse);
                 y0.q_2.D(errorModifier, setModifier, composer);
                 String errorText = ((ModerationUiState) uiState.getValue()).error;
                 if (errorText == null) {
@@ -1229,7 +1228,7 @@ public abstract class ModerationScreensKt {
                 }
                 String remainingText;
                 if (remaining.equals(soon)) {
-                    remainingText = ComposeHelper.groupedString(composer, 516965068, R.string.moderation_remaining_soon,
+                    remainingText = a0.g2_2.q(composer, 516965068, R.string.moderation_remaining_soon,
                             composer, false);
                 } else if (remaining instanceof Minutes2) {
                     composer.X(516967608);

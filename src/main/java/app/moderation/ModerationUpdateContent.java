@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 import app.http.Request;
 import app.market.StateSetter2;
 import app.update.Downloading;
@@ -230,7 +229,7 @@ public final class ModerationUpdateContent implements r6.e_2 {
                         // A null message falls back to the update_text resource. Otherwise the
                         // given text is shown unchanged.
                         if (message == null) {
-                            message = ComposeHelper.stringResourceInGroup(composer3, 889852390, R.string.update_text, composer3, false);
+                            message = a0.g2_2.q(composer3, 889852390, R.string.update_text, composer3, false);
                         } else {
                             composer3.X(889852111);
                             composer3.p(false);

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.chat.coroutines.ComposeHelper;
 
 import de.milatra.neravia.chat.R;
 
@@ -78,7 +77,7 @@ public final class WarningCountContent implements r6.e_2 {
         // quantity and argument, so 3 selects the plural form for 3 and inserts 3.
         if (warningCount == 0) {
 
-            string = ComposeHelper.groupString(composer, 2039759859, R.string.moderation_warnings_none, composer, false);
+            string = a0.g2_2.q(composer, 2039759859, R.string.moderation_warnings_none, composer, false);
 
         } else {
             // The plural branch opens and closes its own group with a key distinct from the zero

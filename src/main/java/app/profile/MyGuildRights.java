@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.chat.coroutines.ComposeHelper;
 import app.support.ApiParsers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class MyGuildRights {
     public final int hashCode() {
         String id = this.groupId;
         // A null groupId hashes as 0, so NONE and other group-less rights can be hashed.
-        return Boolean.hashCode(this.canInvite) + ComposeHelper.hashBoolean((id == null ? 0 : id.hashCode()) * 31, 31, this.member);
+        return Boolean.hashCode(this.canInvite) + a0.g2_2.f((id == null ? 0 : id.hashCode()) * 31, 31, this.member);
     }
 
     @Override
@@ -50,6 +49,6 @@ public final class MyGuildRights {
         sb.append(", member=");
         sb.append(this.member);
         sb.append(", canInvite=");
-        return ComposeHelper.finishWithBoolean(sb, this.canInvite, ")");
+        return a0.g2_2.o(sb, this.canInvite, ")");
     }
 }

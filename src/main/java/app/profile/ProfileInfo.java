@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.chat.coroutines.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringConcatHelper;
 
@@ -54,8 +53,8 @@ public final class ProfileInfo {
     public final int hashCode() {
         // about is dereferenced without a null check and must be non-null, even though equals
         // would accept null.
-        int prefixHash = ComposeHelper.hashString(ComposeHelper.hashString(this.about.hashCode() * 31, 31, this.firstName), 31, this.birthDate);
-        return Long.hashCode(this.updatedAt) + ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashInt(this.extraKind, ComposeHelper.hashString(ComposeHelper.hashInt(this.marital, prefixHash, 31), 31, this.city), 31), 31, this.extraValue), 31, this.hobbies);
+        int prefixHash = a0.g2_2.d(a0.g2_2.d(this.about.hashCode() * 31, 31, this.firstName), 31, this.birthDate);
+        return Long.hashCode(this.updatedAt) + a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.extraKind, a0.g2_2.d(a0.g2_2.b(this.marital, prefixHash, 31), 31, this.city), 31), 31, this.extraValue), 31, this.hobbies);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class ProfileInfo {
         builder.append(", extraKind=");
         builder.append(this.extraKind);
         builder.append(", extraValue=");
-        ComposeHelper.appendFields(builder, this.extraValue, ", hobbies=", this.hobbies, ", updatedAt=");
-        return ComposeHelper.finishWithLong(this.updatedAt, ")", builder);
+        a0.g2_2.A(builder, this.extraValue, ", hobbies=", this.hobbies, ", updatedAt=");
+        return a0.g2_2.j(this.updatedAt, ")", builder);
     }
 }

@@ -7,7 +7,6 @@ import app.actions.DispatchLambda;
 import app.actions.StateSetter;
 import app.market.TicketCoroutine;
 import app.chat.core.AppContainer;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.OpenLinkLambda;
 import app.chat.dispatch.UiLambda;
 import app.chat.ui.ChatComponents;
@@ -582,7 +581,7 @@ public abstract class ProfileScreenKt {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
             y0.q_2.D(columnLocals, setLocals, composer);
-            ComposeHelper.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.D(columnModifier, setModifier, composer);
             p2 localTypography = ha.a;
             x2.m0_2 labelStyle = ((ga) composer.j(localTypography)).n;
@@ -824,7 +823,7 @@ public abstract class ProfileScreenKt {
             }
             y0.q_2.D(rowPolicy, setMeasurePolicy, composer);
             y0.q_2.D(rowLocals, setLocals, composer);
-            ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.g2_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.D(rowModifier, setModifier, composer);
             // Both buttons use the same condition: the profile is not ignored and a7.p_2.i1(name)
             // is false. This is the same name check that drives the title fallback in
@@ -984,7 +983,7 @@ public abstract class ProfileScreenKt {
             // Keying by user id gives each user's profile its own view model in the owner's store.
             // "profile:42" and "profile:43" are separate instances, while reopening 42 gets the
             // first one back.
-            String viewModelKey = ComposeHelper.concat("profile:", route.userId);
+            String viewModelKey = a0.g2_2.k("profile:", route.userId);
             AppContainer container = AppContainerProvider.current(composer);
             m.c_2 factoryBuilder = new m.c_2(1);
             // The factory knows only ProfileViewModel and builds it from the current AppContainer
@@ -1083,7 +1082,7 @@ public abstract class ProfileScreenKt {
             // The own-profile title wins whenever the route's user is the session's current user,
             // even before the profile loads.
             if (s6.j_2.b(viewModel.route.userId, viewModel.container.session.currentUserId())) {
-                title = ComposeHelper.stringInGroup(composer, 221669938, R.string.profile_my_title, composer, false);
+                title = a0.g2_2.q(composer, 221669938, R.string.profile_my_title, composer, false);
             } else {
                 composer.X(-1718107085);
                 // Falls back to the route's name when the profile has no usable name.
@@ -1105,7 +1104,7 @@ public abstract class ProfileScreenKt {
                 // The generic title is the last step, used only when neither the profile name nor
                 // route.userName is usable.
                 if (title == null) {
-                    title = ComposeHelper.stringInGroup(composer, 221673839, R.string.profile_title, composer, false);
+                    title = a0.g2_2.q(composer, 221673839, R.string.profile_title, composer, false);
                 } else {
                     composer.X(221671855);
                     composer.p(false);
@@ -1152,7 +1151,7 @@ public abstract class ProfileScreenKt {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
             y0.q_2.D(columnLocals, setLocals, composer);
-            ComposeHelper.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.D(columnModifier, setModifier, composer);
             // The back action is rebuilt only when the navigator's slot reads 32.
             int navigatorChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1182,7 +1181,7 @@ public abstract class ProfileScreenKt {
                 }
                 y0.q_2.D(centerPolicy, setMeasurePolicy, composer);
                 y0.q_2.D(loadingLocals, setLocals, composer);
-                ComposeHelper.applyCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                a0.g2_2.u(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 y0.q_2.D(loadingModifier, setModifier, composer);
                 l5_2.a(null, ((e1_2) composer.j(localColors)).f, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
@@ -1202,7 +1201,7 @@ public abstract class ProfileScreenKt {
                 }
                 y0.q_2.D(errorPolicy, setMeasurePolicy, composer);
                 y0.q_2.D(errorLocals, setLocals, composer);
-                ComposeHelper.applyCompositeKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                a0.g2_2.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 y0.q_2.D(errorModifier, setModifier, composer);
                 String error = ((ProfileUiState) state.getValue()).error;
                 // A null error shows as an empty message, and retry calls load() on the view

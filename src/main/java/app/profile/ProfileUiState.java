@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.chat.coroutines.ComposeHelper;
 import graphics.LogoImage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +92,7 @@ public final class ProfileUiState {
         ProfileSnapshot profileSnapshot = this.snapshot;
         int hashCodeIdentity = (hashCode2 + (profileSnapshot == null ? 0 : System.identityHashCode(profileSnapshot))) * 31;
         LogoImage logoImage = this.logo;
-        int withFlags = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((this.about.hashCode() + ((hashCodeIdentity + (logoImage == null ? 0 : logoImage.hashCode())) * 31)) * 31, 31, this.canInvite), 31, this.invited);
+        int withFlags = a0.g2_2.f(a0.g2_2.f((this.about.hashCode() + ((hashCodeIdentity + (logoImage == null ? 0 : logoImage.hashCode())) * 31)) * 31, 31, this.canInvite), 31, this.invited);
         RelationAction relationAction = this.busy;
         return withFlags + (relationAction != null ? relationAction.hashCode() : 0);
     }

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.chat.coroutines.ComposeHelper;
 
 /**
  * All three fields take part in equality and hashing, so a change to buffUntil alone yields a
@@ -34,7 +33,7 @@ public final class TourneyStats {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.buffUntil) + ComposeHelper.hashInt(this.won, Integer.hashCode(this.played) * 31, 31);
+        return Long.hashCode(this.buffUntil) + a0.g2_2.b(this.won, Integer.hashCode(this.played) * 31, 31);
     }
 
     @Override
@@ -44,6 +43,6 @@ public final class TourneyStats {
         sb.append(", won=");
         sb.append(this.won);
         sb.append(", buffUntil=");
-        return ComposeHelper.finishWithLong(this.buffUntil, ")", sb);
+        return a0.g2_2.j(this.buffUntil, ")", sb);
     }
 }

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.R;
 
@@ -59,7 +58,7 @@ public final class TourneyStatsLambda implements r6.f_2 {
                     // The none text appears only when both counters are zero or below. Played 0
                     // with won 3 still shows the stats line.
                     if (played <= 0 && won <= 0) {
-                        statsText = g2_2.q(composer2, 647028890, R.string.tourney_profile_none, composer2, false);
+                        statsText = a0.g2_2.q(composer2, 647028890, R.string.tourney_profile_none, composer2, false);
                     } else {
                         composer2.X(647026948);
                         // The format arguments go won first, then played.

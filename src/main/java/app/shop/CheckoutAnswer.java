@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.ComposeHelper;
 import app.util.StringConcatHelper;
 
 import s6.j_2;
@@ -35,7 +34,7 @@ public final class CheckoutAnswer {
     }
 
     public final int hashCode() {
-        int sessionHash = ComposeHelper.hashString(this.url.hashCode() * 31, 31, this.sessionId);
+        int sessionHash = a0.g2_2.d(this.url.hashCode() * 31, 31, this.sessionId);
         GiftInfo giftInfo = this.gift;
         // A null gift adds 0, so answers without a gift hash by url and sessionId alone.
         return sessionHash + (giftInfo == null ? 0 : giftInfo.hashCode());

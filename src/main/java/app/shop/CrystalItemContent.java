@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.R;
 
@@ -64,9 +63,9 @@ public final class CrystalItemContent implements r6.g_2 {
             // Sitter text takes priority over buy-soon. buttonText is null only when the user is
             // not a sitter and money is enabled.
             if (this.isSitter) {
-                buttonText = g2_2.q(composer, 2103935889, R.string.crystals_sitter_button, composer, false);
+                buttonText = a0.g2_2.q(composer, 2103935889, R.string.crystals_sitter_button, composer, false);
             } else if (!store.moneyEnabled) {
-                buttonText = g2_2.q(composer, 2103938764, R.string.crystals_buy_soon, composer, false);
+                buttonText = a0.g2_2.q(composer, 2103938764, R.string.crystals_buy_soon, composer, false);
             } else {
                 composer.X(797661499);
                 composer.p(false);

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 /**
  * One crystal pack of the shop: its id, price in cents, crystal amount and
@@ -43,7 +42,7 @@ public final class CrystalPack {
     @Override
     public final int hashCode() {
         int hash = id.hashCode() * 31;
-        int combined = g2_2.c(g2_2.b(priceCents, hash, 31), 31, crystals);
+        int combined = a0.g2_2.c(a0.g2_2.b(priceCents, hash, 31), 31, crystals);
         return Integer.hashCode(bonusPercent) + combined;
     }
 

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 import app.ui.compose.ButtonLambda;
 
@@ -103,7 +102,7 @@ public final class CrystalPackCard implements r6.f_2 {
             }
             y0.q_2.D(columnPolicy, setPolicy, composer);
             y0.q_2.D(columnLocals, setLocals, composer);
-            g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.g2_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.D(columnModifier, setModifier, composer);
             t1_2 titleRowPolicy = s1_2.a(w.j_2.g(6), verticalAlignment, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.T);
@@ -117,7 +116,7 @@ public final class CrystalPackCard implements r6.f_2 {
             }
             y0.q_2.D(titleRowPolicy, setPolicy, composer);
             y0.q_2.D(titleRowLocals, setLocals, composer);
-            g2_2.u(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.g2_2.u(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.q_2.D(titleRowModifier, setModifier, composer);
             String crystalsAmount = GiftHelper.formatCrystals(crystals, this.ownerName);
             String packName = s0.a_2.O(R.string.crystals_pack_name, new Object[]{crystalsAmount}, composer);

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 import java.util.ArrayList;
 
@@ -40,8 +39,8 @@ public final class CrystalShop {
 
     @Override
     public final int hashCode() {
-        int hash = g2_2.d(status.hashCode() * 31, 31, currency);
-        int combined = g2_2.f((packs.hashCode() + hash) * 31, 31, moneyEnabled);
+        int hash = a0.g2_2.d(status.hashCode() * 31, 31, currency);
+        int combined = a0.g2_2.f((packs.hashCode() + hash) * 31, 31, moneyEnabled);
         Long crystals = this.crystals;
         return combined + (crystals == null ? 0 : crystals.hashCode());
     }

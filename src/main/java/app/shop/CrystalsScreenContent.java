@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 import android.content.Context;
 
@@ -105,13 +104,13 @@ public final class CrystalsScreenContent implements r6.f_2 {
                     }
                     y0.q_2.D(errorPolicy, setPolicy, composer);
                     y0.q_2.D(errorLocals, setLocals, composer);
-                    g2_2.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.g2_2.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(errorColumnModifier, setModifier, composer);
                     // Uses loadError when set, otherwise the crystals_load_failed string. Both
                     // branches open one X group so the structure matches.
                     String str = ((CrystalsUiState) state.getValue()).loadError;
                     if (str == null) {
-                        str = g2_2.q(composer, -1299422164, R.string.crystals_load_failed, composer, false);
+                        str = a0.g2_2.q(composer, -1299422164, R.string.crystals_load_failed, composer, false);
                     } else {
                         composer.X(-1299422753);
                         composer.p(false);
@@ -153,7 +152,7 @@ public final class CrystalsScreenContent implements r6.f_2 {
                 }
                 y0.q_2.D(spinnerPolicy, setPolicy, composer);
                 y0.q_2.D(spinnerLocals, setLocals, composer);
-                g2_2.u(spinnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                a0.g2_2.u(spinnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 y0.q_2.D(spinnerModifier, setModifier, composer);
                 l5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);

@@ -12,7 +12,6 @@ import app.actions.EffectLambda;
 import app.actions.ShopListContent;
 import app.chat.core.AppContainer;
 import app.chat.core.LocaleUtils;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.coroutines.ReloadLambda;
 import app.chat.dispatch.PasswordToggleReference;
@@ -390,7 +389,7 @@ public abstract class CrystalsScreenKt {
                // An empty message shows the no-message text. Otherwise the message goes into its
                // own line of the preview.
                if (giftMessage.length() == 0) {
-                  messageLine = ComposeHelper.groupedString(composer, 1770110637, R.string.crystals_gift_preview_no_message, composer, false);
+                  messageLine = a0.g2_2.q(composer, 1770110637, R.string.crystals_gift_preview_no_message, composer, false);
                } else {
                   composer.startReplaceGroup(1770112659);
                   messageLine = ResourceStrings.stringWithArgs(R.string.crystals_gift_preview_message, new Object[]{giftMessage}, composer);
@@ -526,7 +525,7 @@ public abstract class CrystalsScreenKt {
 
          ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
          ComposerKt.set(rowLocalMap, setLocalMap, composer);
-         ComposeHelper.setKeyHashAndHook(rowKeyHash, composer, setKeyHash, composer, applyHook);
+         a0.g2_2.u(rowKeyHash, composer, setKeyHash, composer, applyHook);
          ComposerKt.set(rowModifier, setModifier, composer);
          String termsLabel = ResourceStrings.string(R.string.crystals_link_terms, composer);
          boolean termsChanged = composer.changedInstance(context);
@@ -660,7 +659,7 @@ public abstract class CrystalsScreenKt {
                        composer);
                composer.end(false);
             } else {
-               text = ComposeHelper.groupedString(composer, 1126167235, R.string.crystals_result_waiting, composer, false);
+               text = a0.g2_2.q(composer, 1126167235, R.string.crystals_result_waiting, composer, false);
             }
 
             composer.end(false);

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.ComposeHelper;
 import app.util.StringConcatHelper;
 
 import java.util.List;
@@ -161,16 +160,16 @@ public final class CrystalsUiState {
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         // Enum hashCode is an identity hash, so this value differs between processes and should
         // not be stored.
-        int recipientHash = ComposeHelper.hashString((this.mode.hashCode() + iHashCode3) * 31, 31, this.recipient);
+        int recipientHash = a0.g2_2.d((this.mode.hashCode() + iHashCode3) * 31, 31, this.recipient);
         PlayerHit playerHit = this.picked;
         int suggestionsHash = StringConcatHelper.hashList(this.suggestions, (recipientHash + (playerHit == null ? 0 : playerHit.hashCode())) * 31, 31);
-        int messageHash = ComposeHelper.hashString(suggestionsHash, 31, this.message);
+        int messageHash = a0.g2_2.d(suggestionsHash, 31, this.message);
         CrystalPack crystalPack = this.confirmSelf;
         int iHashCode4 = (messageHash + (crystalPack == null ? 0 : crystalPack.hashCode())) * 31;
         CrystalPack crystalPack2 = this.giftPack;
         int iHashCode5 = (iHashCode4 + (crystalPack2 == null ? 0 : crystalPack2.hashCode())) * 31;
         GiftPreview giftPreview = this.preview;
-        int busyHash = ComposeHelper.hashBoolean((iHashCode5 + (giftPreview == null ? 0 : giftPreview.hashCode())) * 31, 31, this.busy);
+        int busyHash = a0.g2_2.f((iHashCode5 + (giftPreview == null ? 0 : giftPreview.hashCode())) * 31, 31, this.busy);
         String str2 = this.error;
         int iHashCode6 = (busyHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.openUrl;

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.ComposeHelper;
 import app.util.StringConcatHelper;
 
 import s6.j_2;
@@ -38,7 +37,7 @@ public final class Gift implements CheckoutTarget {
     public final int hashCode() {
         // toUsername is multiplied first, toUserId is folded in next, and message is added last
         // without multiplication.
-        return this.message.hashCode() + ComposeHelper.hashString(this.toUsername.hashCode() * 31, 31, this.toUserId);
+        return this.message.hashCode() + a0.g2_2.d(this.toUsername.hashCode() * 31, 31, this.toUserId);
     }
 
     public final String toString() {
@@ -47,6 +46,6 @@ public final class Gift implements CheckoutTarget {
         String str3 = this.message;
         StringBuilder sb = StringConcatHelper.concat("Gift(toUsername=", str, ", toUserId=", str2, ", message=");
         // Null fields print as "null".
-        return ComposeHelper.appendAndBuild(sb, str3, ")");
+        return a0.g2_2.n(sb, str3, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 import app.actions.h2_2;
 
@@ -135,7 +134,7 @@ public final class GiftHelper {
         String grouped = f6.n_2.s0(chunks, sep, null, null, null, 62);
         char[] groupedChars = grouped.toCharArray();
         String reversed = new StringBuilder().append(groupedChars).reverse().toString();
-        return amount < 0 ? g2_2.k("-", reversed) : reversed;
+        return amount < 0 ? a0.g2_2.k("-", reversed) : reversed;
     }
 
     /** A price in cents with its currency code; sign-aware, decimal mark by language. */
@@ -164,9 +163,9 @@ public final class GiftHelper {
             return sign + whole + "," + fraction + "";
         }
         if (usesDecimalPoint) {
-            return g2_2.n(new StringBuilder().append(sign).append(whole).append(".").append(fraction), " ", code);
+            return a0.g2_2.n(new StringBuilder().append(sign).append(whole).append(".").append(fraction), " ", code);
         }
-        return g2_2.n(new StringBuilder().append(sign).append(whole).append(",").append(fraction), " ", code);
+        return a0.g2_2.n(new StringBuilder().append(sign).append(whole).append(",").append(fraction), " ", code);
     }
 
     /** Parse the recipient card of a gift letter; null without recipient name and id. */

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 /** The recipient card pinned to a gift letter: who the gift went to, and the
  *  note sent along. */
@@ -38,13 +37,13 @@ public final class GiftInfo {
 
     @Override
     public final int hashCode() {
-        int hash = g2_2.d(recipientId.hashCode() * 31, 31, recipientName);
+        int hash = a0.g2_2.d(recipientId.hashCode() * 31, 31, recipientName);
         return message.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return g2_2.n(r4.d_2.j("GiftInfo(recipientId=", recipientId, ", recipientName=", recipientName,
+        return a0.g2_2.n(r4.d_2.j("GiftInfo(recipientId=", recipientId, ", recipientName=", recipientName,
                 ", message="), message, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 /** An in-flight crystal purchase: the pack, its session, the gift recipient if
  *  any, the crystal balance before the purchase and when it started. */
@@ -45,7 +44,7 @@ public final class PendingPurchase {
 
     @Override
     public final int hashCode() {
-        int hash = g2_2.d(pack.hashCode() * 31, 31, sessionId);
+        int hash = a0.g2_2.d(pack.hashCode() * 31, 31, sessionId);
         String giftTo = this.giftTo;
         int withGift = (hash + (giftTo == null ? 0 : giftTo.hashCode())) * 31;
         Long baseline = this.baselineCrystals;
@@ -58,6 +57,6 @@ public final class PendingPurchase {
         StringBuilder builder = new StringBuilder("PendingPurchase(pack=").append(pack).append(", sessionId=")
                 .append(sessionId).append(", giftTo=").append(giftTo).append(", baselineCrystals=")
                 .append(baselineCrystals).append(", startedAt=");
-        return g2_2.j(startedAt, ")", builder);
+        return a0.g2_2.j(startedAt, ")", builder);
     }
 }

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 /** One player search hit. */
 public final class PlayerHit {
@@ -34,12 +33,12 @@ public final class PlayerHit {
 
     @Override
     public final int hashCode() {
-        int hash = g2_2.d(userId.hashCode() * 31, 31, username);
+        int hash = a0.g2_2.d(userId.hashCode() * 31, 31, username);
         return Boolean.hashCode(online) + hash;
     }
 
     @Override
     public final String toString() {
-        return g2_2.o(r4.d_2.j("PlayerHit(userId=", userId, ", username=", username, ", online="), online, ")");
+        return a0.g2_2.o(r4.d_2.j("PlayerHit(userId=", userId, ", username=", username, ", online="), online, ")");
     }
 }

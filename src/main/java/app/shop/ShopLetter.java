@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.chat.coroutines.g2_2;
 
 /**
  * Value object whose equals, hashCode and toString all cover from, subject and at.
@@ -39,13 +38,13 @@ public final class ShopLetter {
     public final int hashCode() {
         // Folds in the same three fields that equals compares, so equal letters always get equal
         // hashes.
-        int combined = g2_2.d(this.from.hashCode() * 31, 31, this.subject);
+        int combined = a0.g2_2.d(this.from.hashCode() * 31, 31, this.subject);
         return Long.hashCode(this.at) + combined;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = r4.d_2.j("ShopLetter(from=", this.from, ", subject=", this.subject, ", at=");
-        return g2_2.j(this.at, ")", sb);
+        return a0.g2_2.j(this.at, ")", sb);
     }
 }

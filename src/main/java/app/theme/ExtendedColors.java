@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.chat.coroutines.g2_2;
 
 import java.util.List;
 
@@ -77,7 +76,7 @@ public final class ExtendedColors {
         int ignored = s_2.h_2;
         // Fields feed in declaration order starting from gold, and the avatar list is added last.
         // A null avatarPalette throws NullPointerException here.
-        return this.avatarPalette.hashCode() + g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(Long.hashCode(this.gold) * 31, 31, this.onGold), 31, this.goldContainer), 31, this.online), 31, this.roleOwner), 31, this.roleAdmin), 31, this.roleModerator), 31, this.announceContainer), 31, this.onAnnounceContainer), 31, this.mentionHighlight), 31, this.bubbleOwn), 31, this.onBubbleOwn), 31, this.bubbleOther), 31, this.onBubbleOther);
+        return this.avatarPalette.hashCode() + a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(Long.hashCode(this.gold) * 31, 31, this.onGold), 31, this.goldContainer), 31, this.online), 31, this.roleOwner), 31, this.roleAdmin), 31, this.roleModerator), 31, this.announceContainer), 31, this.onAnnounceContainer), 31, this.mentionHighlight), 31, this.bubbleOwn), 31, this.onBubbleOwn), 31, this.bubbleOther), 31, this.onBubbleOther);
     }
 
     @Override
@@ -99,12 +98,12 @@ public final class ExtendedColors {
         // The printed name is NeraviaExtendedColors, not the class name. Each chunk ends with the
         // label of the next field, so the order must stay in step with the field declarations.
         StringBuilder builder = r4.d_2.j("NeraviaExtendedColors(gold=", goldText, ", onGold=", onGoldText, ", goldContainer=");
-        g2_2.A(builder, goldContainerText, ", online=", onlineText, ", roleOwner=");
-        g2_2.A(builder, roleOwnerText, ", roleAdmin=", roleAdminText, ", roleModerator=");
-        g2_2.A(builder, roleModeratorText, ", announceContainer=", announceContainerText, ", onAnnounceContainer=");
-        g2_2.A(builder, onAnnounceContainerText, ", mentionHighlight=", mentionHighlightText, ", bubbleOwn=");
-        g2_2.A(builder, bubbleOwnText, ", onBubbleOwn=", onBubbleOwnText, ", bubbleOther=");
-        g2_2.A(builder, bubbleOtherText, ", onBubbleOther=", onBubbleOtherText, ", avatarPalette=");
+        a0.g2_2.A(builder, goldContainerText, ", online=", onlineText, ", roleOwner=");
+        a0.g2_2.A(builder, roleOwnerText, ", roleAdmin=", roleAdminText, ", roleModerator=");
+        a0.g2_2.A(builder, roleModeratorText, ", announceContainer=", announceContainerText, ", onAnnounceContainer=");
+        a0.g2_2.A(builder, onAnnounceContainerText, ", mentionHighlight=", mentionHighlightText, ", bubbleOwn=");
+        a0.g2_2.A(builder, bubbleOwnText, ", onBubbleOwn=", onBubbleOwnText, ", bubbleOther=");
+        a0.g2_2.A(builder, bubbleOtherText, ", onBubbleOther=", onBubbleOtherText, ", avatarPalette=");
         builder.append(this.avatarPalette);
         builder.append(")");
         return builder.toString();

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class TableSummary {
     public int hashCode() {
         // status.hashCode() throws NullPointerException when status is null, so hashing needs a
         // non-null status even though equals tolerates null there.
-        int hash = ComposeHelper.hashString(ComposeHelper.hashString(Integer.hashCode(this.round) * 31, 31, this.gameId), 31, this.roomId);
+        int hash = a0.g2_2.d(a0.g2_2.d(Integer.hashCode(this.round) * 31, 31, this.gameId), 31, this.roomId);
         return this.status.hashCode() + hash;
     }
 

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
@@ -160,16 +159,16 @@ public final class Tournament {
      * Hashes the same fields as equals, in the same order. A null myTable adds 0.
      */
     public int hashCode() {
-        int result = ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(this.tournamentId.hashCode() * 31, 31, this.tournamentName), 31, this.creatorId), 31, this.creatorName);
+        int result = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.tournamentId.hashCode() * 31, 31, this.tournamentName), 31, this.creatorId), 31, this.creatorName);
         result = (this.gameIds.hashCode() + result) * 31;
-        result = ComposeHelper.hashLong(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((this.seats.hashCode() + result) * 31, 31, this.isPublic), 31, this.countMode), 31, this.startAt);
-        result = ComposeHelper.hashInt(this.targetCount, result, 31);
-        result = ComposeHelper.hashInt(this.minPlayers, result, 31);
-        result = ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashInt(this.maxPlayers, result, 31), 31, this.status), 31, this.cancelReason);
-        result = ComposeHelper.hashInt(this.entryAp, result, 31);
-        result = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashInt(this.playerCount, result, 31), 31, this.winnerId), 31, this.winnerName), 31, this.joined), 31, this.isCreator), 31, this.invitedPending);
-        result = ComposeHelper.hashInt(this.out, result, 31);
-        result = ComposeHelper.hashLong(ComposeHelper.hashString(ComposeHelper.hashInt(this.round, result, 31), 31, this.code), 31, this.expiresAt);
+        result = a0.g2_2.c(a0.g2_2.f(a0.g2_2.f((this.seats.hashCode() + result) * 31, 31, this.isPublic), 31, this.countMode), 31, this.startAt);
+        result = a0.g2_2.b(this.targetCount, result, 31);
+        result = a0.g2_2.b(this.minPlayers, result, 31);
+        result = a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.maxPlayers, result, 31), 31, this.status), 31, this.cancelReason);
+        result = a0.g2_2.b(this.entryAp, result, 31);
+        result = a0.g2_2.f(a0.g2_2.f(a0.g2_2.f(a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.playerCount, result, 31), 31, this.winnerId), 31, this.winnerName), 31, this.joined), 31, this.isCreator), 31, this.invitedPending);
+        result = a0.g2_2.b(this.out, result, 31);
+        result = a0.g2_2.c(a0.g2_2.d(a0.g2_2.b(this.round, result, 31), 31, this.code), 31, this.expiresAt);
         result = (this.players.hashCode() + result) * 31;
         result = (this.invited.hashCode() + result) * 31;
         result = (this.rounds.hashCode() + result) * 31;
@@ -187,7 +186,7 @@ public final class Tournament {
 
     public String toString() {
         StringBuilder builder = StringBuilders.of("Tournament(id=", this.tournamentId, ", name=", this.tournamentName, ", creatorId=");
-        ComposeHelper.appendStrings(builder, this.creatorId, ", creatorName=", this.creatorName, ", games=");
+        a0.g2_2.A(builder, this.creatorId, ", creatorName=", this.creatorName, ", games=");
         builder.append(this.gameIds);
         builder.append(", seats=");
         builder.append(this.seats);
@@ -203,12 +202,12 @@ public final class Tournament {
         builder.append(this.minPlayers);
         builder.append(", maxPlayers=");
         builder.append(this.maxPlayers);
-        ComposeHelper.appendStrings(builder, ", status=", this.status, ", cancelReason=", this.cancelReason);
+        a0.g2_2.A(builder, ", status=", this.status, ", cancelReason=", this.cancelReason);
         builder.append(", entryAp=");
         builder.append(this.entryAp);
         builder.append(", playerCount=");
         builder.append(this.playerCount);
-        ComposeHelper.appendStrings(builder, ", winnerId=", this.winnerId, ", winnerName=", this.winnerName);
+        a0.g2_2.A(builder, ", winnerId=", this.winnerId, ", winnerName=", this.winnerName);
         builder.append(", joined=");
         builder.append(this.joined);
         builder.append(", isCreator=");
@@ -221,7 +220,7 @@ public final class Tournament {
         builder.append(this.round);
         builder.append(", code=");
         builder.append(this.code);
-        ComposeHelper.appendLong(builder, ", expiresAt=", this.expiresAt, ", players=");
+        a0.g2_2.z(builder, ", expiresAt=", this.expiresAt, ", players=");
         builder.append(this.players);
         builder.append(", invited=");
         builder.append(this.invited);

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 
 import java.util.List;
 
@@ -88,9 +87,9 @@ public final class TournamentInvite {
    public int hashCode() {
       // The hash takes the fields in the same order as equals, with a factor of 31 between each
       // step. Any field added to equals must also be added here.
-      int hash = ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(this.notificationId.hashCode() * 31, 31, this.tournamentId), 31, this.name), 31, this.fromUsername);
+      int hash = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.notificationId.hashCode() * 31, 31, this.tournamentId), 31, this.name), 31, this.fromUsername);
       int withGames = (this.games.hashCode() + hash) * 31;
-      int withEntryAp = ComposeHelper.hashInt(this.entryAp, withGames, 31);
+      int withEntryAp = a0.g2_2.b(this.entryAp, withGames, 31);
       return Long.hashCode(this.sentAt) + withEntryAp;
    }
 

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,7 @@ public final class TournamentInvitee {
       int userIdHash = this.userId.hashCode();
       // The hash mixes the same three fields that equals compares, so equal invitees hash alike.
       // userId must be non-null here.
-      return Boolean.hashCode(this.declined) + ComposeHelper.hashString(userIdHash * 31, 31, this.username);
+      return Boolean.hashCode(this.declined) + a0.g2_2.d(userIdHash * 31, 31, this.username);
    }
 
    @Override
@@ -57,6 +56,6 @@ public final class TournamentInvitee {
       builder.append(this.username);
       builder.append(", declined=");
       // Produces text such as "TournamentInvitee(userId=…, username=…, declined=true)".
-      return ComposeHelper.appendBooleanAndEnd(builder, this.declined, ")");
+      return a0.g2_2.o(builder, this.declined, ")");
    }
 }

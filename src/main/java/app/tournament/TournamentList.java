@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,10 +95,10 @@ public final class TournamentList {
       int lobbiesHash = this.lobbies.hashCode() * 31;
       int mineHash = (this.mine.hashCode() + lobbiesHash) * 31;
       int gamesHash = (this.games.hashCode() + mineHash) * 31;
-      int entryApHash = ComposeHelper.hashInt(this.entryAp, gamesHash, 31);
-      int buffHash = ComposeHelper.hashInt(this.buffMinutes, entryApHash, 31);
-      int maxPlayersHash = ComposeHelper.hashInt(this.maxPlayers, buffHash, 31);
-      int playedHash = ComposeHelper.hashInt(this.played, maxPlayersHash, 31);
+      int entryApHash = a0.g2_2.b(this.entryAp, gamesHash, 31);
+      int buffHash = a0.g2_2.b(this.buffMinutes, entryApHash, 31);
+      int maxPlayersHash = a0.g2_2.b(this.maxPlayers, buffHash, 31);
+      int playedHash = a0.g2_2.b(this.played, maxPlayersHash, 31);
       return Integer.hashCode(this.won) + playedHash;
    }
 

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 
 import java.util.List;
 
@@ -41,8 +40,8 @@ public final class TournamentRound {
      * Hashes the same four fields as equals, in the same order, so equal rounds hash alike.
      */
     public int hashCode() {
-        int hash = ComposeHelper.hashString(Integer.hashCode(this.round) * 31, 31, this.gameId);
-        int hash2 = ComposeHelper.hashInt(this.seats, hash, 31);
+        int hash = a0.g2_2.d(Integer.hashCode(this.round) * 31, 31, this.gameId);
+        int hash2 = a0.g2_2.b(this.seats, hash, 31);
         return this.tables.hashCode() + hash2;
     }
 

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.g2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class TournamentTable {
 
   @Override
   public final int hashCode() {
-    return this.advance.hashCode() + g2_2.d(g2_2.d(g2_2.b(this.bots, (this.players.hashCode() + (Integer.hashCode(this.table) * 31)) * 31, 31), 31, this.status), 31, this.roomId);
+    return this.advance.hashCode() + a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.bots, (this.players.hashCode() + (Integer.hashCode(this.table) * 31)) * 31, 31), 31, this.status), 31, this.roomId);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.g2_2;
 
 import app.ui.compose.RouteActions;
 
@@ -142,7 +141,7 @@ public final class TournamentTableRow implements r6.e_2 {
                                     groupKey = -1861712586;
                                     textRes = R.string.tourney_table_planned;
                                 }
-                                statusText = g2_2.q(composer, groupKey, textRes, composer, false);
+                                statusText = a0.g2_2.q(composer, groupKey, textRes, composer, false);
                             } else if (status.equals("done")) {
                                 composer.X(-1861719776);
                                 // If the winner name found fails the i1 check, "?" is shown
@@ -153,7 +152,7 @@ public final class TournamentTableRow implements r6.e_2 {
                             } else {
                                 groupKey = -1861712586;
                                 textRes = R.string.tourney_table_planned;
-                                statusText = g2_2.q(composer, groupKey, textRes, composer, false);
+                                statusText = a0.g2_2.q(composer, groupKey, textRes, composer, false);
                             }
                         } else if (status.equals("bye")) {
                             composer.X(-1861716129);
@@ -163,7 +162,7 @@ public final class TournamentTableRow implements r6.e_2 {
                         } else {
                             groupKey = -1861712586;
                             textRes = R.string.tourney_table_planned;
-                            statusText = g2_2.q(composer, groupKey, textRes, composer, false);
+                            statusText = a0.g2_2.q(composer, groupKey, textRes, composer, false);
                         }
                         x2.m0_2 statusStyle = ((ga) composer.j(ha.a)).l;
                         long statusColor = ((u0.e1_2) composer.j(u0.f1_2.a)).f;

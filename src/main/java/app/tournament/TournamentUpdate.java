@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
@@ -48,21 +47,21 @@ public final class TournamentUpdate {
     public int hashCode() {
         // Fields are folded in the same order as equals compares them. Reordering this chain
         // changes every hash, and any field added to equals must be added here too.
-        int hash = ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(this.notificationId.hashCode() * 31, 31, this.tournamentId), 31, this.name), 31, this.event);
-        int hash2 = ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashString(ComposeHelper.hashInt(this.round, hash, 31), 31, this.tableId), 31, this.gameId), 31, this.winnerName);
+        int hash = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.notificationId.hashCode() * 31, 31, this.tournamentId), 31, this.name), 31, this.event);
+        int hash2 = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.round, hash, 31), 31, this.tableId), 31, this.gameId), 31, this.winnerName);
         return Long.hashCode(this.sentAt) + hash2;
     }
 
     public String toString() {
         StringBuilder builder = StringBuilders.of("TournamentUpdate(notificationId=", this.notificationId, ", tournamentId=", this.tournamentId, ", name=");
-        ComposeHelper.appendStrings(builder, this.name, ", event=", this.event, ", round=");
+        a0.g2_2.A(builder, this.name, ", event=", this.event, ", round=");
         builder.append(this.round);
         builder.append(", tableId=");
         builder.append(this.tableId);
         builder.append(", gameId=");
-        ComposeHelper.appendStrings(builder, this.gameId, ", winnerName=", this.winnerName, ", sentAt=");
+        a0.g2_2.A(builder, this.gameId, ", winnerName=", this.winnerName, ", sentAt=");
         // sentAt is appended last, before the closing parenthesis, so the output mirrors the
         // constructor's argument order.
-        return ComposeHelper.appendAndBuild(this.sentAt, ")", builder);
+        return a0.g2_2.j(this.sentAt, ")", builder);
     }
 }

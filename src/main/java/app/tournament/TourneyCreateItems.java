@@ -11,7 +11,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.coroutines.g2_2;
 
 import u0.a5_2;
 import u0.ga;
@@ -177,7 +176,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                             }
                             y0.q_2.D(rowState, setMeasurePolicy, composer);
                             y0.q_2.D(rowLocalMap, setLocalMap, composer);
-                            g2_2.u(rowHashCode, composer, setHash, composer, setViewConfig);
+                            a0.g2_2.u(rowHashCode, composer, setHash, composer, setViewConfig);
                             y0.q_2.D(rowMaterialized, setModifier, composer);
                             boolean changedDecrease = composer.h(createTournamentViewModel);
                             Object decrease = composer.L();

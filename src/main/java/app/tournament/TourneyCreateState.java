@@ -1,6 +1,5 @@
 package app.tournament;
 
-import app.chat.coroutines.g2_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -131,9 +130,9 @@ public final class TourneyCreateState {
     // name.hashCode(), seats.hashCode() and Integer.hashCode(entryAp) are called directly, so a
     // null name or seats throws here.
     int combineHash = d_2.a(this.games, this.name.hashCode() * 31, 31);
-    int combineBoolean = g2_2.f(combineHash, 31, this.countMode);
-    int combineInt = g2_2.b(this.offsetMinutes, combineBoolean, 31);
-    return Integer.hashCode(this.entryAp) + ((this.seats.hashCode() + d_2.a(this.invites, g2_2.f(g2_2.b(this.targetCount, combineInt, 31), 31, this.isPublic), 31)) * 31);
+    int combineBoolean = a0.g2_2.f(combineHash, 31, this.countMode);
+    int combineInt = a0.g2_2.b(this.offsetMinutes, combineBoolean, 31);
+    return Integer.hashCode(this.entryAp) + ((this.seats.hashCode() + d_2.a(this.invites, a0.g2_2.f(a0.g2_2.b(this.targetCount, combineInt, 31), 31, this.isPublic), 31)) * 31);
   }
 
   @Override

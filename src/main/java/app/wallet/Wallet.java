@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.chat.coroutines.g2_2;
 
 import app.support.b_2;
 
@@ -49,6 +48,6 @@ public final class Wallet {
       StringBuilder builder = new StringBuilder("Wallet(copper=");
       builder.append(this.copper);
       builder.append(", crystals=");
-      return g2_2.j(this.crystals, ")", builder);
+      return a0.g2_2.j(this.crystals, ")", builder);
    }
 }

@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.chat.coroutines.g2_2;
 
 import app.chat.ui.e0_2;
 import app.chat.ui.f0_2;
@@ -133,7 +132,7 @@ public abstract class WalletScreenKt {
          String statusText;
          // A null wallet shows the loading string instead of a balance.
          if (currentWalletState == null) {
-            statusText = g2_2.q(composer, 41933493, R.string.wallet_loading, composer, false);
+            statusText = a0.g2_2.q(composer, 41933493, R.string.wallet_loading, composer, false);
          } else {
             long copper = currentWalletState.copper;
             // Copper splits as gold = copper / 10000, silver = copper / 100 % 100, and copper %

@@ -53,7 +53,7 @@ public final class ApState {
 	 * is added.
 	 */
 	public final int hashCode() {
-		return Boolean.hashCode(this.loaded) + app.chat.coroutines.ComposeHelper.b(this.bpMax, app.chat.coroutines.ComposeHelper.b(this.bp, app.chat.coroutines.ComposeHelper.b(this.apMax, Integer.hashCode(this.ap) * 31, 31), 31), 31);
+		return Boolean.hashCode(this.loaded) + a0.g2_2.b(this.bpMax, a0.g2_2.b(this.bp, a0.g2_2.b(this.apMax, Integer.hashCode(this.ap) * 31, 31), 31), 31);
 	}
 
 	public final String toString() {
@@ -66,6 +66,6 @@ public final class ApState {
 		sb.append(", bpMax=");
 		sb.append(this.bpMax);
 		sb.append(", loaded=");
-		return app.chat.coroutines.ComposeHelper.o(sb, this.loaded, ")");
+		return a0.g2_2.o(sb, this.loaded, ")");
 	}
 }

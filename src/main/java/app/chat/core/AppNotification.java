@@ -1,6 +1,5 @@
 package app.chat.core;
 
-import app.chat.coroutines.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,8 +101,8 @@ public final class AppNotification {
     public final int hashCode() {
         int hash = notificationId.hashCode();
         hash = hash * 31;
-        hash = ComposeHelper.mixInt(code, hash, 31);
-        hash = ComposeHelper.mixString(hash, 31, subject);
+        hash = a0.g2_2.b(code, hash, 31);
+        hash = a0.g2_2.d(hash, 31, subject);
         hash = hash + content.d.hashCode();
         hash = hash * 31;
         int temp = senderId == null ? 0 : senderId.hashCode();
@@ -111,7 +110,7 @@ public final class AppNotification {
         hash = hash * 31;
         int temp2 = createTime == null ? 0 : createTime.hashCode();
         hash = hash + temp2;
-        hash = ComposeHelper.mixBoolean(hash * 31, 31, persistent);
+        hash = a0.g2_2.f(hash * 31, 31, persistent);
 
         // The last field is added without a further multiply.
         hash = hash + Boolean.hashCode(fromBacklog);

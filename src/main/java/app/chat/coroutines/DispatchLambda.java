@@ -254,7 +254,7 @@ public final class DispatchLambda implements r6.e_2 {
                         ComposerKt.setCompositeKey(composer, rowCompositeKey, ComposeNodeKeys.setCompositeKeyHash);
                         ComposerKt.setCached(composer, ComposeNodeKeys.applyInit);
                         ComposerKt.setNodeValue(materializedRow, ComposeNodeKeys.setModifier, composer);
-                        String handle = ComposeHelper.join("@", mentionCandidate.username);
+                        String handle = a0.g2_2.k("@", mentionCandidate.username);
                         y0.p2 typographyLocal = AppTypographyProvider.typography;
                         x2.m0_2 nameStyle = ((u0.ga) composer.consume(typographyLocal)).bodyStyle;
                         b3.t_2 nameWeight = b3.t_2.emphasized;

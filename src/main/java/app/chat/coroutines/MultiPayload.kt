@@ -1,6 +1,5 @@
 package app.chat.coroutines
 
-import app.chat.coroutines.g2_2
 import app.chat.coroutines.i_2
 import app.chat.coroutines.k_2
 import app.chat.coroutines.r_2
@@ -62,10 +61,10 @@ class MultiPayload private constructor(
             val keyIndexMap = l.e0_2(count)
             val intervals = list.payload as a1.e_2
             if (first < 0 || first >= list.size) {
-                v.b_2.e(g2_2.r(first, "Index ", ", size ").append(list.size).toString())
+                v.b_2.e(a0.g2_2.r(first, "Index ", ", size ").append(list.size).toString())
             }
             if (last < 0 || last >= list.size) {
-                v.b_2.e(g2_2.r(last, "Index ", ", size ").append(list.size).toString())
+                v.b_2.e(a0.g2_2.r(last, "Index ", ", size ").append(list.size).toString())
             }
             if (last < first) {
                 v.b_2.a("toIndex ($last) should be not smaller than fromIndex ($first)")
@@ -120,7 +119,7 @@ class MultiPayload private constructor(
     /** Returns the interval containing [kids], reusing the last found one when it matches. */
     fun onEvent(kids: Int): k_2 {
         if (kids < 0 || kids >= size) {
-            v.b_2.e(g2_2.r(kids, "Index ", ", size ").append(size).toString())
+            v.b_2.e(a0.g2_2.r(kids, "Index ", ", size ").append(size).toString())
         }
         // Repeated lookups in the same interval skip the search by checking the last result first.
         val cached = extra as k_2?

@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.coroutines.ComposeContentLambda;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.core.AppContainer;
 import app.chat.di.AppContainerLocal;
 import app.chat.ui.LoginScreenLambda;
@@ -158,7 +157,7 @@ public abstract class LoginScreen {
             }
             q_2.D(colState, m2.g_2.f, $composer);
             q_2.D(someExpensiveComputationInvolvingLocals2, m2.g_2.e, $composer);
-            ComposeHelper.setCompositeKeyHash(groupAttributeKey2, $composer, m2.g_2.g, $composer, m2.g_2.h);
+            a0.g2_2.u(groupAttributeKey2, $composer, m2.g_2.g, $composer, m2.g_2.h);
             q_2.D(columnModifier, m2.g_2.d, $composer);
             r_2 logoSizeModifier = x1_2.k(modifierCompanion, 104);
             d0.d_2 logoShape = d0.e_2.a;
@@ -177,7 +176,7 @@ public abstract class LoginScreen {
             }
             q_2.D(logoMeasurePolicy, m2.g_2.f, $composer);
             q_2.D(someExpensiveComputationInvolvingLocals3, m2.g_2.e, $composer);
-            ComposeHelper.setCompositeKeyHash(groupAttributeKey3, $composer, m2.g_2.g, $composer, m2.g_2.h);
+            a0.g2_2.u(groupAttributeKey3, $composer, m2.g_2.g, $composer, m2.g_2.h);
             q_2.D(logoBoxModifier, m2.g_2.d, $composer);
             // The 150 image sits inside a 104 box.
             o_2.c(s0.c_2.F(R.drawable.ic_launcher_foreground, $composer), null, x1_2.k(modifierCompanion, 150), null, null, 0.0F, $composer, 440, 120);

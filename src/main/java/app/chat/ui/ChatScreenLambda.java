@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.chat.coroutines.g2_2;
 import app.chat.coroutines.n0_2;
 
 import android.app.Activity;
@@ -260,7 +259,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 // Compares the current value again rather than reusing selected; both are true for
                 // the same row.
                 n5_2.a((k1_2) themeMode.getValue() == mode, null, false, null, composer, 48);
-                r9.b(g2_2.p(m1.o_2.a, 12, composer, labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                r9.b(a0.g2_2.p(m1.o_2.a, 12, composer, labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((ga) composer.j(ha.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
                 index = nextIndex;
@@ -655,7 +654,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     y0.q_2.D(columnLocalMap, setLocalMap, composer);
                     // Reuses the setters fetched for the outer row, so the nested column and
                     // status row apply in the same order.
-                    g2_2.u(columnKeyHash, composer, setCompositeKeyHash, composer, applyChanges);
+                    a0.g2_2.u(columnKeyHash, composer, setCompositeKeyHash, composer, applyChanges);
                     y0.q_2.D(columnMaterialized, setModifier, composer);
                     p2 typography = ha.a;
                     r9.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -680,7 +679,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     }
                     y0.q_2.D(statusMeasurePolicy, setMeasurePolicy, composer);
                     y0.q_2.D(statusLocalMap, setLocalMap, composer);
-                    g2_2.u(statusKeyHash, composer, setCompositeKeyHash, composer, applyChanges);
+                    a0.g2_2.u(statusKeyHash, composer, setCompositeKeyHash, composer, applyChanges);
                     y0.q_2.D(statusMaterialized, setModifier, composer);
                     m1.r_2 dotModifier = x1_2.k(emptyModifier, 7);
                     long dotColor;

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat.coroutines.ActionLambda;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.dispatch.UiLambda;
 import app.chat.ui2.ContentLambda;
 import app.chat.ui2.ListIndexAccessor;
@@ -256,7 +255,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     }
                     y0.q_2.D(build, nodeSetter, composer4);
                     y0.q_2.D(currentLocals3, nodeSetter2, composer4);
-                    ComposeHelper.bindNode(hashCode3, composer4, nodeSetter3, composer4, nodeFlagSetter);
+                    a0.g2_2.u(hashCode3, composer4, nodeSetter3, composer4, nodeFlagSetter);
                     y0.q_2.D(materialize3, nodeSetter4, composer4);
                     z1.g_2 inviteIcon = BuiltinSerializers.defaultRequest();
                     long gold = ((ExtendedColors) composer4.j(WindowThemeEffect.LocalExtendedColors)).gold;
@@ -291,7 +290,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     }
                     y0.q_2.D(build2, nodeSetter, composer4);
                     y0.q_2.D(currentLocals4, nodeSetter2, composer4);
-                    ComposeHelper.bindNode(hashCode4, composer4, nodeSetter3, composer4, nodeFlagSetter);
+                    a0.g2_2.u(hashCode4, composer4, nodeSetter3, composer4, nodeFlagSetter);
                     y0.q_2.D(materialize4, nodeSetter4, composer4);
                     // action02 is bound to the first button and action03 to the second.
                     p5_2.l(action02, null, false, null, null, null, null, TourneyCardsKt.tableCardLambda, composer4, 805306368, 510);
@@ -353,7 +352,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                         }
                         y0.q_2.D(build3, nodeSetter5, composer5);
                         y0.q_2.D(currentLocals6, nodeSetter6, composer5);
-                        ComposeHelper.bindNode(hashCode6, composer5, nodeSetter7, composer5, nodeFlagSetter2);
+                        a0.g2_2.u(hashCode6, composer5, nodeSetter7, composer5, nodeFlagSetter2);
                         y0.q_2.D(materialize6, nodeSetter8, composer5);
                         // The icon and its 8-unit spacer are added together, and only when
                         // checkoutRequest is non-null.
@@ -542,7 +541,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     // string.
                     String str9 = ticket != null ? ticket.subject : null;
                     if (str9 == null) {
-                        str9 = ComposeHelper.stringRes(composer12, -2117992408, R.string.tickets_title, composer12, false);
+                        str9 = a0.g2_2.q(composer12, -2117992408, R.string.tickets_title, composer12, false);
                     } else {
                         composer12.X(-2117992997);
                         composer12.p(false);

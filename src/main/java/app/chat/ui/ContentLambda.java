@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat.coroutines.ComposeContentLambda;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.ui2.ChatComposablesKt;
 import app.core2.IconSet;
 import app.guild.ui.GuildScreenKt;
@@ -88,7 +87,7 @@ public final class ContentLambda implements r6.f_2 {
                 // L() returns y0.l_2.a when there is nothing stored yet at this slot. Only then is
                 // a new value built.
                 if (remembered == y0.l_2.a) {
-                    remembered = ComposeHelper.rememberInteractionSource(composer4);
+                    remembered = a0.g2_2.s(composer4);
                 }
                 u.j_2 interactionSource = (u.j_2) remembered;
                 Object remembered2 = composer4.L();
@@ -264,7 +263,7 @@ public final class ContentLambda implements r6.f_2 {
                     }
                     y0.q_2.D(rowPolicy, m2.g_2.f, composer13);
                     y0.q_2.D(localMap3, m2.g_2.e, composer13);
-                    ComposeHelper.applyCompositeKeyHash(keyHash3, composer13, m2.g_2.g, composer13, m2.g_2.h);
+                    a0.g2_2.u(keyHash3, composer13, m2.g_2.g, composer13, m2.g_2.h);
                     y0.q_2.D(materialized3, m2.g_2.d, composer13);
                     r9.b(s0.a_2.N(R.string.chat_dm_close, composer13), null, ((e1_2) composer13.j(f1_2.a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer13.j(ha.a)).m, composer13, 0, 0, 131066);
                     w.d_2.f(x1_2.o(m1.o_2.a, 8), composer13);
@@ -462,7 +461,7 @@ public final class ContentLambda implements r6.f_2 {
                 s6.j_2.f(rowScope11, "$this$OutlinedButton");
                 if (composer26.O(flags23 & 1, (flags23 & 17) != 16)) {
                     u2_2.b(IconSet.closeIcon(), null, x1_2.k(m1.o_2.a, 18), 0L, composer26, 432, 8);
-                    r9.b(ComposeHelper.spacerAndStringResource(m1.o_2.a, 6, composer26, R.string.guild_invites_decline, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    r9.b(a0.g2_2.p(m1.o_2.a, 6, composer26, R.string.guild_invites_decline, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.R();
                 }
@@ -507,7 +506,7 @@ public final class ContentLambda implements r6.f_2 {
                     y0.q_2.z(composer28, m2.g_2.h);
                     y0.q_2.D(materialized4, m2.g_2.d, composer28);
                     u2_2.b(s0.b_2.k(), null, x1_2.k(m1.o_2.a, 20), ((e1_2) composer28.j(f1_2.a)).f, composer28, 432, 0);
-                    r9.b(ComposeHelper.spacerAndStringResource(m1.o_2.a, 8, composer28, R.string.guild_invites_title, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer28.j(ha.a)).h, composer28, 0, 0, 131070);
+                    r9.b(a0.g2_2.p(m1.o_2.a, 8, composer28, R.string.guild_invites_title, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer28.j(ha.a)).h, composer28, 0, 0, 131070);
                     // Ends the row opened above. The icon and text before it are its only
                     // children.
                     composer28.p(true);

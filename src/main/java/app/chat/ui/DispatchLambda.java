@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.DeferredTask;
 import app.chat.coroutines.MultiLambda;
 
@@ -257,7 +256,7 @@ public final class DispatchLambda implements r6.e_2 {
                     composer.startReplaceGroup(1485023683);
                     // BP follows a middle dot with two spaces on each side and is drawn smaller
                     // and muted, so it reads as secondary to AP.
-                    String points = ComposeHelper.concat("  \u00b7  ", ResourceStrings.format(R.string.bp_chip, new Object[]{stats.bp, stats.bpMax}, composer));
+                    String points = a0.g2_2.k("  \u00b7  ", ResourceStrings.format(R.string.bp_chip, new Object[]{stats.bp, stats.bpMax}, composer));
                     x2.m0_2 viewerState = ((u0.ga) composer.consume(ThemeShapes.local)).smallLabelStyle;
                     long y = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText;
                     Text.render(points, null, y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, viewerState, composer, 0, 0, 131066);
@@ -651,7 +650,7 @@ public final class DispatchLambda implements r6.e_2 {
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
                     ComposerKt.update(column, ComposeNodeKeys.setMeasurePolicy, composer);
                     ComposerKt.update(w2, ComposeNodeKeys.setLocals, composer);
-                    ComposeHelper.updateCompositeHash(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
+                    a0.g2_2.u(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
                     ComposerKt.update(m2, ComposeNodeKeys.setModifier, composer);
                     String name = entry.name;
 
@@ -681,7 +680,7 @@ public final class DispatchLambda implements r6.e_2 {
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
                     ComposerKt.update(a4, ComposeNodeKeys.setMeasurePolicy, composer);
                     ComposerKt.update(w4, ComposeNodeKeys.setLocals, composer);
-                    ComposeHelper.updateCompositeHash(h3, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
+                    a0.g2_2.u(h3, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
                     ComposerKt.update(m3, ComposeNodeKeys.setModifier, composer);
                     GuildScreenKt.GuildText(ResourceStrings.format(R.string.guild_members_count, new Object[]{entry.edgeCount, entry.maxCount}, composer), null, 0L, 0L, composer, 0, 14);
                     // The applied badge appears only when entry.applied is true, drawn in accent
@@ -755,7 +754,7 @@ public final class DispatchLambda implements r6.e_2 {
                     }
                     ComposerKt.update(a3, ComposeNodeKeys.setMeasurePolicy, composer);
                     ComposerKt.update(w2, ComposeNodeKeys.setLocals, composer);
-                    ComposeHelper.updateCompositeHash(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
+                    a0.g2_2.u(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
                     ComposerKt.update(m2, ComposeNodeKeys.setModifier, composer);
 
                     Text.render(ResourceStrings.get(R.string.guild_list_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.local)).headerStyle, composer, 0, 0, 131070);
@@ -802,7 +801,7 @@ public final class DispatchLambda implements r6.e_2 {
                         default:
                             throw StringConcatHelper.unexpectedBranch(-222231462, composer, false);
                     }
-                    String text = ComposeHelper.groupStringResource(composer, msg, label, composer, false);
+                    String text = a0.g2_2.q(composer, msg, label, composer, false);
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
@@ -867,7 +866,7 @@ public final class DispatchLambda implements r6.e_2 {
                         h2 = ResourceStrings.format(R.string.market_tile_from, new Object[]{MarketScreensKt.formatPrice(j3, composer)}, composer);
                         composer.end(false);
                     } else {
-                        h2 = ComposeHelper.groupStringResource(composer, -82852044, R.string.market_tile_none, composer, false);
+                        h2 = a0.g2_2.q(composer, -82852044, R.string.market_tile_none, composer, false);
                     }
                     x2.m0_2 p = ((u0.ga) composer.consume(ThemeShapes.local)).mediumBodyStyle;
                     // Weight uses the same j3 > 0 test as the text choice, so the emphasized

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat.coroutines.b2_2;
-import app.chat.coroutines.g2_2;
 import app.chat.coroutines.n0_2;
 
 import c3.i0_2;
@@ -209,7 +208,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                     String str3 = (String) viewModel.error.getValue();
                     if (str3 == null) {
                         if ((Boolean) viewModel.emptyFieldsError.getValue()) {
-                            str3 = g2_2.q(instance, 1546522931, R.string.login_error_empty, instance, false);
+                            str3 = a0.g2_2.q(instance, 1546522931, R.string.login_error_empty, instance, false);
                         } else {
                             instance.X(697617044);
                             instance.p(false);

@@ -1,6 +1,5 @@
 package app.chat.ui
 
-import app.chat.coroutines.g2_2
 import app.chat.coroutines.k2_2
 import android.content.Context
 import android.graphics.Typeface
@@ -216,7 +215,7 @@ class ScreenLambda(
                     arrayOf<Any?>(app.market.MarketScreensKt.formatPrice(ware.price, composer)), composer)
                 composer.p(false)
             } else {
-                priceText = g2_2.q(composer, 118251289, R.string.market_ware_price_none, composer, false)
+                priceText = a0.g2_2.q(composer, 118251289, R.string.market_ware_price_none, composer, false)
             }
             r9.b(priceText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 (composer.j(ha.a) as ga).h, composer, 0, 0, 131070)
@@ -477,7 +476,7 @@ class ScreenLambda(
             val ageLabel: String
             // A null ageDays ends here as profile_age_unknown.
             if (ageText == null) {
-                ageLabel = g2_2.q(composer, -546408145, R.string.profile_age_unknown, composer, false)
+                ageLabel = a0.g2_2.q(composer, -546408145, R.string.profile_age_unknown, composer, false)
             } else {
                 composer.X(-546411524)
                 composer.p(false)
@@ -696,7 +695,7 @@ class ScreenLambda(
             }
             y0.q_2.D(headerRow, setMeasurePolicy, composer)
             y0.q_2.D(headerLocals, setLocals, composer)
-            g2_2.u(headerKey, composer, setCompositeKey, composer, applyUpdate)
+            a0.g2_2.u(headerKey, composer, setCompositeKey, composer, applyUpdate)
             y0.q_2.D(headerModifier, setModifier, composer)
             val status = ticket.status()
             val lastReadAt = ticket.lastReadAt
@@ -743,7 +742,7 @@ class ScreenLambda(
             }
             y0.q_2.D(infoRow, setMeasurePolicy, composer)
             y0.q_2.D(infoLocals, setLocals, composer)
-            g2_2.u(infoKey, composer, setCompositeKey, composer, applyUpdate)
+            a0.g2_2.u(infoKey, composer, setCompositeKey, composer, applyUpdate)
             y0.q_2.D(infoModifier, setModifier, composer)
             val messagesIcon = l8.h.n()
             val colorScheme: e1_2 = p5_2.x(composer)
@@ -760,7 +759,7 @@ class ScreenLambda(
             // message count.
             if (assignee.isNotBlank()) {
                 composer.X(1353087453)
-                val assigneeText = g2_2.k(" \u00b7 ",
+                val assigneeText = a0.g2_2.k(" \u00b7 ",
                     s0.a_2.O(R.string.tickets_assignee, arrayOf<Any?>(assignee), composer))
                 val assigneeStyle: m0_2 = p5_2.y(composer).l
                 r9.b(assigneeText, null, p5_2.x(composer).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -789,11 +788,11 @@ class ScreenLambda(
                 }
                 y0.q_2.D(repliedRow, setMeasurePolicy, composer)
                 y0.q_2.D(repliedLocals, setLocals, composer)
-                g2_2.u(repliedKey, composer, setCompositeKey, composer, applyUpdate)
+                a0.g2_2.u(repliedKey, composer, setCompositeKey, composer, applyUpdate)
                 y0.q_2.D(repliedModifier, setModifier, composer)
                 // small dot marking an unread team reply
                 w.p_2.a(q.o_2.g(x1_2.k(modifier, gap), p5_2.x(composer).a, d0.e_2.a), composer, 0)
-                val repliedText = g2_2.p(modifier, smallGap, composer, R.string.tickets_team_replied, composer)
+                val repliedText = a0.g2_2.p(modifier, smallGap, composer, R.string.tickets_team_replied, composer)
                 val repliedStyle: m0_2 = p5_2.y(composer).m
                 r9.b(repliedText, null, p5_2.x(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     repliedStyle, composer, 0, 0, 131066)
@@ -1215,7 +1214,7 @@ class ScreenLambda(
                             val successColor =
                                 (composer.j(app.theme.ExtendedColorsKt.LocalExtendedColors) as app.theme.ExtendedColors).success
                             u2_2.b(invitedIcon, null, x1_2.k(modifier, 18f), successColor, composer, 432, 0)
-                            r9.b(g2_2.p(modifier, 4f, composer, R.string.guild_invited, composer), null, 0L, 0L, null,
+                            r9.b(a0.g2_2.p(modifier, 4f, composer, R.string.guild_invited, composer), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(ha.a) as ga).n, composer, 0, 0,
                                 131070)
                             composer.p(true)

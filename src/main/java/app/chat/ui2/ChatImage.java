@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.coroutines.ComposeHelper;
 
 /**
  * Equality and hash cover id, ext, width and height, in that order.
@@ -52,7 +51,7 @@ public final class ChatImage {
     public final int hashCode() {
 
         // id and ext are dereferenced, so both must be non-null.
-        return Integer.hashCode(this.height) + ComposeHelper.hashInt(this.width, ComposeHelper.hashString(this.id.hashCode() * 31, 31, this
+        return Integer.hashCode(this.height) + a0.g2_2.b(this.width, a0.g2_2.d(this.id.hashCode() * 31, 31, this
                 .ext), 31);
     }
 

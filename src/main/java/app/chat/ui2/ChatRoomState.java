@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.coroutines.ComposeHelper;
 import de.milatra.neravia.chat.core.net.UserPresence;
 
 import java.util.ArrayList;
@@ -156,14 +155,14 @@ public final class ChatRoomState {
     @Override
     public final int hashCode() {
         String channelId = this.channelId;
-        int hash = ComposeHelper.hashBoolean((channelId == null ? 0 : channelId.hashCode()) * 31, 31, this.joining);
+        int hash = a0.g2_2.f((channelId == null ? 0 : channelId.hashCode()) * 31, 31, this.joining);
         String joinError = this.joinError;
-        int hash1 = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((hash + (joinError != null ? joinError.hashCode() : 0)) * 31, 31, this.fatal), 31, this.historyLoaded);
+        int hash1 = a0.g2_2.f(a0.g2_2.f((hash + (joinError != null ? joinError.hashCode() : 0)) * 31, 31, this.fatal), 31, this.historyLoaded);
         int withList = (this.list.hashCode() + hash1) * 31;
         int withPresences = (this.presences.hashCode() + withList) * 31;
         int withRoles = (this.roles.hashCode() + withPresences) * 31;
         int withNameColors = (this.nameColors.hashCode() + withRoles) * 31;
-        int hash2 = ComposeHelper.hashBoolean((this.selection.hashCode() + withNameColors) * 31, 31, this.sending);
+        int hash2 = a0.g2_2.f((this.selection.hashCode() + withNameColors) * 31, 31, this.sending);
         return Boolean.hashCode(this.deleting) + hash2;
     }
 

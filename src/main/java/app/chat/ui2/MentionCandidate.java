@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.coroutines.ComposeHelper;
 
 /**
  * Equality covers userId, username and source. The same user reached through two sources gives two
@@ -44,7 +43,7 @@ public final class MentionCandidate {
         String userId = this.userId;
         String username = this.username;
         // source is dereferenced here, so a candidate built with a null source fails in hashCode.
-        return this.source.hashCode() + ComposeHelper.hashString(userId.hashCode() * 31, 31, username);
+        return this.source.hashCode() + a0.g2_2.d(userId.hashCode() * 31, 31, username);
     }
 
     @Override

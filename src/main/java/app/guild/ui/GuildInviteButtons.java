@@ -2,7 +2,6 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.R;
 
-import app.chat.coroutines.ComposeHelper;
 import graphics.ColorFactory;
 import icons.CrystalsFormat;
 import layout.FillModifier;
@@ -54,7 +53,7 @@ public final class GuildInviteButtons implements r6.f_2 {
                     }
                     // The accept label shows in both states, after the spinner or icon with 6
                     // spacing.
-                    Text.show(ComposeHelper.spacedString(alignmentHolder, 6, composer, R.string.guild_invites_accept, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(a0.g2_2.p(alignmentHolder, 6, composer, R.string.guild_invites_accept, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +112,7 @@ public final class GuildInviteButtons implements r6.f_2 {
                     }
                     composer2.end(false);
                     // The vote label shows in both states, after the spinner or icon.
-                    Text.show(ComposeHelper.spacedString(alignmentHolder, 6, composer2, R.string.guild_projects_vote_yes, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.show(a0.g2_2.p(alignmentHolder, 6, composer2, R.string.guild_projects_vote_yes, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,7 +7,6 @@ import de.milatra.neravia.chat.feature.guild.GpProject;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 
 import app.chat.coroutines.ActionLambda;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.ui.ScreenLambda;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
@@ -129,7 +128,7 @@ public final class GuildProjectCard implements r6.f_2 {
                 O = ResourceStrings.format(R.string.guild_projects_mine, new Object[]{GuildStrings.formatInteger(j), this.project.myRank}, composer);
                 composer.end(false);
             } else {
-                O = ComposeHelper.groupString(composer, -316168187, R.string.guild_projects_mine_none, composer, false);
+                O = a0.g2_2.q(composer, -316168187, R.string.guild_projects_mine_none, composer, false);
             }
             Text.show(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
             m1.o_2 alignmentHolder = m1.o_2.empty;
@@ -197,7 +196,7 @@ public final class GuildProjectCard implements r6.f_2 {
                 }
                 ComposeOps.update(a2, setMeasurePolicy, composer);
                 ComposeOps.update(l3, setLocals, composer);
-                ComposeHelper.setKeyHashAndApply(i5, composer, setKeyHash, composer, applyNode);
+                a0.g2_2.u(i5, composer, setKeyHash, composer, applyNode);
                 ComposeOps.update(c2, setModifier, composer);
                 Text.show(GuildStrings.itemName(str3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
                 GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_accept, new Object[]{Integer.valueOf(i3), GuildStrings.formatInteger(i2)}, composer), null, composer, 0, 2);

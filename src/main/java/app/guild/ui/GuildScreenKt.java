@@ -35,7 +35,6 @@ import app.actions.PopupLambda;
 import app.actions.RefreshContentLambda;
 import app.actions.TimestampLambda;
 import app.chat.coroutines.ActionLambda;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.DispatchLambda;
 import app.chat.coroutines.GuildListEntryBinder;
 import app.chat.coroutines.GuildProjectsLambda;
@@ -386,9 +385,9 @@ public abstract class GuildScreenKt {
             // Precedence is: withdrawn, then out, then a positive debuff, and only then the fresh
             // label. A withdrawn guild with a debuff still shows as withdrawn.
             if (withdrawn) {
-                status = ComposeHelper.stringInGroup(composer, -1531776528, R.string.guild_war_withdrawn, composer, false);
+                status = a0.g2_2.q(composer, -1531776528, R.string.guild_war_withdrawn, composer, false);
             } else if (entry.out) {
-                status = ComposeHelper.stringInGroup(composer, -1531774486, R.string.guild_war_out, composer, false);
+                status = a0.g2_2.q(composer, -1531774486, R.string.guild_war_out, composer, false);
             } else if (debuff > 0) {
                 composer.X(-1531772341);
                 Integer debuffValue = debuff;
@@ -396,12 +395,12 @@ public abstract class GuildScreenKt {
                 status = s0.a_2.O(R.string.guild_war_debuff,
                         new Object[]{debuffValue,
                         tier != 1
-                        ? tier != 2 ? ComposeHelper.stringInGroup(composer, -2055101964, R.string.guild_war_tier_3, composer, false)
-                        : ComposeHelper.stringInGroup(composer, -2055103692, R.string.guild_war_tier_2, composer, false)
-                        : ComposeHelper.stringInGroup(composer, -2055105324, R.string.guild_war_tier_1, composer, false)}, composer);
+                        ? tier != 2 ? a0.g2_2.q(composer, -2055101964, R.string.guild_war_tier_3, composer, false)
+                        : a0.g2_2.q(composer, -2055103692, R.string.guild_war_tier_2, composer, false)
+                        : a0.g2_2.q(composer, -2055105324, R.string.guild_war_tier_1, composer, false)}, composer);
                 composer.p(false);
             } else {
-                status = ComposeHelper.stringInGroup(composer, -1531769556, R.string.guild_war_fresh, composer, false);
+                status = a0.g2_2.q(composer, -1531769556, R.string.guild_war_fresh, composer, false);
             }
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             long containerColor;
@@ -481,21 +480,21 @@ public abstract class GuildScreenKt {
     public static final String boonName(String boon, y0.p_2 composer) {
         switch (boon) {
             case "fleiss":
-                return ComposeHelper.stringInGroup(composer, 905327953, R.string.guild_boon_fleiss, composer, false);
+                return a0.g2_2.q(composer, 905327953, R.string.guild_boon_fleiss, composer, false);
             case "quelle":
-                return ComposeHelper.stringInGroup(composer, 905341425, R.string.guild_boon_quelle, composer, false);
+                return a0.g2_2.q(composer, 905341425, R.string.guild_boon_quelle, composer, false);
             case "lehre":
-                return ComposeHelper.stringInGroup(composer, 905329808, R.string.guild_boon_lehre, composer, false);
+                return a0.g2_2.q(composer, 905329808, R.string.guild_boon_lehre, composer, false);
             case "zunft":
-                return ComposeHelper.stringInGroup(composer, 905331632, R.string.guild_boon_zunft, composer, false);
+                return a0.g2_2.q(composer, 905331632, R.string.guild_boon_zunft, composer, false);
             case "brunnen":
-                return ComposeHelper.stringInGroup(composer, 905333522, R.string.guild_boon_brunnen, composer, false);
+                return a0.g2_2.q(composer, 905333522, R.string.guild_boon_brunnen, composer, false);
             case "lehrling":
-                return ComposeHelper.stringInGroup(composer, 905337459, R.string.guild_boon_lehrling, composer, false);
+                return a0.g2_2.q(composer, 905337459, R.string.guild_boon_lehrling, composer, false);
             case "sammler":
-                return ComposeHelper.stringInGroup(composer, 905335474, R.string.guild_boon_sammler, composer, false);
+                return a0.g2_2.q(composer, 905335474, R.string.guild_boon_sammler, composer, false);
             case "geschick":
-                return ComposeHelper.stringInGroup(composer, 905339475, R.string.guild_boon_geschick, composer, false);
+                return a0.g2_2.q(composer, 905339475, R.string.guild_boon_geschick, composer, false);
             default:
                 break;
         }
@@ -536,10 +535,10 @@ public abstract class GuildScreenKt {
         // The ids "leader" and "member" always map to fixed strings, even if guild.roles holds an
         // entry with that id and its own name.
         if (roleId.equals("leader")) {
-            return ComposeHelper.stringInGroup(composer, -73233831, R.string.guild_role_leader, composer, false);
+            return a0.g2_2.q(composer, -73233831, R.string.guild_role_leader, composer, false);
         }
         if (roleId.equals("member")) {
-            return ComposeHelper.stringInGroup(composer, -73231943, R.string.guild_role_member, composer, false);
+            return a0.g2_2.q(composer, -73231943, R.string.guild_role_member, composer, false);
         }
         composer.X(2024834012);
         Iterator iterator = guild.roles.iterator();
@@ -673,21 +672,21 @@ public abstract class GuildScreenKt {
             if (hashCode != 3154575) {
                 if (hashCode != 107947501) {
                     if (hashCode == 109433325 && type.equals("siege")) {
-                        typeLabel = ComposeHelper.stringInGroup(composer, 418212890, R.string.guild_war_type_siege, composer, false);
+                        typeLabel = a0.g2_2.q(composer, 418212890, R.string.guild_war_type_siege, composer, false);
                     } else {
                         composer.X(418214717);
                         composer.p(false);
                         typeLabel = GuildStrings.humanize(type);
                     }
                 } else if (type.equals("quick")) {
-                    typeLabel = ComposeHelper.stringInGroup(composer, 418209050, R.string.guild_war_type_quick, composer, false);
+                    typeLabel = a0.g2_2.q(composer, 418209050, R.string.guild_war_type_quick, composer, false);
                 } else {
                     composer.X(418214717);
                     composer.p(false);
                     typeLabel = GuildStrings.humanize(type);
                 }
             } else if (type.equals("full")) {
-                typeLabel = ComposeHelper.stringInGroup(composer, 418210969, R.string.guild_war_type_full, composer, false);
+                typeLabel = a0.g2_2.q(composer, 418210969, R.string.guild_war_type_full, composer, false);
             } else {
                 composer.X(418214717);
                 composer.p(false);
@@ -1140,7 +1139,7 @@ public abstract class GuildScreenKt {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
             y0.q_2.D(columnLocalMap, setLocalMap, composer);
-            ComposeHelper.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, updateNode);
+            a0.g2_2.u(columnKeyHash, composer, setKeyHash, composer, updateNode);
             y0.q_2.D(columnModifier, setModifier, composer);
             String name = guild.name;
             p2 typographyLocal = ha.a;
@@ -1166,7 +1165,7 @@ public abstract class GuildScreenKt {
             }
             y0.q_2.D(chipsPolicy, setMeasurePolicy, composer);
             y0.q_2.D(chipsLocalMap, setLocalMap, composer);
-            ComposeHelper.setCompositeKeyHash(chipsKeyHash, composer, setKeyHash, composer, updateNode);
+            a0.g2_2.u(chipsKeyHash, composer, setKeyHash, composer, updateNode);
             y0.q_2.D(chipsModifier, setModifier, composer);
             if (me.inGuild) {
                 composer.X(-1807907041);
@@ -1278,7 +1277,7 @@ public abstract class GuildScreenKt {
             }
             // Until guild data with a name is available, the bar shows the generic guild title.
             if (title == null) {
-                title = ComposeHelper.stringInGroup(composer, -1261082542, R.string.nav_guild, composer, false);
+                title = a0.g2_2.q(composer, -1261082542, R.string.nav_guild, composer, false);
             } else {
                 composer.X(-1261083193);
                 composer.p(false);

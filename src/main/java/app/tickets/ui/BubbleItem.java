@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.feature.tickets.TicketMessage;
 
@@ -52,7 +51,7 @@ public final class BubbleItem implements ListItem {
     public final int hashCode() {
         // Combines message, mine and showAuthor, the same fields equals compares, so equal items
         // hash alike.
-        return Boolean.hashCode(this.showAuthor) + g2_2.f(this.message.hashCode() * 31, 31, this.mine);
+        return Boolean.hashCode(this.showAuthor) + a0.g2_2.f(this.message.hashCode() * 31, 31, this.mine);
     }
 
     public final String toString() {

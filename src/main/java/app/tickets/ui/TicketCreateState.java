@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.chat.coroutines.g2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,8 +107,8 @@ public final class TicketCreateState {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31, matching the fields equals checks.
         int hashCode = this.kind.hashCode() * 31;
-        int hashCodeD = g2_2.d(g2_2.d(hashCode, 31, this.subject), 31, this.text);
-        int a = g2_2.f(hashCodeD, 31, this.sending);
+        int hashCodeD = a0.g2_2.d(a0.g2_2.d(hashCode, 31, this.subject), 31, this.text);
+        int a = a0.g2_2.f(hashCodeD, 31, this.sending);
         TicketValidationError ticketValidationError = this.problem;
         // A null problem or error contributes 0 to the hash.
         int i = (a + (ticketValidationError == null ? 0 : ticketValidationError.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.feature.tickets.Ticket;
 
@@ -67,9 +66,9 @@ public final class TicketDetailState {
         Ticket ticket = this.ticket;
         // Fields are folded with factor 31 in equals order, and a null ticket or error counts as
         // 0. A new field must go into both.
-        int hash = g2_2.f(r4.d_2.a(this.thread, (ticket == null ? 0 : ticket.hashCode()) * 31, 31), 31, this.loading);
+        int hash = a0.g2_2.f(r4.d_2.a(this.thread, (ticket == null ? 0 : ticket.hashCode()) * 31, 31), 31, this.loading);
         String error = this.error;
-        return Boolean.hashCode(this.busy) + g2_2.f(g2_2.d((hash + (error != null ? error.hashCode() : 0)) * 31, 31, this.reply), 31, this.sending);
+        return Boolean.hashCode(this.busy) + a0.g2_2.f(a0.g2_2.d((hash + (error != null ? error.hashCode() : 0)) * 31, 31, this.reply), 31, this.sending);
     }
 
     @Override
@@ -87,6 +86,6 @@ public final class TicketDetailState {
         sb.append(", sending=");
         sb.append(this.sending);
         sb.append(", busy=");
-        return g2_2.o(sb, this.busy, ")");
+        return a0.g2_2.o(sb, this.busy, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.tickets.Ticket;
@@ -86,7 +85,7 @@ public final class TicketHeaderContent implements r6.e_2 {
                     y0.q_2.D(localMap2, m2.g_2.e, composer);
                     // This one call takes the same key hash and g/h entries that the outer column
                     // passes to v and z separately.
-                    g2_2.u(compositeKeyHash2, composer, m2.g_2.g, composer, m2.g_2.h);
+                    a0.g2_2.u(compositeKeyHash2, composer, m2.g_2.g, composer, m2.g_2.h);
                     y0.q_2.D(materialized2, m2.g_2.d, composer);
                     TicketStatus status = this.ticket.getStatus();
                     // createdAt is read once here and is used only for the created line further
@@ -128,12 +127,12 @@ public final class TicketHeaderContent implements r6.e_2 {
                             stringRes = R.string.tickets_closed_hint;
                             // Open and closed share this call with their own group key and
                             // resource. Only the claimed state formats an argument.
-                            statusLine = g2_2.q(composer, groupKey, stringRes, composer, false);
+                            statusLine = a0.g2_2.q(composer, groupKey, stringRes, composer, false);
                         }
                     } else {
                         groupKey = 1329646062;
                         stringRes = R.string.tickets_status_line_open;
-                        statusLine = g2_2.q(composer, groupKey, stringRes, composer, false);
+                        statusLine = a0.g2_2.q(composer, groupKey, stringRes, composer, false);
                     }
                     m0_2 statusStyle = ((ga)composer.j(typographyLocal)).k;
                     p2 colorsLocal = f1_2.a;

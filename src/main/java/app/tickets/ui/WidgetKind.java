@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.chat.coroutines.g2_2;
 
 import app.actions.ResetAction;
 import app.chat.ui.ChatComponents;
@@ -256,7 +255,7 @@ public final class WidgetKind implements r6.f_2 {
                     }
                     y0.q_2.D(rowPolicy, m2.g_2.f, composer2);
                     y0.q_2.D(rowLocalMap, m2.g_2.e, composer2);
-                    g2_2.u(rowKeyHash, composer2, m2.g_2.g, composer2, m2.g_2.h);
+                    a0.g2_2.u(rowKeyHash, composer2, m2.g_2.g, composer2, m2.g_2.h);
                     y0.q_2.D(rowMaterialized, m2.g_2.d, composer2);
                     composer2.X(-86333995);
                     // One chip is created per TicketFilter entry, in declaration order. The

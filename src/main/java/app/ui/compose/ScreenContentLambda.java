@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.chat.coroutines.g2_2;
 import app.chat.coroutines.x0_2;
 
 import app.character.CharacterStatus;
@@ -531,7 +530,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         }
                         y0.q_2.D(columnPolicy, setMeasurePolicy, composer3);
                         y0.q_2.D(columnLocals, setLocalMap, composer3);
-                        g2_2.u(columnHash, composer3, setHash, composer3, update);
+                        a0.g2_2.u(columnHash, composer3, setHash, composer3, update);
                         y0.q_2.D(columnMaterialized, setModifier, composer3);
                         // The error is read again from the state rather than reused from the
                         // condition above.
@@ -560,7 +559,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         }
                         y0.q_2.D(centerPolicy, setMeasurePolicy, composer3);
                         y0.q_2.D(centerLocals, setLocalMap, composer3);
-                        g2_2.u(centerHash, composer3, setHash, composer3, update);
+                        a0.g2_2.u(centerHash, composer3, setHash, composer3, update);
                         y0.q_2.D(centerMaterialized, setModifier, composer3);
                         l5_2.a(null, ((e1_2) composer3.j(f1_2.a)).f, 0.0F, 0L, 0, 0.0F, composer3, 0, 61);
                         composer3.p(true);
@@ -737,7 +736,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         }
                         y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
                         y0.q_2.D(columnLocals, setLocalMap, composer);
-                        g2_2.u(columnHash, composer, setHash, composer, update);
+                        a0.g2_2.u(columnHash, composer, setHash, composer, update);
                         y0.q_2.D(columnMaterialized, setModifier, composer);
                         String offerName = offer.name;
                         p2 typography = ha.a;
@@ -861,7 +860,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     // Each later check assumes the earlier ones passed. For example, the money
                     // check never runs when the offers cannot cover the amount.
                     if (wareState.offers().isEmpty()) {
-                        blockReason = g2_2.q(composer, 970367458, R.string.market_why_no_offers, composer, false);
+                        blockReason = a0.g2_2.q(composer, 970367458, R.string.market_why_no_offers, composer, false);
                     } else if (amount > 0L) {
                         int allocationCount = allocation.size();
                         long allocated = 0L;
@@ -901,7 +900,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     } else {
                         // Zero or negative amounts, including input that failed to parse, end
                         // here.
-                        blockReason = g2_2.q(composer, 970369759, R.string.market_why_amount, composer, false);
+                        blockReason = a0.g2_2.q(composer, 970369759, R.string.market_why_amount, composer, false);
                     }
                     MarketScreensKt.HintText(blockReason, true, composer, 48, 0);
                     // The button is enabled exactly when there is no reason. The same reason is

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.chat.coroutines.g2_2;
 
 import app.chat.core.MainTab;
 
@@ -44,7 +43,7 @@ public final class TabSpec
     {
         // Folds tab, label, icon and selectedIcon with multiplier 31, the same fields that equals
         // compares.
-        return ((icon.hashCode() + g2_2.b(label, tab.hashCode() * 31, 31)) * 31 + selectedIcon.hashCode());
+        return ((icon.hashCode() + a0.g2_2.b(label, tab.hashCode() * 31, 31)) * 31 + selectedIcon.hashCode());
     }
 
     @Override

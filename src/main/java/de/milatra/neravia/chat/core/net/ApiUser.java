@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.ComposeHelper;
 
 import app.core2.BuiltinSerializers;
 import app.core2.GuildRole;
@@ -197,7 +196,7 @@ public final class ApiUser {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order as equals, with multiplier 31. Null fields add 0.
-        int hash = ComposeHelper.combineStringHash(id.hashCode() * 31, 31, username);
+        int hash = a0.g2_2.d(id.hashCode() * 31, 31, username);
         String displayName = this.displayName;
         int hash2 = (hash + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String avatarUrl = this.avatarUrl;
@@ -205,7 +204,7 @@ public final class ApiUser {
         String langTag = this.langTag;
         int hash4 = (hash3 + (langTag == null ? 0 : langTag.hashCode())) * 31;
         String metadata = this.metadata;
-        int hash5 = ComposeHelper.combineBooleanHash((hash4 + (metadata == null ? 0 : metadata.hashCode())) * 31, 31, online);
+        int hash5 = a0.g2_2.f((hash4 + (metadata == null ? 0 : metadata.hashCode())) * 31, 31, online);
         String createTime = this.createTime;
         int hash6 = (hash5 + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
@@ -215,9 +214,9 @@ public final class ApiUser {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcatHelper.startBuilder("ApiUser(id=", id, ", username=", username, ", displayName=");
-        ComposeHelper.appendFour(builder, displayName, ", avatarUrl=", avatarUrl, ", langTag=");
-        ComposeHelper.appendFour(builder, langTag, ", metadata=", metadata, ", online=");
-        return ComposeHelper.appendAndFinish(builder.append(online).append(", createTime=").append(createTime).append(", updateTime="), updateTime, ")");
+        a0.g2_2.A(builder, displayName, ", avatarUrl=", avatarUrl, ", langTag=");
+        a0.g2_2.A(builder, langTag, ", metadata=", metadata, ", online=");
+        return a0.g2_2.n(builder.append(online).append(", createTime=").append(createTime).append(", updateTime="), updateTime, ")");
     }
 
     @e6.c_2

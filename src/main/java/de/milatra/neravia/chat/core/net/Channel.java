@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.ComposeHelper;
 
 import app.core2.BuiltinSerializers;
 
@@ -167,8 +166,8 @@ public final class Channel {
         builder.append(", roomName=");
         builder.append(roomName);
         builder.append(", groupId=");
-        ComposeHelper.appendFour(builder, groupId, ", userIdOne=", userIdOne, ", userIdTwo=");
-        return ComposeHelper.appendAndFinish(builder, userIdTwo, ")");
+        a0.g2_2.A(builder, groupId, ", userIdOne=", userIdOne, ", userIdTwo=");
+        return a0.g2_2.n(builder, userIdTwo, ")");
     }
 
     @e6.c_2

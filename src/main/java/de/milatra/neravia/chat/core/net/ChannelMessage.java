@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.core.net;
 
-import app.chat.coroutines.g2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,12 +156,12 @@ public final class ChannelMessage {
 
     @Override
     public final int hashCode() {
-        int result = g2_2.d(this.channelId.hashCode() * 31, 31, this.messageId);
-        result = g2_2.d(g2_2.d(g2_2.d(g2_2.b(this.code, result, 31), 31, this.senderId), 31, this.username), 31, this.content);
+        int result = a0.g2_2.d(this.channelId.hashCode() * 31, 31, this.messageId);
+        result = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.code, result, 31), 31, this.senderId), 31, this.username), 31, this.content);
         String createTime = this.createTime;
         result = (result + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
-        result = g2_2.f((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31, 31, this.persistent);
+        result = a0.g2_2.f((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31, 31, this.persistent);
         String roomName = this.roomName;
         result = (result + (roomName == null ? 0 : roomName.hashCode())) * 31;
         String groupId = this.groupId;

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.chat;
 
-import app.chat.coroutines.g2_2;
 
 import e6.c_2;
 
@@ -132,7 +131,7 @@ public final class RememberedDm {
     public final int hashCode() {
         // Folds userId, username, lastText, lastAt and lastFromMe with multiplier 31, using the
         // same fields as equals. Objects that are equal therefore hash alike.
-        return Boolean.hashCode(this.lastFromMe) + g2_2.c(g2_2.d(g2_2.d(this.userId.hashCode() * 31, 31, this.username), 31, this.lastText), 31, this.lastAt);
+        return Boolean.hashCode(this.lastFromMe) + a0.g2_2.c(a0.g2_2.d(a0.g2_2.d(this.userId.hashCode() * 31, 31, this.username), 31, this.lastText), 31, this.lastAt);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import app.chat.coroutines.g2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +76,7 @@ public final class GpAccept {
     public final int hashCode() {
         // Combines itemId, points and owned with multiplier 31, matching the fields compared in
         // equals.
-        return Integer.hashCode(this.owned) + g2_2.b(this.points, this.itemId.hashCode() * 31, 31);
+        return Integer.hashCode(this.owned) + a0.g2_2.b(this.points, this.itemId.hashCode() * 31, 31);
     }
 
     @Override

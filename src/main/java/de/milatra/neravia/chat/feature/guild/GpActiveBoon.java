@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import app.chat.coroutines.g2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,7 +105,7 @@ public final class GpActiveBoon {
     public final int hashCode() {
         // Folds id, stat, value and until with multiplier 31, then adds source's hash. These are
         // the same five fields equals compares.
-        return this.source.hashCode() + g2_2.c(g2_2.b(this.value, g2_2.d(this.id.hashCode() * 31, 31, this.stat), 31), 31, this.until);
+        return this.source.hashCode() + a0.g2_2.c(a0.g2_2.b(this.value, a0.g2_2.d(this.id.hashCode() * 31, 31, this.stat), 31), 31, this.until);
     }
 
     @Override

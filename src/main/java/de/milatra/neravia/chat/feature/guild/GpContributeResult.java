@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import app.chat.coroutines.g2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,7 +97,7 @@ public final class GpContributeResult {
     public final int hashCode() {
         // Folds units, points and coins with multiplier 31, then adds completed's hash, matching
         // equals.
-        return Boolean.hashCode(this.completed) + g2_2.c(g2_2.c(Integer.hashCode(this.units) * 31, 31, this.points), 31, this.coins);
+        return Boolean.hashCode(this.completed) + a0.g2_2.c(a0.g2_2.c(Integer.hashCode(this.units) * 31, 31, this.points), 31, this.coins);
     }
 
     @Override
@@ -107,8 +106,8 @@ public final class GpContributeResult {
         sb.append(this.units);
         sb.append(", points=");
         sb.append(this.points);
-        g2_2.z(sb, ", coins=", this.coins, ", completed=");
-        return g2_2.o(sb, this.completed, ")");
+        a0.g2_2.z(sb, ", coins=", this.coins, ", completed=");
+        return a0.g2_2.o(sb, this.completed, ")");
     }
 
     @e6.c_2

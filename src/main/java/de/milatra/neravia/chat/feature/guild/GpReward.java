@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcatHelper;
 
@@ -71,7 +70,7 @@ public final class GpReward {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal rewards hash equally. A
         // field added to equals must be added here too.
-        return Integer.hashCode(this.hours) + ComposeHelper.hashInt(this.value, this.stat.hashCode() * 31, 31);
+        return Integer.hashCode(this.hours) + a0.g2_2.b(this.value, this.stat.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.guild.ui.GuildSerializerProvider;
@@ -173,7 +172,7 @@ public final class GpRules {
     public final int hashCode() {
         // Folds the same ten fields that equals compares, in declaration order, so equal rule sets
         // hash equally.
-        return this.topBonus.hashCode() + ComposeHelper.hashInt(this.donateMax, ComposeHelper.hashInt(this.donateMin, ComposeHelper.hashInt(this.bonusCapPct, ComposeHelper.hashInt(this.claimsPerWeek, ComposeHelper.hashInt(this.newcomerDays, ComposeHelper.hashInt(this.seniorPct2, ComposeHelper.hashInt(this.seniorPct1, ComposeHelper.hashInt(this.seniorDays2, Integer.hashCode(this.seniorDays1) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.topBonus.hashCode() + a0.g2_2.b(this.donateMax, a0.g2_2.b(this.donateMin, a0.g2_2.b(this.bonusCapPct, a0.g2_2.b(this.claimsPerWeek, a0.g2_2.b(this.newcomerDays, a0.g2_2.b(this.seniorPct2, a0.g2_2.b(this.seniorPct1, a0.g2_2.b(this.seniorDays2, Integer.hashCode(this.seniorDays1) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -183,9 +182,9 @@ public final class GpRules {
         sb.append(", seniorDays2=");
         sb.append(this.seniorDays2);
         sb.append(", seniorPct1=");
-        ComposeHelper.appendPair(sb, this.seniorPct1, ", seniorPct2=", this.seniorPct2, ", newcomerDays=");
-        ComposeHelper.appendPair(sb, this.newcomerDays, ", claimsPerWeek=", this.claimsPerWeek, ", bonusCapPct=");
-        ComposeHelper.appendPair(sb, this.bonusCapPct, ", donateMin=", this.donateMin, ", donateMax=");
+        a0.g2_2.y(sb, this.seniorPct1, ", seniorPct2=", this.seniorPct2, ", newcomerDays=");
+        a0.g2_2.y(sb, this.newcomerDays, ", claimsPerWeek=", this.claimsPerWeek, ", bonusCapPct=");
+        a0.g2_2.y(sb, this.bonusCapPct, ", donateMin=", this.donateMin, ", donateMax=");
         sb.append(this.donateMax);
         sb.append(", topBonus=");
         sb.append(this.topBonus);

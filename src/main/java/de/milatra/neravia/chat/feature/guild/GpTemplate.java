@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.guild.ui.GuildSerializerProvider;
@@ -160,7 +159,7 @@ public final class GpTemplate {
     @Override
     public final int hashCode() {
         // Combines the same ten fields that equals compares, so equal templates hash equally.
-        return this.reason.hashCode() + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(StringConcatHelper.hashList(this.months, StringConcatHelper.hashList(this.rewards, StringConcatHelper.hashList(this.accepts, ComposeHelper.hashInt(this.days, ComposeHelper.hashLong(ComposeHelper.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.target), 31), 31), 31), 31), 31, this.inSeason), 31, this.available);
+        return this.reason.hashCode() + a0.g2_2.f(a0.g2_2.f(StringConcatHelper.hashList(this.months, StringConcatHelper.hashList(this.rewards, StringConcatHelper.hashList(this.accepts, a0.g2_2.b(this.days, a0.g2_2.c(a0.g2_2.d(this.id.hashCode() * 31, 31, this.type), 31, this.target), 31), 31), 31), 31), 31, this.inSeason), 31, this.available);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import util.ComposeHelper;
 import text.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -197,14 +196,14 @@ public final class GwGuild {
     public final int hashCode() {
         // This folds in the same sixteen fields that equals compares, seeded with groupId. A field
         // added to equals must also be added here so that equal objects keep equal hashes.
-        int result = ComposeHelper.mixLong(ComposeHelper.mixString(this.groupId.hashCode() * 31, 31, this.name), 31, this.strength);
-        result = ComposeHelper.mixInt(this.livesLost, result, 31);
-        result = ComposeHelper.mixInt(this.lives, result, 31);
-        result = ComposeHelper.mixInt(this.tier, result, 31);
-        result = ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(ComposeHelper.mixLong(ComposeHelper.mixLong(ComposeHelper.mixInt(this.debuffPct, result, 31), 31, this.points), 31, this.fame), 31, this.withdrawn), 31, this.isOut);
-        result = ComposeHelper.mixInt(this.attacksLeft, result, 31);
-        result = ComposeHelper.mixLong(ComposeHelper.mixInt(this.fortifyPct, result, 31), 31, this.fortifyUntil);
-        result = ComposeHelper.mixInt(this.fighters, result, 31);
+        int result = a0.g2_2.c(a0.g2_2.d(this.groupId.hashCode() * 31, 31, this.name), 31, this.strength);
+        result = a0.g2_2.b(this.livesLost, result, 31);
+        result = a0.g2_2.b(this.lives, result, 31);
+        result = a0.g2_2.b(this.tier, result, 31);
+        result = a0.g2_2.f(a0.g2_2.f(a0.g2_2.c(a0.g2_2.c(a0.g2_2.b(this.debuffPct, result, 31), 31, this.points), 31, this.fame), 31, this.withdrawn), 31, this.isOut);
+        result = a0.g2_2.b(this.attacksLeft, result, 31);
+        result = a0.g2_2.c(a0.g2_2.b(this.fortifyPct, result, 31), 31, this.fortifyUntil);
+        result = a0.g2_2.b(this.fighters, result, 31);
         // Boolean.hashCode gives 1231 for true and 1237 for false. mine is added last, with no
         // further multiply.
         return Boolean.hashCode(this.mine) + result;
@@ -224,12 +223,12 @@ public final class GwGuild {
         builder.append(this.debuffPct);
         builder.append(", points=");
         builder.append(this.points);
-        ComposeHelper.appendLabeled(builder, ", fame=", this.fame, ", withdrawn=");
+        a0.g2_2.z(builder, ", fame=", this.fame, ", withdrawn=");
         builder.append(this.withdrawn);
         builder.append(", isOut=");
         builder.append(this.isOut);
         builder.append(", attacksLeft=");
-        ComposeHelper.appendIntPair(builder, this.attacksLeft, ", fortifyPct=", this.fortifyPct, ", fortifyUntil=");
+        a0.g2_2.y(builder, this.attacksLeft, ", fortifyPct=", this.fortifyPct, ", fortifyUntil=");
         return builder.append(this.fortifyUntil).append(", fighters=").append(this.fighters).append(", mine=").append(this.mine).append(")").toString();
     }
 

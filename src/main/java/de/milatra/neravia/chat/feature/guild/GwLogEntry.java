@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import util.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +98,7 @@ public final class GwLogEntry {
     public final int hashCode() {
         // The hash is seeded with the timestamp hash, and secondCount is added last without a
         // multiply. It covers exactly the six fields that equals checks.
-        return Long.hashCode(this.secondCount) + ComposeHelper.mixLong(ComposeHelper.mixString(ComposeHelper.mixString(ComposeHelper.mixString(Long.hashCode(this.timestamp) * 31, 31, this.kind), 31, this.firstArg), 31, this.secondArg), 31, this.firstCount);
+        return Long.hashCode(this.secondCount) + a0.g2_2.c(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(Long.hashCode(this.timestamp) * 31, 31, this.kind), 31, this.firstArg), 31, this.secondArg), 31, this.firstCount);
     }
 
     @Override
@@ -108,9 +107,9 @@ public final class GwLogEntry {
         sb.append(this.timestamp);
         sb.append(", kind=");
         sb.append(this.kind);
-        ComposeHelper.appendStringPair(sb, ", a=", this.firstArg, ", b=", this.secondArg);
-        ComposeHelper.appendLabeled(sb, ", n=", this.firstCount, ", m=");
-        return ComposeHelper.appendLongAndFinish(this.secondCount, ")", sb);
+        a0.g2_2.A(sb, ", a=", this.firstArg, ", b=", this.secondArg);
+        a0.g2_2.z(sb, ", n=", this.firstCount, ", m=");
+        return a0.g2_2.j(this.secondCount, ")", sb);
     }
 
     @e6.c_2

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.letters;
 
-import helpers.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -265,7 +264,7 @@ public final class GuildLetterResult {
     public final int hashCode() {
         // Every field that equals compares feeds this hash with a multiplier of 31, so equal
         // results always hash equally. A field added to equals must be added here too.
-        return this.left + ComposeHelper.hashWithString(ComposeHelper.hashWithString(ComposeHelper.hashWithInt(this.skipped, ComposeHelper.hashWithInt(this.sent, ComposeHelper.hashWithString(Boolean.hashCode(this.ok) * 0x1F, 0x1F, this.id), 0x1F), 0x1F), 0x1F, this.guildId), 0x1F, this.guildName);
+        return this.left + a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.skipped, a0.g2_2.b(this.sent, a0.g2_2.d(Boolean.hashCode(this.ok) * 0x1F, 0x1F, this.id), 0x1F), 0x1F), 0x1F, this.guildId), 0x1F, this.guildName);
     }
 
     @Override
@@ -275,8 +274,8 @@ public final class GuildLetterResult {
         builder.append(", id=");
         builder.append(this.id);
         builder.append(", sent=");
-        ComposeHelper.appendInts(builder, this.sent, ", skipped=", this.skipped, ", guildId=");
-        ComposeHelper.appendStrings(builder, this.guildId, ", guildName=", this.guildName, ", left=");
+        a0.g2_2.y(builder, this.sent, ", skipped=", this.skipped, ", guildId=");
+        a0.g2_2.A(builder, this.guildId, ", guildName=", this.guildName, ", left=");
         return StringConcatHelper.finishWithInt(builder, this.left, ")");
     }
 }

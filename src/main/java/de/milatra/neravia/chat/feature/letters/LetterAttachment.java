@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.letters;
 
-import helpers.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,7 +164,7 @@ public final class LetterAttachment {
     @Override
     public final int hashCode() {
         // itemId, count and quality all enter the hash, in step with equals.
-        return Integer.hashCode(this.quality) + ComposeHelper.hashWithInt(this.count, this.itemId.hashCode() * 0x1F, 0x1F);
+        return Integer.hashCode(this.quality) + a0.g2_2.b(this.count, this.itemId.hashCode() * 0x1F, 0x1F);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.letters;
 
-import helpers.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -212,7 +211,7 @@ public final class LetterClaimPreview {
     @Override
     public final int hashCode() {
         // All five fields that equals compares feed this hash with a multiplier of 31.
-        return Boolean.hashCode(this.pending) + ComposeHelper.hashWithInt(this.warehouseRoom, ComposeHelper.hashWithInt(this.bagRoom, ComposeHelper.hashWithInt(this.total, this.id.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
+        return Boolean.hashCode(this.pending) + a0.g2_2.b(this.warehouseRoom, a0.g2_2.b(this.bagRoom, a0.g2_2.b(this.total, this.id.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
     }
 
     @Override
@@ -222,7 +221,7 @@ public final class LetterClaimPreview {
         builder.append(", total=");
         builder.append(this.total);
         builder.append(", bagRoom=");
-        ComposeHelper.appendInts(builder, this.bagRoom, ", warehouseRoom=", this.warehouseRoom, ", pending=");
-        return ComposeHelper.finishWithBoolean(builder, this.pending, ")");
+        a0.g2_2.y(builder, this.bagRoom, ", warehouseRoom=", this.warehouseRoom, ", pending=");
+        return a0.g2_2.o(builder, this.pending, ")");
     }
 }

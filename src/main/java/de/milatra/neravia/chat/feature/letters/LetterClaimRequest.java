@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.letters;
 
-import helpers.ComposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,11 +171,11 @@ public final class LetterClaimRequest {
     @Override
     public final int hashCode() {
         // id, mode and requestId all enter the hash with a multiplier of 31, matching equals.
-        return this.requestId.hashCode() + ComposeHelper.hashWithString(this.id.hashCode() * 0x1F, 0x1F, this.mode);
+        return this.requestId.hashCode() + a0.g2_2.d(this.id.hashCode() * 0x1F, 0x1F, this.mode);
     }
 
     @Override
     public final String toString() {
-        return ComposeHelper.finishWithString(StringConcatHelper.startBuilder("LetterClaimRequest(id=", this.id, ", mode=", this.mode, ", requestId="), this.requestId, ")");
+        return a0.g2_2.n(StringConcatHelper.startBuilder("LetterClaimRequest(id=", this.id, ", mode=", this.mode, ", requestId="), this.requestId, ")");
     }
 }

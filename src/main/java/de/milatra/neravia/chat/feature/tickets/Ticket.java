@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.tickets;
 
-import app.chat.coroutines.g2_2;
 
 import text.regex.p_2;
 
@@ -256,8 +255,8 @@ public final class Ticket {
      * properties equals compares, so equal tickets hash alike.
      */
     public final int hashCode() {
-        int hash = g2_2.d(g2_2.d(g2_2.d(g2_2.d(g2_2.d(g2_2.d(g2_2.d(this.id.hashCode() * 31, 31, this.userId), 31, this.username), 31, this.subject), 31, this.kind), 31, this.status), 31, this.assigneeId), 31, this.assigneeName);
-        return Long.hashCode(this.waitingSince) + g2_2.d(r4.d_2.a(this.messages, g2_2.b(this.messageCount, g2_2.c(g2_2.c(g2_2.c(g2_2.c(g2_2.c(hash, 31, this.createdAt), 31, this.updatedAt), 31, this.closedAt), 31, this.lastStaffAt), 31, this.lastUserAt), 31), 31), 31, this.autoClosed);
+        int hash = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.id.hashCode() * 31, 31, this.userId), 31, this.username), 31, this.subject), 31, this.kind), 31, this.status), 31, this.assigneeId), 31, this.assigneeName);
+        return Long.hashCode(this.waitingSince) + a0.g2_2.d(r4.d_2.a(this.messages, a0.g2_2.b(this.messageCount, a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(hash, 31, this.createdAt), 31, this.updatedAt), 31, this.closedAt), 31, this.lastStaffAt), 31, this.lastUserAt), 31), 31), 31, this.autoClosed);
     }
 
     public final String toString() {

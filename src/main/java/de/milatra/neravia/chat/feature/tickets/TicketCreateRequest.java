@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.tickets;
 
-import app.chat.coroutines.g2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,12 +48,12 @@ public final class TicketCreateRequest {
     }
 
     public final int hashCode() {
-        return this.text.hashCode() + g2_2.d(this.subject.hashCode() * 31, 31, this.kind);
+        return this.text.hashCode() + a0.g2_2.d(this.subject.hashCode() * 31, 31, this.kind);
     }
 
     public final String toString() {
         StringBuilder builder = r4.d_2.j("TicketCreateRequest(subject=", this.subject, ", kind=", this.kind, ", text=");
-        return g2_2.n(builder, this.text, ")");
+        return a0.g2_2.n(builder, this.text, ")");
     }
 
     // All three properties are required; a missing one fails decoding.

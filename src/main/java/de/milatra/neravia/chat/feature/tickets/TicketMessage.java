@@ -83,7 +83,7 @@ public final class TicketMessage {
     public final int hashCode() {
         // This must cover the same seven fields as equals so that equal messages share a hash.
         // system is added last, outside the helper chain.
-        return this.system.hashCode() + a0.g2_2.hashLong(a0.g2_2.hashString(a0.g2_2.hashBoolean(a0.g2_2.hashString(a0.g2_2.hashString(this.id.hashCode() * 31, 31, this.fromUserId), 31, this.fromUsername), 31, this.staff), 31, this.text), 31, this.at);
+        return this.system.hashCode() + a0.g2_2.c(a0.g2_2.d(a0.g2_2.f(a0.g2_2.d(a0.g2_2.d(this.id.hashCode() * 31, 31, this.fromUserId), 31, this.fromUsername), 31, this.staff), 31, this.text), 31, this.at);
     }
     @Override
     public final String toString() {

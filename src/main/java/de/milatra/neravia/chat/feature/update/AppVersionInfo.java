@@ -147,14 +147,14 @@ public final class AppVersionInfo {
     public final int hashCode() {
         // Fields are folded in equals order with a multiplier of 31. Null url, page and sha256
         // contribute 0, while notes is used without a null check.
-        int withName = a0.g2_2.addStringHash(Integer.hashCode(versionCode) * 31, 31, versionName);
+        int withName = a0.g2_2.d(Integer.hashCode(versionCode) * 31, 31, versionName);
         String url = this.url;
         int withUrl = (withName + (url == null ? 0 : url.hashCode())) * 31;
         String page = this.page;
         int withPage = (withUrl + (page == null ? 0 : page.hashCode())) * 31;
         int withNotes = (notes.hashCode() + withPage) * 31;
         String sha256 = this.sha256;
-        int withSize = a0.g2_2.addLongHash((withNotes + (sha256 != null ? sha256.hashCode() : 0)) * 31, 31, size);
+        int withSize = a0.g2_2.c((withNotes + (sha256 != null ? sha256.hashCode() : 0)) * 31, 31, size);
         return Integer.hashCode(minVersionCode) + withSize;
     }
 
@@ -165,7 +165,7 @@ public final class AppVersionInfo {
         builder.append(", versionName=");
         builder.append(versionName);
         builder.append(", url=");
-        a0.g2_2.appendParts(builder, url, ", page=", page, ", notes=");
+        a0.g2_2.A(builder, url, ", page=", page, ", notes=");
         return builder.append(notes).append(", sha256=").append(sha256).append(", size=").append(size).append(", minVersionCode=")
                 .append(minVersionCode).append(")").toString();
     }

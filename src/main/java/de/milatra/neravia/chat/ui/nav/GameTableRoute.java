@@ -68,13 +68,13 @@ public final class GameTableRoute {
     public final int hashCode() {
         // tableId is dereferenced here. Deserialized instances always have it set, because the
         // mask check requires it.
-        int hash = a0.g2_2.addStringHash(tableId.hashCode() * 31, 31, gameId);
+        int hash = a0.g2_2.d(tableId.hashCode() * 31, 31, gameId);
         return Boolean.hashCode(spectate) + hash;
     }
 
     @Override
     public final String toString() {
-        return a0.g2_2.appendAndBuild(StringConcatHelper.concatToBuilder("GameTableRoute(tableId=", tableId, ", gameId=", gameId, ", spectate="), spectate, ")");
+        return a0.g2_2.o(StringConcatHelper.concatToBuilder("GameTableRoute(tableId=", tableId, ", gameId=", gameId, ", spectate="), spectate, ")");
     }
 
     @e6.c_2
