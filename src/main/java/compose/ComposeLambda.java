@@ -21,7 +21,6 @@ import app.guild.ui.GuildChatOpener;
 import app.guild.ui.GuildMembersAction;
 import app.guild.ui.GuildScreenKt;
 import app.guild.ui.GuildStrings;
-import guild.GuildViewModel;
 import app.guild.ui.Loadable;
 import app.guild.ui.LoadingLambda;
 
@@ -332,7 +331,7 @@ public final class ComposeLambda implements r6.f_2 {
             case 3: // guild button row
                 {
                     CheckoutTarget navigator = (CheckoutTarget) first;
-                    GuildViewModel vm = (GuildViewModel) second;
+                    app.guild.ui.GuildViewModel vm = (app.guild.ui.GuildViewModel) second;
                     GuildActions actions = (GuildActions) third;
                     y.c_2 $this$item = (y.c_2) receiver;
                     y0.p_2 composer = (y0.p_2) parameter1;
@@ -517,7 +516,7 @@ public final class ComposeLambda implements r6.f_2 {
             case 5: // GuildScreen scaffold
                 {
                     GuildView tree = (GuildView) first;
-                    GuildViewModel vm = (GuildViewModel) second;
+                    app.guild.ui.GuildViewModel vm = (app.guild.ui.GuildViewModel) second;
                     CheckoutTarget laterState = (CheckoutTarget) third;
                     j1_2 modifierOnly = (j1_2) receiver;
                     y0.p_2 composer = (y0.p_2) parameter1;
@@ -561,7 +560,7 @@ public final class ComposeLambda implements r6.f_2 {
                                 // "pullRefresh()V" is the JVM descriptor of a method with no
                                 // parameters that returns void. It has to match the name and
                                 // signature of GuildViewModel.pullRefresh.
-                                function0Value = new GuildActionCallback(0, vm, GuildViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 0);
+                                function0Value = new GuildActionCallback(0, vm, app.guild.ui.GuildViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 0);
                                 composer.h0(function0Value);
                             }
                             r6.a_2 function0 = (r6.a_2) (s6.h) function0Value;

@@ -26,7 +26,7 @@ import app.market.StateSetter2;
 import app.market.TicketCoroutine;
 import app.render.RenderLambda;
 import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
+import app.theme.WindowThemeEffect;
 import app.ui.compose.RouteActions;
 
 import de.milatra.neravia.chat.R;
@@ -319,7 +319,7 @@ public abstract class ModerationScreensKt {
                             }
                             composer.X(2100014686);
                             z1.g_2 icon = s0.a_2.x();
-                            long onlineColor = ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor;
+                            long onlineColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                             t1.s_2 color = new t1.s_2(onlineColor);
                             String label = s0.a_2.N(R.string.moderation_kind_ban_clear, composer);
                             actionVisual = new e6.o_2(icon, color, label);
@@ -447,7 +447,7 @@ public abstract class ModerationScreensKt {
                             }
                             composer.X(2100006306);
                             z1.g_2 icon = s0.c_2.B();
-                            long onlineColor = ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor;
+                            long onlineColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                             t1.s_2 color = new t1.s_2(onlineColor);
                             String label = s0.a_2.N(R.string.moderation_kind_timeout_clear, composer);
                             actionVisual = new e6.o_2(icon, color, label);
@@ -1130,7 +1130,7 @@ public abstract class ModerationScreensKt {
                 // The defaults mask 248 is 8|16|32|64|128. This takes the default for lines,
                 // label, icon, enabled and onClick, so the clean card has no detail lines and no
                 // action button.
-                showStatusCard(((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor, l5.y_2.n(),
+                showStatusCard(((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online, l5.y_2.n(),
                         s0.a_2.N(R.string.moderation_status_clean, composer), null, null, null, false, null, composer, 0,
                         248);
                 composer.p(false);
@@ -1458,19 +1458,19 @@ public abstract class ModerationScreensKt {
                 composer.X(-929365635);
                 // The color depends on the dark theme value read here. The result changes when the
                 // theme flips, even if severity stays the same.
-                long mediumColor = t1.y_2.d(((Boolean) composer.j(ThemeLocals.localDarkTheme)).booleanValue()
+                long mediumColor = t1.y_2.d(((Boolean) composer.j(WindowThemeEffect.LocalDarkTheme)).booleanValue()
                         ? 4294943322L : 4289944064L);
                 composer.p(false);
                 return mediumColor;
             }
             composer.X(-929368611);
-            long lowColor = t1.y_2.d(((Boolean) composer.j(ThemeLocals.localDarkTheme)).booleanValue()
+            long lowColor = t1.y_2.d(((Boolean) composer.j(WindowThemeEffect.LocalDarkTheme)).booleanValue()
                     ? 4294103899L : 4288314112L);
             composer.p(false);
             return lowColor;
         }
         composer.X(-929369662);
-        long noneColor = ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor;
+        long noneColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
         composer.p(false);
         return noneColor;
     }

@@ -33,7 +33,6 @@ import letters.LetterItemActions;
 import letters.LetterItemState;
 import letters.LettersScreenKt;
 import app.letters.LettersUiState;
-import letters.LettersViewModel;
 
 import market.MarketScreenKt;
 import app.market.MarketTile;
@@ -394,7 +393,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 return e6.z_2.a;
             }
             case 23: {
-                LettersViewModel vm = (LettersViewModel) first;
+                app.letters.InboxViewModel vm = (app.letters.InboxViewModel) first;
                 y0.t0_2 inboxState = (y0.t0_2) second;
                 Object composer = p1;
                 int flags = (Integer) p2;
@@ -424,28 +423,28 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                         boolean vmKey = ((y0.p_2) composer).h(vm);
                         Object lambda = ((y0.p_2) composer).L();
                         if (vmKey || lambda == y0.l_2.a) {
-                            lambda = new GuildActionCallback(0, vm, LettersViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 7);
+                            lambda = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "clearSelection", "clearSelection()V", 0, 0, 7);
                             ((y0.p_2) composer).h0(lambda);
                         }
                         r6.a_2 onClose = (r6.a_2) (s6.h) lambda;
                         boolean vmKey2 = ((y0.p_2) composer).h(vm);
                         Object lambda2 = ((y0.p_2) composer).L();
                         if (vmKey2 || lambda2 == y0.l_2.a) {
-                            lambda2 = new GuildActionCallback(0, vm, LettersViewModel.class, "selectAll", "selectAll()V", 0, 0, 8);
+                            lambda2 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "selectAll", "selectAll()V", 0, 0, 8);
                             ((y0.p_2) composer).h0(lambda2);
                         }
                         r6.a_2 onSelectAll = (r6.a_2) (s6.h) lambda2;
                         boolean vmKey3 = ((y0.p_2) composer).h(vm);
                         Object lambda3 = ((y0.p_2) composer).L();
                         if (vmKey3 || lambda3 == y0.l_2.a) {
-                            lambda3 = new GuildActionCallback(0, vm, LettersViewModel.class, "archiveSelected", "archiveSelected()V", 0, 0, 9);
+                            lambda3 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "archiveSelected", "archiveSelected()V", 0, 0, 9);
                             ((y0.p_2) composer).h0(lambda3);
                         }
                         r6.a_2 onArchive = (r6.a_2) (s6.h) lambda3;
                         boolean vmKey4 = ((y0.p_2) composer).h(vm);
                         Object lambda4 = ((y0.p_2) composer).L();
                         if (vmKey4 || lambda4 == y0.l_2.a) {
-                            lambda4 = new GuildActionCallback(0, vm, LettersViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 10);
+                            lambda4 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 10);
                             ((y0.p_2) composer).h0(lambda4);
                         }
                         r6.a_2 onDelete = (r6.a_2) (s6.h) lambda4;
