@@ -36,7 +36,7 @@ public final class CancelTask implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Http2Connection http2Connection = (Http2Connection) this.owner;

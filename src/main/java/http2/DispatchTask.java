@@ -56,7 +56,7 @@ public final class DispatchTask implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Object receiver = this.receiver;
         int number = this.number;

@@ -97,7 +97,7 @@ public final class NavigationTask implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Http2Connection http2Connection = (Http2Connection) this.wanted;

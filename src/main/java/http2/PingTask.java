@@ -16,7 +16,7 @@ public final class PingTask implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Http2Connection http2Connection = this.connection;
         int first = this.payload1;
         int second = this.payload2;

@@ -29,7 +29,7 @@ public final class StreamRemoveTask implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 and 2 send RST_STREAM with CANCEL and then remove the stream. Kind 1 only
         // removes it.
         switch (this.kind) {

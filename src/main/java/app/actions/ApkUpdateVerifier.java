@@ -14,20 +14,17 @@ import e6.ResultFailure;
 import e6.Unit;
 import f6.EmptySet;
 import app.core.PointerInputScope;
-import i6.Continuation;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
-import k6.SuspendLambda;
-import r6.Function2;
 
 /**
  * One suspend lambda class covers three jobs chosen by stage. Stage 0 runs gesture blocks on a
  * pointer scope, 1 acts on one of three r1.u_2 values from a compose state, and 2 checks a
  * downloaded APK and returns a VerifyResult.
  */
-public final class ApkUpdateVerifier extends SuspendLambda implements Function2 {
+public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements r6.e_2 {
 
     public final int stage;
     public final Object arg0;
@@ -35,7 +32,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
     public final Object arg2;
     public Object receiver;
 
-    public ApkUpdateVerifier(Object first, Object second, Object third, Continuation completion, int stage) {
+    public ApkUpdateVerifier(Object first, Object second, Object third, i6.c_2 completion, int stage) {
         super(2, completion);
         this.stage = stage;
         arg0 = first;
@@ -48,7 +45,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
      * the coroutine scope.
      */
     public ApkUpdateVerifier(LetterComposeState viewModel, r1.u_2 to, r1.u_2 subject, r1.u_2 body,
-                             Continuation completion) {
+                             i6.c_2 completion) {
         super(2, completion);
         stage = 1;
         receiver = viewModel;
@@ -58,10 +55,10 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object receiver, Object continuation) {
+    public final Object d(Object receiver, Object continuation) {
         int stage = this.stage;
         CoroutineScope scope = (CoroutineScope) receiver;
-        Continuation cont = (Continuation) continuation;
+        i6.c_2 cont = (i6.c_2) continuation;
 
         // Stages 0 and 1 drop the invokeSuspend result and return Unit. Only stage 2 hands back
         // its VerifyResult.
@@ -86,7 +83,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final i6.c_2 create(i6.c_2 completion, Object value) {
         int stage = this.stage;
         ApkUpdateVerifier c;
         // Each run gets a fresh instance with the captured arguments. The stage must carry over,
@@ -137,14 +134,14 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
                         null,
                         new GestureBlock(pointerScope,
                                 (GestureCallbacks) second,
-                                (Continuation) null,
+                                (i6.c_2) null,
                                 0),
                         1);
                 d7.y_2.s(scope,
                         null,
                         new androidx.lifecycle.c0_2(pointerScope,
                                 (p0.o1_2) third,
-                                (Continuation) null,
+                                (i6.c_2) null,
                                 4),
                         1);
                 return unit;

@@ -69,7 +69,7 @@ public final class DispatchLambda implements r6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         switch (this.kind) {
             case 0:
                 KeyEvent event = ((KeyEventHolder) value).event;

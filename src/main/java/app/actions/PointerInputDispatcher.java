@@ -3,7 +3,6 @@ package app.actions;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import e6.Unit;
 import app.core.PointerInputScope;
-import i6.Continuation;
 import j6.CoroutineSingletons;
 
 /**
@@ -23,20 +22,20 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(PointerInputScope scope, Continuation continuation) {
+	public final Object invoke(PointerInputScope scope, i6.c_2 continuation) {
 		Object coroutine;
 		if (kind != 0) {
 			Object object = s.j_2
 					.i(scope, new ReplyBlock(
 							(p0.w0_2) first, (p0.c0_2) second,
-							(Continuation) null, 1), continuation);
+							(i6.c_2) null, 1), continuation);
 			// COROUTINE_SUSPENDED is passed through so the caller suspends. A completed value is
 			// replaced by Unit.
 			coroutine = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
 		} else {
 			Object object = d7.y_2
 					.g(new ApkUpdateVerifier(scope, (GestureCallbacks) first,
-							(p0.o1_2) second, (Continuation) null, 0), continuation);
+							(p0.o1_2) second, (i6.c_2) null, 0), continuation);
 			coroutine = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
 		}
 

@@ -113,7 +113,7 @@ public final class ScreenLambda implements r6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         Object result = Unit.INSTANCE;
         
         switch (this.kind) {

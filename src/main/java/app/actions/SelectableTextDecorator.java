@@ -3,8 +3,6 @@ package app.actions;
 import e6.Unit;
 import java.util.Map;
 import m1.Modifier;
-import r6.Function1;
-import r6.Function2;
 import x2.AnnotatedString;
 import x2.TextStyle;
 import y0.Composer;
@@ -13,12 +11,12 @@ import y0.Composer;
  * Composable lambda that forwards its fields to BasicTextKt.a in constructor order. Field names do
  * not match the types they hold, so go by position.
  */
-public final class SelectableTextDecorator implements Function2 {
+public final class SelectableTextDecorator implements r6.e_2 {
 
 	public final AnnotatedString style;
 	public final Modifier fontFamily;
 	public final TextStyle textStyle;
-	public final Function1 visualTransformation;
+	public final r6.c_2 visualTransformation;
 	public final int maxLines;
 	public final boolean singleLine;
 	public final int minLines;
@@ -28,7 +26,7 @@ public final class SelectableTextDecorator implements Function2 {
 	public final int selectionEnd;
 
 	public SelectableTextDecorator(AnnotatedString style, Modifier fontFamily, TextStyle textStyle,
-							Function1 visualTransformation, int maxLines, boolean singleLine, int minLines,
+							r6.c_2 visualTransformation, int maxLines, boolean singleLine, int minLines,
 							int overflow, Map decorationBoxes, int selectionStart, int selectionEnd) {
 		super();
 		this.style = style;
@@ -45,7 +43,7 @@ public final class SelectableTextDecorator implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
+	public final Object d(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The incoming changed value is unboxed and ignored. selectionStart, with its low bit set,

@@ -7,7 +7,6 @@ import e6.Unit;
 import java.util.List;
 import java.util.Locale;
 import o0.TextSubstitutionValue;
-import r6.Function1;
 import s6.Intrinsics;
 import x2.AnnotatedString;
 import y0.MutableState;
@@ -16,7 +15,7 @@ import y0.MutableState;
  * A single Function1 whose behaviour is chosen by kind. Kinds 0 to 23 have their own case, and any
  * other kind, including negatives, falls to the default uppercase branch.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements r6.c_2 {
 	public final int kind;
 	public final MutableState state;
 
@@ -26,7 +25,7 @@ public final class StateSetter implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object value) {
+	public final Object g(Object value) {
 		switch (kind) {
 			case 0: {
 				final TextSubstitutionValue substitutionValue = (TextSubstitutionValue) value;
@@ -50,7 +49,7 @@ public final class StateSetter implements Function1 {
 
 			case 2:
 				final s1.b_2 item = (s1.b_2) value;
-				((Function1) state.getValue()).invoke(item);
+				((r6.c_2) state.getValue()).invoke(item);
 				return Unit.INSTANCE;
 
 			case 3: {
@@ -161,7 +160,7 @@ public final class StateSetter implements Function1 {
 			case 15: {
 				final Float input = (Float) value;
 				// Returns the callback's float result instead of Unit, unlike every other case.
-				return ((Number) ((Function1) state.getValue()).invoke(input)).floatValue();
+				return ((Number) ((r6.c_2) state.getValue()).invoke(input)).floatValue();
 			}
 
 			case 16:

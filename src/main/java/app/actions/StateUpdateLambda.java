@@ -23,7 +23,7 @@ public final class StateUpdateLambda implements r6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         switch (this.kind) {
             case 0:
                 Snapshot snapshot = (Snapshot) value;

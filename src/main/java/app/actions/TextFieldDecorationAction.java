@@ -2,14 +2,13 @@ package app.actions;
 
 import e6.Unit;
 import m1.Modifier;
-import r6.Function2;
 import x2.TextStyle;
 import y0.Composer;
 
 /**
  * Composable lambda that forwards its fields to BasicTextKt.b in constructor order.
  */
-public final class TextFieldDecorationAction implements Function2 {
+public final class TextFieldDecorationAction implements r6.e_2 {
 
 	public final String label;
 	public final Modifier layoutState;
@@ -36,7 +35,7 @@ public final class TextFieldDecorationAction implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
+	public final Object d(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// Only selectionStart, with its low bit forced on, goes through updateChangedFlags.

@@ -3,8 +3,6 @@ package app.actions;
 import e6.Unit;
 import java.util.Map;
 import m1.Modifier;
-import r6.Function1;
-import r6.Function2;
 import x2.AnnotatedString;
 import x2.TextStyle;
 import y0.Composer;
@@ -13,11 +11,11 @@ import y0.Composer;
  * Composable lambda that forwards its captured fields to BasicTextKt.i in constructor order. Field
  * names do not describe the types they hold, so keep positions aligned with that call.
  */
-public final class TextFieldLayoutAction implements Function2 {
+public final class TextFieldLayoutAction implements r6.e_2 {
 
 	public final Modifier layoutState;
 	public final AnnotatedString textStyle;
-	public final Function1 onTextChanged;
+	public final r6.c_2 onTextChanged;
 	public final boolean singleLine;
 	public final Map decorationBoxes;
 	public final TextStyle visualTransformation;
@@ -27,13 +25,13 @@ public final class TextFieldLayoutAction implements Function2 {
 	public final int overflow;
 	public final b3.i_2 density;
 	public final o0.i_2 fontFamilyResolver;
-	public final Function1 onLayout;
+	public final r6.c_2 onLayout;
 	public final int selectionStart;
 	public final int selectionEnd;
 
-	public TextFieldLayoutAction(Modifier layoutState, AnnotatedString textStyle, Function1 onTextChanged, boolean singleLine,
+	public TextFieldLayoutAction(Modifier layoutState, AnnotatedString textStyle, r6.c_2 onTextChanged, boolean singleLine,
 			Map decorationBoxes, TextStyle visualTransformation, int minLines, boolean softWrap, int maxLines, int overflow,
-			b3.i_2 density, o0.i_2 fontFamilyResolver, Function1 onLayout, int selectionStart, int selectionEnd) {
+			b3.i_2 density, o0.i_2 fontFamilyResolver, r6.c_2 onLayout, int selectionStart, int selectionEnd) {
 		super();
 		this.layoutState = layoutState;
 		this.textStyle = textStyle;
@@ -53,7 +51,7 @@ public final class TextFieldLayoutAction implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composerArg, Object changedArg) {
+	public final Object d(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The incoming changed value is ignored. selectionStart, with its low bit set, and

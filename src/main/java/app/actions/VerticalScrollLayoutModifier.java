@@ -8,7 +8,6 @@ import k2.MeasureResult;
 import k2.MeasureScope;
 import k2.Measurable;
 import k2.Placeable;
-import r6.Function0;
 import s6.Intrinsics;
 
 /**
@@ -22,9 +21,9 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final app.actions.e2_2 scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Function0 textLayoutResultProvider;
+    public final r6.a_2 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(app.actions.e2_2 scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(app.actions.e2_2 scrollerPosition, int cursorOffset, TransformedText transformedText, r6.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,14 +1,13 @@
 package app.market;
 
-import k6.ContinuationImpl;
 
-public final class LoadStateContinuation extends ContinuationImpl {
+public final class LoadStateContinuation extends k6.c_2 {
    public BoardPage page;
    public Object result;
    public int label;
    public final MarketRepository viewModel;
 
-   public LoadStateContinuation(MarketRepository viewModel, ContinuationImpl continuation) {
+   public LoadStateContinuation(MarketRepository viewModel, k6.c_2 continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -1,14 +1,13 @@
 package app.market;
 
-import k6.ContinuationImpl;
 
-public final class MarketLoadContinuation extends ContinuationImpl {
+public final class MarketLoadContinuation extends k6.c_2 {
    public BoardPage page;
    public Object result;
    public int label;
    public final MarketRepository viewModel;
 
-   public MarketLoadContinuation(MarketRepository viewModel, ContinuationImpl continuation) {
+   public MarketLoadContinuation(MarketRepository viewModel, k6.c_2 continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

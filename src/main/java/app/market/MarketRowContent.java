@@ -1,22 +1,19 @@
 package app.market;
 
 import e6.Unit;
-import r6.Function0;
-import r6.Function1;
-import r6.Function2;
 
 /**
  * Renders DeliverRow with the captured arguments. Both values of kind take the same path. The
  * incoming changed value is unboxed but not used, and a fixed 3073 is passed on instead.
  */
-public final class MarketRowContent implements Function2 {
+public final class MarketRowContent implements r6.e_2 {
    public final long amount;
-   public final Function0 feeSource;
+   public final r6.a_2 feeSource;
    public final int kind;
-   public final Function1 priceSource;
+   public final r6.c_2 priceSource;
    public final BoardRequest state;
 
-   public MarketRowContent(BoardRequest state, long amount, Function1 priceSource, Function0 feeSource, int changed, int kind) {
+   public MarketRowContent(BoardRequest state, long amount, r6.c_2 priceSource, r6.a_2 feeSource, int changed, int kind) {
       this.kind = kind;
       this.state = state;
       this.amount = amount;

@@ -4,8 +4,6 @@ import app.actions.StateSetter;
 import app.items.SwitchLambda;
 import de.milatra.neravia.chat.R;
 import e6.Unit;
-import r6.Function1;
-import r6.Function2;
 import u0.a5_2;
 import u0.ga;
 import u0.ha;
@@ -15,7 +13,7 @@ import u0.r9;
  * Sell form: an optional quality picker, the sell and editable amount fields, the price band and
  * total captions, and the footer.
  */
-public final class MarketSellContent implements Function2 {
+public final class MarketSellContent implements r6.e_2 {
    public final y0.t0_2 $editableAmount;
    public final String $footer;
    public final y0.t0_2 $requestAmount;
@@ -97,7 +95,7 @@ public final class MarketSellContent implements Function2 {
                composer.h0(onSelect);
             }
 
-            s0.c_2.b(null, null, null, spacing, null, null, false, null, (Function1)onSelect, composer, 24576, 495);
+            s0.c_2.b(null, null, null, spacing, null, null, false, null, (r6.c_2)onSelect, composer, 24576, 495);
             composer.p(false);
          } else {
             composer.X(-1456345763);
@@ -116,7 +114,7 @@ public final class MarketSellContent implements Function2 {
 
          String amountLabel = s0.a_2.N(R.string.market_amount, composer);
          w.d0_2 fillWidth = w.x1_2.a;
-         MarketScreensKt.ActionButton(sellValue, (Function1)onSellChange, amountLabel, fillWidth, composer, 3120);
+         MarketScreensKt.ActionButton(sellValue, (r6.c_2)onSellChange, amountLabel, fillWidth, composer, 3120);
          y0.t0_2 editableAmount = this.$editableAmount;
          String editableValue = (String)editableAmount.getValue();
          boolean editableChanged = composer.f(editableAmount);
@@ -126,7 +124,7 @@ public final class MarketSellContent implements Function2 {
             composer.h0(onEditableChange);
          }
 
-         a5_2.a(editableValue, (Function1)onEditableChange, fillWidth, false, false, null, MarketUtils2.marketKeyN, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+         a5_2.a(editableValue, (r6.c_2)onEditableChange, fillWidth, false, false, null, MarketUtils2.marketKeyN, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
          MarketPrice tier = this.selectedTier;
          // The band caption needs a selected tier. Without one, only an empty group is opened.
          if (tier != null) {

@@ -2,13 +2,12 @@ package app.market;
 
 import app.chat.dispatch.ChatCallback;
 import e6.Unit;
-import r6.Function0;
 
 /**
  * Closes the search, launches CreateOffer with reloadAll as the launch callback, then clears the
  * reload flag.
  */
-public final class ReloadAllAction implements Function0 {
+public final class ReloadAllAction implements r6.a_2 {
    public final long $ppu;
    public final y0.t0_2 $reload;
    public final y0.t0_2 $search;

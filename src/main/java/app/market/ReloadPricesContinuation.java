@@ -1,14 +1,12 @@
 package app.market;
 
-import i6.Continuation;
-import k6.ContinuationImpl;
 
-public final class ReloadPricesContinuation extends ContinuationImpl {
+public final class ReloadPricesContinuation extends k6.c_2 {
    public Object result;
    public int label;
    public final MarketRepository viewModel;
 
-   public ReloadPricesContinuation(MarketRepository viewModel, Continuation continuation) {
+   public ReloadPricesContinuation(MarketRepository viewModel, i6.c_2 continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

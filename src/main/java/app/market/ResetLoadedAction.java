@@ -1,13 +1,12 @@
 package app.market;
 
 import e6.Unit;
-import r6.Function0;
 
 /**
  * Only ever sets succeeded to true, and only when no error was given. It never resets it to false.
  * Both kinds behave the same.
  */
-public final class ResetLoadedAction implements Function0 {
+public final class ResetLoadedAction implements r6.a_2 {
    public final String $error;
    public final y0.t0_2 $succeeded;
    public final int kind;

@@ -16,7 +16,7 @@ public final class SelectionSetter implements r6.a_2 {
     }
 
     @Override // r6.a_2
-    public final Object invoke() {
+    public final Object a() {
         e6.z_2 unit = e6.z_2.INSTANCE;
         MarketOffer marketOffer = this.offer;
         y0.t0_2 mutableState = this.state;

@@ -34,7 +34,6 @@ import app.wallet.Wallet;
 import app.wallet.WalletScreenKt;
 import s0.ResourceStrings;
 import s0.TreeUtils;
-import r6.Function2;
 import e6.Pair;
 import e6.Unit;
 import s6.Intrinsics;
@@ -57,7 +56,7 @@ import y0.p2;
 import y0.w1_2;
 
 // Several lambda bodies merged into one class; kind selects the body that runs.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements r6.e_2 {
     public final Object captured;
     public final int kind;
 
@@ -75,7 +74,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         // Kinds 0 to 20 each have a case. Every other value, including negatives, runs the wallet
         // body under default.
         switch (this.kind) {

@@ -10,7 +10,7 @@ public final class DismissAction implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind calls reload(false); kind does not change behaviour.
         switch (this.kind) {
             case 0:

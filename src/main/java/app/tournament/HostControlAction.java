@@ -10,7 +10,7 @@ public final class HostControlAction implements r6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // 0 removes a seat and 1 adds one. 2/3 set private/public, and 4 closes invites. Any other
         // kind opens invites.
         switch (this.kind) {

@@ -19,7 +19,7 @@ public final class TournamentItemLambda implements r6.f_2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y.c_2 lazyItemScope = (y.c_2) receiver;

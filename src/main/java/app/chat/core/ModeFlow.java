@@ -24,7 +24,7 @@ public final class ModeFlow implements f_2 {
 	 * behave as 2.
 	 */
 	@Override // g7.f_2
-	public final Object b(g_2 collector, i6.Continuation continuation) {
+	public final Object b(g_2 collector, i6.c_2 continuation) {
 		switch (this.mode) {
 			case 0:
 				FilterCollector filterCollector = new FilterCollector(collector, this.owner, 0);

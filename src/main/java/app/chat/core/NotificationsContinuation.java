@@ -1,7 +1,6 @@
 package app.chat.core;
 
 import de.milatra.neravia.chat.core.net.NotificationList;
-import i6.Continuation;
 import k6.c_2;
 import m7.a_2;
 import s6.u_2;
@@ -35,7 +34,7 @@ public final class NotificationsContinuation extends c_2 {
 		return this.owner.loadNotifications(this);
 	}
 
-	public NotificationsContinuation(CreditedResult creditedResult, Continuation continuation) {
+	public NotificationsContinuation(CreditedResult creditedResult, i6.c_2 continuation) {
 		super(continuation);
 		this.owner = creditedResult;
 	}

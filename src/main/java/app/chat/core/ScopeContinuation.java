@@ -17,7 +17,7 @@ public final class ScopeContinuation extends c_2 {
 		return this.owner.emit(null, this);
 	}
 
-	public ScopeContinuation(final FilterCollector collector, i6.Continuation continuation) {
+	public ScopeContinuation(final FilterCollector collector, i6.c_2 continuation) {
 		super(continuation);
 		this.owner = collector;
 	}

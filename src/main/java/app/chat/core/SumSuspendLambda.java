@@ -14,7 +14,7 @@ public final class SumSuspendLambda extends i_2 implements g_2 {
 		int intValue = ((Number) firstValue).intValue();
 		int intValue2 = ((Number) secondValue).intValue();
 		int intValue3 = ((Number) thirdValue).intValue();
-		i6.Continuation continuation = (i6.Continuation) completion;
+		i6.c_2 continuation = (i6.c_2) completion;
 		SumSuspendLambda sumSuspendLambda = new SumSuspendLambda(4, continuation);
 		sumSuspendLambda.first = intValue;
 		sumSuspendLambda.second = intValue2;
@@ -32,7 +32,7 @@ public final class SumSuspendLambda extends i_2 implements g_2 {
 		return new Integer(firstPart + secondPart + thirdPart);
 	}
 
-	public SumSuspendLambda(int i, i6.Continuation continuation) {
+	public SumSuspendLambda(int i, i6.c_2 continuation) {
 		super(i, continuation);
 	}
 }

@@ -127,7 +127,7 @@ public final class DispatchLambda implements r6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object d(Object arg1, Object arg2) {
         int kind = this.kind;
         y0.e_2 companion = ComposerCompanion.empty;
         boolean defaultExecute = false;

@@ -119,7 +119,7 @@ public final class MultiLambda implements r6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object g(Object input) {
         switch (kind) {
             case 0: {
                 OverviewState e1 = (OverviewState) firstArg;

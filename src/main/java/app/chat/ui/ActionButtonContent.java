@@ -41,7 +41,7 @@ public final class ActionButtonContent implements r6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object d(Object composerArg, Object changedArg) {
         g1.h lambda;
         switch (this.kind) {
             case 0: {

@@ -63,7 +63,7 @@ public final class ButtonRowContent implements r6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerArg;

@@ -48,7 +48,7 @@ public final class DelegatingContent implements r6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 u0.m6_2 sheet = (u0.m6_2) this.content;

@@ -177,7 +177,7 @@ public final class DispatchLambda implements r6.e_2 {
      * value.
      */
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object d(Object obj1, Object obj2) {
         int i = this.kind;
         BaseModifier align = BaseModifier.INSTANCE;
         e6.z_2 unit = e6.z_2.INSTANCE;

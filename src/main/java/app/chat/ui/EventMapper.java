@@ -24,7 +24,7 @@ public final class EventMapper implements r6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0: {
                 KeyEvent nativeEvent = ((KeyEventHolder) obj).event;

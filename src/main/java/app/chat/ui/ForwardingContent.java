@@ -32,7 +32,7 @@ public final class ForwardingContent implements r6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object d(Object composerArg, Object changedArg) {
         y0.p_2 composer = (y0.p_2) composerArg;
         changedArg.getClass();
         // The lowest bit is always set on the stored flags before they are recalculated.

@@ -69,7 +69,7 @@ public final class InputCounterContent implements r6.f_2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String message = (String) this.payload;

@@ -17,7 +17,7 @@ import y0.t0_2;
  * One callback for three layout jobs. Each constructor fixes kind, and the shared fields change
  * meaning with it, so invoke casts them back to the types that constructor stored.
  */
-public final class LayoutLambda implements r6.Function1 {
+public final class LayoutLambda implements r6.c_2 {
     public final int kind;
     public final int limit;
     public final Serializable payload;
@@ -25,7 +25,7 @@ public final class LayoutLambda implements r6.Function1 {
     public final Object extra;
     public final Object state;
 
-    public LayoutLambda(int limit, String str, r6.Function1 function1, r6.Function2 function2, t0_2 mutableState) {
+    public LayoutLambda(int limit, String str, r6.c_2 function1, r6.e_2 function2, t0_2 mutableState) {
         this.kind = 0;
         this.limit = limit;
         this.payload = str;
@@ -53,7 +53,7 @@ public final class LayoutLambda implements r6.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int kind = this.kind;
         int index = 0;
         e6.Unit unit = e6.Unit.INSTANCE;
@@ -65,8 +65,8 @@ public final class LayoutLambda implements r6.Function1 {
         switch (kind) {
             case 0: {
                 String previousText = (String) payload;
-                r6.Function1 function1 = (r6.Function1) target;
-                r6.Function2 function2 = (r6.Function2) extra;
+                r6.c_2 function1 = (r6.c_2) target;
+                r6.e_2 function2 = (r6.e_2) extra;
                 t0_2 mutableState = (t0_2) state;
                 c3.z_2 value = (c3.z_2) obj;
                 s6.Intrinsics.f(value, "v");

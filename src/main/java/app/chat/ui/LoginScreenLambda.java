@@ -28,7 +28,7 @@ import y0.p2;
  * The arg and callback fields are cast per kind, so each kind must come from a constructor that
  * stored the types that branch expects.
  */
-public final class LoginScreenLambda implements r6.Function2 {
+public final class LoginScreenLambda implements r6.e_2 {
     public final int kind;
     public final Object arg;
     public final Object callback;
@@ -41,7 +41,7 @@ public final class LoginScreenLambda implements r6.Function2 {
         this.flag = flag;
     }
 
-    public LoginScreenLambda(Object arg, boolean flag, r6.Function0 callback, int changed, int kind) {
+    public LoginScreenLambda(Object arg, boolean flag, r6.a_2 callback, int changed, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.flag = flag;
@@ -60,7 +60,7 @@ public final class LoginScreenLambda implements r6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
         e6.Unit unit = e6.Unit.INSTANCE;
         Object callback = this.callback;
@@ -150,7 +150,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                         rememberedNext = new n0_2(5, dpad);
                         instance.h0(rememberedNext);
                     }
-                    r6.Function1 onNext = (r6.Function1) rememberedNext;
+                    r6.c_2 onNext = (r6.c_2) rememberedNext;
                     e0.f1_2 identifierActions = new e0.f1_2(null, onNext, null, 59);
                     p2 shapesLocal = e6_2.a;
                     d0.d_2 identifierShape = ((d6_2) instance.j(shapesLocal)).c;
@@ -162,8 +162,8 @@ public final class LoginScreenLambda implements r6.Function2 {
                         identifierSemantics = new b3.w_2(1);
                         instance.h0(identifierSemantics);
                     }
-                    m1.r_2 identifierModifier = u2.p_2.a(fillWidth, false, (r6.Function1) identifierSemantics);
-                    a5_2.a(str, (r6.Function1) onIdentifierChange, identifierModifier, identifierEnabled, false, null, app.chat.dispatch.LoginFieldDecorations.identifierLabel, null, app.chat.dispatch.LoginFieldDecorations.identifierIcon, null, null, false,
+                    m1.r_2 identifierModifier = u2.p_2.a(fillWidth, false, (r6.c_2) identifierSemantics);
+                    a5_2.a(str, (r6.c_2) onIdentifierChange, identifierModifier, identifierEnabled, false, null, app.chat.dispatch.LoginFieldDecorations.identifierLabel, null, app.chat.dispatch.LoginFieldDecorations.identifierIcon, null, null, false,
                             null, identifierOptions, identifierActions, true, 0, 0, identifierShape, colors, instance, 102236160, 12582912, 1867440);
                     String str2 = (String) viewModel.password.getValue();
                     boolean viewModelChanged2 = instance.h(viewModel);
@@ -189,7 +189,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                         rememberedDone = new a0.e_2(5, dpad, viewModel);
                         instance.h0(rememberedDone);
                     }
-                    r6.Function1 onDone = (r6.Function1) rememberedDone;
+                    r6.c_2 onDone = (r6.c_2) rememberedDone;
                     e0.f1_2 passwordActions = new e0.f1_2(onDone, null, null, 61);
                     d0.d_2 passwordShape = ((d6_2) instance.j(shapesLocal)).c;
                     Object passwordSemantics = instance.L();
@@ -197,8 +197,8 @@ public final class LoginScreenLambda implements r6.Function2 {
                         passwordSemantics = new b3.w_2(2);
                         instance.h0(passwordSemantics);
                     }
-                    m1.r_2 passwordModifier = u2.p_2.a(fillWidth, false, (r6.Function1) passwordSemantics);
-                    r6.Function1 passwordChange = (r6.Function1) onPasswordChange;
+                    m1.r_2 passwordModifier = u2.p_2.a(fillWidth, false, (r6.c_2) passwordSemantics);
+                    r6.c_2 passwordChange = (r6.c_2) onPasswordChange;
                     g1.h passwordToggle = g1.n_2.c(1790792475, new app.chat.dispatch.PasswordToggle(viewModel, 1), instance);
                     a5_2.a(str2, passwordChange, passwordModifier, passwordEnabled, false, null, app.chat.dispatch.LoginFieldDecorations.passwordLabel, null, app.chat.dispatch.LoginFieldDecorations.passwordIcon, passwordToggle, null, false, transformation, passwordOptions,
                             passwordActions, true, 0, 0, passwordShape, colors, instance, 907542528, 12582912, 1850544);
@@ -229,7 +229,7 @@ public final class LoginScreenLambda implements r6.Function2 {
                         rememberedClick = new b2_2(2, dpad, viewModel);
                         instance.h0(rememberedClick);
                     }
-                    p5_2.b((r6.Function0) rememberedClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,
+                    p5_2.b((r6.a_2) rememberedClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,
                             g1.n_2.c(351323481, new app.chat.dispatch.UiLambda(0, viewModel), instance), instance, 805306416, 496);
                     // Closes the block opened by a0 above.
                     instance.p(true);
@@ -240,7 +240,7 @@ public final class LoginScreenLambda implements r6.Function2 {
             }
             case 2: {
                 String message = (String) arg;
-                r6.Function1 onChange = (r6.Function1) callback;
+                r6.c_2 onChange = (r6.c_2) callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.moderation.DailyBonus.routeContent(message, onChange, flag, composer, y0.q_2.G(1));
@@ -248,7 +248,7 @@ public final class LoginScreenLambda implements r6.Function2 {
             }
             case 3: {
                 app.tickets.ui.TicketKind status = (app.tickets.ui.TicketKind) arg;
-                r6.Function0 onClick = (r6.Function0) callback;
+                r6.a_2 onClick = (r6.a_2) callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.tickets.ui.TicketComponents.kindOption(status, flag, onClick, composer, y0.q_2.G(1));
@@ -257,7 +257,7 @@ public final class LoginScreenLambda implements r6.Function2 {
             // Every kind from 4 upward draws a ticket item.
             default: {
                 Ticket ticket = (Ticket) arg;
-                r6.Function0 onClick = (r6.Function0) callback;
+                r6.a_2 onClick = (r6.a_2) callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
                 app.tickets.ui.TicketComponents.ticketItem(ticket, flag, onClick, composer, y0.q_2.G(1));

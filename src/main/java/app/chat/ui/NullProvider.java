@@ -7,7 +7,7 @@ public final class NullProvider implements r6.a_2 {
     public static final NullProvider instance = new NullProvider();
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import x2.m0_2;
  * Draws the text given at construction, with presentation chosen by kind. Kinds 0, 9, 10 and 15,
  * and every kind above 15, draw it plain with no style.
  */
-public final class TextLabelLambda implements r6.Function2 {
+public final class TextLabelLambda implements r6.e_2 {
     public final int kind;
     public final String text;
 
@@ -34,7 +34,7 @@ public final class TextLabelLambda implements r6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         y0.p_2 composer = (y0.p_2) obj;
         int i = this.kind;
         e6.Unit unit = e6.Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class WrapperContent implements r6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // For kind 0, every text field must hold a String and modifier a Modifier.

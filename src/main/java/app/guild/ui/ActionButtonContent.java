@@ -24,7 +24,7 @@ public final class ActionButtonContent implements r6.f_2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 w.u1_2 Button = (w.u1_2) obj;

@@ -5,8 +5,6 @@ import app.chat.dispatch.PasswordToggleReference;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.DispatchLambda;
 import e6.Unit;
-import r6.Function0;
-import r6.Function1;
 import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
@@ -15,7 +13,7 @@ import y0.p_2;
  * One class serves three browse-screen items: kind 0 is the toggle button, kind 1 the search
  * field, and any other kind the error banner.
  */
-public final class BrowseItemLambda implements r6.Function3 {
+public final class BrowseItemLambda implements r6.f_2 {
     public final int kind;
     public final GuildViewModel viewModel;
     public final GuildBrowseState guild;
@@ -37,7 +35,7 @@ public final class BrowseItemLambda implements r6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         GuildBrowseState guildBrowseState = this.guild;
         GuildViewModel guildViewModel = this.viewModel;
         switch (this.kind) {
@@ -61,7 +59,7 @@ public final class BrowseItemLambda implements r6.Function3 {
                     w.d0_2 fillModifier = w.x1_2.a;
                     // The button content comes from DispatchLambda kind 21 over the browse state
                     // captured in this item.
-                    u0.a8_2.b((Function0) function, fillModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null,
+                    u0.a8_2.b((r6.a_2) function, fillModifier, false, shape, color, 0L, 0.0f, 0.0f, null, null,
                             g1.n_2.c(-582573309, new DispatchLambda(21, guildBrowseState), composer), composer, 48, 996);
                 } else {
                     composer.R();
@@ -90,7 +88,7 @@ public final class BrowseItemLambda implements r6.Function3 {
                     s6.h function2 = (s6.h) rememberedValue2;
                     w.d0_2 fillModifier = w.x1_2.a;
                     e0.g1_2 keyboardOptions = new e0.g1_2(0, 0, 3, 119);
-                    u0.a5_2.a(str, (Function1) function2, fillModifier, false, false, null, null, GuildScreenKt.browsePlaceholder,
+                    u0.a5_2.a(str, (r6.c_2) function2, fillModifier, false, false, null, null, GuildScreenKt.browsePlaceholder,
                             GuildScreenKt.browseLeadingIcon, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                             composer, 113246592, 12779520, 8224376);
                 } else {
@@ -113,7 +111,7 @@ public final class BrowseItemLambda implements r6.Function3 {
                         rememberedValue3 = new BannerAction(guildViewModel, 0);
                         composer.h0(rememberedValue3);
                     }
-                    ChatComponents.renderMessageBanner(error, null, (Function0) rememberedValue3, null, composer, 0, 10);
+                    ChatComponents.renderMessageBanner(error, null, (r6.a_2) rememberedValue3, null, composer, 0, 10);
                 } else {
                     composer.R();
                 }

@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import e6.Unit;
-import r6.Function2;
 
 import java.util.WeakHashMap;
 
@@ -11,7 +10,7 @@ import u0.p7_2;
 /**
  * Kinds 0 and other are identical: no modifier, with trailing arguments 6, 6.
  */
-public final class ChatScaffoldBinder implements Function2 {
+public final class ChatScaffoldBinder implements r6.e_2 {
     public final int kind;
     public final p7_2 hostState;
 
@@ -21,7 +20,7 @@ public final class ChatScaffoldBinder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

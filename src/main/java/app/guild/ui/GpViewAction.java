@@ -2,12 +2,11 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GpView;
 import e6.Unit;
-import r6.Function2;
 
 /**
  * The changedFlags argument is not stored. Both kinds always call with G(1).
  */
-public final class GpViewAction implements Function2 {
+public final class GpViewAction implements r6.e_2 {
     public final int kind;
     public final GpView view;
     public final long timestamp;
@@ -19,7 +18,7 @@ public final class GpViewAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         int kind = this.kind;
         y0.p_2 composer = (y0.p_2) p1;
         ((Integer) p2).getClass();

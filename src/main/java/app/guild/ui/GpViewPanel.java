@@ -2,13 +2,12 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GpView;
 import e6.Unit;
-import r6.Function2;
 
 /**
  * changedFlags is not stored. Kind 0 draws history and any other kind draws treasury, both with
  * G(1).
  */
-public final class GpViewPanel implements Function2 {
+public final class GpViewPanel implements r6.e_2 {
     public final int kind;
     public final GpView view;
 
@@ -18,7 +17,7 @@ public final class GpViewPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         int kind = this.kind;
         y0.p_2 composer = (y0.p_2) p1;
         ((Integer) p2).getClass();

@@ -8,7 +8,6 @@ import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.guild.GpVote;
 import de.milatra.neravia.chat.feature.guild.GuildView;
 import e6.Unit;
-import r6.Function1;
 import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
@@ -17,7 +16,7 @@ import y0.p_2;
  * Renders a guild header item: kind 0 is the banner image and any other kind the vote section.
  * view and viewModel are cast according to kind.
  */
-public final class GuildBannerItem implements r6.Function3 {
+public final class GuildBannerItem implements r6.f_2 {
     public final int kind;
     public final Object view;
     public final Object viewModel;
@@ -35,7 +34,7 @@ public final class GuildBannerItem implements r6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 GuildView guildView = (GuildView) this.view;
@@ -104,7 +103,7 @@ public final class GuildBannerItem implements r6.Function3 {
                     }
                     // Reference to vote(boolean). The boolean that onVote receives is passed
                     // straight to GuildViewModel.vote.
-                    Function1 onVote = (Function1) (s6.h) rememberedValue;
+                    r6.c_2 onVote = (r6.c_2) (s6.h) rememberedValue;
                     GuildScreenKt.VoteSection(vote, this.themeColor, requestKey, onVote, composer, 0);
                 } else {
                     composer.R();

@@ -8,8 +8,6 @@ import app.tickets.ui.TicketCreateState;
 import app.tickets.ui.TicketScreensKt;
 import de.milatra.neravia.chat.R;
 import e6.Unit;
-import r6.Function0;
-import r6.Function2;
 
 import u0.i3_2;
 import u0.p5_2;
@@ -20,7 +18,7 @@ import u0.u2_2;
  * Kind selects the body. state holds a Boolean (kinds 0–1), LetterComposeState (2), String (4),
  * TicketCreateState (7 and other), or is written with a pivot (6).
  */
-public final class GuildComposerContent implements Function2 {
+public final class GuildComposerContent implements r6.e_2 {
     public final int kind;
     public final y0.t0_2 state;
 
@@ -30,7 +28,7 @@ public final class GuildComposerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         int kind = this.kind;
         y0.e_2 empty = y0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -52,7 +50,7 @@ public final class GuildComposerContent implements Function2 {
                         }
                         // The button content is this class again with kind 1 on the same state, so
                         // its label follows the same Boolean.
-                        p5_2.i((Function0) onClick, null, false, null, null,
+                        p5_2.i((r6.a_2) onClick, null, false, null, null,
                                 g1.n_2.c(-821575881, new GuildComposerContent(1, state), composer), composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -112,7 +110,7 @@ public final class GuildComposerContent implements Function2 {
                             onClick = new StateSetter(23, state);
                             composer.h0(onClick);
                         }
-                        p5_2.v((Function0) onClick, null, false, null, null, null, LetterComposables.actionButtonContent,
+                        p5_2.v((r6.a_2) onClick, null, false, null, null, null, LetterComposables.actionButtonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -149,7 +147,7 @@ public final class GuildComposerContent implements Function2 {
                             onClick = new StateSetter2(20, state);
                             composer.h0(onClick);
                         }
-                        s0.a_2.c(icon, label, (Function0) onClick, null, color, null, composer, 196608, 8);
+                        s0.a_2.c(icon, label, (r6.a_2) onClick, null, color, null, composer, 196608, 8);
                     } else {
                         composer.R();
                     }

@@ -3,27 +3,25 @@ package app.guild.ui;
 import app.common.StateViews;
 import de.milatra.neravia.chat.R;
 import e6.Unit;
-import r6.Function0;
-import r6.Function3;
 import s6.Intrinsics;
 
 /**
  * Kind 0 draws the full error state with icon, title, message and retry label. Any other kind
  * draws the compact ErrorMessage. Both pass state.message and onRetry as they are.
  */
-public final class GuildErrorItem implements Function3 {
+public final class GuildErrorItem implements r6.f_2 {
     public final int kind;
     public final Loadable state;
-    public final Function0 onRetry;
+    public final r6.a_2 onRetry;
 
-    public GuildErrorItem(Loadable state, Function0 onRetry, int kind) {
+    public GuildErrorItem(Loadable state, r6.a_2 onRetry, int kind) {
         this.kind = kind;
         this.state = state;
         this.onRetry = onRetry;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object c(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         y.c_2 itemScope = (y.c_2) p1;
         switch (kind) {

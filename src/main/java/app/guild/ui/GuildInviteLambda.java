@@ -37,7 +37,7 @@ public final class GuildInviteLambda implements r6.e_2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 GuildInvite guildInvite = (GuildInvite) this.invite;

@@ -2,7 +2,6 @@ package app.guild.ui;
 
 import app.chat.ui.ChatComponents;
 import e6.Unit;
-import r6.Function0;
 import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
@@ -11,7 +10,7 @@ import y0.p_2;
  * Renders an error banner for one lazy-list item. The kind field selects which BannerAction the
  * banner's callback uses. loadable.error is shown in every case.
  */
-public final class GuildItemAction implements r6.Function3 {
+public final class GuildItemAction implements r6.f_2 {
     public final int kind;
     public final GuildViewModel viewModel;
     public final Loadable guild;
@@ -23,7 +22,7 @@ public final class GuildItemAction implements r6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Loadable loadable = this.guild;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -47,7 +46,7 @@ public final class GuildItemAction implements r6.Function3 {
                         rememberedValue = new BannerAction(guildViewModel, 2);
                         composer.h0(rememberedValue);
                     }
-                    ChatComponents.renderMessageBanner(error, null, (Function0) rememberedValue, null, composer, 0, 10);
+                    ChatComponents.renderMessageBanner(error, null, (r6.a_2) rememberedValue, null, composer, 0, 10);
                 } else {
                     composer.R();
                 }
@@ -64,7 +63,7 @@ public final class GuildItemAction implements r6.Function3 {
                         rememberedValue = new BannerAction(guildViewModel2, 1);
                         composer.h0(rememberedValue);
                     }
-                    ChatComponents.renderMessageBanner(error, null, (Function0) rememberedValue, null, composer, 0, 10);
+                    ChatComponents.renderMessageBanner(error, null, (r6.a_2) rememberedValue, null, composer, 0, 10);
                 } else {
                     composer.R();
                 }

@@ -20,7 +20,6 @@ import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.letters.Letter;
 import e6.Unit;
-import r6.Function0;
 import s6.Intrinsics;
 import u0.p5_2;
 import u0.r9;
@@ -36,7 +35,7 @@ import java.util.List;
  * cast: 0 guild templates, 1 letters, 2 market prices, any other value tournament invitees. Wrong
  * types for a kind fail with ClassCastException.
  */
-public final class GuildListLambda implements r6.Function4 {
+public final class GuildListLambda implements r6.g_2 {
     public final int kind;
     public final Object callbacks;
     public final androidx.lifecycle.r0 viewModel;
@@ -56,7 +55,7 @@ public final class GuildListLambda implements r6.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object callbacks = this.callbacks;
@@ -142,7 +141,7 @@ public final class GuildListLambda implements r6.Function4 {
                         rememberedValue = new RoomActionTask(gpTemplate, templateButton, (y0.t0_2) callbacks, 2);
                         composer2.h0(rememberedValue);
                     }
-                    GuildScreenKt.ProjectTemplateCard(gpTemplate, templateButton, str, requestKey2, (Function0) rememberedValue, composer2, 0);
+                    GuildScreenKt.ProjectTemplateCard(gpTemplate, templateButton, str, requestKey2, (r6.a_2) rememberedValue, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -182,7 +181,7 @@ public final class GuildListLambda implements r6.Function4 {
                         rememberedValue2 = new NavigationTask(8, routeActions, letter);
                         composer3.h0(rememberedValue2);
                     }
-                    Function0 action0 = (Function0) rememberedValue2;
+                    r6.a_2 action0 = (r6.a_2) rememberedValue2;
                     boolean changed3 = composer3.h(inboxViewModel) | composer3.h(letter);
                     Object rememberedValue3 = composer3.L();
                     if (changed3 || rememberedValue3 == empty) {
@@ -192,14 +191,14 @@ public final class GuildListLambda implements r6.Function4 {
                         rememberedValue3 = new LetterAction(inboxViewModel, letter, 0);
                         composer3.h0(rememberedValue3);
                     }
-                    Function0 action02 = (Function0) rememberedValue3;
+                    r6.a_2 action02 = (r6.a_2) rememberedValue3;
                     boolean changed4 = composer3.h(inboxViewModel) | composer3.h(letter);
                     Object rememberedValue4 = composer3.L();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new LetterAction(inboxViewModel, letter, 1);
                         composer3.h0(rememberedValue4);
                     }
-                    Function0 action03 = (Function0) rememberedValue4;
+                    r6.a_2 action03 = (r6.a_2) rememberedValue4;
                     boolean changed5 = composer3.h(inboxViewModel) | composer3.h(letter);
                     Object rememberedValue5 = composer3.L();
                     if (changed5 || rememberedValue5 == empty) {
@@ -207,7 +206,7 @@ public final class GuildListLambda implements r6.Function4 {
                         composer3.h0(rememberedValue5);
                     }
                     LetterComposables.showLetterActions(letter, letterFolder, z5, contains, action0, action02, action03,
-                            (Function0) rememberedValue5, LazyItemScope.a(lazyItemScope5), composer3, 0);
+                            (r6.a_2) rememberedValue5, LazyItemScope.a(lazyItemScope5), composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.R();
@@ -244,7 +243,7 @@ public final class GuildListLambda implements r6.Function4 {
                     }
                     // The card content is GuildLambda kind 1 over this price and the
                     // MarketWareState held in callbacks.
-                    u0.b1_2.e(areEqual, (Function0) rememberedValue6,
+                    u0.b1_2.e(areEqual, (r6.a_2) rememberedValue6,
                             g1.n_2.c(328672844, new GuildLambda(1, marketPrice, (MarketWareState) callbacks), composer4), null,
                             false, null, null, null, null, null, null, composer4, 384, 4088);
                     composer4.p(false);
@@ -312,7 +311,7 @@ public final class GuildListLambda implements r6.Function4 {
                             rememberedValue7 = new NavigationTask(16, tournamentViewModel, tournamentInvitee);
                             composer5.h0(rememberedValue7);
                         }
-                        p5_2.v((Function0) rememberedValue7, null, !TournamentScreensKt.isBusy((o2) callbacks), null, null, null,
+                        p5_2.v((r6.a_2) rememberedValue7, null, !TournamentScreensKt.isBusy((o2) callbacks), null, null, null,
                                 TournamentScreensKt.inviteButtonContent, composer5, 805306368, 506);
                     } else {
                         composer5.X(-230028405);

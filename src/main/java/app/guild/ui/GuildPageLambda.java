@@ -10,8 +10,6 @@ import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.guild.GwBattle;
 import de.milatra.neravia.chat.feature.guild.GwView;
 import e6.Unit;
-import r6.Function0;
-import r6.Function2;
 import s6.Intrinsics;
 
 import java.util.List;
@@ -27,7 +25,7 @@ import u0.r9;
  * takes project, template, label and action. Kind 2 takes war view, battle, label and action. Any
  * other kind takes icon, title, lines and footer, and reads value as a colour.
  */
-public final class GuildPageLambda implements Function2 {
+public final class GuildPageLambda implements r6.e_2 {
     public final int kind;
     public final long value;
     public final Object first;
@@ -58,7 +56,7 @@ public final class GuildPageLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
@@ -130,7 +128,7 @@ public final class GuildPageLambda implements Function2 {
                     GpProject project = (GpProject) first;
                     GpTemplate template = (GpTemplate) second;
                     String label = (String) third;
-                    Function2 onAction = (Function2) fourth;
+                    r6.e_2 onAction = (r6.e_2) fourth;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
                     int changed = y0.q_2.G(1);
@@ -142,7 +140,7 @@ public final class GuildPageLambda implements Function2 {
                     GwView view = (GwView) first;
                     GwBattle battle = (GwBattle) second;
                     String label = (String) third;
-                    Function0 onAction = (Function0) fourth;
+                    r6.a_2 onAction = (r6.a_2) fourth;
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
                     int changed = y0.q_2.G(1);

@@ -63,7 +63,7 @@ public final class GuildProjectCard implements r6.f_2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         w.w_2 GuildCard = (w.w_2) obj;
         y0.p_2 composer = (y0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,12 +2,11 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GuildView;
 import e6.Unit;
-import r6.Function2;
 
 /**
  * Both kinds make the same GuildHeader call, so kind changes nothing here.
  */
-public final class GuildViewBinder implements Function2 {
+public final class GuildViewBinder implements r6.e_2 {
     public final int kind;
     public final GuildView view;
     public final GuildViewModel viewModel;
@@ -23,7 +22,7 @@ public final class GuildViewBinder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import e6.Unit;
  * Click handler for one invite. Kind 0 calls acceptInvite with true, and any other kind calls it
  * with false.
  */
-public final class InviteActionLambda implements r6.Function0 {
+public final class InviteActionLambda implements r6.a_2 {
     public final int kind;
     public final GuildViewModel viewModel;
     public final GuildInvite invite;
@@ -19,7 +19,7 @@ public final class InviteActionLambda implements r6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 viewModel.acceptInvite(this.invite, true);

@@ -19,7 +19,7 @@ public final class MemberActionLambda implements r6.e_2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int i = this.mode;
         y0.p_2 composer = (y0.p_2) obj;
         ((Number) obj2).intValue();

@@ -23,7 +23,7 @@ public final class ModerationAction implements r6.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.actionType) {
             case 0:
                 this.state.accept(Boolean.TRUE);

@@ -4,7 +4,6 @@ import de.milatra.neravia.chat.feature.guild.GpProject;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
 import e6.Unit;
-import r6.Function2;
 import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
@@ -17,7 +16,7 @@ import java.util.List;
  * Renders the project card at one list index, together with the template whose id matches the
  * project's templateId.
  */
-public final class ProjectItemLambda implements r6.Function4 {
+public final class ProjectItemLambda implements r6.g_2 {
     public final List projects;
     public final GpView view;
     public final long guildId;
@@ -33,7 +32,7 @@ public final class ProjectItemLambda implements r6.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
@@ -86,7 +85,7 @@ public final class ProjectItemLambda implements r6.Function4 {
                 rememberedValue = new GuildLambda(0, gpProject, this.navigator);
                 composer.h0(rememberedValue);
             }
-            GuildScreenKt.ProjectCard(gpProject, gpTemplate, this.guildId, requestKey, (Function2) rememberedValue, composer, 0);
+            GuildScreenKt.ProjectCard(gpProject, gpTemplate, this.guildId, requestKey, (r6.e_2) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.R();

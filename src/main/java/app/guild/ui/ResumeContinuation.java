@@ -1,20 +1,19 @@
 package app.guild.ui;
 
-import k6.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends k6.c_2 {
     public Object result;
     public int label;
     public GuildSession session;
     public final GuildApi owner;
 
-    public ResumeContinuation(GuildApi guildApi, ContinuationImpl continuationImpl) {
+    public ResumeContinuation(GuildApi guildApi, k6.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = guildApi;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, then re-enters
         // contributeToProject with this continuation.

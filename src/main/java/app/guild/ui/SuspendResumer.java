@@ -1,21 +1,20 @@
 package app.guild.ui;
 
-import k6.ContinuationImpl;
 
-public final class SuspendResumer extends ContinuationImpl {
+public final class SuspendResumer extends k6.c_2 {
     public Object result;
     public int label;
     public GuildSession session;
     public String tag;
     public final GuildApi owner;
 
-    public SuspendResumer(GuildApi guildApi, ContinuationImpl continuationImpl) {
+    public SuspendResumer(GuildApi guildApi, k6.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = guildApi;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, then re-enters getGuild with this
         // continuation.

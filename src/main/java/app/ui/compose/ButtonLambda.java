@@ -19,7 +19,7 @@ import w.x1_2;
  * Function3 chosen by classId. flag changes what cases 0, 1 and the default show, and case 2 uses
  * it as the enabled value.
  */
-public final class ButtonLambda implements r6.Function3 {
+public final class ButtonLambda implements r6.f_2 {
     public final int classId;
     public final Object value;
     public final boolean flag;
@@ -40,8 +40,8 @@ public final class ButtonLambda implements r6.Function3 {
         this.value = obj;
     }
 
-    @Override // r6.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // r6.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
         int i8 = this.classId;
         Object obj4 = this.value;
         switch (i8) {
@@ -87,7 +87,7 @@ public final class ButtonLambda implements r6.Function3 {
             // This is the only case that returns something other than Unit: it returns the
             // modifier built from its argument.
             case 2: {
-                r6.Function0 onClick = (r6.Function0) obj4;
+                r6.a_2 onClick = (r6.a_2) obj4;
                 m1.r_2 modifier = (m1.r_2) obj;
                 y0.p_2 composer = (y0.p_2) obj2;
                 ((Integer) obj3).getClass();
@@ -102,7 +102,7 @@ public final class ButtonLambda implements r6.Function3 {
                     remembered = new p0.f_2(color, onClick, enabled);
                     composer.h0(remembered);
                 }
-                m1.r_2 g = q1.g_2.d(modifier, (r6.Function1) remembered);
+                m1.r_2 g = q1.g_2.d(modifier, (r6.c_2) remembered);
                 composer.p(false);
                 return g;
             }

@@ -27,7 +27,7 @@ import app.moderation.ModerationScreensKt;
  * return Unit. Id 6, id 7 and every other id take a String and need navigator to be a
  * ChatNavigator, or the cast throws ClassCastException.
  */
-public final class ChatNavGraph implements r6.Function1 {
+public final class ChatNavGraph implements r6.c_2 {
     public final int classId;
     public final CheckoutTarget navigator;
 
@@ -40,8 +40,8 @@ public final class ChatNavGraph implements r6.Function1 {
         this.navigator = checkoutTarget;
     }
 
-    @Override // r6.Function1
-    public final Object invoke(Object obj) {
+    @Override // r6.c_2
+    public final Object g(Object obj) {
         int i8 = this.classId;
         e6.Unit unit = e6.Unit.INSTANCE;
         CheckoutTarget checkoutTarget = this.navigator;

@@ -31,7 +31,7 @@ import y0.t0_2;
  * Function4 chosen by classId. Id 0 renders top-level content for an integer state. Every other id
  * renders one game row of the tournament being created.
  */
-public final class ContentLambda implements r6.Function4 {
+public final class ContentLambda implements r6.g_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -42,8 +42,8 @@ public final class ContentLambda implements r6.Function4 {
         this.second = obj2;
     }
 
-    @Override // r6.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // r6.g_2
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i8;
         int i9 = this.classId;
         e6.Unit unit2 = e6.Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ContentLambda implements r6.Function4 {
                             L = new SeatActionLambda(createTournamentViewModel, intValue3, 0);
                             composer3.h0(L);
                         }
-                        p5_2.i((r6.Function0) L, null, false, null, null, TournamentScreensKt.lambda24, composer3, 1572864, 62);
+                        p5_2.i((r6.a_2) L, null, false, null, null, TournamentScreensKt.lambda24, composer3, 1572864, 62);
                         composer3.p(false);
                     } else {
                         composer3.X(-1932923780);
@@ -165,7 +165,7 @@ public final class ContentLambda implements r6.Function4 {
                             L2 = new SeatActionLambda(createTournamentViewModel, intValue3, 1);
                             composer3.h0(L2);
                         }
-                        p5_2.i((r6.Function0) L2, null, false, null, null, TournamentScreensKt.lambda25, composer3, 1572864, 62);
+                        p5_2.i((r6.a_2) L2, null, false, null, null, TournamentScreensKt.lambda25, composer3, 1572864, 62);
                         composer3.p(false);
                     } else {
                         composer3.X(-1932923780);

@@ -21,7 +21,7 @@ import app.core2.GuildSummary;
  * classId 0 returns the current user id and 1 the current guild id. Any other id builds
  * ErrorMessages2 from asset files.
  */
-public final class ErrorMessagesLoader implements r6.Function0 {
+public final class ErrorMessagesLoader implements r6.a_2 {
     public final int classId;
     public final AppContainer container;
 
@@ -30,8 +30,8 @@ public final class ErrorMessagesLoader implements r6.Function0 {
         this.container = appContainer;
     }
 
-    @Override // r6.Function0
-    public final Object invoke() {
+    @Override // r6.a_2
+    public final Object a() {
         int i8 = this.classId;
         AppContainer appContainer = this.container;
         switch (i8) {
