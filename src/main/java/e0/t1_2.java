@@ -1002,7 +1002,7 @@ public final class t1_2 implements r6.f_2 {
                   // claimed. The captured letter checked above is not used for this.
                   if (!((LetterDetailState) dropdown.getValue()).busy
                      && (shownLetter = ((LetterDetailState) dropdown.getValue()).letter) != null
-                     && !shownLetter.isClaimed()) {
+                     && !shownLetter.claimed) {
                      enabled = true;
                   } else {
                      enabled = false;

@@ -181,11 +181,11 @@ class Request {
                 // bpMax stay unchanged while ap and bp update.
                 val current = state.value
                 state.value = ApState(
-                    loaded = death != null || current.loaded,
-                    ap = death?.getInt("ap") ?: current.ap,
-                    apMax = maxes?.getInt("apMax") ?: current.apMax,
-                    bp = death?.getInt("bp") ?: current.bp,
-                    bpMax = maxes?.getInt("bpMax") ?: current.bpMax,
+                    death != null || current.loaded,
+                    death?.getInt("ap") ?: current.ap,
+                    maxes?.getInt("apMax") ?: current.apMax,
+                    death?.getInt("bp") ?: current.bp,
+                    maxes?.getInt("bpMax") ?: current.bpMax,
                 )
             } catch (e: CancellationException) {
                 throw e

@@ -22,7 +22,7 @@ class LetterClaimViewModel(
     internal val repository: LetterRepository = resolveViewModel(session)
 
     internal val state = MutableStateFlow(
-        LetterDetailState(letter = null, loading = true, error = null, busy = false, claimWarehouseRoom = 0)
+        LetterDetailState(null, true, null, false, 0)
     )
     val stateFlow: StateFlow<LetterDetailState> = state.asStateFlow()
     internal val events = Channel<LetterClaimEvent>(Channel.BUFFERED)

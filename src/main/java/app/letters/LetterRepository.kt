@@ -199,10 +199,10 @@ class LetterRepository(
 
     suspend fun sendLetter(toUsername: String, subject: String?, body: String, replyToId: String?): LetterSendResult {
         val request = LetterSendRequest(
-            toUsername = toUsername,
-            subject = subject,
-            body = body,
-            replyToId = replyToId?.takeIf { it.isNotBlank() },
+            toUsername,
+            subject,
+            body,
+            replyToId?.takeIf { it.isNotBlank() },
         )
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         val response = serviceContainer.api.call(

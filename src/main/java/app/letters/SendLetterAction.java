@@ -34,7 +34,7 @@ public final class SendLetterAction implements r6.a_2 {
                         Object value;
                         // The loop rereads the state and retries until h returns true. The job
                         // only starts after busy is stored.
-                        while (!state.h(value = state.getValue(), LettersUiState.copy$default((LettersUiState) value, null, null, null, null, true, 15))) {}
+                        while (!state.h(value = state.getValue(), LettersUiState.copy((LettersUiState) value, null, null, null, null, true, 15))) {}
                         // The folder passed to the job is the one read before busy was set.
                         d7.y_2.s(ViewModelKt.getViewModelScope(lettersViewModel), null, new LettersMoveJob(lettersViewModel, letterFolder, null, 0), 3);
                     }

@@ -72,16 +72,16 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
      val arr = root?.getArrayOrNull("entries") ?: emptyList<JsonElement>()
      val entries = arr.mapNotNull { it.asObjectOrNull()?.let { o ->
          MarketLogEntry(
-             id = o.getStringOrNull("id") ?: "",
-             at = o.getLongOrNull("at") ?: 0L,
-             kind = o.getStringOrNull("kind") ?: "",
-             itemId = o.getStringOrNull("itemId") ?: "",
-             itemName = o.getStringOrNull("itemName") ?: "",
-             count = o.getLongOrNull("count") ?: 0L,
-             price = o.getLongOrNull("price") ?: 0L,
-             total = o.getLongOrNull("total") ?: 0L,
-             fee = o.getLongOrNull("fee") ?: 0L,
-             name = o.getStringOrNull("counterpartName") ?: "",
+             o.getStringOrNull("id") ?: "",
+             o.getLongOrNull("at") ?: 0L,
+             o.getStringOrNull("kind") ?: "",
+             o.getStringOrNull("itemId") ?: "",
+             o.getStringOrNull("itemName") ?: "",
+             o.getLongOrNull("count") ?: 0L,
+             o.getLongOrNull("price") ?: 0L,
+             o.getLongOrNull("total") ?: 0L,
+             o.getLongOrNull("fee") ?: 0L,
+             o.getStringOrNull("counterpartName") ?: "",
          )
      } }
      // An empty `next` becomes null, which means there is no further page.
@@ -103,12 +103,13 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
          // 10 with max 5 gives max 10.
          val max = (o.getLongOrNull("max") ?: min).coerceAtLeast(min)
          MarketPrice(
-             itemId = itemId,
-             min = min, max = max,
-             offers = o.getIntOrNull("offers") ?: 0,
-             supply = o.getLongOrNull("supply") ?: 0L,
-             reference = o.getLongOrNull("reference") ?: 0L,
-             recommended = (o.getLongOrNull("recommended") ?: ((min + max) / 2)).coerceIn(min, max),
+             itemId,
+             min,
+             max,
+             o.getIntOrNull("offers") ?: 0,
+             o.getLongOrNull("supply") ?: 0L,
+             o.getLongOrNull("reference") ?: 0L,
+             (o.getLongOrNull("recommended") ?: ((min + max) / 2)).coerceIn(min, max),
          )
      }
      val f = root?.getObjectOrNull("fees")
@@ -118,7 +119,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
      val fees = if (f != null && ((listingRate ?: 0.0) > 0.0 || (salesTaxRate ?: 0.0) > 0.0)) {
          // If only one rate arrives, the other falls back to 0.02 or 0.1, and listingMin falls
          // back to 1.
-         MarketFees(listingRate = listingRate ?: 0.02, listingMin = f.getLongOrNull("listingMin") ?: 1L, salesTaxRate = salesTaxRate ?: 0.1)
+         MarketFees(listingRate ?: 0.02, f.getLongOrNull("listingMin") ?: 1L, salesTaxRate ?: 0.1)
      } else {
          MarketFees()
      }
@@ -205,7 +206,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
  }
 
  /** Executa um RPC que mexe na carteira e aplica a carteira fresca no estado. */
- private suspend fun callAndSyncWallet(method: String, params: JsonObject): JsonElement {
+ internal suspend fun callAndSyncWallet(method: String, params: JsonObject): JsonElement {
      // sem bloco `wallet` na resposta, a carteira é reposta; depois emite-se um evento de mudança
      val res = container.api.call(method, params)
      val vmWallet = WalletLayout.obtainViewModel(container)

@@ -23,7 +23,7 @@ class FriendRepository(internal val container: AppContainer) : ChatFeature {
     }
 
     // Runs [block]; any failure other than cancellation yields null.
-    private suspend fun <T> callSafely(tag: String, block: suspend () -> T?,): T? = try {
+    internal suspend fun <T> callSafely(tag: String, block: suspend () -> T?,): T? = try {
         block()
     } catch (error: CancellationException) {
         // Cancellation is rethrown so a cancelled caller stays cancelled instead of receiving

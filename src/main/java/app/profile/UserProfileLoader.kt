@@ -103,18 +103,18 @@ internal class UserProfileLoader(
         val publicBadge = activeSubscription != null
 
         return ProfileSnapshot(
-            userId = userId,
-            username = username,
-            isOwn = isOwnProfile,
-            role = role,
-            emailVerified = emailVerified,
-            info = profileInfo,
-            logoPng = logoBytes,
-            settings = settings,
-            activeSubscription = profileActiveSubscription,
-            publicProBadgeVisible = publicBadge,
-            relationships = relationshipsDeferred.await(),
-            stats = statsDeferred.await(),
+            userId,
+            username,
+            isOwnProfile,
+            role,
+            emailVerified,
+            profileInfo,
+            logoBytes,
+            settings,
+            profileActiveSubscription,
+            publicBadge,
+            relationshipsDeferred.await(),
+            statsDeferred.await(),
         )
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.concurrent.CancellationException
 
-class ShopRepository(private val container: AppContainer) : ChatFeature {
+class ShopRepository(internal val container: AppContainer) : ChatFeature {
 
     private val _state = MutableStateFlow<ShopState?>(null)
     val state: StateFlow<ShopState?> = _state.asStateFlow()

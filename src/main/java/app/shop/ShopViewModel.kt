@@ -25,7 +25,7 @@ class ShopViewModel(
     var loadJob: Job? = null
     var purchaseJob: Job? = null
 
-    private val repository = appContainer.getOrCreate(ShopRepository::class) { ShopRepository(it) }
+    internal val repository = appContainer.getOrCreate(ShopRepository::class) { ShopRepository(it) }
 
     private val _uiState = MutableStateFlow(
         CrystalsUiState(true, null, null, GiftMode.SELF, "", null, emptyList(), "", null, null, null, false, null, null),

@@ -51,7 +51,7 @@ public final class CreateTournamentViewModel extends BaseViewModel {
             seatCount = 2;
         }
         int minCount = Math.max(2, seatCount);
-        return TourneyCreateState.copy$default(state, null, null, false, 0, s0.a_2.l(state.targetCount, minCount, 32), false, null, null, 0, 495);
+        return TourneyCreateState.copy(state, null, null, false, 0, s0.a_2.l(state.targetCount, minCount, 32), false, null, null, 0, 495);
     }
 
     public final int currentSeatCount() {
@@ -90,7 +90,7 @@ public final class CreateTournamentViewModel extends BaseViewModel {
         do {
             value = flow.getValue();
             state = (TourneyCreateState) value;
-        } while (!flow.h(value, withClampedSeats(TourneyCreateState.copy$default(state, null, null, false, 0, state.targetCount + amount, false, null, null, 0, 495))));
+        } while (!flow.h(value, withClampedSeats(TourneyCreateState.copy(state, null, null, false, 0, state.targetCount + amount, false, null, null, 0, 495))));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class CreateTournamentViewModel extends BaseViewModel {
         g7.u0_2 flow = this.formState;
         do {
             value = flow.getValue();
-        } while (!flow.h(value, TourneyCreateState.copy$default((TourneyCreateState) value, null, null, false, 0, 0, open, null, null, 0, 479)));
+        } while (!flow.h(value, TourneyCreateState.copy((TourneyCreateState) value, null, null, false, 0, 0, open, null, null, 0, 479)));
     }
 
     public final void setPublic(boolean isPublic) {
@@ -110,6 +110,6 @@ public final class CreateTournamentViewModel extends BaseViewModel {
         do {
             // Changing visibility also re-clamps the target count against the first game's seats.
             value = flow.getValue();
-        } while (!flow.h(value, withClampedSeats(TourneyCreateState.copy$default((TourneyCreateState) value, null, null, isPublic, 0, 0, false, null, null, 0, 507))));
+        } while (!flow.h(value, withClampedSeats(TourneyCreateState.copy((TourneyCreateState) value, null, null, isPublic, 0, 0, false, null, null, 0, 507))));
     }
 }

@@ -123,14 +123,14 @@ class TournamentRepository(
         val won = stats?.int("won") ?: 0
         this.entryAp = entryAp
         return TournamentList(
-            lobbies = lobbies,
-            mine = mine,
-            games = games,
-            entryAp = entryAp,
-            buffMinutes = buffMinutes,
-            maxPlayers = maxPlayers,
-            myPlayed = played,
-            myWon = won,
+            lobbies,
+            mine,
+            games,
+            entryAp,
+            buffMinutes,
+            maxPlayers,
+            played,
+            won,
         )
     }
 

@@ -34,9 +34,9 @@ class ChatSuspendTask (
 
 				return (list as Iterable<ApiFriend>).map { f ->
 					MentionCandidate(
-						id = f.user.id,
-						username = f.user.username,
-						source = MentionSource.FRIEND
+						f.user.id,
+						f.user.username,
+						MentionSource.FRIEND
 					)
 				}
 			}

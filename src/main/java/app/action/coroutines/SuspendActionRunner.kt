@@ -90,9 +90,9 @@ class SuspendActionRunner(
 
 				val subject = JsonHelpers.optString(notif.data, "subject") ?: ""
 				val letter = ShopLetter(
-					receivedAtMs = System.currentTimeMillis(),
-					from = from,
-					subject = subject.trim()
+					System.currentTimeMillis(),
+					from,
+					subject.trim()
 				)
 
 				// Read before recordLetters; null when no wallet is loaded.

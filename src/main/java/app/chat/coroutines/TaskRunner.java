@@ -379,7 +379,7 @@ public final class TaskRunner implements r6.a_2 {
                 // between the read and h.
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.h(expected, app.shop.CrystalsUiState.copy$default((app.shop.CrystalsUiState) expected, false, null, null, null, value.username, value, f6.s_2.d, null, null, null, null, false, null, null, 12175)));
+                } while (!stateFlow.h(expected, app.shop.CrystalsUiState.copy((app.shop.CrystalsUiState) expected, false, null, null, null, value.username, value, f6.s_2.d, null, null, null, null, false, null, null, 12175)));
                 return e6.z_2.a;
             case 23:
                 ((f7.l_2) this.receiver).x(this.argument);
@@ -489,7 +489,7 @@ public final class TaskRunner implements r6.a_2 {
                 // Does nothing for an already invited user. The id is added before the job
                 // launches, so a repeat call launches nothing.
                 if (!invitedIds.contains(userId)) {
-                    guildViewModel.setSearchState(app.guild.ui.InviteSearchState.copy$default(guildViewModel.getSearchState(), null, null, false, false, null, a.a_2.y0(guildViewModel.getSearchState().invitedIds, userId), null, 95));
+                    guildViewModel.setSearchState(app.guild.ui.InviteSearchState.copy(guildViewModel.getSearchState(), null, null, false, false, null, a.a_2.y0(guildViewModel.getSearchState().invitedIds, userId), null, 95));
                     d7.y_2.s(androidx.lifecycle.m0_2.g(guildViewModel), null, new app.chat.jobs.ChatJob(guildViewModel, guildUserRef, null, 12), 3);
                 }
                 return e6.z_2.a;

@@ -112,7 +112,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                     Object pre = f.getValue();
                     // The loop retries until h accepts a copy built from the value just read, so
                     // each attempt starts from the latest state.
-                    if (f.h(pre, TicketCreateState.copy$default((TicketCreateState) pre, null, p_2.v1(w_2.S0(s, '\n', ' '), 120), null, false, null, null, 13))) {
+                    if (f.h(pre, TicketCreateState.copy((TicketCreateState) pre, null, p_2.v1(w_2.S0(s, '\n', ' '), 120), null, false, null, null, 13))) {
                         return unit;
                     }
                 }
@@ -150,7 +150,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                     // The tiles are recomputed inside the loop so that a retry filters against the
                     // group of the fresh snapshot.
                     List filteredTiles = MarketUtils2.filterTiles(sub.group, s2, (List) vm2.offers);
-                    if (f2.h(pre2, MarketStartState.copy$default(sub, false, null, s2, null, filteredTiles, 0, 0, 107))) {
+                    if (f2.h(pre2, MarketStartState.copy(sub, false, null, s2, null, filteredTiles, 0, 0, 107))) {
                         return unit;
                     }
                 }
@@ -193,7 +193,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 if (folder != ((LettersUiState) f5.getValue()).currentFolder) {
                     while (true) {
                         Object pre5 = f5.getValue();
-                        if (f5.h(pre5, LettersUiState.copy$default((LettersUiState) pre5, folder, null, null, u_2.d, false, 22))) {
+                        if (f5.h(pre5, LettersUiState.copy((LettersUiState) pre5, folder, null, null, u_2.d, false, 22))) {
                             break;
                         }
                     }
@@ -213,7 +213,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 g7.u0_2 composeFlow = vm6.composeState;
                 while (true) {
                     Object pre6 = composeFlow.getValue();
-                    if (composeFlow.h(pre6, LetterComposeState.copy$default((LetterComposeState) pre6, null, null, p_2.v1(value2, 4000), null, false, null, null, null, false, 1659))) {
+                    if (composeFlow.h(pre6, LetterComposeState.copy((LetterComposeState) pre6, null, null, p_2.v1(value2, 4000), null, false, null, null, null, false, 1659))) {
                         return unit;
                     }
                 }
@@ -226,7 +226,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 g7.u0_2 f7 = vm7.composeState;
                 while (true) {
                     Object pre7 = f7.getValue();
-                    if (f7.h(pre7, LetterComposeState.copy$default((LetterComposeState) pre7, null, p_2.v1(w_2.S0(subject, '\n', ' '), 120), null, null, false, null, null, null, false, 1661))) {
+                    if (f7.h(pre7, LetterComposeState.copy((LetterComposeState) pre7, null, p_2.v1(w_2.S0(subject, '\n', ' '), 120), null, null, false, null, null, null, false, 1661))) {
                         return unit;
                     }
                 }
@@ -242,7 +242,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 g7.u0_2 suggestionFlow = vm8.composeState;
                 while (true) {
                     Object pre8 = suggestionFlow.getValue();
-                    if (suggestionFlow.h(pre8, LetterComposeState.copy$default((LetterComposeState) pre8, suggestion.username, null, null, s_2.d, false, null, null, null, false, 1630))) {
+                    if (suggestionFlow.h(pre8, LetterComposeState.copy((LetterComposeState) pre8, suggestion.username, null, null, s_2.d, false, null, null, null, false, 1630))) {
                         vm8.suggestionQuery.setQuery(recipient);
                         return unit;
                     }
@@ -260,7 +260,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                     String recipient = p_2.v1(typed, 128);
                     while (true) {
                         Object pre9 = recipientFlow.getValue();
-                        if (recipientFlow.h(pre9, LetterComposeState.copy$default((LetterComposeState) pre9, recipient, null, null, null, false, null, null, null, false, 1662))) {
+                        if (recipientFlow.h(pre9, LetterComposeState.copy((LetterComposeState) pre9, recipient, null, null, null, false, null, null, null, false, 1662))) {
                             vm9.suggestionQuery.setQuery(p_2.w1(recipient).toString());
                             return unit;
                         }
@@ -343,7 +343,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 vm12.getClass();
                 GuildBrowseState st = vm12.getContentState();
                 // contentState is set directly, not through a retry loop.
-                vm12.contentState.setValue(GuildBrowseState.copy$default(st, false, p_2.v1(guildName, 40), null, null, false, null, 125));
+                vm12.contentState.setValue(GuildBrowseState.copy(st, false, p_2.v1(guildName, 40), null, null, false, null, 125));
                 f1_2 job = vm12.refreshJob;
                 // The previous load is cancelled first, so only the load for the latest name keeps
                 // running.
@@ -375,7 +375,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 g7.u0_2 f8 = vm15.state;
                 while (true) {
                     Object pre11 = f8.getValue();
-                    if (f8.h(pre11, CrystalsUiState.copy$default((CrystalsUiState) pre11, false, null, null, null, null, null, null, filter, null, null, null, false, null, null, 12159))) {
+                    if (f8.h(pre11, CrystalsUiState.copy((CrystalsUiState) pre11, false, null, null, null, null, null, null, filter, null, null, null, false, null, null, 12159))) {
                         return unit;
                     }
                 }
@@ -392,7 +392,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                     PlayerHit playerHit = current.picked;
                     // The picked player is kept only while the typed name still matches it
                     PlayerHit kept = playerHit != null && playerHit.username.equalsIgnoreCase(GiftHelper.normalizeUsername(username)) ? current.picked : null;
-                    if (giftSearchFilter.h(pre10, CrystalsUiState.copy$default(current, false, null, null, null, username, kept, null, null, null, null, null, false, null, null, 12239))) {
+                    if (giftSearchFilter.h(pre10, CrystalsUiState.copy(current, false, null, null, null, username, kept, null, null, null, null, null, false, null, null, 12239))) {
                         break;
                     }
                 }
@@ -411,7 +411,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 } else {
                     while (true) {
                         Object latest = giftSearchFilter.getValue();
-                        if (giftSearchFilter.h(latest, CrystalsUiState.copy$default((CrystalsUiState) latest, false, null, null, null, null, null, s_2.d, null, null, null, null, false, null, null, 16319))) {
+                        if (giftSearchFilter.h(latest, CrystalsUiState.copy((CrystalsUiState) latest, false, null, null, null, null, null, s_2.d, null, null, null, null, false, null, null, 16319))) {
                             break;
                         }
                     }
@@ -429,7 +429,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                     DmSearchState current = (DmSearchState) state2;
                     // The raw text is stored first, so the field shows exactly what was typed
                     // whatever happens with the search.
-                    if (state.h(state2, DmSearchState.copy$default(current, p02, false, null, null, 6))) {
+                    if (state.h(state2, DmSearchState.copy(current, p02, false, null, null, 6))) {
                         f1_2 job3 = vm16.refreshJob;
                         if (job3 != null) {
                             job3.c(null);
@@ -440,7 +440,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                         if (q2.length() < 3) {
                             while (true) {
                                 Object latest = state.getValue();
-                                if (state.h(latest, DmSearchState.copy$default((DmSearchState) latest, null, false, s_2.d, null, 9))) {
+                                if (state.h(latest, DmSearchState.copy((DmSearchState) latest, null, false, s_2.d, null, 9))) {
                                     return unit;
                                 }
                             }

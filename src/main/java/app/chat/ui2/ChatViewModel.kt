@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class ChatViewModel(
-    private val container: AppContainer,
+    internal val container: AppContainer,
     private val target: ChatTarget,
 ) : ViewModel() {
     var savedScrollIndex: Int? = null

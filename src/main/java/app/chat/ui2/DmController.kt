@@ -155,10 +155,10 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
             // 60 s remaining.
             _moderation.value = ModerationStatus(
                 // Server time shifted to the local clock.
-                timeoutUntilMs = timeout?.getLong("untilMs")?.let { it - now + localNow },
-                timeoutReason = timeout?.getString("reason"),
-                isBanned = ban != null,
-                banReason = ban?.getString("reason")
+                timeout?.getLong("untilMs")?.let { it - now + localNow },
+                timeout?.getString("reason"),
+                ban != null,
+                ban?.getString("reason")
             )
         } catch (e: CancellationException) {
             throw e
@@ -197,9 +197,9 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
                     ?.takeUnless { it.isBlank() || me?.getBoolean("member") == false }
                     ?.let {
                         GuildChatInfo(
-                            groupId = it,
-                            name = guildObject.getString("name").orEmpty(),
-                            me = GuildChatParser.parseMember(me)
+                            it,
+                            guildObject.getString("name").orEmpty(),
+                            GuildChatParser.parseMember(me)
                         )
                     }
             }
@@ -245,7 +245,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         return root.getList("users").orEmpty().mapNotNull { node ->
             val user = node as? JsonObject ?: return@mapNotNull null
             val userId = user.getString("userId") ?: return@mapNotNull null
-            UserHit(userId = userId, username = user.getString("username").orEmpty())
+            UserHit(userId, user.getString("username").orEmpty())
         }.filterNot { it.userId == selfId }
     }
 
@@ -265,7 +265,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         }
     }
 
-    private suspend fun rememberDm(dm: RememberedDm) {
+    internal suspend fun rememberDm(dm: RememberedDm) {
         // Blank peers and the own user are never remembered.
         if (dm.peerId.isBlank() || dm.peerId == selfId) return
         val updated = mergeDm(_rememberedDms.value, dm)

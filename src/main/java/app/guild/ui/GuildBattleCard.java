@@ -57,10 +57,10 @@ public final class GuildBattleCard implements r6.f_2 {
             b3.t_2 bold = b3.t_2.j;
             r9.b(this.title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
             GwBattle gwBattle = this.battle;
-            boolean resolved = gwBattle.getResolved();
-            long resolvesAt = gwBattle.getResolvesAt();
-            long launchedAt = gwBattle.getLaunchedAt();
-            boolean joined = gwBattle.getJoined();
+            boolean resolved = gwBattle.resolved;
+            long resolvesAt = gwBattle.resolvesAt;
+            long launchedAt = gwBattle.launchedAt;
+            boolean joined = gwBattle.joined;
             GwView gwView = this.view;
             if (!resolved) {
                 composer.X(-1332016992);
@@ -90,8 +90,8 @@ public final class GuildBattleCard implements r6.f_2 {
                 // This local now feeds both the muster countdown and the join check below.
                 long now = this.now;
                 musterArgs[0] = GuildStrings.formatRemainingTime(resolvesAt, now, composer);
-                musterArgs[1] = gwBattle.getAttackers();
-                musterArgs[2] = gwBattle.getDefenders();
+                musterArgs[1] = gwBattle.attackers;
+                musterArgs[2] = gwBattle.defenders;
                 String muster = s0.a_2.O(R.string.guild_war_muster, musterArgs, composer);
                 x2.m0_2 labelStyle = ((ga) composer.j(localTypography)).l;
                 if (!(1.0F > 0.0)) {
@@ -113,7 +113,7 @@ public final class GuildBattleCard implements r6.f_2 {
                         // Resolved and joined are checked again although both are already false
                         // here. The target must be non-empty. now must be strictly before
                         // resolvesAt, so at resolvesAt itself the button is hidden.
-                        if (NavCallback.fromKey(phaseKey) == WarPhase.WAR && (!gwBattle.getResolved() && !joined && gwBattle.getTarget().length() != 0 && now < resolvesAt)) {
+                        if (NavCallback.fromKey(phaseKey) == WarPhase.WAR && (!gwBattle.resolved && !joined && gwBattle.getTarget().length() != 0 && now < resolvesAt)) {
                             // Picks the first guild flagged as own. With none, or with a locked or
                             // eliminated own guild, no button is shown.
                             Iterator iterator = gwView.getGuilds().iterator();
@@ -132,7 +132,7 @@ public final class GuildBattleCard implements r6.f_2 {
                                 // ButtonLambda that this battle's join is pending. The button is
                                 // enabled only while joinKey is null, so any pending join disables
                                 // every join button.
-                                String key = "join:" + gwBattle.getId();
+                                String key = "join:" + gwBattle.id;
                                 String joinKey = this.joinKey;
                                 boolean areEqual = s6.j_2.b(joinKey, key);
                                 boolean z = joinKey == null;
@@ -153,27 +153,27 @@ public final class GuildBattleCard implements r6.f_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if (!gwBattle.getHasResult()) {
+            } else if (!gwBattle.hasResult) {
                 composer.X(95623885);
                 GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_war_cancelled, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.X(-1330532867);
-                GwResult gwResult = gwBattle.getResult();
-                boolean win = gwResult.getWin();
-                int i = gwResult.getAttackerLivesLost();
-                long defensePower = gwResult.getDefensePower();
-                long attackPower = gwResult.getAttackPower();
+                GwResult gwResult = gwBattle.result;
+                boolean win = gwResult.win;
+                int i = gwResult.attackerLivesLost;
+                long defensePower = gwResult.defensePower;
+                long attackPower = gwResult.attackPower;
                 String str;
                 // A win names the attacker's guild and the lives taken. A hold names the
                 // defender's guild. Both show attack and defense power.
                 if (win) {
                     composer.X(-1330476912);
-                    str = s0.a_2.O(R.string.guild_war_result_win, new Object[]{gwView.findGroupName(gwBattle.getAttacker()), gwResult.getLivesTaken(), GuildStrings.formatNumber(attackPower), GuildStrings.formatNumber(defensePower)}, composer);
+                    str = s0.a_2.O(R.string.guild_war_result_win, new Object[]{gwView.findGroupName(gwBattle.attacker), gwResult.livesTaken, GuildStrings.formatNumber(attackPower), GuildStrings.formatNumber(defensePower)}, composer);
                     composer.p(false);
                 } else {
                     composer.X(-1330289827);
-                    str = s0.a_2.O(R.string.guild_war_result_hold, new Object[]{gwView.findGroupName(gwBattle.getDefender()), GuildStrings.formatNumber(attackPower), GuildStrings.formatNumber(defensePower)}, composer);
+                    str = s0.a_2.O(R.string.guild_war_result_hold, new Object[]{gwView.findGroupName(gwBattle.defender), GuildStrings.formatNumber(attackPower), GuildStrings.formatNumber(defensePower)}, composer);
                     composer.p(false);
                 }
                 x2.m0_2 resultStyle = ((ga) composer.j(localTypography)).k;

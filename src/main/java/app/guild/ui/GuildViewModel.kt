@@ -16,40 +16,40 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-class GuildViewModel(container: AppContainer, private val guildId: String?) : ViewModel() {
+class GuildViewModel(container: AppContainer, internal val guildId: String?) : ViewModel() {
 
-    private val repository = container.getOrCreate(GuildApi::class) { ApiClient.guilds(it) }
-    private val errorFormatter = container.api
+    internal val repository = container.getOrCreate(GuildApi::class) { ApiClient.guilds(it) }
+    internal val errorFormatter = container.api
     val config = container.config
 
     /**
      * The cached guild only seeds the state when no guildId is given. A specific guild always
      * starts empty until loaded.
      */
-    private val guildState = mutableStateOf(Loadable<GuildView>(data = if (guildId == null) repository.cachedGuild else null))
-    private val overviewState = mutableStateOf(Loadable<GuildOverview>())
-    private val listState = mutableStateOf(Loadable<List<GuildListEntry>>())
+    internal val guildState = mutableStateOf(Loadable<GuildView>(data = if (guildId == null) repository.cachedGuild else null))
+    internal val overviewState = mutableStateOf(Loadable<GuildOverview>())
+    internal val listState = mutableStateOf(Loadable<List<GuildListEntry>>())
     private val gpState = mutableStateOf(Loadable<GpView>())
     private val gwState = mutableStateOf(Loadable<GwView>())
     private val gpTimer = mutableStateOf(ServerClock())
     private val gwTimer = mutableStateOf(ServerClock())
     private val contentState = mutableStateOf(GuildBrowseState())
     private val searchState = mutableStateOf(InviteSearchState())
-    private val pendingInvite = mutableStateOf<String?>(null)
-    private val tab = mutableStateOf(GuildTab.OVERVIEW)
+    internal val pendingInvite = mutableStateOf<String?>(null)
+    internal val tab = mutableStateOf(GuildTab.OVERVIEW)
     private val requestKey = mutableStateOf<String?>(null)
     private val events = Channel<GuildMessage>(Channel.BUFFERED)
     val result = events.receiveAsFlow()
 
-    private var overviewJob: Job? = null
+    internal var overviewJob: Job? = null
     private var listJob: Job? = null
     private var gpJob: Job? = null
     private var gwJob: Job? = null
     private var searchJob: Job? = null
     private var refreshJob: Job? = null
-    private var page = 0
-    private var hasLoaded = false
-    private var lastGuildId: String? = null
+    internal var page = 0
+    internal var hasLoaded = false
+    internal var lastGuildId: String? = null
 
     private val messageState = mutableStateOf<GuildMessage?>(null)
     private var viewJob: Job? = null
@@ -194,7 +194,7 @@ class GuildViewModel(container: AppContainer, private val guildId: String?) : Vi
     fun post(res: Int, vararg args: Any) {
         // trySend ignores failure, so if the buffer is full the message is dropped. Each message
         // reaches a single collector of result.
-        events.trySend(GuildMessage(res = res, args = args.toList()))
+        events.trySend(GuildMessage(res, 4, null, args.toList()))
     }
 
     fun search(query: String) {
@@ -302,7 +302,7 @@ class GuildViewModel(container: AppContainer, private val guildId: String?) : Vi
     }
 
     private fun sendText(text: String) {
-        events.trySend(GuildMessage(text = text))
+        events.trySend(GuildMessage(0, 3, text, null))
     }
 
     private fun applyGpView(view: GpView) {
@@ -312,7 +312,7 @@ class GuildViewModel(container: AppContainer, private val guildId: String?) : Vi
         gpTimer.value = if (view.now <= 0L) ServerClock() else ServerClock(view.now - System.currentTimeMillis())
     }
 
-    private fun applyGwView(view: GwView) {
+    internal fun applyGwView(view: GwView) {
         gwState.value = Loadable(view)
         gwTimer.value = if (view.now <= 0L) ServerClock() else ServerClock(view.now - System.currentTimeMillis())
     }

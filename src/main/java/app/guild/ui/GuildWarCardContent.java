@@ -138,7 +138,7 @@ public final class GuildWarCardContent implements r6.f_2 {
                     composer.p(true);
                     // The rules line sits below the step row and lists lives, attacks per day,
                     // muster minutes and guard percent, in the order the string resource expects.
-                    GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_war_rules, new Object[]{gwRules.getLives(), gwRules.getAttacksPerDay(), gwRules.getMusterMinutes(), gwRules.getGuardPct()}, composer), null, composer, 0, 2);
+                    GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_war_rules, new Object[]{gwRules.lives, gwRules.attacksPerDay, gwRules.musterMinutes, gwRules.guardPct}, composer), null, composer, 0, 2);
                 } else {
                     composer.R();
                 }

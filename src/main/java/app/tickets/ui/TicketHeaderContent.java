@@ -87,7 +87,7 @@ public final class TicketHeaderContent implements r6.e_2 {
                     // passes to v and z separately.
                     a0.g2_2.u(compositeKeyHash2, composer, m2.g_2.g, composer, m2.g_2.h);
                     y0.q_2.D(materialized2, m2.g_2.d, composer);
-                    TicketStatus status = this.ticket.getStatus();
+                    TicketStatus status = this.ticket.status;
                     // createdAt is read once here and is used only for the created line further
                     // down.
                     long createdAt = this.ticket.createdAt;
@@ -103,7 +103,7 @@ public final class TicketHeaderContent implements r6.e_2 {
                     r9.b(subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga)composer.j(typographyLocal)).h,composer,0,0, 131070);
                     // The status is read again for the status line. Ordinals 0, 1 and 2 give the
                     // open, claimed and closed text, and any other ordinal throws.
-                    int ordinal = this.ticket.getStatus().ordinal();
+                    int ordinal = this.ticket.status.ordinal();
                     int groupKey;
                     int stringRes;
                     String statusLine;

@@ -7,11 +7,11 @@ internal class TicketRefreshJob(private val owner: TicketDetailViewModel, privat
   suspend fun run(): Unit = when (variant) {
     0 -> {
       // Loads once at start. Cancelling the job is the only way out of the loop, through delay.
-      owner.loadTicket(silent = true)
+      owner.loadTicket(true)
       // Reload the ticket silently every 30 seconds.
       while (true) {
         delay(30_000)
-        owner.loadTicket(silent = true)
+        owner.loadTicket(true)
       }
     }
     else -> owner.repository.ticketCache.collect(SuspendActionRunner(8, owner))
