@@ -51,7 +51,7 @@ public final class JwtClaims {
     public final int hashCode() {
         // userId and vars must be non-null here, since their hashCode is called directly. This
         // stays consistent with equals because it mixes the same four fields.
-        return this.vars.hashCode() + ((this.userId.hashCode() * 31 + this.username.hashCode()) * 31 + Long.hashCode(this.expiresAt)) * 31;
+        return this.vars.hashCode() + a0.g2_2.c(a0.g2_2.d(this.userId.hashCode() * 31, 31, this.username), 31, this.expiresAt);
     }
 
     @Override
