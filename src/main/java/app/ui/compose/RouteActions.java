@@ -5,6 +5,7 @@ import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
 
 public interface RouteActions
 {
+    void back();
 
     // Bit 0 of mask set means the recipient was not supplied.
     static void openLetterCompose(RouteActions actions, String recipient, int mask)
@@ -12,13 +13,13 @@ public interface RouteActions
         // With mask 1 the recipient is dropped even if one was passed. With mask 0 it is used.
         String target = (mask & 1) != 0 ? null : recipient;
         // actions must be an AppNavigator, otherwise this cast throws ClassCastException.
-        AppNavigator navigator = (AppNavigator)actions;
+        ChatCallbacks navigator = (ChatCallbacks)actions;
         navigator.navigate(new LetterComposeRoute(target, null, null));
     }
 
     static void openTicketCreate(RouteActions actions)
     {
-        AppNavigator navigator = (AppNavigator)actions;
+        ChatCallbacks navigator = (ChatCallbacks)actions;
         navigator.navigate(new TicketCreateRoute());
     }
 }

@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import attachment.AttachmentInfo;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Route singleton (More tab graph). All instances are equal, so the fixed hash code keeps equals and
+ * hashCode consistent.
+ */
+@n7.d_2
+public final class AccountGraph
+{
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        return this == obj || obj instanceof AccountGraph;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return -1806143510;
+    }
+
+    public final KSerializer serializer()
+    {
+        return (KSerializer)((e6.f_2)serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "AccountGraph";
+    }
+
+    public static final AccountGraph INSTANCE = new AccountGraph();
+    public static final Object serializerLazy = e6.a_2.c(e6.g_2.PUBLICATION, new AttachmentInfo(0));
+
+}
