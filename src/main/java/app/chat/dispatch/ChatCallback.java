@@ -572,7 +572,7 @@ public final class ChatCallback extends h implements r6.c_2 {
             case 2: {
                 MainTab p = (MainTab) p0;
                 j_2.f(p, "p0");
-                ((MainViewModel) target).onTabSelected(p);
+                ((app.ui.compose.ChatCallbacks) target).openTab(p);
                 return unit;
             }
             case 1: {
@@ -583,7 +583,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 // Every password edit clears the error and the busy flag.
                 vm18.password.setValue(p_2.v1(p03, 128));
                 vm18.error.setValue(null);
-                vm18.busy.setValue(Boolean.FALSE);
+                vm18.emptyFieldsError.setValue(Boolean.FALSE);
                 return unit;
             }
             case 0: {
@@ -592,9 +592,9 @@ public final class ChatCallback extends h implements r6.c_2 {
                 LoginViewModel vm19 = (LoginViewModel) target;
                 vm19.getClass();
                 // Every email edit clears the error and the busy flag.
-                vm19.email.setValue(p_2.v1(p04, 120));
+                vm19.identifier.setValue(p_2.v1(p04, 120));
                 vm19.error.setValue(null);
-                vm19.busy.setValue(Boolean.FALSE);
+                vm19.emptyFieldsError.setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -347,7 +347,7 @@ public final class ChatScreenLambda implements r6.e_2 {
             }
             case 2: {
                 s4.u_2 activity = (s4.u_2) this.primary;
-                c6.z_2 tabs = (c6.z_2) this.secondary;
+                app.ui.compose.ChatCallbacks tabs = (app.ui.compose.ChatCallbacks) this.secondary;
                 o2 tab = (o2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -362,7 +362,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         // The openTab reference is rebuilt only when tabs changes or L returns the
                         // empty value.
                         if (tabsChanged || openTab == empty) {
-                            app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, tabs, c6.z_2.class, "openTab",
+                            app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, tabs, app.ui.compose.ChatCallbacks.class, "openTab",
                                     "openTab(Lde/milatra/neravia/chat/core/data/MainTab;)V", 0, 0, 2);
                             composer.h0(reference);
                             openTab = reference;
@@ -437,7 +437,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 NeraviaApp neraviaApp = (NeraviaApp) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                int y = MainActivity.y;
+                int y = MainActivity.NO_REQUEST_CODE;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // k1_2.DARK is passed alongside the settings source. The resulting state
                     // becomes the theme source for the nested case 7 lambda.
@@ -458,7 +458,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 NeraviaApp app = (NeraviaApp) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                int y = MainActivity.y;
+                int y = MainActivity.NO_REQUEST_CODE;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Reads the theme mode on every run of this body, so a changed value reaches
                     // d6.d_2.a the next time this body runs.
@@ -489,7 +489,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     boolean changed2 = composer.h(viewModel);
                     Object send = composer.L();
                     if (changed2 || send == empty) {
-                        b6.f_2 reference = new b6.f_2(0, viewModel, n1_2.class, "send", "send()V", 0, 0, 5);
+                        app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, viewModel, n1_2.class, "send", "send()V", 0, 0, 5);
                         composer.h0(reference);
                         send = reference;
                     }
@@ -510,7 +510,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     boolean changed4 = composer.h(viewModel);
                     Object takeCaret = composer.L();
                     if (changed4 || takeCaret == empty) {
-                        b6.f_2 reference = new b6.f_2(0, viewModel, n1_2.class, "takeCaret", "takeCaret()Ljava/lang/Integer;", 0,
+                        app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, viewModel, n1_2.class, "takeCaret", "takeCaret()Ljava/lang/Integer;", 0,
                                 0, 6);
                         composer.h0(reference);
                         takeCaret = reference;
@@ -794,7 +794,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         // The back reference is rebuilt only when routeActions changes or L
                         // returns the empty value.
                         if (routeChanged || back == empty) {
-                            b6.f_2 reference = new b6.f_2(0, routeActions, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 28);
+                            app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, routeActions, app.ui.compose.RouteActions.class, "back", "back()V", 0, 0, 28);
                             composer.h0(reference);
                             back = reference;
                         }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.coroutines.b2_2;
+import app.chat.coroutines.TaskRunner;
 import app.chat.coroutines.n0_2;
 
 import c3.i0_2;
@@ -135,7 +135,7 @@ public final class LoginScreenLambda implements r6.e_2 {
                     // h(viewModel) reports a change or L returned the empty marker. Otherwise the
                     // stored one is reused, and the same pattern guards each callback below.
                     if (viewModelChanged || remembered == empty) {
-                        app.chat.dispatch.ViewModelFunctionReference reference = new app.chat.dispatch.ViewModelFunctionReference(1, viewModel, app.chat.dispatch.LoginViewModel.class, "onIdentifierChange",
+                        app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, viewModel, app.chat.dispatch.LoginViewModel.class, "onIdentifierChange",
                                 "onIdentifierChange(Ljava/lang/String;)V", 0, 0, 0);
                         instance.h0(reference);
                         remembered = reference;
@@ -163,13 +163,13 @@ public final class LoginScreenLambda implements r6.e_2 {
                         instance.h0(identifierSemantics);
                     }
                     m1.r_2 identifierModifier = u2.p_2.a(fillWidth, false, (r6.c_2) identifierSemantics);
-                    a5_2.a(str, (r6.c_2) onIdentifierChange, identifierModifier, identifierEnabled, false, null, app.chat.dispatch.LoginFieldDecorations.identifierLabel, null, app.chat.dispatch.LoginFieldDecorations.identifierIcon, null, null, false,
+                    a5_2.a(str, (r6.c_2) onIdentifierChange, identifierModifier, identifierEnabled, false, null, app.chat.dispatch.LoginScreen.contentLambdaEight, null, app.chat.dispatch.LoginScreen.contentLambdaNine, null, null, false,
                             null, identifierOptions, identifierActions, true, 0, 0, identifierShape, colors, instance, 102236160, 12582912, 1867440);
                     String str2 = (String) viewModel.password.getValue();
                     boolean viewModelChanged2 = instance.h(viewModel);
                     Object remembered2 = instance.L();
                     if (viewModelChanged2 || remembered2 == empty) {
-                        app.chat.dispatch.ViewModelFunctionReference reference = new app.chat.dispatch.ViewModelFunctionReference(1, viewModel, app.chat.dispatch.LoginViewModel.class, "onPasswordChange",
+                        app.chat.dispatch.ChatCallback reference = new app.chat.dispatch.ChatCallback(1, viewModel, app.chat.dispatch.LoginViewModel.class, "onPasswordChange",
                                 "onPasswordChange(Ljava/lang/String;)V", 0, 0, 1);
                         instance.h0(reference);
                         remembered2 = reference;
@@ -200,7 +200,7 @@ public final class LoginScreenLambda implements r6.e_2 {
                     m1.r_2 passwordModifier = u2.p_2.a(fillWidth, false, (r6.c_2) passwordSemantics);
                     r6.c_2 passwordChange = (r6.c_2) onPasswordChange;
                     g1.h passwordToggle = g1.n_2.c(1790792475, new app.chat.dispatch.PasswordToggle(viewModel, 1), instance);
-                    a5_2.a(str2, passwordChange, passwordModifier, passwordEnabled, false, null, app.chat.dispatch.LoginFieldDecorations.passwordLabel, null, app.chat.dispatch.LoginFieldDecorations.passwordIcon, passwordToggle, null, false, transformation, passwordOptions,
+                    a5_2.a(str2, passwordChange, passwordModifier, passwordEnabled, false, null, app.chat.dispatch.LoginScreen.contentLambdaTen, null, app.chat.dispatch.LoginScreen.contentLambdaEleven, passwordToggle, null, false, transformation, passwordOptions,
                             passwordActions, true, 0, 0, passwordShape, colors, instance, 907542528, 12582912, 1850544);
                     // Precedence: the view model's error first, then the empty-fields string, else
                     // nothing. The else side still opens and closes a group with X and p(false),
@@ -226,7 +226,7 @@ public final class LoginScreenLambda implements r6.e_2 {
                     boolean clickChanged = instance.h(dpad) | instance.h(viewModel);
                     Object rememberedClick = instance.L();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new b2_2(2, dpad, viewModel);
+                        rememberedClick = new TaskRunner(2, dpad, viewModel);
                         instance.h0(rememberedClick);
                     }
                     p5_2.b((r6.a_2) rememberedClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,

@@ -90,7 +90,7 @@ public abstract class BottomNavKt {
         // The body is skipped only when dirty & 0x13 equals 18, meaning both parameters are
         // flagged same (2 and 16) and bit 0 is clear. Any change or forced bit runs it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AttachmentInfo startDestination = AttachmentInfo.INSTANCE;
+            ChatsGraph startDestination = ChatsGraph.INSTANCE;
             w.d0_2 modifier = FillModifier.fill;
             Object enterTransition = composer.rememberedValue();
             y0.e_2 empty = ComposerCompanion.empty;
@@ -338,7 +338,7 @@ public abstract class BottomNavKt {
                 if (!TreeUtils.hasRoute(route, ClassRef.of(LettersRoute.class))) {
                     if (!TreeUtils.hasRoute(route, ClassRef.of(GuildRoute.class))) {
                         if (!TreeUtils.hasRoute(route, ClassRef.of(GamesRoute.class))) {
-                            if (!TreeUtils.hasRoute(route, ClassRef.of(SettingsRoute.class))) {
+                            if (!TreeUtils.hasRoute(route, ClassRef.of(AccountRoute.class))) {
                                 return false;
                             }
                         }

@@ -25,17 +25,17 @@ import app.moderation.ModerationScreensKt;
 /**
  * One Function1 serves several bodies, chosen by classId. Ids 0 to 5 take the graph builder and
  * return Unit. Id 6, id 7 and every other id take a String and need navigator to be a
- * ChatNavigator, or the cast throws ClassCastException.
+ * ChatCallbacks, or the cast throws ClassCastException.
  */
 public final class ChatNavGraph implements r6.c_2 {
     public final int classId;
-    public final CheckoutTarget navigator;
+    public final RouteActions navigator;
 
     /**
      * The constructor accepts any id. An id outside 0 to 7, negative ones included, runs the
      * default body.
      */
-    public ChatNavGraph(CheckoutTarget checkoutTarget, int i8) {
+    public ChatNavGraph(RouteActions checkoutTarget, int i8) {
         this.classId = i8;
         this.navigator = checkoutTarget;
     }
@@ -44,7 +44,7 @@ public final class ChatNavGraph implements r6.c_2 {
     public final Object g(Object obj) {
         int i8 = this.classId;
         e6.Unit unit = e6.Unit.INSTANCE;
-        CheckoutTarget checkoutTarget = this.navigator;
+        RouteActions checkoutTarget = this.navigator;
         switch (i8) {
             case 0: {
                 // Root graph: nested graphs first, then the top-level destinations
@@ -175,7 +175,7 @@ public final class ChatNavGraph implements r6.c_2 {
                 s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(GameTableRoute.class), composableLambda);
                 RouteContentFactory routeContent2 = new RouteContentFactory(checkoutTarget, 24);
                 g1.h composableLambda2 = new g1.h(routeContent2, true, -1226744892);
-                s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(TournamentListRoute.class), composableLambda2);
+                s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(TournamentsRoute.class), composableLambda2);
                 RouteContentFactory routeContent3 = new RouteContentFactory(checkoutTarget, 25);
                 g1.h composableLambda3 = new g1.h(routeContent3, true, -1307884933);
                 s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(TournamentRoute.class), composableLambda3);
@@ -193,15 +193,15 @@ public final class ChatNavGraph implements r6.c_2 {
                 s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(AccountRoute.class), composableLambda);
                 RouteContentFactory routeContent2 = new RouteContentFactory(checkoutTarget, 19);
                 g1.h composableLambda2 = new g1.h(routeContent2, true, 1001651858);
-                s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(AccountSettingsRoute.class), composableLambda2);
+                s0.a_2.o(navigation, s6.Reflection.getOrCreateKotlinClass(SettingsRoute.class), composableLambda2);
                 return unit;
             }
             case 6: {
                 String str = (String) obj;
                 s6.Intrinsics.checkNotNullParameter(str, "it");
-                // Throws ClassCastException when the navigator is a CheckoutTarget other than
-                // ChatNavigator.
-                ChatNavigator chatNavigator = (ChatNavigator) checkoutTarget;
+                // Throws ClassCastException when the navigator is a RouteActions other than
+                // ChatCallbacks.
+                ChatCallbacks chatNavigator = (ChatCallbacks) checkoutTarget;
                 chatNavigator.navigate(new GuildRoute(str));
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class ChatNavGraph implements r6.c_2 {
                 String str2 = (String) obj;
                 s6.Intrinsics.checkNotNullParameter(str2, "id");
                 TournamentRoute tournamentRoute = new TournamentRoute(str2);
-                ChatNavigator chatNavigator = (ChatNavigator) checkoutTarget;
+                ChatCallbacks chatNavigator = (ChatCallbacks) checkoutTarget;
                 // getClass throws NullPointerException on a null navigator before navigate is
                 // reached.
                 chatNavigator.getClass();
@@ -220,7 +220,7 @@ public final class ChatNavGraph implements r6.c_2 {
             default: {
                 String str3 = (String) obj;
                 s6.Intrinsics.checkNotNullParameter(str3, "id");
-                ChatNavigator chatNavigator2 = (ChatNavigator) checkoutTarget;
+                ChatCallbacks chatNavigator2 = (ChatCallbacks) checkoutTarget;
                 // The pop comes first, so the new tournament replaces the current entry instead of
                 // stacking on it. Swapping the two calls would pop the tournament that was just
                 // opened.

@@ -50,7 +50,6 @@ import w.t1_2;
 import w.x1_2;
 
 import widgets.LabelContent;
-import widgets.WidgetContent;
 import widgets.Widgets;
 
 import x2.m0_2;
@@ -78,7 +77,7 @@ public final class ChatScreenContent implements r6.e_2 {
     public final int branch;
 
     // Branch 0
-    public ChatScreenContent(GuildHandle guild, ChatState chatState, t0_2 chatInputState,
+    public ChatScreenContent(GuildHandle guild, ChatCallbacks chatState, t0_2 chatInputState,
                              GuildState guildState, t0_2 searchState, t0_2 sellState) {
         this.value0 = guild;
         this.value1 = chatState;
@@ -92,7 +91,7 @@ public final class ChatScreenContent implements r6.e_2 {
     }
 
     // Branch 4: letter screen
-    public ChatScreenContent(LetterFolder folder, CheckoutTarget checkoutTarget,
+    public ChatScreenContent(LetterFolder folder, RouteActions checkoutTarget,
                              Letter letter, LetterClaimViewModel claimVm,
                              t0_2 claimedState, t0_2 errorMsg) {
         this.value0 = folder;
@@ -380,7 +379,7 @@ public final class ChatScreenContent implements r6.e_2 {
 
     private e6.z_2 invokeIndiced(y0.p_2 composer, int ignoredParam) {
         GuildHandle guild = (GuildHandle) this.value0;
-        ChatState chatState = (ChatState) this.value1;
+        ChatCallbacks chatState = (ChatCallbacks) this.value1;
         o2 chatInputState = (o2) this.value2;
         GuildState guildState = (GuildState) this.value4;
         t0_2 searchState = (t0_2) this.value5;
@@ -389,7 +388,7 @@ public final class ChatScreenContent implements r6.e_2 {
         if (composer.O(ignoredParam & 1, (ignoredParam & 3) != 2)) {
             long containerColor = ((e1_2) composer.j(f1_2.a)).n;
             f0_2 contentPadding = w.d_2.g(0, 14);
-            x5_2.a(null, null, g1.n_2.c(1136659519, new WidgetContent(guild, chatState, chatInputState, 2), composer), null, null, 0,
+            x5_2.a(null, null, g1.n_2.c(1136659519, new app.chat.ui.ChatScreenLambda(guild, chatState, chatInputState, 2), composer), null, null, 0,
                     containerColor, 0L, contentPadding,
                     g1.n_2.c(1543070773, new ChatPanelContent(guildState, chatState, guild, searchState, sellState, 0), composer),
                     composer, 805306752, 187);
@@ -414,7 +413,7 @@ public final class ChatScreenContent implements r6.e_2 {
 
     private e6.z_2 invokePermanent(y0.p_2 composer, int ignored) {
         LetterFolder folder = (LetterFolder) this.value0;
-        CheckoutTarget checkoutTarget = (CheckoutTarget) this.value1;
+        RouteActions checkoutTarget = (RouteActions) this.value1;
         Letter letter = (Letter) this.value2;
         LetterClaimViewModel claimVm = (LetterClaimViewModel) this.value3;
         t0_2 loadedState = (t0_2) this.value5;
@@ -450,7 +449,7 @@ public final class ChatScreenContent implements r6.e_2 {
             boolean targetChanged = composer.h(checkoutTarget);
             Object back = composer.L();
             if (targetChanged || back == y0.l_2.a) {
-                back = new GuildActionCallback(0, checkoutTarget, CheckoutTarget.class, "back", "back()V", 0, 0, 4);
+                back = new GuildActionCallback(0, checkoutTarget, RouteActions.class, "back", "back()V", 0, 0, 4);
                 composer.h0(back);
             }
             Widgets.titledScreen(description, null, null, (r6.a_2) (s6.h) back, false, null,
