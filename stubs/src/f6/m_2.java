@@ -23,8 +23,8 @@ public final class m_2 {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /** filterNotNull. */
-    public static List a1(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull, an ArrayList. */
+    public static java.util.ArrayList a1(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 }

@@ -39,9 +39,9 @@ public final class n_2 {
         return (ArrayList) CollectionsKt.toMutableList(items);
     }
 
-    /** toMutableList. */
-    public static List M0(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toSet. */
+    public static Set M0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 
     /** addAll. */
