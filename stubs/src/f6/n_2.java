@@ -99,8 +99,8 @@ public final class n_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    /** plus(elements). */
-    public static List y0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(elements), an ArrayList. */
+    public static ArrayList y0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 }
