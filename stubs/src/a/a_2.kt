@@ -1,5 +1,5 @@
 // Stand-in for a merged facade (obfuscated a.a_2): SetsKt, CoroutineContext.Element get/minusKey/plus, TextUnit (sp, TextUnit(v, type)),
-// Offset.round, and DataStore Preferences edit.
+// Offset.round, ViewTreeSavedStateRegistryOwner.get, and DataStore Preferences edit.
 package a
 
 import androidx.datastore.core.DataStore
@@ -27,6 +27,18 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun U(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
         store.edit(d7.y_2.javaBlock(transform) as suspend (MutablePreferences) -> Unit)
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor. */
+    @JvmStatic
+    fun b0(view: android.view.View): androidx.savedstate.SavedStateRegistryOwner? {
+        var current: android.view.View? = view
+        while (current != null) {
+            val owner = current.getTag(de.milatra.neravia.chat.R.id.view_tree_saved_state_registry_owner)
+            if (owner is androidx.savedstate.SavedStateRegistryOwner) return owner
+            current = g8.g_2.z(current) as? android.view.View
+        }
+        return null
+    }
 
     /** CoroutineContext.Element.get(key). */
     @JvmStatic
