@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (obfuscated e6.i_2): d = first, e = second.
+// Stand-in for kotlin.Pair (obfuscated e6.i_2): d = first, e = second (the code reads both spellings).
 package e6;
 
 import java.util.Objects;
@@ -6,10 +6,12 @@ import java.util.Objects;
 public final class i_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
+    public final Object first;
+    public final Object second;
 
     public i_2(Object first, Object second) {
-        this.d = first;
-        this.e = second;
+        this.d = this.first = first;
+        this.e = this.second = second;
     }
 
     @Override
