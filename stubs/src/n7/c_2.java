@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer (obfuscated n7.c_2), handing on to the real one.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (obfuscated n7.c_2; `a` is baseClass), handing on to the real one.
 package n7;
 
 import kotlinx.serialization.KSerializer;
@@ -9,9 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 implements KSerializer<Object> {
+    public final kotlin.reflect.KClass a;
     private final KSerializer serializer;
 
     public c_2(kotlin.reflect.KClass baseClass) {
+        this.a = baseClass;
         this.serializer = new PolymorphicSerializer(baseClass);
     }
 
