@@ -43,4 +43,8 @@ public final class a_2 {
     public static void throwOnFailure(Object result) {
         e(result);
     }
+
+    public static n_2 lazy(Function0 initializer) {
+        return d(initializer);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.RandomAccess;
 
 public final class s_2 extends java.util.AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final s_2 d = new s_2();
+    public static final s_2 INSTANCE = d;
 
     private s_2() {
     }

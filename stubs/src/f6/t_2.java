@@ -7,6 +7,7 @@ import java.util.Set;
 
 public final class t_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
     public static final t_2 d = new t_2();
+    public static final t_2 INSTANCE = d;
 
     private t_2() {
     }

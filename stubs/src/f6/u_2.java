@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 public final class u_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
     public static final u_2 d = new u_2();
+    public static final u_2 INSTANCE = d;
 
     private u_2() {
     }

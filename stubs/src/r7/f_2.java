@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class f_2 implements KSerializer<Boolean> {
     public static final f_2 a = new f_2();
+    public static final f_2 INSTANCE = a;
 
     private final KSerializer<Boolean> serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class j0_2 implements KSerializer<Integer> {
     public static final j0_2 a = new j0_2();
+    public static final j0_2 INSTANCE = a;
 
     private final KSerializer<Integer> serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class n1_2 implements KSerializer<String> {
     public static final n1_2 a = new n1_2();
+    public static final n1_2 INSTANCE = a;
 
     private final KSerializer<String> serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 

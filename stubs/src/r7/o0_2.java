@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class o0_2 implements KSerializer<Long> {
     public static final o0_2 a = new o0_2();
+    public static final o0_2 INSTANCE = a;
 
     private final KSerializer<Long> serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated s6.j_2; `i` is the merged ArrayIteratorKt.iterator).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated s6.j_2; `i` is the merged ArrayIteratorKt.iterator). The code also calls
+// these members by their real names (under the other class name s6.Intrinsics).
 package s6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,5 +36,25 @@ public final class j_2 {
     /** throwUninitializedPropertyAccessException. */
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return b(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        k(propertyName);
     }
 }

@@ -13,4 +13,8 @@ public final class v_2 {
     public static e_2 a(Class<?> jClass) {
         return new e_2((ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
     }
+
+    public static e_2 getOrCreateKotlinClass(Class<?> jClass) {
+        return a(jClass);
+    }
 }
