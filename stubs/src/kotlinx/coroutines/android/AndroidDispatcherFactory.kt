@@ -2,9 +2,11 @@
 // Dispatchers.Main the main-Looper dispatcher i7.o_2 (so viewModelScope and Compose effects run on the main thread).
 package kotlinx.coroutines.android
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
+@OptIn(InternalCoroutinesApi::class)
 class AndroidDispatcherFactory : MainDispatcherFactory {
     override val loadPriority: Int get() = Int.MAX_VALUE / 2
 
