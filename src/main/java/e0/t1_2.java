@@ -828,7 +828,7 @@ public final class t1_2 implements r6.f_2 {
                Object rememberedValue10 = composer4.L();
                y0.e_2 empty = y0.l_2.a;
                if (changedInstance6 || rememberedValue10 == empty) {
-                  rememberedValue10 = new b6.f_2(0, stickVm, ShopViewModel.class, "checkNow", "checkNow()V", 0, 0, 12);
+                  rememberedValue10 = new app.chat.dispatch.PasswordToggleReference(0, stickVm, ShopViewModel.class, "checkNow", "checkNow()V", 0, 0, 12);
                   composer4.h0(rememberedValue10);
                }
 
@@ -836,7 +836,7 @@ public final class t1_2 implements r6.f_2 {
                boolean changed10 = composer4.h(stickVm);
                Object rememberedValue11 = composer4.L();
                if (changed10 || rememberedValue11 == empty) {
-                  b6.f_2 passwordToggleReference2 = new b6.f_2(0, stickVm, ShopViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 0, 13);
+                  app.chat.dispatch.PasswordToggleReference passwordToggleReference2 = new app.chat.dispatch.PasswordToggleReference(0, stickVm, ShopViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 0, 13);
                   composer4.h0(passwordToggleReference2);
                   rememberedValue11 = passwordToggleReference2;
                }

@@ -162,7 +162,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     if (menuKey || lambda == y0.l_2.a) {
                         // The lambda is built only on the first pass or when f(holder) is true.
                         // Its value is still read with getValue on every pass.
-                        lambda = y0.q_2.q(new b6.f_2(0, holder, l0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
+                        lambda = y0.q_2.q(new app.chat.dispatch.PasswordToggleReference(0, holder, l0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         ((y0.p_2) composer).h0(lambda);
                     }
                     h0.c_2 menuData = (h0.c_2) ((y0.o2) lambda).getValue();

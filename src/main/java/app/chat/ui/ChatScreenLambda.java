@@ -463,7 +463,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     // Reads the theme mode on every run of this body, so a changed value reaches
                     // d6.d_2.a the next time this body runs.
                     app.theme.WindowThemeEffect.a((k1_2) themeMode.getValue(), mainActivity.getWindow(),
-                            g1.n_2.c(1750351717, new g0_2(11, app), composer), composer, 384);
+                            g1.n_2.c(1750351717, new DispatchLambda(11, app), composer), composer, 384);
                 } else {
                     composer.R();
                 }
@@ -524,7 +524,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     }
                     o_2.d(inputText, onValueChange, onSend, null, false, disabled, null, 500, 0, label, onCaretChanged,
                             onTakeCaret, (r6.c_2) extra,
-                            g1.n_2.c(-749842527, new g0_2(13, viewModel), composer), composer, 12582912, 196608, 3416);
+                            g1.n_2.c(-749842527, new DispatchLambda(13, viewModel), composer), composer, 12582912, 196608, 3416);
                 } else {
                     composer.R();
                 }

@@ -1,0 +1,43 @@
+package app.chat.dispatch;
+
+import de.milatra.neravia.chat.R;
+
+/**
+ * Composable content with one captured value (a scope, composer and change flags come in);
+ * kind picks the body. 0: the login button's label, a spinner while signing in.
+ */
+public final class UiLambda implements r6.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public UiLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                LoginViewModel viewModel = (LoginViewModel) captured;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    if (viewModel.isLoading()) {
+                        composer.X(-1418312187);
+                        u0.l5_2.a(w.x1_2.k(m1.o_2.a, 22), ((u0.e1_2) composer.j(u0.f1_2.a)).b, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                    } else {
+                        composer.X(-1418170301);
+                        u0.r9.b(s0.a_2.N(R.string.login_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return e6.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("UiLambda kind " + kind);
+        }
+    }
+}
