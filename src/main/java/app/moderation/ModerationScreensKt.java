@@ -7,7 +7,6 @@ import app.actions.ContentRenderLambda;
 import app.actions.ProfileLambda;
 import app.actions.StateSetter;
 import app.chat.core.AppContainer;
-import app.chat.core.AppContainerKt;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.coroutines.CoroutineBody;
 import app.chat.coroutines.DispatchLambda;
@@ -623,7 +622,7 @@ public abstract class ModerationScreensKt {
             // ModerationViewModel in the owner's store, while returning to the same user reuses
             // the existing one.
             String viewModelKey = a0.g2_2.k("moderation:", route.userId);
-            AppContainer appContainer = AppContainerKt.currentContainer(composer);
+            AppContainer appContainer = z5.a_2.<AppContainer>a(composer);
             m.c_2 factoryBuilder = new m.c_2(1);
             ProfileLambda initializer = new ProfileLambda(25, appContainer, route);
             factoryBuilder.a(s6.v_2.a(ModerationViewModel.class), initializer);

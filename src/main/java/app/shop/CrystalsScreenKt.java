@@ -37,7 +37,6 @@ import composables.ComposableLambdas;
 
 import de.milatra.neravia.chat.R;
 
-import di.AppContainerLocal;
 
 import effects.LifecycleEffects;
 
@@ -262,7 +261,7 @@ public abstract class CrystalsScreenKt {
       composer.startRestartGroup(948654081);
       int dirty = changed | (composer.changed(navigator) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppContainer container = AppContainerLocal.current(composer);
+         AppContainer container = z5.a_2.<AppContainer>a(composer);
          InitializerBuilder builder = new InitializerBuilder(1);
          ViewModelInitializer initializer = new ViewModelInitializer(container, 2);
          builder.addInitializer(ClassRef.of(ShopViewModel.class), initializer);

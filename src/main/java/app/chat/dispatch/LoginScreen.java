@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.coroutines.ComposeContentLambda;
 import app.chat.core.AppContainer;
-import app.chat.di.AppContainerLocal;
 import app.chat.ui.LoginScreenLambda;
 import app.chat.ui.SendButtonContent;
 import app.theme.ColorSwatches;
@@ -92,7 +91,7 @@ public abstract class LoginScreen {
         if (!$composer.O(_$dirty & 1, (_$dirty & 3) != 2)) {
             $composer.R();
         } else {
-            AppContainer appContainer = AppContainerLocal.current($composer);
+            AppContainer appContainer = z5.a_2.a($composer);
             // Kind 0 makes ViewModelInitializer return a LoginViewModel built on the current
             // AppContainer.
             ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 0);

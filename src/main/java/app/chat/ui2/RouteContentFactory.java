@@ -19,7 +19,6 @@ import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
 import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
 import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 import de.milatra.neravia.chat.ui.nav.TournamentRoute;
-import di.LocalAppContainer;
 import app.eltatix.GameWebController;
 import app.eltatix.TourneyCardsKt;
 import app.guild.ui.GuildScreenKt;
@@ -158,7 +157,7 @@ public final class RouteContentFactory implements r6.g_2 {
                 s6.j_2.f(entry, "entry");
                 GameTableRoute route = (GameTableRoute) ListTools.toRoute((s4.j_2) entry, s6.v_2.a(GameTableRoute.class));
                 // Resolved from the AppContainer of the current composer on every call.
-                GameWebController resolveGamesViewModel = TourneyCardsKt.resolveGamesViewModel(LocalAppContainer.currentAppContainer((y0.p_2) composer));
+                GameWebController resolveGamesViewModel = TourneyCardsKt.resolveGamesViewModel(z5.a_2.<AppContainer>a((y0.p_2) composer));
                 // Uses | rather than ||, so all three checks run on every pass, even after an
                 // earlier one already reports a change.
                 boolean changed = composer.h(resolveGamesViewModel) | composer.f(route) | composer.h(navController);
@@ -195,7 +194,7 @@ public final class RouteContentFactory implements r6.g_2 {
                 // Builds the string handed to l5.l_2.w. For example, "g7" gives "guild:g7", while
                 // every route with a null or empty groupId yields the same "guild:".
                 String concat = "guild:".concat(groupId);
-                AppContainer container = LocalAppContainer.currentAppContainer((y0.p_2) composer);
+                AppContainer container = z5.a_2.<AppContainer>a((y0.p_2) composer);
                 m.c_2 builder = new m.c_2(1);
                 // The initializer captures container and this route, and factory is built from the
                 // builder it is added to.

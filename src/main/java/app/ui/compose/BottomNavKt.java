@@ -7,7 +7,7 @@ import app.chat.core.AppContainer;
 import app.chat.core.AuthChecking;
 import app.chat.core.AuthState;
 import app.chat.core.LoggedInState;
-import app.chat.core.LoggedOutState;
+import app.chat.core.LoggedOut;
 import app.chat.core.MainTab;
 import app.chat.ui.ChatScreenLambda;
 import app.items.ItemModifiers;
@@ -49,7 +49,6 @@ import app.vector.ColorFactory;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
 
-import app.di.AppContainerHolder;
 
 import app.icons.IconCache;
 import app.nav.NavHostBuilder;
@@ -166,12 +165,12 @@ public abstract class BottomNavKt {
         int screenIndex = 0;
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppContainer app = AppContainerHolder.current(composer);
+            AppContainer app = z5.a_2.a(composer);
             y0.o2 authState = GuildIcons.collectState((g7.f0_2) app.repository.stateFlow, composer);
             AuthState value = (AuthState) authState.getValue();
             // 0 while the auth state is still being checked, 1 logged out, 2 logged in
             if (!Intrinsics.areEqual(value, AuthChecking.INSTANCE)) {
-                if (value instanceof LoggedOutState) {
+                if (value instanceof LoggedOut) {
                     screenIndex = 1;
                 } else {
                     // Any state other than checking, logged out or logged in throws, and so does a
@@ -226,7 +225,7 @@ public abstract class BottomNavKt {
     public static final void MainScreen(int changed, y0.p_2 composer) {
         composer.startRestartGroup(165700452);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppContainer app = AppContainerHolder.current(composer);
+            AppContainer app = z5.a_2.a(composer);
             ChatCallback[] navigators = new ChatCallback[0];
             Context context = (Context) composer.consume(LocalContextKey.key);
             // The inputs array is empty, so nothing but the saver and the initializer decides
