@@ -241,7 +241,7 @@ public final class NavigationAction implements r6.e_2 {
                 return unit;
             }
             case 10: {
-                s0.a_2.d(routeActions, (y0.p_2) object, y0.q_2.G(1));
+                common.ResourceStrings.showContent(routeActions, (y0.p_2) object, y0.q_2.G(1));
                 return unit;
             }
             case 9: {
