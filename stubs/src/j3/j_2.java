@@ -13,6 +13,11 @@ public final class j_2 {
         return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
     }
 
+    /** IntOffset plus (the same as c). */
+    public static long d(long a, long b) {
+        return c(a, b);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && ((j_2) o).a == a;

@@ -9,6 +9,11 @@ public final class h {
         this.a = bias;
     }
 
+    /** align(size, space, layoutDirection): the offset of a child of this size. */
+    public final int a(int size, int space, j3.m_2 dir) {
+        return Math.round((space - size) / 2f * (1 + (dir == j3.m_2.Rtl ? -a : a)));
+    }
+
     /** The android.view.Gravity of this alignment. */
     public int gravity() {
         return a < 0 ? android.view.Gravity.START : a > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
