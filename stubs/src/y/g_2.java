@@ -11,6 +11,14 @@ public class g_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public final ArrayList<Function3> b = new ArrayList<>();
 
+    public g_2() {
+    }
+
+    /** LazyListIntervalContent(content): records what content adds. */
+    public g_2(Function1 content) {
+        content.invoke(this);
+    }
+
     /**
      * The stand-in's lazy lists (LazyColumn, LazyRow, grids) call this inside their node: every
      * item is composed in order, each in a movable group keyed by its key (or its index).
