@@ -2,4 +2,14 @@
 package o;
 
 public final class d1_2 {
+    /** visibilityThreshold (or null). */
+    public final Object a;
+
+    public d1_2() {
+        this(null);
+    }
+
+    public d1_2(Object visibilityThreshold) {
+        this.a = visibilityThreshold;
+    }
 }
