@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (obfuscated u.h).
+package u;
+
+public interface h {
+}
