@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.an Interaction the indication ignores (obfuscated u.n_2).
+// Stand-in for an androidx.compose.foundation.interaction.Interaction that the ripple ignores (obfuscated u.n_2).
 package u;
 
 public final class n_2 implements h {
