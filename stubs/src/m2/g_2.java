@@ -125,6 +125,10 @@ public final class g_2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v[1];
                         if ((Boolean) v[0] && onClick != null) view.setOnClickListener(x -> onClick.invoke());
                         break;
+                    case "focus":
+                        ((r1.u_2) v[0]).a = view;
+                        view.setFocusableInTouchMode(true);
+                        break;
                     case "selected":
                         view.setSelected((Boolean) v[0]);
                         break;
