@@ -8,7 +8,6 @@ import app.actions.ProfileLambda;
 import app.actions.StateSetter;
 import app.chat.core.AppContainer;
 import app.chat.core.AppContainerKt;
-import app.chat.coroutines.ComposeHelper;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.coroutines.CoroutineBody;
 import app.chat.coroutines.DispatchLambda;
@@ -27,7 +26,7 @@ import app.market.StateSetter2;
 import app.market.TicketCoroutine;
 import app.render.RenderLambda;
 import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
+import app.theme.WindowThemeEffect;
 import app.ui.compose.RouteActions;
 
 import de.milatra.neravia.chat.R;
@@ -184,12 +183,12 @@ public abstract class ModerationScreensKt {
                         if (roleOrdinal != 3) {
                             throw ComposeErrors.unreachable(1989698727, composer, false);
                         }
-                        roleName = ComposeHelper.groupedString(composer, 1989699875, R.string.role_owner, composer, false);
+                        roleName = a0.g2_2.q(composer, 1989699875, R.string.role_owner, composer, false);
                     } else {
-                        roleName = ComposeHelper.groupedString(composer, 1989701731, R.string.role_admin, composer, false);
+                        roleName = a0.g2_2.q(composer, 1989701731, R.string.role_admin, composer, false);
                     }
                 } else {
-                    roleName = ComposeHelper.groupedString(composer, 1989703719, R.string.role_moderator, composer,
+                    roleName = a0.g2_2.q(composer, 1989703719, R.string.role_moderator, composer,
                             false);
                 }
             } else {
@@ -208,11 +207,11 @@ public abstract class ModerationScreensKt {
                     message = s0.a_2.O(R.string.moderation_gate_rank, new Object[]{username, roleName}, composer);
                     composer.p(false);
                 } else {
-                    message = ComposeHelper.groupedString(composer, 1989710669, R.string.moderation_gate_self, composer,
+                    message = a0.g2_2.q(composer, 1989710669, R.string.moderation_gate_self, composer,
                             false);
                 }
             } else {
-                message = ComposeHelper.groupedString(composer, 1989708050, R.string.moderation_gate_not_staff, composer,
+                message = a0.g2_2.q(composer, 1989708050, R.string.moderation_gate_not_staff, composer,
                         false);
             }
             // The gate icon is built once and cached.
@@ -320,7 +319,7 @@ public abstract class ModerationScreensKt {
                             }
                             composer.X(2100014686);
                             z1.g_2 icon = s0.a_2.x();
-                            long onlineColor = ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor;
+                            long onlineColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                             t1.s_2 color = new t1.s_2(onlineColor);
                             String label = s0.a_2.N(R.string.moderation_kind_ban_clear, composer);
                             actionVisual = new e6.o_2(icon, color, label);
@@ -448,7 +447,7 @@ public abstract class ModerationScreensKt {
                             }
                             composer.X(2100006306);
                             z1.g_2 icon = s0.c_2.B();
-                            long onlineColor = ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor;
+                            long onlineColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                             t1.s_2 color = new t1.s_2(onlineColor);
                             String label = s0.a_2.N(R.string.moderation_kind_timeout_clear, composer);
                             actionVisual = new e6.o_2(icon, color, label);
@@ -623,7 +622,7 @@ public abstract class ModerationScreensKt {
             // The ViewModel key includes route.userId. Each target user gets a separate
             // ModerationViewModel in the owner's store, while returning to the same user reuses
             // the existing one.
-            String viewModelKey = ComposeHelper.concat("moderation:", route.userId);
+            String viewModelKey = a0.g2_2.k("moderation:", route.userId);
             AppContainer appContainer = AppContainerKt.currentContainer(composer);
             m.c_2 factoryBuilder = new m.c_2(1);
             ProfileLambda initializer = new ProfileLambda(25, appContainer, route);
@@ -756,7 +755,7 @@ public abstract class ModerationScreensKt {
             }
             y0.q_2.D(columnPolicy, setPolicy, composer);
             y0.q_2.D(columnLocals, setLocals, composer);
-            ComposeHelper.setCompositeHash(columnHash, composer, setHash, composer, setReuse);
+            a0.g2_2.u(columnHash, composer, setHash, composer, setReuse);
             y0.q_2.D(columnModifier, setModifier, composer);
             String title = s0.a_2.N(R.string.moderation_title, composer);
             String subtitle;
@@ -813,7 +812,7 @@ public abstract class ModerationScreensKt {
                 }
                 y0.q_2.D(centerPolicy, setPolicy, composer);
                 y0.q_2.D(centerLocals, setLocals, composer);
-                ComposeHelper.setCompositeHash(centerHash, composer, setHash, composer, setReuse);
+                a0.g2_2.u(centerHash, composer, setHash, composer, setReuse);
                 y0.q_2.D(centerModifier, setModifier, composer);
                 l5_2.a(null, ((e1_2) composer.j(colorsLocal)).f, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
@@ -833,7 +832,7 @@ public abstract class ModerationScreensKt {
                 }
                 y0.q_2.D(errorPolicy, setPolicy, composer);
                 y0.q_2.D(errorLocals, setLocals, composer);
-                ComposeHelper.setCompositeHash(errorHash, composer, setHash, composer, setReuse);
+                a0.g2_2.u(errorHash, composer, setHash, composer, setReuse);
                 y0.q_2.D(errorModifier, setModifier, composer);
                 String errorText = ((ModerationUiState) uiState.getValue()).error;
                 if (errorText == null) {
@@ -1131,7 +1130,7 @@ public abstract class ModerationScreensKt {
                 // The defaults mask 248 is 8|16|32|64|128. This takes the default for lines,
                 // label, icon, enabled and onClick, so the clean card has no detail lines and no
                 // action button.
-                showStatusCard(((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor, l5.y_2.n(),
+                showStatusCard(((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online, l5.y_2.n(),
                         s0.a_2.N(R.string.moderation_status_clean, composer), null, null, null, false, null, composer, 0,
                         248);
                 composer.p(false);
@@ -1229,7 +1228,7 @@ public abstract class ModerationScreensKt {
                 }
                 String remainingText;
                 if (remaining.equals(soon)) {
-                    remainingText = ComposeHelper.groupedString(composer, 516965068, R.string.moderation_remaining_soon,
+                    remainingText = a0.g2_2.q(composer, 516965068, R.string.moderation_remaining_soon,
                             composer, false);
                 } else if (remaining instanceof Minutes2) {
                     composer.X(516967608);
@@ -1459,19 +1458,19 @@ public abstract class ModerationScreensKt {
                 composer.X(-929365635);
                 // The color depends on the dark theme value read here. The result changes when the
                 // theme flips, even if severity stays the same.
-                long mediumColor = t1.y_2.d(((Boolean) composer.j(ThemeLocals.localDarkTheme)).booleanValue()
+                long mediumColor = t1.y_2.d(((Boolean) composer.j(WindowThemeEffect.LocalDarkTheme)).booleanValue()
                         ? 4294943322L : 4289944064L);
                 composer.p(false);
                 return mediumColor;
             }
             composer.X(-929368611);
-            long lowColor = t1.y_2.d(((Boolean) composer.j(ThemeLocals.localDarkTheme)).booleanValue()
+            long lowColor = t1.y_2.d(((Boolean) composer.j(WindowThemeEffect.LocalDarkTheme)).booleanValue()
                     ? 4294103899L : 4288314112L);
             composer.p(false);
             return lowColor;
         }
         composer.X(-929369662);
-        long noneColor = ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).onlineColor;
+        long noneColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
         composer.p(false);
         return noneColor;
     }
