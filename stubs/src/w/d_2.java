@@ -108,7 +108,7 @@ public final class d_2 {
         }
         y0.q_2.D(new t1_2((defaults & 2) != 0 ? j_2.a : horizontal, (defaults & 8) != 0 ? m1.c_2.m : alignment), m2.g_2.f, c);
         y0.q_2.D((defaults & 1) != 0 ? m1.o_2.a : m, m2.g_2.d, c);
-        content.invoke(v1_2.a, c, 0);
+        content.invoke(o0_2.a, c, 0);
         c.p(true);
     }
 }
