@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated n.m_2).
+// Stand-in for androidx.compose.animation.AnimatedContentScope (obfuscated n.m_2), the scope of navigation destinations and AnimatedContent.
 package n;
 
 public class m_2 {

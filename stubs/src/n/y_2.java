@@ -15,7 +15,7 @@ public final class y_2 {
                 c.k0();
             }
             y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
-            content.invoke(m_2.a, c, 0);
+            content.invoke(z_2.a, c, 0);
             c.p(true);
         }
         c.p(false);
