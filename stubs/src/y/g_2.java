@@ -27,9 +27,14 @@ public class g_2 {
         for (int i = 0; i < b.size(); i++) {
             Object key = a.get(i);
             c.V(-1, key == null ? i : key);
-            b.get(i).invoke(c_2.a, c, 0);
+            b.get(i).invoke(itemScope(), c, 0);
             c.p(false);
         }
+    }
+
+    /** The scope object the items' content receives. */
+    protected Object itemScope() {
+        return c_2.a;
     }
 
     /** item$default(key, contentType, content). */

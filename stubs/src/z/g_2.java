@@ -9,4 +9,9 @@ public class g_2 extends y.g_2 {
     public g_2(kotlin.jvm.functions.Function1 content) {
         content.invoke(this);
     }
+
+    @Override
+    protected Object itemScope() {
+        return i_2.a;
+    }
 }
