@@ -125,6 +125,12 @@ public final class g_2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v[1];
                         if ((Boolean) v[0] && onClick != null) view.setOnClickListener(x -> onClick.invoke());
                         break;
+                    case "semantics":
+                        u2.z_2 config = new u2.z_2();
+                        ((kotlin.jvm.functions.Function1) v[0]).invoke(config);
+                        Object desc = config.b.get(u2.v_2.ContentDescription);
+                        if (desc != null) view.setContentDescription(desc.toString());
+                        break;
                     case "focus":
                         ((r1.u_2) v[0]).a = view;
                         view.setFocusableInTouchMode(true);
