@@ -2,6 +2,17 @@
 package n;
 
 public class s0_2 {
+    /** The transition's data (null for the stand-in's own fades). */
+    public final e1_2 b;
+
+    public s0_2() {
+        this(null);
+    }
+
+    public s0_2(e1_2 data) {
+        this.b = data;
+    }
+
     /** plus(enter). */
     public final s0_2 a(s0_2 other) {
         return this;

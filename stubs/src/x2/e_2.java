@@ -14,6 +14,11 @@ public final class e_2 {
         this.d = tag;
     }
 
+    /** Range(start, end, item) with no tag. */
+    public e_2(int start, int end, Object item) {
+        this(item, start, end, "");
+    }
+
     /** copy$default(item, end). */
     public static e_2 a(e_2 r, Object item, int end, int mask) {
         return new e_2((mask & 1) != 0 ? r.a : item, r.b, (mask & 4) != 0 ? r.c : end, r.d);
