@@ -12,6 +12,11 @@ public class c_2 {
         this.b = fontScale;
     }
 
+    /** toDp(px). */
+    public final float v0(int px) {
+        return px / a;
+    }
+
     /** roundToPx(dp). */
     public final int O(float dp) {
         return Math.round(dp * a);

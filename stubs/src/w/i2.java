@@ -3,7 +3,7 @@ package w;
 
 public final class i2 {
     public static final java.util.WeakHashMap w_3 = new java.util.WeakHashMap();
-    /** statusBars, navigationBars, systemBars. */
-    public final b_2 b = new b_2(), e = new b_2();
+    /** statusBars, navigationBars (c), ime (e), systemBars. */
+    public final b_2 b = new b_2(), c = new b_2(), e = new b_2();
     public final b2_2 l = new b2_2();
 }
