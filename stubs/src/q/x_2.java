@@ -4,9 +4,9 @@ package q;
 public final class x_2 {
     /** width in dp, brush. */
     public final float a;
-    public final Object b;
+    public final t1.o0_2 b;
 
-    public x_2(float width, Object brush) {
+    public x_2(float width, t1.o0_2 brush) {
         this.a = width;
         this.b = brush;
     }
