@@ -39,17 +39,35 @@ public final class g_2 {
         return view;
     }
 
+    /** A plain leaf View (Spacer, icon): as big as its modifier says, else its minimum size (a bare View would fill). */
+    public static class Leaf extends View {
+        public Leaf(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(size(widthSpec, getSuggestedMinimumWidth()), size(heightSpec, getSuggestedMinimumHeight()));
+        }
+
+        private static int size(int spec, int min) {
+            int mode = MeasureSpec.getMode(spec), size = MeasureSpec.getSize(spec);
+            return mode == MeasureSpec.EXACTLY ? size : mode == MeasureSpec.AT_MOST ? Math.min(min, size) : min;
+        }
+    }
+
     /** dp to pixels. */
     public static int px(float dp) {
         return Math.round(dp * context().getResources().getDisplayMetrics().density);
     }
 
-    /** Row: horizontal; Column, Box and the app's own policies: vertical (a Box stacks its children). */
+    /** Row: horizontal; Column and the app's own policies: vertical; Box: children over one another. */
     static void policy(View node, Object policy) {
         if (!(node instanceof LinearLayout)) return;
         LinearLayout l = (LinearLayout) node;
         int gravity = 0;
         float space = 0;
+        if (l instanceof f_2.Node) ((f_2.Node) l).box = policy instanceof k2.q0;
         if (policy instanceof w.t1_2) {
             w.t1_2 row = (w.t1_2) policy;
             l.setOrientation(LinearLayout.HORIZONTAL);

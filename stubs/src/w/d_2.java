@@ -91,7 +91,7 @@ public final class d_2 {
 
     /** Spacer(modifier): an empty View sized by its modifier. */
     public static void f(r_2 m, y0.p_2 c) {
-        m2.g_2.leaf(c, () -> new android.view.View(m2.g_2.context()), m);
+        m2.g_2.leaf(c, () -> new m2.g_2.Leaf(m2.g_2.context()), m);
     }
 
     /**
