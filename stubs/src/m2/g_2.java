@@ -164,6 +164,10 @@ public final class g_2 {
             }
         }
         view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
+        if (weight > 0 && view.getParent() instanceof LinearLayout) {
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
+            else lp.height = 0;
+        }
         if (lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).weight = weight;
             ((LinearLayout.LayoutParams) lp).gravity = gravity;
