@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import java.util.List;
 
 public final class g_2 {
-    /** Constructor: a LinearLayout; its measure policy sets the orientation. */
+    /** Constructor: a layout node (m2.f_2.Node, a LinearLayout); its measure policy sets how it lays out. */
     public static final f_2 b = new f_2();
     /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
     public static final e_2 d = new e_2(0), e = new e_2(1), f = new e_2(2), g = new e_2(3);
