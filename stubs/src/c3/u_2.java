@@ -3,5 +3,5 @@ package c3;
 
 public interface u_2 {
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed). */
-    void h(z_2 value, k_2 options, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeAction);
+    void h(z_2 value, k_2 options, Object onEditCommand, Object onImeAction);
 }
