@@ -2,17 +2,16 @@ package c;
 
 import app.chat.core.AppContainer;
 import app.chat.core.AuthChecking;
-import app.splash.CheckoutTarget;
 
-/** Keeps the splash screen up while the saved session is still being checked. */
-public final class z_2 implements CheckoutTarget {
+/** The splash screen's keep-on-screen condition: up while the saved session is still being checked. */
+public final class z_2 {
     public final AppContainer a;
 
     public z_2(AppContainer container) {
         this.a = container;
     }
 
-    @Override
+    /** shouldKeepOnScreen() */
     public final boolean c() {
         return a.repository.getGate().getValue() == AuthChecking.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class PreDrawRemover implements ViewTreeObserver.OnPreDrawListener 
         boolean allow = false;
         switch (kind) {
             case 0:
-                app.splash state = (app.splash) controller.e;
+                c.z_2 state = (c.z_2) controller.e;
                 if (state.c()) {
                     break;
                 }
@@ -31,7 +31,7 @@ public final class PreDrawRemover implements ViewTreeObserver.OnPreDrawListener 
             default:
                 // Any kind other than 0 casts the controller to SplashScreenController, so those
                 // kinds must only be built with that type.
-                app.splash splashState = (app.splash) ((SplashScreenController) controller).e;
+                c.z_2 splashState = (c.z_2) ((SplashScreenController) controller).e;
                 if (splashState.c()) {
                     break;
                 }
