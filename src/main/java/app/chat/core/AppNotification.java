@@ -103,8 +103,8 @@ public final class AppNotification {
     public final int hashCode() {
         int hash = notificationId.hashCode();
         hash = hash * 31;
-        hash = (hash + Integer.hashCode(code)) * 31;
-        hash = (hash + subject.hashCode()) * 31;
+        hash = a0.g2_2.b(code, hash, 31);
+        hash = a0.g2_2.d(hash, 31, subject);
         hash = hash + content.hashCode();
         hash = hash * 31;
         int temp = senderId == null ? 0 : senderId.hashCode();
@@ -112,7 +112,7 @@ public final class AppNotification {
         hash = hash * 31;
         int temp2 = createTime == null ? 0 : createTime.hashCode();
         hash = hash + temp2;
-        hash = (hash * 31 + Boolean.hashCode(persistent)) * 31;
+        hash = a0.g2_2.f(hash * 31, 31, persistent);
 
         // The last field is added without a further multiply.
         hash = hash + Boolean.hashCode(fromBacklog);

@@ -166,8 +166,8 @@ public final class Channel {
         builder.append(", roomName=");
         builder.append(roomName);
         builder.append(", groupId=");
-        builder.append(groupId).append(", userIdOne=").append(userIdOne).append(", userIdTwo=");
-        return builder.append(userIdTwo).append(")").toString();
+        a0.g2_2.A(builder, groupId, ", userIdOne=", userIdOne, ", userIdTwo=");
+        return a0.g2_2.n(builder, userIdTwo, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

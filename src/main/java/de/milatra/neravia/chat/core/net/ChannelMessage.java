@@ -165,12 +165,12 @@ public final class ChannelMessage {
 
     @Override
     public final int hashCode() {
-        int result = (this.channelId.hashCode() * 31 + this.messageId.hashCode()) * 31;
-        result = ((((result + Integer.hashCode(this.code)) * 31 + this.senderId.hashCode()) * 31 + this.username.hashCode()) * 31 + this.content.hashCode()) * 31;
+        int result = a0.g2_2.d(this.channelId.hashCode() * 31, 31, this.messageId);
+        result = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(a0.g2_2.b(this.code, result, 31), 31, this.senderId), 31, this.username), 31, this.content);
         String createTime = this.createTime;
         result = (result + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
-        result = ((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31 + Boolean.hashCode(this.persistent)) * 31;
+        result = a0.g2_2.f((result + (updateTime == null ? 0 : updateTime.hashCode())) * 31, 31, this.persistent);
         String roomName = this.roomName;
         result = (result + (roomName == null ? 0 : roomName.hashCode())) * 31;
         String groupId = this.groupId;
