@@ -2,6 +2,7 @@
 package s4;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,8 +12,13 @@ public class z_2 {
     public final Context a;
     public final f_2 b = new f_2();
 
+    /** A controller for the activity of the context, whose back presses it takes while it can go back. */
     public z_2(Context context) {
         this.a = context;
+        while (!(context instanceof x4.c_2) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof x4.c_2) ((x4.c_2) context).getNavigationEventDispatcher().a(b.backHandler);
     }
 
     public final w_2 getGraph() {

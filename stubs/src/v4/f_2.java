@@ -26,6 +26,8 @@ public final class f_2 {
     /** the back stack as snapshot state, for the NavHost to show */
     public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableStateFlow<j_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    /** the back handler: pops while more than one entry is on the stack */
+    public final d.e_2 backHandler = new d.e_2(false, () -> popBackStack());
 
     public f_2() {
         // A state made during a composition pass would otherwise take later writes in place, unseen.
@@ -93,6 +95,7 @@ public final class f_2 {
         for (int i = 0; i < f.size(); i++) {
             f.get(i).updateState(i == f.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
+        backHandler.a = f.size() > 1;
         backStack.setValue(List.copyOf(f));
         currentEntry.setValue(f.isEmpty() ? null : f.get(f.size() - 1));
     }
