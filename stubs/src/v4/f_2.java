@@ -26,6 +26,11 @@ public final class f_2 {
     /** the back stack as snapshot state, for the NavHost to show */
     public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableStateFlow<j_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    /** the host's lifecycle owner, and the observer that lets the entries follow it */
+    public androidx.lifecycle.u_2 n;
+    public final c5.a_2 r = new HostObserver();
+    /** the host's lifecycle state */
+    public androidx.lifecycle.p_2 q = androidx.lifecycle.p_2.RESUMED;
     /** the back handler: pops while more than one entry is on the stack */
     public final d.e_2 backHandler = new d.e_2(false, () -> popBackStack());
 
@@ -93,10 +98,20 @@ public final class f_2 {
 
     private void changed() {
         for (int i = 0; i < f.size(); i++) {
-            f.get(i).updateState(i == f.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            Lifecycle.State state = i == f.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            Lifecycle.State host = Lifecycle.State.valueOf(q.name());
+            f.get(i).updateState(host.compareTo(state) < 0 ? host : state);
         }
         backHandler.a = f.size() > 1;
         backStack.setValue(List.copyOf(f));
         currentEntry.setValue(f.isEmpty() ? null : f.get(f.size() - 1));
+    }
+
+    private final class HostObserver implements c5.a_2, androidx.lifecycle.s_2 {
+        @Override
+        public void c(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+            q = event.a();
+            changed();
+        }
     }
 }
