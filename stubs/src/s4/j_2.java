@@ -48,8 +48,12 @@ public final class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
     public j_2(u_2 destination, Object route) {
+        this(destination, arguments(route));
+    }
+
+    public j_2(u_2 destination, Bundle arguments) {
         this.e = destination;
-        this.f = arguments(route);
+        this.f = arguments;
         this.i = UUID.randomUUID().toString();
         savedState.performAttach();
         savedState.performRestore(null);

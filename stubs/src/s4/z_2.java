@@ -3,6 +3,7 @@ package s4;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Bundle;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -49,6 +50,14 @@ public class z_2 {
     /** navigate(route) { options } */
     public final void navigate(Object route, d0_2 options) {
         b.navigate(route, options);
+    }
+
+    public final Bundle saveState() {
+        return b.saveState();
+    }
+
+    public final void restoreState(Bundle state) {
+        b.restoreState(state);
     }
 
     public final boolean popBackStack() {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (obfuscated v4.f_2): the graph and the back stack of a NavController.
 package v4;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -39,13 +41,48 @@ public final class f_2 {
         Snapshot.Companion.notifyObjectsInitialized();
     }
 
-    /** setGraph(graph): starts over at the graph's start destination. */
+    private ArrayList<Bundle> restored;
+
+    /** setGraph(graph): starts over at the graph's start destination, or at the restored back stack. */
     public void setGraph(w_2 graph) {
         if (graph == c) return;
         for (j_2 entry : f) entry.updateState(Lifecycle.State.DESTROYED);
         f.clear();
         c = graph;
-        navigate(graph.startRoute, null);
+        if (restored != null) {
+            for (Bundle saved : restored) {
+                u_2 node = graph.findNode(saved.getString("route"));
+                if (node != null) f.add(new j_2(node, saved.getBundle("args")));
+            }
+            restored = null;
+        }
+        if (f.isEmpty()) navigate(graph.startRoute, null);
+        else changed();
+    }
+
+    /** saveState(): the back stack as destination routes and arguments. */
+    public Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (j_2 entry : f) {
+            Bundle saved = new Bundle();
+            saved.putString("route", entry.e.route);
+            saved.putBundle("args", entry.f);
+            entries.add(saved);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return state;
+    }
+
+    /** restoreState(state): the back stack to rebuild when the graph is set. */
+    public void restoreState(Bundle state) {
+        if (state != null) restored = state.getParcelableArrayList("android-support-nav:controller:backStack", Bundle.class);
+    }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries) */
+    public void a(u_2 node, Bundle args, j_2 entry, List<?> restoredEntries) {
+        f.add(entry);
+        changed();
     }
 
     /** currentDestination */
