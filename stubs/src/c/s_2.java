@@ -12,6 +12,6 @@ public class s_2 extends r_2 {
         window.setNavigationBarColor(navigationBarStyle.b(navigationBarIsDark));
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(navigationBarStyle.c == 0);
-        lightBars(view, statusBarIsDark, navigationBarIsDark);
+        lightBars(window, statusBarIsDark, navigationBarIsDark);
     }
 }
