@@ -195,9 +195,14 @@ public class m_2 extends Activity implements a5.e_2, x0_2, k_2, x4.c_2 {
         if (!backDispatcher.c()) super.onBackPressed();
     }
 
+    /** The content's view tree gets this activity as its owners first (initializeViewTreeOwners). */
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getWindow().getDecorView().setTag(R.id.view_tree_navigation_event_dispatcher_owner, this);
+        View decor = getWindow().getDecorView();
+        m0_2.i(decor, this);
+        decor.setTag(R.id.view_tree_view_model_store_owner, this);
+        decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        decor.setTag(R.id.view_tree_navigation_event_dispatcher_owner, this);
         super.setContentView(view, params);
     }
 
