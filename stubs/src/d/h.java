@@ -6,5 +6,10 @@ public final class h {
     /** onBack(progress flow, continuation) */
     public r6.e_2 d;
     /** the channel of back events */
-    public Object e;
+    public kotlinx.coroutines.channels.Channel e;
+
+    /** Whether the handler is enabled, so that onBack runs. */
+    public final boolean d() {
+        return a;
+    }
 }
