@@ -26,7 +26,9 @@ public final class a_2 {
 
     /** build() */
     public final Notification a() {
-        Notification.Builder builder = new Notification.Builder(l, (String) null)
+        // The one builder the code makes posts to the "akademie" channel created just before; R8 folded that
+        // channel id into the constructor.
+        Notification.Builder builder = new Notification.Builder(l, "akademie")
                 .setWhen(m.when)
                 .setSmallIcon(m.icon)
                 .setContentTitle(e)
