@@ -47,8 +47,15 @@ public class z_2 {
         b.navigate(route, null);
     }
 
-    /** navigate(route) { options } */
+    /** navigate(route, options) */
     public final void navigate(Object route, d0_2 options) {
+        b.navigate(route, options);
+    }
+
+    /** navigate(route) { options }: the builder block fills a NavOptionsBuilder. */
+    public final void navigate(Object route, kotlin.jvm.functions.Function1<? super d0_2, ?> builder) {
+        d0_2 options = new d0_2();
+        builder.invoke(options);
         b.navigate(route, options);
     }
 
