@@ -4,21 +4,20 @@ package s4;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.x0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -36,14 +35,14 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public final class j_2 implements a5.e_2, x0_2, k_2 {
     /** the destination */
     public final u_2 e;
     /** the route arguments, one per property of the route object */
     public final Bundle f;
     /** the unique id of this entry */
     public final String i;
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final w_2 lifecycle = new w_2(this, false);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
@@ -58,14 +57,19 @@ public final class j_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
         savedState.performAttach();
         savedState.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
-        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        lifecycle.g(p_2.CREATED);
     }
 
     /** Moves the entry's lifecycle; DESTROYED also clears its view models. */
     public void updateState(Lifecycle.State state) {
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
-        lifecycle.setCurrentState(state);
+        if (lifecycle.c == p_2.DESTROYED) return;
+        lifecycle.g(p_2.valueOf(state.name()));
         if (state == Lifecycle.State.DESTROYED) viewModelStore.clear();
+    }
+
+    @Override
+    public w_2 g() {
+        return lifecycle;
     }
 
     @Override
