@@ -12,6 +12,11 @@ public final class s1_2 {
     public Throwable e;
     /** _state: a MutableStateFlow of p1_2. */
     public final g7.u0_2 u = g7.k_2.b(p1_2.Inactive);
+    /** deriveStateLocked: the continuation of the work loop to resume (none: no loop runs here). */
+    public d7.g_2 y() {
+        return null;
+    }
+
     /** broadcastFrameClock context. */
     public final CoroutineContext clock = EmptyCoroutineContext.INSTANCE;
 }
