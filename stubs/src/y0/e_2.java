@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class e_2 {
+    /** referentialEqualityPolicy (the lazy layout code makes its derived states with it). */
+    public static final e_2 h = new e_2(SnapshotStateKt.referentialEqualityPolicy());
     /** structuralEqualityPolicy. */
-    public static final e_2 h = new e_2(SnapshotStateKt.structuralEqualityPolicy());
-    /** referentialEqualityPolicy. */
-    public static final e_2 j = new e_2(SnapshotStateKt.referentialEqualityPolicy());
+    public static final e_2 j = new e_2(SnapshotStateKt.structuralEqualityPolicy());
     /** the served policy (null for the Empty marker). */
     public final SnapshotMutationPolicy policy;
 

@@ -3,6 +3,6 @@ package y0;
 
 public final class j1_2 extends c1_2 {
     public j1_2(Object value) {
-        super(value, e_2.h);
+        super(value, e_2.j);
     }
 }

@@ -53,7 +53,7 @@ public final class q_2 {
     public static int updateChangedFlags(int flags) { return G(flags); }
 
     /** mutableStateOf(value) (structural equality). */
-    public static c1_2 x(Object value) { return new c1_2(value, e_2.h); }
+    public static c1_2 x(Object value) { return new c1_2(value, e_2.j); }
 
     /** derivedStateOf(calculation). */
     public static c0_2 q(Function0 calculation) { return new c0_2(calculation, null); }
