@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collections;
@@ -100,17 +101,26 @@ public class l1_2 extends FrameLayout {
         }
         scheduled = false;
         p_2 c = composer;
-        Snapshot.Companion.observe(o -> {
+        // Like Compose, a pass runs in a mutable snapshot that is applied after it, so state made
+        // during the pass is seen as changed when it is written later.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
             synchronized (reads) { reads.add(o); }
             return Unit.INSTANCE;
-        }, null, () -> {
-            c.compose(() -> q_2.b(new y0.l1_2[] {
-                o0_2.b.a(getContext()), o0_2.a.a(getResources().getConfiguration()),
-                o0_2.c.a(getResources()), o0_2.f.a(this), m1_2.r.a(uriHandler), m1_2.t.a(windowInfo),
-                m1_2.h.a(new j3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))},
-                content, c, 0));
-            return Unit.INSTANCE;
-        });
+        }, null);
+        try {
+            snapshot.enter(() -> {
+                c.compose(() -> q_2.b(new y0.l1_2[] {
+                    o0_2.b.a(getContext()), o0_2.a.a(getResources().getConfiguration()),
+                    o0_2.c.a(getResources()), o0_2.f.a(this), m1_2.r.a(uriHandler), m1_2.t.a(windowInfo),
+                    m1_2.h.a(new j3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))},
+                    content, c, 0));
+                return Unit.INSTANCE;
+            });
+            snapshot.apply();
+        } finally {
+            snapshot.dispose();
+        }
+        c.run();
     }
 
     private synchronized void schedule() {

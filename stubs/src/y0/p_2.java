@@ -74,7 +74,7 @@ public class p_2 {
         root.views = new ArrayList<>();
     }
 
-    /** Runs one pass of content from the root; then effects and remembered observers. */
+    /** Runs one pass of content from the root; run() then runs its effects and remembered observers. */
     public void compose(Runnable content) {
         stack.clear();
         nodes.clear();
@@ -84,7 +84,6 @@ public class p_2 {
         mark(root.fresh, 0);
         content.run();
         close();
-        run();
     }
 
     /** Disposes everything the composition holds. */
@@ -97,7 +96,8 @@ public class p_2 {
         root.views.clear();
     }
 
-    private void run() {
+    /** Runs what the last pass left to do after it is applied: remembered/forgotten observers, side effects. */
+    public void run() {
         for (int i = 0; i < after.size(); i++) after.get(i).run();
         after.clear();
     }
