@@ -16,7 +16,11 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import y0.p_2;
 import y0.q_2;
 
@@ -26,8 +30,8 @@ import y0.q_2;
  */
 public class l1_2 extends FrameLayout {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    /** Main-thread dispatcher of effects. */
-    static final CoroutineContext DISPATCHER = ExecutorsKt.from(MAIN::post);
+    /** Main-thread dispatcher of effects; its delays are main Looper delays (so Robolectric's clock drives them). */
+    static final CoroutineContext DISPATCHER = new Main();
     private static boolean notifying;
 
     static {
@@ -44,6 +48,34 @@ public class l1_2 extends FrameLayout {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    static final class Main extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            MAIN.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            MAIN.postDelayed(resume, millis);
+            continuation.invokeOnCancellation(cause -> {
+                MAIN.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
+            MAIN.postDelayed(block, millis);
+            return () -> MAIN.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long millis, Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, millis, continuation);
+        }
     }
 
     private final Set<Object> reads = Collections.newSetFromMap(new WeakHashMap<>());
