@@ -20,6 +20,7 @@ public final class l_2 {
             layer.setOnClickListener(x -> onDismiss.invoke());
             LinearLayout menu = (LinearLayout) p5_2.open(c, m, () -> p5_2.box(false));
             p5_2.background(menu, container == 0L ? s.E : container);
+            menu.setClickable(true);
             p5_2.slot(content, w.w_2.a, s.q, c);
             p5_2.close(c);
             p5_2.closeOverlay(c);

@@ -242,6 +242,7 @@ public final class p5_2 {
         LinearLayout dialog = (LinearLayout) open(c, m, () -> box(false));
         int pad = m2.g_2.px(24);
         dialog.setPadding(pad, pad, pad, pad);
+        dialog.setClickable(true);
         slot(icon, null, s.f, c);
         slot(title, null, s.q, c);
         slot(text, null, s.s, c);
