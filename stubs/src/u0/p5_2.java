@@ -238,8 +238,10 @@ public final class p5_2 {
             Function2 title, Function2 text, t1.m0_2 shape, long container, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, y0.p_2 c, int changed, int defaults) {
         e1_2 s = scheme(c);
-        LinearLayout layer = overlay(-7, (defaults & 256) != 0 ? s.G : container, c);
+        LinearLayout layer = overlay(-7, t1.s_2.b(0.32f, s.C), c);
+        layer.setGravity(Gravity.CENTER);
         LinearLayout dialog = (LinearLayout) open(c, m, () -> box(false));
+        background(dialog, (defaults & 256) != 0 ? s.G : container);
         int pad = m2.g_2.px(24);
         dialog.setPadding(pad, pad, pad, pad);
         dialog.setClickable(true);
