@@ -35,7 +35,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import app.http.Request
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -95,7 +95,7 @@ class RealtimeClient(
     val rejoinedChannels: SharedFlow<Channel> = rejoinedChannelFlow.asSharedFlow()
 
     private val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<Envelope>>()
-    private val joinedChannels = ConcurrentHashMap<String, ChannelJoinRequest>()
+    @JvmField val joinedChannels = ConcurrentHashMap<String, ChannelJoinRequest>()
     private val requestCounter = AtomicLong(0L)
 
     /** Cuts a pending backoff wait short when [start] is called again. */
@@ -107,7 +107,7 @@ class RealtimeClient(
     @Volatile
     private var socketHolder: SessionWrapper? = null
     @Volatile
-    private var running: Boolean = false
+    @JvmField var running: Boolean = false
 
     private var reconnectJob: Job? = null
 
@@ -122,7 +122,7 @@ class RealtimeClient(
     }
 
     private suspend fun dispatchIncoming(rawText: String) {
-        val obj = parseJsonElement(rawText, json) as? JsonObject ?: return
+        val obj = JsonHelpers.parseElement(rawText, json) as? JsonObject ?: return
         // An empty cid is treated as no cid.
         val cid = (obj["cid"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }
         // The first key other than cid is the frame type. A frame carrying only a cid is dropped.
@@ -137,9 +137,9 @@ class RealtimeClient(
                 if (type == "error") {
                     // An error body that fails to decode still fails the request, with default
                     // fields.
-                    val error = decodeBody(RealtimeError.serializer(), body) ?: RealtimeError()
+                    val error = decodeBody(RealtimeError.Companion.serializer(), body) ?: RealtimeError()
                     pending.completeExceptionally(
-                        NetworkException(-3, error.message, error.code),
+                        NetworkException(-3, error.message, error.code, null),
                     )
                 } else {
                     pending.complete(envelope)
@@ -151,17 +151,17 @@ class RealtimeClient(
         }
 
         when (type) {
-            "channel_presence_event" -> decodeBody(ChannelPresenceEvent.serializer(), body)?.let {
+            "channel_presence_event" -> decodeBody(ChannelPresenceEvent.Companion.serializer(), body)?.let {
                 presenceChannel.emit(it)
             }
-            "channel_message" -> decodeBody(ChannelMessage.serializer(), body)?.let {
+            "channel_message" -> decodeBody(ChannelMessage.Companion.serializer(), body)?.let {
                 messageChannel.emit(it)
             }
             "ping" -> socketHolder?.let { holder ->
                 val pong = buildMap<String, JsonElement> {
                     // The pong echoes the ping's cid so the server can match it.
                     if (cid != null) put("cid", JsonPrimitive(cid))
-                    put("pong", emptyJsonObject)
+                    put("pong", JsonHelpers.emptyJsonObject)
                 }
                 holder.socket.send(JsonObject(pong).toString())
             }
@@ -169,7 +169,7 @@ class RealtimeClient(
                 // An error frame without a pending request has nothing to fail.
             }
             "notifications" -> {
-                decodeBody(NotificationsEvent.serializer(), body)?.notifications?.forEach { notification ->
+                decodeBody(NotificationsEvent.Companion.serializer(), body)?.notifications?.forEach { notification ->
                     notificationChannel.emit(notification)
                 }
             }
@@ -239,7 +239,7 @@ class RealtimeClient(
 
     /** Connects, re-joins known channels and suspends until the socket closes; returns the close cause. */
     private suspend fun openSocket(onConnected: () -> Unit): Throwable? {
-        val token = tokenProvider.accessToken()
+        val token = tokenProvider.getAccessToken()
         val url = (NetConfig.url("https://nakama.example") + "/ws").toHttpUrl().newBuilder()
             .addQueryParameter("lang", locale())
             .addQueryParameter("status", "true")
@@ -290,7 +290,7 @@ class RealtimeClient(
                 // If the 401 refresh succeeds, the ApiException is rethrown and the loop retries
                 // with the new token. If the refresh fails, the loop stops for good until start is
                 // called.
-                if (e.code == 401 && !tokenProvider.refreshToken(token)) {
+                if (e.code == 401 && !tokenProvider.isTokenChanged(token)) {
                     throw UnauthorizedException()
                 }
                 throw e
@@ -343,11 +343,11 @@ class RealtimeClient(
     }
 
     /** Join a channel on the socket and remember it for re-joins after a reconnect. */
-    suspend fun joinChannel(target: String, type: ChannelType, persistence: Boolean): Channel {
+    suspend fun joinChannel(target: String, type: ConversationType, persistence: Boolean): Channel {
         val request = ChannelJoinRequest(target, type, persistence)
         val body = buildChannelBody(request)
         val reply = sendEnvelope(TYPE_CHANNEL_JOIN, body, CHANNEL_OP_TIMEOUT)
-        val channel = decodeBody(Channel.serializer(), reply.body)
+        val channel = decodeBody(Channel.Companion.serializer(), reply.body)
             ?: throw ApiException(-4, "invalid channel")
         // Joins are keyed by the server's channel id, not by the target.
         joinedChannels[channel.id] = request
@@ -380,7 +380,7 @@ class RealtimeClient(
             try {
                 val body = buildChannelBody(request)
                 val reply = sendRequest(TYPE_CHANNEL_JOIN, body, CHANNEL_OP_TIMEOUT)
-                val channel = decodeBody(Channel.serializer(), reply.body) ?: continue
+                val channel = decodeBody(Channel.Companion.serializer(), reply.body) ?: continue
                 if (channel.id != channelId) {
                     // The server answered with a different channel; track it under its id.
                     joinedChannels.remove(channelId)
@@ -410,7 +410,7 @@ class RealtimeClient(
         ))
         val reply = sendEnvelope(TYPE_CHANNEL_MESSAGE_SEND, body, CHANNEL_OP_TIMEOUT)
         // If the ack body does not decode, an ack carrying only the channel id is returned.
-        return decodeBody(ChannelMessageAck.serializer(), reply.body)
+        return decodeBody(ChannelMessageAck.Companion.serializer(), reply.body)
             ?: ChannelMessageAck(channelId)
     }
 

@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.chat.coroutines.g2_2;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.tickets.Ticket;
@@ -86,9 +85,9 @@ public final class TicketHeaderContent implements r6.e_2 {
                     y0.q_2.D(localMap2, m2.g_2.e, composer);
                     // This one call takes the same key hash and g/h entries that the outer column
                     // passes to v and z separately.
-                    g2_2.u(compositeKeyHash2, composer, m2.g_2.g, composer, m2.g_2.h);
+                    a0.g2_2.u(compositeKeyHash2, composer, m2.g_2.g, composer, m2.g_2.h);
                     y0.q_2.D(materialized2, m2.g_2.d, composer);
-                    TicketStatus status = this.ticket.getStatus();
+                    TicketStatus status = this.ticket.status;
                     // createdAt is read once here and is used only for the created line further
                     // down.
                     long createdAt = this.ticket.createdAt;
@@ -104,7 +103,7 @@ public final class TicketHeaderContent implements r6.e_2 {
                     r9.b(subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga)composer.j(typographyLocal)).h,composer,0,0, 131070);
                     // The status is read again for the status line. Ordinals 0, 1 and 2 give the
                     // open, claimed and closed text, and any other ordinal throws.
-                    int ordinal = this.ticket.getStatus().ordinal();
+                    int ordinal = this.ticket.status.ordinal();
                     int groupKey;
                     int stringRes;
                     String statusLine;
@@ -128,12 +127,12 @@ public final class TicketHeaderContent implements r6.e_2 {
                             stringRes = R.string.tickets_closed_hint;
                             // Open and closed share this call with their own group key and
                             // resource. Only the claimed state formats an argument.
-                            statusLine = g2_2.q(composer, groupKey, stringRes, composer, false);
+                            statusLine = a0.g2_2.q(composer, groupKey, stringRes, composer, false);
                         }
                     } else {
                         groupKey = 1329646062;
                         stringRes = R.string.tickets_status_line_open;
-                        statusLine = g2_2.q(composer, groupKey, stringRes, composer, false);
+                        statusLine = a0.g2_2.q(composer, groupKey, stringRes, composer, false);
                     }
                     m0_2 statusStyle = ((ga)composer.j(typographyLocal)).k;
                     p2 colorsLocal = f1_2.a;
