@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static facade (obfuscated s0.c_2): navigation-compose NavHost, core bundleOf and
-// material-icons getters (with the icon caches app code fills).
+// Stand-in for an R8-merged static facade (obfuscated s0.c_2): foundation LazyColumn/LazyRow, navigation-compose
+// NavHost, core bundleOf and material-icons getters (with the icon caches app code fills).
 package s0;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import z1.g_2;
 
@@ -14,9 +15,40 @@ public final class c_2 {
     /** Icon caches that app code fills on first use. */
     public static g_2 b, d, g, j, h_2;
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content): composes every item in a column. */
+    public static void a(m1.r_2 m, y.v_2 state, Object contentPadding, boolean reverse, w.e_2 arrangement,
+            m1.h alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, y0.p_2 c,
+            int changed, int defaults) {
+        lazy(m, w.u_2.a(arrangement != null ? arrangement : w.j_2.c, alignment != null ? alignment : m1.c_2.p, c, 0),
+                contentPadding, content, c);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content): composes every item in a row. */
+    public static void b(m1.r_2 m, y.v_2 state, Object contentPadding, w.n0_2 arrangement, m1.i_2 alignment,
+            Object fling, boolean userScroll, Object overscroll, Function1 content, y0.p_2 c, int changed,
+            int defaults) {
+        lazy(m, w.s1_2.a(arrangement != null ? arrangement : w.j_2.a, alignment != null ? alignment : m1.c_2.m, c, 0),
+                contentPadding, content, c);
+    }
+
+    private static void lazy(m1.r_2 m, Object policy, Object contentPadding, Function1 content, y0.p_2 c) {
+        y.g_2 scope = new y.g_2();
+        content.invoke(scope);
+        m1.r_2 mod = m == null ? m1.o_2.a : m;
+        if (contentPadding instanceof w.n1_2) mod = w.d_2.x(mod, (w.n1_2) contentPadding);
+        c.a0();
+        if (c.S) c.k(m2.g_2.b); else c.k0();
+        y0.q_2.D(policy, m2.g_2.f, c);
+        y0.q_2.D(mod, m2.g_2.d, c);
+        scope.composeAll(c);
+        c.p(true);
+    }
+
     /** NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition,
      *  exitTransition, popEnterTransition, popExitTransition, builder): builds the graph and shows the current
-     *  back-stack entry's content; transitions are not animated. */
+     *  back-stack entry's content, the entry being its LocalViewModelStoreOwner; transitions are not animated. */
     public static void d(s4.z_2 nav, Object start, m1.r_2 m, Object align, Map typeMap, Function1 enter,
             Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, y0.p_2 c, int changed) {
         c.X(-71);
@@ -35,7 +67,7 @@ public final class c_2 {
         y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
         if (entry != null && entry.e.content != null) {
             c.V(-72, entry);
-            ((Function4) entry.e.content).invoke(null, entry, c, 0);
+            y0.q_2.a(q4.a_2.a.a(entry), (Function2) (cc, ch) -> ((Function4) entry.e.content).invoke(null, entry, cc, 0), c, 0);
             c.p(false);
         }
         c.p(true);

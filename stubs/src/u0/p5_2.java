@@ -190,6 +190,11 @@ public final class p5_2 {
         return scheme(c);
     }
 
+    /** MotionScheme value of a spec token: the stand-in's specs do not animate. */
+    public static o.d1_2 C(x0.z_2 token, y0.p_2 c) {
+        return o.e_2.q(1f, 1500f, null, 6);
+    }
+
     // ---- buttons ----
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
