@@ -67,11 +67,35 @@ public final class c_2 {
         y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
         if (entry != null && entry.e.content != null) {
             c.V(-72, entry);
-            y0.q_2.a(q4.a_2.a.a(entry), (Function2) (cc, ch) -> ((Function4) entry.e.content).invoke(null, entry, cc, 0), c, 0);
+            c(entry, null, (Function2) (cc, ch) -> ((Function4) entry.e.content).invoke(null, entry, cc, 0), c, 0);
             c.p(false);
         }
         c.p(true);
         c.p(false);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the content's
+     *  LocalViewModelStoreOwner. */
+    public static void c(s4.j_2 entry, j1.d_2 holder, Function2 content, y0.p_2 c, int changed) {
+        y0.q_2.a(q4.a_2.a.a(entry), (Function2) (cc, ch) -> {
+            h(holder, content, (y0.p_2) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    /** SaveableStateProvider(saveableStateHolder, content): the stand-in keeps no saved state and runs the content. */
+    public static void h(j1.d_2 holder, Function2 content, y0.p_2 c, int changed) {
+        content.invoke(c, 0);
+    }
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static kotlinx.serialization.json.JsonElement I(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, Boolean). */
+    public static kotlinx.serialization.json.JsonElement G(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Boolean value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
     }
 
     /** bundleOf(pairs). */

@@ -27,4 +27,17 @@ public final class p4_2 {
             return kotlin.Unit.INSTANCE;
         }, w.v1_2.a, c).setSelected(selected);
     }
+
+    /** NavigationBarItemLayout(indicatorRipple, indicator, icon, label, alwaysShowLabel, animationProgress,
+     *  iconPositionAnimationProgress): the icon above its label. */
+    public static void c(Function2 indicatorRipple, Function2 indicator, Function2 icon, Function2 label,
+            boolean alwaysShowLabel, Function0 progress, Function0 iconProgress, y0.p_2 c, int changed) {
+        android.widget.LinearLayout col = (android.widget.LinearLayout) p5_2.open(c, null, () -> p5_2.box(false));
+        col.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+        icon.invoke(c, 0);
+        c.X(-52);
+        if (label != null) label.invoke(c, 0);
+        c.p(false);
+        p5_2.close(c);
+    }
 }

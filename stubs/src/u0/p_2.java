@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class p_2 {
+    /** A top-app-bar override local (none unless provided). */
+    public static final y0.z_2 a = new y0.z_2(() -> null);
+
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors). */
     public static void b(Function2 title, m1.r_2 m, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, y_2 colors, y0.p_2 c, int changed, int defaults) {
