@@ -98,6 +98,13 @@ public final class c_2 {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
     }
 
+    /** NavGraph.findStartDestination(): the start destination, followed into nested graphs. */
+    public static s4.u_2 u(s4.w_2 graph) {
+        s4.u_2 node = graph;
+        while (node instanceof s4.w_2) node = ((s4.w_2) node).findNode(((s4.w_2) node).startRoute);
+        return node;
+    }
+
     /** bundleOf(pairs). */
     public static Bundle m(e6.i_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);
