@@ -17,7 +17,7 @@ public final class c_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content): composes every item in a column. */
-    public static void a(m1.r_2 m, y.v_2 state, Object contentPadding, boolean reverse, w.e_2 arrangement,
+    public static void a(m1.r_2 m, y.v_2 state, w.j1_2 contentPadding, boolean reverse, w.e_2 arrangement,
             m1.h alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, y0.p_2 c,
             int changed, int defaults) {
         lazy(m, w.u_2.a(arrangement != null ? arrangement : w.j_2.c, alignment != null ? alignment : m1.c_2.p, c, 0),
@@ -26,14 +26,14 @@ public final class c_2 {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
      *  userScrollEnabled, overscrollEffect, content): composes every item in a row. */
-    public static void b(m1.r_2 m, y.v_2 state, Object contentPadding, w.n0_2 arrangement, m1.i_2 alignment,
+    public static void b(m1.r_2 m, y.v_2 state, w.j1_2 contentPadding, w.n0_2 arrangement, m1.i_2 alignment,
             Object fling, boolean userScroll, Object overscroll, Function1 content, y0.p_2 c, int changed,
             int defaults) {
         lazy(m, w.s1_2.a(arrangement != null ? arrangement : w.j_2.a, alignment != null ? alignment : m1.c_2.m, c, 0),
                 contentPadding, content, c);
     }
 
-    private static void lazy(m1.r_2 m, Object policy, Object contentPadding, Function1 content, y0.p_2 c) {
+    private static void lazy(m1.r_2 m, Object policy, w.j1_2 contentPadding, Function1 content, y0.p_2 c) {
         y.g_2 scope = new y.g_2();
         content.invoke(scope);
         m1.r_2 mod = m == null ? m1.o_2.a : m;

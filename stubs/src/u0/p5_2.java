@@ -199,7 +199,7 @@ public final class p5_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object elevation,
-            q.x_2 border, Object padding, Function3 content, y0.p_2 c, int changed, int defaults) {
+            q.x_2 border, w.j1_2 padding, Function3 content, y0.p_2 c, int changed, int defaults) {
         e1_2 s = scheme(c);
         button(-1, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : s.a, colors != null ? colors.b : s.b, content, w.v1_2.a, c);
     }
@@ -218,7 +218,7 @@ public final class p5_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void v(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object padding,
+    public static void v(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, w.j1_2 padding,
             Function3 content, y0.p_2 c, int changed, int defaults) {
         button(-4, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : t1.s_2.f, colors != null ? colors.b : scheme(c).a, content, w.v1_2.a, c);
     }
