@@ -2,7 +2,6 @@ package app.core2;
 
 import app.chat.core.LocaleUtils;
 import app.locale.LocaleProvider;
-import app.text.StringHelpers;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,7 +56,6 @@ public final class ErrorMessages2 {
         s6.j_2.f(error, "error");
         s6.j_2.f(fallback, "fallback");
         s6.j_2.f(byStatus, "byStatus");
-        a7.n_2 localStrings = ErrorMessages.localStrings;
         // If the derived key has no text anywhere in the chain, fallback is used instead, and
         // format drops to error.generic if fallback is missing too. No arguments are passed, so
         // any {n} in the text stays literal.
@@ -82,7 +80,7 @@ public final class ErrorMessages2 {
         // example, "Wait {0} s" with 30 gives "Wait 30 s".
         for (Object obj : args) {
             int i2 = i + 1;
-            String placeholder = StringHelpers.wrapNumber(i, "{", "}");
+            String placeholder = "{" + i + "}";
             // Null arguments become empty text rather than the word null.
             String value = obj != null ? obj.toString() : null;
             if (value == null) {

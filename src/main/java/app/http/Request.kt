@@ -1,17 +1,10 @@
 package app.http
 
-import android.os.Build
-
 import app.chat.coroutines.ApiClient
 
 import app.chat.core.ApState
 
-import app.core.CheckoutRequest
-
-import app.core2.defaultParams
-import app.core2.getInt
-import app.core2.getObject
-import app.core2.parseJsonObject
+import app.core2.JsonHelpers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,27 +14,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import java.io.IOException
 import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.atomic.AtomicBoolean
-
-import okhttp3.Headers
-import okhttp3.HttpUrl
-import okhttp3.RequestBody
-
-import okio.Source
-import okio.buffer
-import okio.source
 
 /**
- * One class backs four unrelated shapes, selected by the constructor, and each shape stores
- * different types in the same fields. Methods cast those fields, so calling a method meant for
- * another kind throws ClassCastException.
+ * One class backs two unrelated shapes, selected by the constructor: kind 1 loads the AP/BP
+ * benefits, kind 3 holds the update dialog's callbacks. Each shape stores different types in the
+ * same fields. Methods cast those fields, so calling a method meant for another kind throws
+ * ClassCastException.
  */
 class Request {
 
-    // Which constructor built this instance; toString() only formats kind 2.
+    // Which constructor built this instance.
     @JvmField
     var kind: Int
 
@@ -62,27 +45,6 @@ class Request {
 
     @JvmField
     var job: Any? = null
-
-    /**
-     * Kind 0 holds a flag, a one-count latch that opens once the lists are read, and the asset
-     * name.
-     */
-    constructor() {
-        kind = 0
-        _url = AtomicBoolean(false)
-        _headers = CountDownLatch(1)
-        method = "PublicSuffixDatabase.list"
-    }
-
-    constructor(builder: CheckoutRequest) {
-        kind = 2
-        // A null url fails here with IllegalStateException.
-        _url = builder.url ?: error("url == null")
-        method = builder.method
-        _headers = builder.headers.build()
-        body = builder.body
-        tag = builder.tag
-    }
 
     constructor(api: ApiClient, scope: CoroutineScope) {
         kind = 1
@@ -112,65 +74,17 @@ class Request {
         method = later
     }
 
-    @Throws(IOException::class)
-    fun openAssetSource(): Source {
-        // Without an application context this throws IOException, whose message depends on whether
-        // Build.FINGERPRINT is null.
-        val assets = (f8.e_2.a as f8.d_2?)?.b()?.assets
-            ?: if (Build.FINGERPRINT == null)
-                throw IOException("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test")
-            else
-                throw IOException("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.")
-
-        val inputStream = assets.open(method as String)
-        return inputStream.source()
-    }
-
-    /**
-     * Only valid for kind 2, since every field is cast to its request type.
-     */
-    fun newBuilder(): CheckoutRequest {
-        val result = CheckoutRequest()
-        result.url = _url as HttpUrl?
-        result.method = method as String
-        result.body = body as RequestBody?
-        result.tag = tag as w7.a_2
-        result.headers = (_headers as Headers).newBuilder()
-        return result
-    }
-
-    @Throws(IOException::class)
-    fun readPublicSuffixList() {
-        // The latch is counted down in finally, so waiting threads are released even when reading
-        // throws.
-        try {
-            // Each list is stored as a length-prefixed byte string.
-            val (listBytes, exceptionListBytes) = openAssetSource().buffer().use { source ->
-                val list = source.readByteString(source.readInt().toLong())
-                val exceptionList = source.readByteString(source.readInt().toLong())
-                list to exceptionList
-            }
-            // Both lists are published under one lock so readers never see one without the other.
-            synchronized(this) {
-                body = listBytes
-                tag = exceptionListBytes
-            }
-        } finally {
-            (_headers as CountDownLatch).countDown()
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchBenefits() {
         val api = _url as ApiClient
         val state = body as MutableStateFlow<ApState>
         (method as Mutex).withLock {
             try {
-                val death = parseJsonObject(api.call("life_get", defaultParams))
+                val death = JsonHelpers.parseJsonObject(api.call("life_get", JsonHelpers.emptyJsonObject))
                 // A failed goldclub_get only drops the maximum values.
                 val maxes = try {
-                    val bunker = parseJsonObject(api.call("goldclub_get", defaultParams))
-                    bunker?.getObject("benefits")
+                    val bunker = JsonHelpers.parseJsonObject(api.call("goldclub_get", JsonHelpers.emptyJsonObject))
+                    bunker?.let { JsonHelpers.getObject(it, "benefits") }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -181,11 +95,11 @@ class Request {
                 // bpMax stay unchanged while ap and bp update.
                 val current = state.value
                 state.value = ApState(
-                    loaded = death != null || current.loaded,
-                    ap = death?.getInt("ap") ?: current.ap,
-                    apMax = maxes?.getInt("apMax") ?: current.apMax,
-                    bp = death?.getInt("bp") ?: current.bp,
-                    bpMax = maxes?.getInt("bpMax") ?: current.bpMax,
+                    death != null || current.loaded,
+                    death?.let { JsonHelpers.getInt(it, "ap") } ?: current.ap,
+                    maxes?.let { JsonHelpers.getInt(it, "apMax") } ?: current.apMax,
+                    death?.let { JsonHelpers.getInt(it, "bp") } ?: current.bp,
+                    maxes?.let { JsonHelpers.getInt(it, "bpMax") } ?: current.bpMax,
                 )
             } catch (e: CancellationException) {
                 throw e
@@ -210,43 +124,5 @@ class Request {
     fun startJobIfIdle() {
         if ((job as Job?)?.isActive == true) return
         job = (_headers as CoroutineScope).launch { fetchBenefits() }
-    }
-
-    override fun toString(): String {
-        if (kind != 2) return super.toString()
-        val result = StringBuilder(32)
-
-        result.append("Request{method=")
-        result.append(method)
-        result.append(", url=")
-        result.append(_url)
-
-        val headers = _headers as Headers
-        val headerCount: Int = headers.size
-        if (headerCount != 0) {
-            result.append(", headers=[")
-            for ((count, header) in headers.withIndex()) {
-                val (name, value1) = header
-                var value = value1
-                if (count > 0) {
-                    result.append(", ")
-                }
-                result.append(name)
-                result.append(':')
-                // Matching header values are masked in the output.
-                if (w7.d_2.k(name)) {
-                    value = "██"
-                }
-                result.append(value)
-            }
-            result.append(']')
-        }
-
-        if (tag != w7.a_2.a) {
-            result.append(", tags=").append(tag)
-        }
-
-        result.append('}')
-        return result.toString()
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -21,23 +22,23 @@ class AccountRepository(private val api: ApiClient) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val _account = MutableStateFlow<ApiAccount?>(null)
+    @JvmField internal val _account = MutableStateFlow<ApiAccount?>(null)
 
-    private val _role = MutableStateFlow(GuildRole2.NONE)
+    @JvmField internal val _role = MutableStateFlow(GuildRole2.NONE)
 
     val role: StateFlow<GuildRole2> = _role.asStateFlow()
 
-    private val _capabilities = MutableStateFlow<Set<String>?>(null)
+    @JvmField internal val _capabilities = MutableStateFlow<Set<String>?>(null)
 
-    private val roleCache = ConcurrentHashMap<String, Timed<GuildRole2>>()
+    @JvmField internal val roleCache = ConcurrentHashMap<String, Timed<GuildRole2>>()
 
     suspend fun loadAccount() {
         try {
-            val loaded = api.get("v2/account", ApiAccount.serializer(), emptyList())
+            val loaded = api.get("v2/account", ApiAccount.Companion.serializer(), emptyList())
             _account.value = loaded
             val user = loaded.user
             _role.value = user.role
-            roleCache[user.id] = Timed(user.role, clock(), user.name)
+            roleCache[user.id] = Timed(user.role, clock(), user.username)
         } catch (exception: CancellationException) {
             // Cancellation is rethrown so a cancelled caller stops rather than being treated as a
             // failed load.
@@ -48,8 +49,8 @@ class AccountRepository(private val api: ApiClient) {
         // This runs even when the account load failed, and the role it resolves replaces the one
         // taken from the account.
         try {
-            val snapshot = api.fetch("moderation_me", JsonHelpers.elementSerializer)
-            val me = JsonHelpers.asObject(snapshot)
+            val snapshot = api.fetch("moderation_me", JsonElement.serializer())
+            val me = JsonHelpers.asJsonObject(snapshot)
             val roleName = me?.let{JsonHelpers.getString(it, "role")}
 
             // Receives null when the snapshot is not an object or has no "role" string.
@@ -86,7 +87,7 @@ class AccountRepository(private val api: ApiClient) {
                 try {
                     val entries = api.fetchUsers(batch)
                     entries.forEach {
-                        roleCache[it.id] = Timed(it.role, now, it.name)
+                        roleCache[it.id] = Timed(it.role, now, it.username)
                     }
                 } catch (exception: CancellationException) {
                     throw exception
@@ -102,3 +103,6 @@ class AccountRepository(private val api: ApiClient) {
         }.toMap()
     }
 }
+
+/** A cached value with the time it was fetched and the user name it belongs to. */
+class Timed<T>(val role: T, val time: Long, val name: String)

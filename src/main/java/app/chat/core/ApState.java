@@ -53,7 +53,7 @@ public final class ApState {
 	 * is added.
 	 */
 	public final int hashCode() {
-		return Boolean.hashCode(this.loaded) + app.chat.coroutines.ComposeHelper.b(this.bpMax, app.chat.coroutines.ComposeHelper.b(this.bp, app.chat.coroutines.ComposeHelper.b(this.apMax, Integer.hashCode(this.ap) * 31, 31), 31), 31);
+		return Boolean.hashCode(this.loaded) + (((Integer.hashCode(this.ap) * 31 + this.apMax) * 31 + this.bp) * 31 + this.bpMax) * 31;
 	}
 
 	public final String toString() {
@@ -66,6 +66,6 @@ public final class ApState {
 		sb.append(", bpMax=");
 		sb.append(this.bpMax);
 		sb.append(", loaded=");
-		return app.chat.coroutines.ComposeHelper.o(sb, this.loaded, ")");
+		return sb.append(this.loaded).append(")").toString();
 	}
 }

@@ -153,12 +153,11 @@ public final class SessionEventCollector implements FlowCollector {
                     g7.u0_2 body = (g7.u0_2) request.body;
                     body.j(null, new CancellationHandler());
                     AccountRepository accountRepository = container.sessionHolder;
-                    accountRepository.accountState.i(null);
-                    g7.u0_2 roleState = accountRepository.roleState;
-                    roleState.j(null, GuildRole2.NONE);
-                    accountRepository.detailState.i(null);
-                    accountRepository.entries.clear();
-                    ((g7.u0_2) container.bridge.state).i(null);
+                    accountRepository._account.setValue(null);
+                    accountRepository._role.setValue(GuildRole2.NONE);
+                    accountRepository._capabilities.setValue(null);
+                    accountRepository.roleCache.clear();
+                    container.bridge.state.setValue(null);
                     CreditedResult notificationCollector = container.notificationStore;
                     f6.s_2 emptyList;
                     // The jobs are cancelled and replaced under the lock that guards their

@@ -13,7 +13,6 @@ import java.util.Map;
 
 import app.chat.core.AppContainer;
 import app.chat.core.LocaleUtils;
-import app.core2.BuiltinSerializers;
 import app.core2.ErrorMessages2;
 import app.core2.GuildSummary;
 
@@ -21,7 +20,7 @@ import app.core2.GuildSummary;
  * classId 0 returns the current user id and 1 the current user name. Any other id builds
  * ErrorMessages2 from asset files.
  */
-public final class ErrorMessagesLoader implements r6.Function0 {
+public final class ErrorMessagesLoader implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final AppContainer container;
 
@@ -30,7 +29,7 @@ public final class ErrorMessagesLoader implements r6.Function0 {
         this.container = appContainer;
     }
 
-    @Override // r6.Function0
+    @Override // Function0
     public final Object invoke() {
         int i8 = this.classId;
         AppContainer appContainer = this.container;
@@ -43,7 +42,6 @@ public final class ErrorMessagesLoader implements r6.Function0 {
                 return e8 != null ? e8.username : null;
             }
             default: {
-                Object companion = ErrorMessages2.Companion;
                 Context context = appContainer.app;
                 Iterable<String> iterable = LocaleUtils.supportedLanguages;
                 int mapCapacity = f6.z_2.z0(f6.o_2.d0(iterable, 10));
@@ -60,11 +58,10 @@ public final class ErrorMessagesLoader implements r6.Function0 {
                     try {
                         // For example, the language "de" reads "l10n/errors_de.json".
                         InputStream open = context.getAssets().open("l10n/errors_" + str + ".json");
-                        s6.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                        Charset charset = text.regex.Charsets.UTF_8;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, charset), 8192);
                         try {
-                            Object companion2 = ErrorMessages2.Companion;
                             StringWriter stringWriter = new StringWriter();
                             char[] cArr = new char[8192];
                             // read returns -1 at end of stream; chunks of up to 8192 chars are
@@ -73,10 +70,10 @@ public final class ErrorMessagesLoader implements r6.Function0 {
                                 stringWriter.write(cArr, 0, read);
                             }
                             String stringWriter2 = stringWriter.toString();
-                            s6.Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
                             obj = u6.a_2.b0(stringWriter2);
                         } catch (Throwable th) {
-                            BuiltinSerializers.closeFinally(bufferedReader, th);
+                            kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                             throw th;
                         }
                         bufferedReader.close();
