@@ -194,7 +194,7 @@ public final class ApiUser {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order as equals, with multiplier 31. Null fields add 0.
-        int hash = (id.hashCode() * 31 + username.hashCode()) * 31;
+        int hash = a0.g2_2.d(id.hashCode() * 31, 31, username);
         String displayName = this.displayName;
         int hash2 = (hash + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String avatarUrl = this.avatarUrl;
@@ -202,7 +202,7 @@ public final class ApiUser {
         String langTag = this.langTag;
         int hash4 = (hash3 + (langTag == null ? 0 : langTag.hashCode())) * 31;
         String metadata = this.metadata;
-        int hash5 = ((hash4 + (metadata == null ? 0 : metadata.hashCode())) * 31 + Boolean.hashCode(online)) * 31;
+        int hash5 = a0.g2_2.f((hash4 + (metadata == null ? 0 : metadata.hashCode())) * 31, 31, online);
         String createTime = this.createTime;
         int hash6 = (hash5 + (createTime == null ? 0 : createTime.hashCode())) * 31;
         String updateTime = this.updateTime;
@@ -211,8 +211,10 @@ public final class ApiUser {
 
     @Override
     public final String toString() {
-        return "ApiUser(id=" + id + ", username=" + username + ", displayName=" + displayName + ", avatarUrl=" + avatarUrl + ", langTag=" + langTag
-                + ", metadata=" + metadata + ", online=" + online + ", createTime=" + createTime + ", updateTime=" + updateTime + ")";
+        StringBuilder builder = r4.d_2.j("ApiUser(id=", id, ", username=", username, ", displayName=");
+        a0.g2_2.A(builder, displayName, ", avatarUrl=", avatarUrl, ", langTag=");
+        a0.g2_2.A(builder, langTag, ", metadata=", metadata, ", online=");
+        return a0.g2_2.n(builder.append(online).append(", createTime=").append(createTime).append(", updateTime="), updateTime, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {
