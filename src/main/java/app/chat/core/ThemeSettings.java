@@ -16,7 +16,7 @@ public final class ThemeSettings {
     public static final j4.d_2 themeModeKey = u6.a_2.t0("theme_mode");
 
     public final DataStore settingsStore;
-    public final g7.p_2 settingsFlow;
+    public final Flow settingsFlow;
 
     public ThemeSettings(NeraviaApp app) {
         Context context = app.getApplicationContext();
@@ -26,8 +26,11 @@ public final class ThemeSettings {
         // not the app object passed in.
         settingsStore = (DataStore) delegate.a(context, property);
         Flow flow = settingsStore.getData();
-        // settingsFlow is built from the store's data together with this instance.
-        settingsFlow = new g7.p_2(flow, this, 6);
+        // settingsFlow maps the store's data to the chosen theme; none stored means DARK.
+        settingsFlow = kotlinx.coroutines.flow.FlowKt.map(flow, (prefs, completion) -> {
+            Object mode = ((androidx.datastore.preferences.core.Preferences) prefs).get(themeModeKey.a);
+            return mode instanceof String ? ThemeMode.valueOf((String) mode) : ThemeMode.DARK;
+        });
     }
 
 }
