@@ -42,7 +42,7 @@ public final class AppContainer {
     public final Lazy apiLazy;
     public final ThemeSettings settings;
     public final SessionManager repository;
-    public final ApiClient cacheStore;
+    public final ApiClient api;
     public final RealtimeClient sync;
     public final AccountRepository sessionHolder;
     public final Request authFlow;
@@ -78,24 +78,24 @@ public final class AppContainer {
         this.settings = new ThemeSettings(app);
         // repository (session storage + manager)
         SessionStorage storage = new SessionStorage(app);
-        // One client backs the session wrapper and the cacheStore. The repository must exist
-        // before the stores below, which take it or cacheStore.
+        // One client backs the session wrapper and the api. The repository must exist
+        // before the stores below, which take it or api.
         ApiClientHolder client = new ApiClientHolder(httpState, this.httpClient, this.defaultConfig);
         SessionWrapper wrapper = new SessionWrapper(15, client);
         SessionManager manager = new SessionManager(wrapper, storage, this.scope);
         this.repository = manager;
         // remaining services
-        this.cacheStore = new ApiClient(16, client, manager);
+        this.api = new ApiClient(16, client, manager);
         // The realtime client reads the language through a reference to this container's
         // language() method.
         this.sync = new RealtimeClient(httpState, this.httpClient, manager, this.scope, this.defaultConfig,
                 this::language);
-        this.sessionHolder = new AccountRepository(this.cacheStore);
-        this.authFlow = new Request(this.cacheStore, this.scope);
-        this.bridge = new ServiceHolder(this.cacheStore);
+        this.sessionHolder = new AccountRepository(this.api);
+        this.authFlow = new Request(this.api, this.scope);
+        this.bridge = new ServiceHolder(this.api);
         // The notification store shares the realtime client and scope with the rest of the
         // container.
-        this.notificationStore = new CreditedResult(this.cacheStore, this.sync, this.scope);
+        this.notificationStore = new CreditedResult(this.api, this.sync, this.scope);
         this.legacyStore = new TabBadgeStore(this.scope);
         // stateCache and listeners are read by cachedState and by SessionEventCollector on login
         // and logout.

@@ -18,7 +18,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 	 * reconnect wait short.
 	 */
 	public final void onAvailable(Network network) {
-		s6.Intrinsics.f(network, "network");
+		s6.j_2.f(network, "network");
 		RealtimeClient realtimeClient = this.host.sync;
 
 		if (realtimeClient.running) {

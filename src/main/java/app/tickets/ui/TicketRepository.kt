@@ -28,7 +28,7 @@ internal class TicketRepository(private val container: AppContainer) {
   )
 
   suspend fun listTickets(filter: TicketFilter, page: Int, pageSize: Int): TicketList {
-    val holder = container.cacheStore
+    val holder = container.api
     return holder.json.decodeFromJsonElement(
       TicketList.serializer(),
       holder.send(
@@ -51,7 +51,7 @@ internal class TicketRepository(private val container: AppContainer) {
   suspend fun getTicket(id: String): Ticket = unwrapTicket(getRawTicket(id))
 
   suspend fun createTicket(subject: String, kind: TicketKind, firstMessage: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val request = TicketCreateRequest(
       subject = subject,
       kind = kind.value,
@@ -71,7 +71,7 @@ internal class TicketRepository(private val container: AppContainer) {
   }
 
   suspend fun closeTicket(id: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val response = holder.send(
       "tickets_close",
       buildJsonObject {
@@ -86,7 +86,7 @@ internal class TicketRepository(private val container: AppContainer) {
   }
 
   suspend fun reopenTicket(id: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val response = holder.send(
       "tickets_reopen",
       buildJsonObject {
@@ -101,7 +101,7 @@ internal class TicketRepository(private val container: AppContainer) {
   }
 
   suspend fun replyToTicket(id: String, message: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val request = TicketReplyRequest(ticketId = id, message = message)
     val response = holder.send(
       actionName = "tickets_reply",
@@ -115,7 +115,7 @@ internal class TicketRepository(private val container: AppContainer) {
   }
 
   private suspend fun getRawTicket(id: String): TicketEnvelope {
-    val holder = container.cacheStore
+    val holder = container.api
     return holder.json.decodeFromJsonElement(
       TicketEnvelope.serializer(),
       holder.send(
