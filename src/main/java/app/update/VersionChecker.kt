@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.CacheControl
 import okhttp3.OkHttpClient
-import app.http.Request
+import okhttp3.Request
 import okhttp3.coroutines.executeAsync
 
 /** How long a dismissed optional update stays hidden before it can re-prompt (24 hours). */
@@ -32,7 +32,7 @@ class VersionChecker(
     /** Fallback download URL when the manifest carries no usable `https://` link. */
     private val fallbackUrl: String,
     /** Reads and stores the dismissal record used for the suppression window. */
-    private val fetcher: MoreState,
+    private val fetcher: DismissedUpdateStore,
     /** Scope for the non-blocking dismissal persist, so a write never stalls the caller. */
     private val scope: CoroutineScope,
     /** JSON decoder for parsing the manifest. */
@@ -88,12 +88,12 @@ class VersionChecker(
             UpdatePrompt(
                 versionCode = info.versionCode,
                 versionName = info.versionName.ifBlank { info.versionCode.toString() },
-                url = listOf(info.url, info.apkUrl).firstOrNull { it != null && it.startsWith("https://") } ?: fallbackUrl,
+                url = listOf(info.url, info.page).firstOrNull { it != null && it.startsWith("https://") } ?: fallbackUrl,
                 notes = info.notes,
                 forced = forced,
                 apkUrl = info.url?.takeIf { it.startsWith("https://") && isSha256(info.sha256) },
                 sha256 = info.sha256?.takeIf { isSha256(it) }?.lowercase(),
-                sizeBytes = info.size.coerceAtLeast(0L),
+                size = info.size.coerceAtLeast(0L),
             )
         }
 
@@ -134,7 +134,7 @@ class VersionChecker(
                     null
                 } else {
                     // A manifest with no positive code is unusable noise, not an update.
-                    json.decodeFromString(AppVersionInfo.serializer(), response.body.string())
+                    json.decodeFromString(AppVersionInfo.Companion.serializer(), response.body.string())
                         .takeIf { version -> version.versionCode > 0 }
                 }
             }

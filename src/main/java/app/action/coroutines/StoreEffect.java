@@ -253,12 +253,12 @@ public final class StoreEffect extends k6.i_2 implements r6.e_2 {
                 e6.a_2.e(obj);
                 j4.b_2 mutablePreferences = (j4.b_2) this.receiver;
                 UpdateDismissal updateDismissal = (UpdateDismissal) obj2;
-                int i2 = updateDismissal.version;
+                int i2 = updateDismissal.versionCode;
                 j4.d_2 preferencesKey2 = DismissedUpdateStore.VERSION_KEY;
                 // Version and timestamp are written in the same edit, so they change together.
                 mutablePreferences.d(preferencesKey2, new Integer(i2));
                 j4.d_2 preferencesKey3 = DismissedUpdateStore.TIMESTAMP_KEY;
-                long j = updateDismissal.timestamp;
+                long j = updateDismissal.atMillis;
                 mutablePreferences.d(preferencesKey3, new Long(j));
                 return unit;
             default:

@@ -1,5 +1,8 @@
 package de.milatra.neravia.chat.feature.update;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import e6.c_2;
 
 import java.util.Map;
@@ -7,7 +10,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -24,11 +27,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LazySerializerInitializer;
+import providers.SerializerProvider;
 
-import q7.b_2;
 
-import r7.z0_2;
 
 /**
  * Every element is optional. An absent key takes the default set in the deserialization
@@ -50,7 +51,7 @@ public final class AppVersionInfo {
     public final int minVersionCode;
 
     static {
-        LazySerializerInitializer notesSerializer = new LazySerializerInitializer(1);
+        SerializerProvider notesSerializer = new SerializerProvider(1);
         // Array indices match the descriptor element indices. Only index 4 holds a Lazy, so
         // getValue on any other slot throws NullPointerException. With PUBLICATION, concurrent
         // first calls may each run the initializer, but every caller sees one published
@@ -85,7 +86,7 @@ public final class AppVersionInfo {
         if ((seen & 0x10) == 0) {
             // An absent notes becomes the empty map rather than null, so equals, hashCode and
             // toString use notes without a null check.
-            this.notes = EmptyMap.INSTANCE;
+            this.notes = MapsKt.emptyMap();
         } else {
             this.notes = notes;
         }
@@ -269,36 +270,36 @@ public final class AppVersionInfo {
             String versionName = value.versionName;
             int versionCode = value.versionCode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = AppVersionInfo.fieldSerializers;
             // Default values are only written when the format asks for them.
-            if (output.y(descriptor) || versionCode != 0) {
-                output.q(0, versionCode, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || versionCode != 0) {
+                output.encodeIntElement(descriptor, 0, versionCode);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(versionName, "")) {
-                output.C(descriptor, 1, versionName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(versionName, "")) {
+                output.encodeStringElement(descriptor, 1, versionName);
             }
-            if (output.y(descriptor) || url != null) {
-                output.D(descriptor, 2, StringSerializer.INSTANCE, url);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
             }
-            if (output.y(descriptor) || page != null) {
-                output.D(descriptor, 3, StringSerializer.INSTANCE, page);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || page != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, page);
             }
             // The comparison uses equals, so any empty map counts as the default, not only
-            // EmptyMap.INSTANCE.
-            if (output.y(descriptor) || !Intrinsics.areEqual(notes, EmptyMap.INSTANCE)) {
-                output.i(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), notes);
+            // MapsKt.emptyMap().
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(notes, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), notes);
             }
-            if (output.y(descriptor) || sha256 != null) {
-                output.D(descriptor, 5, StringSerializer.INSTANCE, sha256);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || sha256 != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sha256);
             }
-            if (output.y(descriptor) || size != 0L) {
-                output.x(descriptor, 6, size);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || size != 0L) {
+                output.encodeLongElement(descriptor, 6, size);
             }
-            if (output.y(descriptor) || minVersionCode != 0) {
-                output.q(7, minVersionCode, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || minVersionCode != 0) {
+                output.encodeIntElement(descriptor, 7, minVersionCode);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -334,7 +335,7 @@ public final class AppVersionInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return z0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
