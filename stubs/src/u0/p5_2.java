@@ -190,11 +190,16 @@ public final class p5_2 {
         return scheme(c);
     }
 
+    /** MotionScheme value of a spec token: the stand-in's specs do not animate. */
+    public static o.d1_2 C(x0.z_2 token, y0.p_2 c) {
+        return o.e_2.q(1f, 1500f, null, 6);
+    }
+
     // ---- buttons ----
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object elevation,
-            q.x_2 border, Object padding, Function3 content, y0.p_2 c, int changed, int defaults) {
+            q.x_2 border, w.j1_2 padding, Function3 content, y0.p_2 c, int changed, int defaults) {
         e1_2 s = scheme(c);
         button(-1, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : s.a, colors != null ? colors.b : s.b, content, w.v1_2.a, c);
     }
@@ -213,7 +218,7 @@ public final class p5_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void v(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object padding,
+    public static void v(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, w.j1_2 padding,
             Function3 content, y0.p_2 c, int changed, int defaults) {
         button(-4, onClick, m, (defaults & 4) != 0 || enabled, colors != null ? colors.a : t1.s_2.f, colors != null ? colors.b : scheme(c).a, content, w.v1_2.a, c);
     }
@@ -238,10 +243,13 @@ public final class p5_2 {
             Function2 title, Function2 text, t1.m0_2 shape, long container, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, y0.p_2 c, int changed, int defaults) {
         e1_2 s = scheme(c);
-        LinearLayout layer = overlay(-7, (defaults & 256) != 0 ? s.G : container, c);
+        LinearLayout layer = overlay(-7, t1.s_2.b(0.32f, s.C), c);
+        layer.setGravity(Gravity.CENTER);
         LinearLayout dialog = (LinearLayout) open(c, m, () -> box(false));
+        background(dialog, (defaults & 256) != 0 ? s.G : container);
         int pad = m2.g_2.px(24);
         dialog.setPadding(pad, pad, pad, pad);
+        dialog.setClickable(true);
         slot(icon, null, s.f, c);
         slot(title, null, s.q, c);
         slot(text, null, s.s, c);

@@ -11,6 +11,14 @@ public class g_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public final ArrayList<Function3> b = new ArrayList<>();
 
+    public g_2() {
+    }
+
+    /** LazyListIntervalContent(content): records what content adds. */
+    public g_2(Function1 content) {
+        content.invoke(this);
+    }
+
     /**
      * The stand-in's lazy lists (LazyColumn, LazyRow, grids) call this inside their node: every
      * item is composed in order, each in a movable group keyed by its key (or its index).
@@ -19,9 +27,14 @@ public class g_2 {
         for (int i = 0; i < b.size(); i++) {
             Object key = a.get(i);
             c.V(-1, key == null ? i : key);
-            b.get(i).invoke(c_2.a, c, 0);
+            b.get(i).invoke(itemScope(), c, 0);
             c.p(false);
         }
+    }
+
+    /** The scope object the items' content receives. */
+    protected Object itemScope() {
+        return c_2.a;
     }
 
     /** item$default(key, contentType, content). */
