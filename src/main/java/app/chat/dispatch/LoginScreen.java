@@ -23,13 +23,13 @@ import java.util.WeakHashMap;
 
 import k2.q0;
 
-import app.core2.l_2;
+import l5.l_2;
 
 import m1.r_2;
 
 import n2.m1_2;
 
-import app.items.o_2;
+import q.o_2;
 
 import s6.v_2;
 
@@ -105,7 +105,7 @@ public abstract class LoginScreen {
             }
             // Owners that supply default creation extras pass them on; every other owner gets
             // p4.a_2.b.
-            p4.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
             LoginViewModel viewModel = (LoginViewModel) l_2.w(v_2.a(LoginViewModel.class), owner, null, viewModelFactory, creationExtras, $composer);
             r1.l_2 dpadState = (r1.l_2) $composer.j(m1_2.i);
             // The dark theme flag picks the dark or the light three-stop gradient. Both lists keep
@@ -186,7 +186,7 @@ public abstract class LoginScreen {
             // every locale.
             String loginTitle = "NERAVIA";
             m0_2 titleStyle = p5_2.y($composer).c;
-            r9.b(loginTitle, null, ((ExtendedColors) $composer.j(WindowThemeEffect.LocalExtendedColors)).brand, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+            r9.b(loginTitle, null, ((ExtendedColors) $composer.j(WindowThemeEffect.LocalExtendedColors)).gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
             String loginTitle2 = s0.a_2.N(R.string.login_title, $composer);
             m0_2 headlineStyle = p5_2.y($composer).h;
             r9.b(loginTitle2, null, p5_2.x($composer).o, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, headlineStyle, $composer, 0, 0, 130042);

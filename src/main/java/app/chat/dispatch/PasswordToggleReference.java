@@ -11,15 +11,16 @@ import app.ui.compose.RouteActions;
  */
 public final class PasswordToggleReference extends s6.h implements r6.a_2 {
     public final int kind;
+    public final Object receiver;
 
     public PasswordToggleReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
     public final Object a() {
-        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0:
                 ((LoginViewModel) receiver).togglePasswordVisible();

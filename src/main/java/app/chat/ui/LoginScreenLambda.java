@@ -118,9 +118,9 @@ public final class LoginScreenLambda implements r6.e_2 {
                     instance.p(false);
                     u4 textFieldDefaults = u4.a;
                     p2 colorsLocal = app.theme.WindowThemeEffect.LocalExtendedColors;
-                    long borderColor = ((app.theme.ExtendedColors) instance.j(colorsLocal)).accent;
-                    long labelColor = ((app.theme.ExtendedColors) instance.j(colorsLocal)).accent;
-                    long cursorColor = ((app.theme.ExtendedColors) instance.j(colorsLocal)).accent;
+                    long borderColor = ((app.theme.ExtendedColors) instance.j(colorsLocal)).gold;
+                    long labelColor = ((app.theme.ExtendedColors) instance.j(colorsLocal)).gold;
+                    long cursorColor = ((app.theme.ExtendedColors) instance.j(colorsLocal)).gold;
                     long unset = t1.s_2.g;
                     // A single accent from the extended colors fills three slots, and every other
                     // slot gets t1.s_2.g.
