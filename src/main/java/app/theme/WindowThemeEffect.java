@@ -33,8 +33,8 @@ public abstract class WindowThemeEffect {
         d0.e_2.a(28)
     );
 
-    public static final p2 LocalExtendedColors = new p2(new b5.AttachmentInfo(22));
-    public static final p2 LocalDarkTheme      = new p2(new b5.AttachmentInfo(23));
+    public static final p2 LocalExtendedColors = new p2(new b5.a_2(22));
+    public static final p2 LocalDarkTheme      = new p2(new b5.a_2(23));
 
     /**
      * Picks dark or light from the themeMode ordinal: 0 stays dark, 1 is light, 2 follows the

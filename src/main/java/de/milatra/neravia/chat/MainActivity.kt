@@ -187,7 +187,7 @@ class MainActivity : m_2() {
         val layoutParams = d.d_2.a
         // If the content already holds an l1_2, only its content is replaced. The early return
         // skips the owner tags and setContentView below.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         val existingComposeView = existing as? l1_2
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
