@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.chat.coroutines.ApiClient;
 import app.chat.coroutines.ComposeContentLambda;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.core.AppContainer;
@@ -10,60 +9,34 @@ import app.chat.core.LoggedInState;
 import app.chat.core.LoggedOut;
 import app.chat.core.MainTab;
 import app.chat.ui.ChatScreenLambda;
-import app.items.ItemModifiers;
-import app.core2.BuiltinSerializers;
-import app.core2.GuildIcons;
 import app.shop.LinkOpenAction;
 import android.content.Context;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.ui.nav.GuildRoute;
 
-import app.flow.AmountLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.platform.LocalContextKey;
-import app.providers.ContextProvider;
 
 import app.navigation.ChatCallback;
-import app.navigation.GuildHandle;
 import app.navigation.GuildState;
-import app.navigation.IdHasher;
 
-import app.graphics.ColorConstants;
-import app.graphics.ThemeDimens;
 
 import app.theme.NavigationBarItem;
 
-import app.layout.FillModifier;
 
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKt;
 
 import app.vector.ArcTo;
-import app.vector.ColorFactory;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
 
 
-import app.icons.IconCache;
-import app.nav.NavHostBuilder;
-import app.nav.TreeUtils;
-import app.lang.ClassRef;
-import app.lang.Intrinsics;
-import app.util.StringConcatHelper;
-import app.collections.ListFactory;
-import app.errors.UnreachableState;
 import app.animation.AnimatedContentHost;
-import app.lambdas.ComposableLambdaCache;
-import app.saveable.StateHelper;
-import app.actions.ActionLambda;
 import ui.state.LambdaDispatcher;
-import app.save.SaveLambda;
 import app.effects.ScreenEffects;
 
 /**
@@ -75,6 +48,13 @@ import app.effects.ScreenEffects;
 public abstract class BottomNavKt {
 
     public static final List navItems;
+
+    /** The tab icons, built once. */
+    private static z1.g_2 chatsOutline, lettersOutline, guildOutline, gamesOutline, moreOutline, moreRounded;
+
+    private static z1.g_2 filled(String name) {
+        return new z1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
 
     /**
      * Hosts the main navigation graph. The start destination and fill modifier are fixed. The four
@@ -90,9 +70,9 @@ public abstract class BottomNavKt {
         // flagged same (2 and 16) and bit 0 is clear. Any change or forced bit runs it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChatsGraph startDestination = ChatsGraph.INSTANCE;
-            w.d0_2 modifier = FillModifier.fill;
+            w.d0_2 modifier = w.x1_2.c;
             Object enterTransition = composer.rememberedValue();
-            y0.e_2 empty = ComposerCompanion.empty;
+            y0.e_2 empty = y0.l_2.a;
             if (enterTransition == empty) {
                 // The dispatcher index picks which transition function is used. Enter, exit,
                 // pop-enter and pop-exit use 11, 12, 13 and 15, and 14 is taken by AuthScreen, so
@@ -129,13 +109,13 @@ public abstract class BottomNavKt {
                 graph = new ChatNavGraph(state, 0);
                 composer.updateRememberedValue(graph);
             }
-            NavHostBuilder.scaffold(
+            s0.c_2.d(
                     store,
                     startDestination,
                     modifier,
                     null,
                     null,
-                    enter,
+                    (r6.c_2) enter,
                     exit,
                     popEnter,
                     popExit,
@@ -166,10 +146,10 @@ public abstract class BottomNavKt {
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer app = z5.a_2.a(composer);
-            y0.o2 authState = GuildIcons.collectState((g7.f0_2) app.repository.stateFlow, composer);
+            y0.o2 authState = y0.q_2.m(app.repository.stateFlow, composer);
             AuthState value = (AuthState) authState.getValue();
             // 0 while the auth state is still being checked, 1 logged out, 2 logged in
-            if (!Intrinsics.areEqual(value, AuthChecking.INSTANCE)) {
+            if (!s6.j_2.areEqual(value, AuthChecking.INSTANCE)) {
                 if (value instanceof LoggedOut) {
                     screenIndex = 1;
                 } else {
@@ -177,21 +157,21 @@ public abstract class BottomNavKt {
                     // null value, since it fails both instanceof tests. A new AuthState subtype
                     // needs its own branch here.
                     if (!(value instanceof LoggedInState)) {
-                        throw new UnreachableState();
+                        throw new d5.c_2();
                     }
                     screenIndex = 2;
                 }
             }
-            m1.r_2 background = ItemModifiers.chainOf(
-                    FillModifier.fill,
-                    ((u0.e1_2) composer.consume(u0.f1_2.key)).background,
-                    ThemeDimens.spacing
+            m1.r_2 background = q.o_2.g(
+                    w.x1_2.c,
+                    ((u0.e1_2) composer.consume(u0.f1_2.a)).n,
+                    t1.y_2.b
                     );
             // Boxed, because the animated host takes the target as an object key. Equal indices do
             // not trigger a transition.
             Integer target = screenIndex;
             Object transition = composer.rememberedValue();
-            if (transition == ComposerCompanion.empty) {
+            if (transition == y0.l_2.a) {
                 transition = new LambdaDispatcher(14);
                 composer.updateRememberedValue(transition);
             }
@@ -202,7 +182,7 @@ public abstract class BottomNavKt {
                     null,
                     "auth",
                     null,
-                    ComposableLambdaCache.rememberComposableLambda(146579942, new ContentLambda(0, app, authState), composer),
+                    g1.n_2.c(146579942, new ContentLambda(0, app, authState), composer),
                     composer,
                     1597824
                     );
@@ -227,16 +207,13 @@ public abstract class BottomNavKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer app = z5.a_2.a(composer);
             ChatCallback[] navigators = new ChatCallback[0];
-            Context context = (Context) composer.consume(LocalContextKey.key);
+            Context context = (Context) composer.consume(n2.o0_2.b);
             // The inputs array is empty, so nothing but the saver and the initializer decides
             // whether the saved store is reused.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            SaveLambda save = new SaveLambda(0);
-            ContextProvider restore = new ContextProvider(4, context);
-            ApiClient saver = new ApiClient(12, save, restore);
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
-            y0.e_2 empty = ComposerCompanion.empty;
+            y0.e_2 empty = y0.l_2.a;
             // The initializer captures the Context, so it is recreated when the context changes.
             // That way a later restore never builds the store from an old context.
             if (contextChanged || init == empty) {
@@ -245,7 +222,7 @@ public abstract class BottomNavKt {
             }
             // The store comes from saved state when it is available. Otherwise it is built by
             // init.
-            GuildState store = (GuildState) StateHelper.rememberSaveableState(inputs, saver, (r6.a_2) init, composer, 0, 4);
+            GuildState store = (GuildState) j1.n_2.e(inputs, (r6.a_2) init, composer, 0);
             boolean storeChanged = composer.changedInstance(store);
             Object callbacks = composer.rememberedValue();
             // The callbacks hold the store, so a new store instance forces new callbacks. The two
@@ -255,27 +232,26 @@ public abstract class BottomNavKt {
                 composer.updateRememberedValue(callbacks);
             }
             ChatCallbacks chatCallbacks = (ChatCallbacks) callbacks;
-            AmountLambda amountLambda = store.store.storeFactory;
             // This may be null before the store emits its first value. selectedGuild then stays
             // null as well.
-            IdHasher current = (IdHasher) ComposerKt.collectAsState(new g7.f0_2(amountLambda), null, null, composer, 48, 2).getValue();
-            GuildHandle selectedGuild = current != null ? current.guild : null;
-            y0.t0_2 guilds = GuildIcons.collectState((g7.f0_2) app.legacyStore.state, composer);
-            y0.t0_2 selectedDmState = GuildIcons.collectState((g7.f0_2) app.bridge.flow, composer);
+            s4.j_2 current = (s4.j_2) y0.q_2.m(store.getCurrentBackStackEntryFlow(), composer).getValue();
+            s4.u_2 selectedGuild = current != null ? current.e : null;
+            y0.t0_2 guilds = (y0.t0_2) y0.q_2.m(app.legacyStore.state, composer);
+            y0.t0_2 selectedDmState = (y0.t0_2) y0.q_2.m(app.bridge.flow, composer);
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
             // Created once with no inputs, so the expanded flag keeps its value for the life of
             // this screen.
             if (expandedInit == empty) {
-                expandedInit = new ActionLambda(10);
+                expandedInit = (r6.a_2) () -> y0.q_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(expandedInit);
             }
-            y0.t0_2 navExpanded = (y0.t0_2) StateHelper.rememberState(noInputs, (r6.a_2) expandedInit, composer, 48);
+            y0.t0_2 navExpanded = (y0.t0_2) j1.n_2.e(noInputs, (r6.a_2) expandedInit, composer, 48);
             // Installed before provideValues, so it is in place before the chat content composes.
             ScreenEffects.install(0, composer);
-            ComposerKt.provideValues(
-                    NavLocals.routeLocal.provides(chatCallbacks),
-                    ComposableLambdaCache.rememberComposableLambda(580249252, new ChatScreenContent(selectedGuild, chatCallbacks, guilds, store, navExpanded, selectedDmState), composer),
+            y0.q_2.a(
+                    NavLocals.routeLocal.a(chatCallbacks),
+                    g1.n_2.c(580249252, new ChatScreenContent(selectedGuild, chatCallbacks, guilds, store, navExpanded, selectedDmState), composer),
                     composer,
                     56
                     );
@@ -294,7 +270,7 @@ public abstract class BottomNavKt {
      * Draws the navigation bar in the theme container colour. Its items come from a remembered
      * lambda that captures all three parameters.
      */
-    public static final void BottomNavBar(final GuildHandle uiState, final Map currentRoute, final r6.c_2 dmTabUserId, y0.p_2 composer, final int changed) {
+    public static final void BottomNavBar(final s4.u_2 uiState, final Map currentRoute, final r6.c_2 dmTabUserId, y0.p_2 composer, final int changed) {
         composer.startRestartGroup(-513674684);
         // Change bits for each parameter: 4/2 for uiState, 32/16 for currentRoute and 256/128 for
         // dmTabUserId.
@@ -304,11 +280,11 @@ public abstract class BottomNavKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             NavigationBarItem.NavigationBar(
                     null,
-                    ((u0.e1_2) composer.consume(u0.f1_2.key)).containerColor,
+                    ((u0.e1_2) composer.consume(u0.f1_2.a)).E,
                     0L,
                     0,
                     null,
-                    ComposableLambdaCache.rememberComposableLambda(691327101, new ComposeLambda(uiState, currentRoute, dmTabUserId, 0), composer),
+                    g1.n_2.c(691327101, new ComposeLambda(uiState, currentRoute, dmTabUserId, 0), composer),
                     composer,
                     199680
                     );
@@ -330,14 +306,14 @@ public abstract class BottomNavKt {
      * Any other route returns false. A new top-level tab has to be added to this chain, or the bar
      * disappears on its screen.
      */
-    public static final boolean shouldShowBottomBar(GuildHandle route) {
+    public static final boolean shouldShowBottomBar(s4.u_2 route) {
         if (route != null) {
-            int version = GuildHandle.version;
-            if (!TreeUtils.hasRoute(route, ClassRef.of(ChatsRoute.class))) {
-                if (!TreeUtils.hasRoute(route, ClassRef.of(LettersRoute.class))) {
-                    if (!TreeUtils.hasRoute(route, ClassRef.of(GuildRoute.class))) {
-                        if (!TreeUtils.hasRoute(route, ClassRef.of(GamesRoute.class))) {
-                            if (!TreeUtils.hasRoute(route, ClassRef.of(AccountRoute.class))) {
+            int version = s4.u_2.h;
+            if (!s0.b_2.s(route, s6.v_2.a(ChatsRoute.class))) {
+                if (!s0.b_2.s(route, s6.v_2.a(LettersRoute.class))) {
+                    if (!s0.b_2.s(route, s6.v_2.a(GuildRoute.class))) {
+                        if (!s0.b_2.s(route, s6.v_2.a(GamesRoute.class))) {
+                            if (!s0.b_2.s(route, s6.v_2.a(AccountRoute.class))) {
                                 return false;
                             }
                         }
@@ -352,13 +328,13 @@ public abstract class BottomNavKt {
         // Each outline icon is built at most once and stored in a static field on a shared holder,
         // so every later reader reuses the same ImageVector. Only the selected variants come from
         // accessor methods.
-        z1.g_2 chatsIcon = BuiltinSerializers.chatsOutline;
+        z1.g_2 chatsIcon = chatsOutline;
         if (chatsIcon == null) {
             // All icons use a 24 by 24 viewport at a 24 by 24 default size, so the path
             // coordinates below are in that 0 to 24 space.
             z1.f_2 builder = new z1.f_2("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorFactory.defaultColor;
-            long color = ColorConstants.defaultFill;
+            int fillType = z1.h0_2.a;
+            long color = t1.s_2.b;
             t1.o0_2 fill = new t1.o0_2(color);
             s6.x_2 path = new s6.x_2(3, false);
             path.moveTo(15.0f, 4.0f);
@@ -397,19 +373,19 @@ public abstract class BottomNavKt {
             // added by hand.
             z1.f_2.addPath(builder, nodes, fill);
             chatsIcon = builder.build();
-            BuiltinSerializers.chatsOutline = chatsIcon;
+            chatsOutline = chatsIcon;
         }
-        z1.g_2 chatsSelected = IconCache.chatsSelected();
+        z1.g_2 chatsSelected = filled("Filled.Forum");
         MainTab chatsTab = MainTab.CHATS;
         TabSpec chats = new TabSpec(chatsTab, R.string.nav_chats, chatsIcon, chatsSelected);
-        z1.g_2 lettersIcon = IconCache.lettersOutline;
+        z1.g_2 lettersIcon = lettersOutline;
         if (lettersIcon == null) {
             z1.f_2 builder = new z1.f_2("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorFactory.defaultColor;
-            long color = ColorConstants.defaultFill;
+            int fillType = z1.h0_2.a;
+            long color = t1.s_2.b;
             t1.o0_2 fill = new t1.o0_2(color);
             // startPath begins the path with an initial move to the given point, here (22, 6).
-            s6.x_2 path = StringConcatHelper.startPath(22.0f, 6.0f);
+            s6.x_2 path = r4.d_2.k(22.0f, 6.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.lineTo(4.0f, 4.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -433,18 +409,18 @@ public abstract class BottomNavKt {
             path.close();
             z1.f_2.addPath(builder, path.nodes, fill);
             lettersIcon = builder.build();
-            IconCache.lettersOutline = lettersIcon;
+            lettersOutline = lettersIcon;
         }
-        z1.g_2 lettersSelected = TreeUtils.lettersSelected();
+        z1.g_2 lettersSelected = filled("Filled.Mail");
         MainTab lettersTab = MainTab.LETTERS;
         TabSpec letters = new TabSpec(lettersTab, R.string.nav_letters, lettersIcon, lettersSelected);
-        z1.g_2 guildIcon = GuildIcons.guildOutline;
+        z1.g_2 guildIcon = guildOutline;
         if (guildIcon == null) {
             z1.f_2 builder = new z1.f_2("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorFactory.defaultColor;
-            long color = ColorConstants.defaultFill;
+            int fillType = z1.h0_2.a;
+            long color = t1.s_2.b;
             t1.o0_2 fill = new t1.o0_2(color);
-            s6.x_2 path = StringConcatHelper.startPath(4.0f, 13.0f);
+            s6.x_2 path = r4.d_2.k(4.0f, 13.0f);
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -504,16 +480,16 @@ public abstract class BottomNavKt {
             path.close();
             z1.f_2.addPath(builder, path.nodes, fill);
             guildIcon = builder.build();
-            GuildIcons.guildOutline = guildIcon;
+            guildOutline = guildIcon;
         }
-        z1.g_2 guildSelected = GuildIcons.guildSelected();
+        z1.g_2 guildSelected = filled("Filled.Groups");
         MainTab guildTab = MainTab.GUILD;
         TabSpec guild = new TabSpec(guildTab, R.string.nav_guild, guildIcon, guildSelected);
-        z1.g_2 gamesIcon = IconCache.gamesOutline;
+        z1.g_2 gamesIcon = gamesOutline;
         if (gamesIcon == null) {
             z1.f_2 builder = new z1.f_2("Outlined.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorFactory.defaultColor;
-            long color = ColorConstants.defaultFill;
+            int fillType = z1.h0_2.a;
+            long color = t1.s_2.b;
             t1.o0_2 fill = new t1.o0_2(color);
             s6.x_2 path = new s6.x_2(3, false);
             path.moveTo(19.0f, 3.0f);
@@ -573,18 +549,18 @@ public abstract class BottomNavKt {
             dot5.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             z1.f_2.addPath(builder, dot5, fill5);
             gamesIcon = builder.build();
-            IconCache.gamesOutline = gamesIcon;
+            gamesOutline = gamesIcon;
         }
-        z1.g_2 gamesSelected = BuiltinSerializers.gamesSelected();
+        z1.g_2 gamesSelected = filled("Filled.Casino");
         MainTab gamesTab = MainTab.GAMES;
         TabSpec games = new TabSpec(gamesTab, R.string.nav_games, gamesIcon, gamesSelected);
-        z1.g_2 moreIcon = BuiltinSerializers.moreOutline;
+        z1.g_2 moreIcon = moreOutline;
         if (moreIcon == null) {
             z1.f_2 builder = new z1.f_2("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorFactory.defaultColor;
-            long color = ColorConstants.defaultFill;
+            int fillType = z1.h0_2.a;
+            long color = t1.s_2.b;
             t1.o0_2 fill = new t1.o0_2(color);
-            s6.x_2 path = StringConcatHelper.startPath(6.0f, 10.0f);
+            s6.x_2 path = r4.d_2.k(6.0f, 10.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -604,17 +580,17 @@ public abstract class BottomNavKt {
             path.close();
             z1.f_2.addPath(builder, path.nodes, fill);
             moreIcon = builder.build();
-            BuiltinSerializers.moreOutline = moreIcon;
+            moreOutline = moreIcon;
         }
         // The selected More icon is built from the Rounded.MoreHoriz path and cached separately
         // from the outline version.
-        z1.g_2 moreSelected = TreeUtils.moreRounded;
+        z1.g_2 moreSelected = moreRounded;
         if (moreSelected == null) {
             z1.f_2 builder = new z1.f_2("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ColorFactory.defaultColor;
-            long color = ColorConstants.defaultFill;
+            int fillType = z1.h0_2.a;
+            long color = t1.s_2.b;
             t1.o0_2 fill = new t1.o0_2(color);
-            s6.x_2 path = StringConcatHelper.startPath(6.0f, 10.0f);
+            s6.x_2 path = r4.d_2.k(6.0f, 10.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -634,7 +610,7 @@ public abstract class BottomNavKt {
             path.close();
             z1.f_2.addPath(builder, path.nodes, fill);
             moreSelected = builder.build();
-            TreeUtils.moreRounded = moreSelected;
+            moreRounded = moreSelected;
         }
         // The order of this array is the order of navItems: chats, letters, guild, games, more.
         TabSpec[] tabs = new TabSpec[5];
@@ -646,6 +622,6 @@ public abstract class BottomNavKt {
         tabs[4] = new TabSpec(moreTab, R.string.nav_more, moreIcon, moreSelected);
         // Built once during class initialization. Each entry pairs a MainTab with its label
         // resource and its outline and selected icons.
-        navItems = ListFactory.listOf(tabs);
+        navItems = f6.m_2.K0(tabs);
     }
 }
