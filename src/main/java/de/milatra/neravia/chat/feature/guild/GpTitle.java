@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.GeneratedSerializer;
 import r7.IntSerializer;
 import r7.LongSerializer;
 import r7.PluginGeneratedSerialDescriptor;
@@ -101,7 +100,7 @@ public final class GpTitle {
 
 
     @e6.c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final GpTitle.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

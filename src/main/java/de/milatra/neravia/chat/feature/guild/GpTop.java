@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.GeneratedSerializer;
 import r7.LongSerializer;
 import r7.PluginGeneratedSerialDescriptor;
 import r7.StringSerializer;
@@ -70,7 +69,7 @@ public final class GpTop {
 
 
     @e6.c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final GpTop.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

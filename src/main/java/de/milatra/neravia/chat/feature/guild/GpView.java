@@ -15,7 +15,6 @@ import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
 import r7.BooleanSerializer;
-import r7.GeneratedSerializer;
 import r7.IntSerializer;
 import r7.LongSerializer;
 import r7.PluginGeneratedSerialDescriptor;
@@ -225,7 +224,7 @@ public final class GpView {
     }
 
     @e6.c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final GpView.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

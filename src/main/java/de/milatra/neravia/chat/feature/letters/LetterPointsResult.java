@@ -18,7 +18,6 @@ import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
 import r7.BooleanSerializer;
-import r7.GeneratedSerializer;
 import r7.PluginGeneratedSerialDescriptor;
 import r7.z0_2;
 
@@ -39,7 +38,7 @@ public final class LetterPointsResult {
     public final boolean duplicate;
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -17,7 +17,6 @@ import n7.UnknownFieldException;
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.GeneratedSerializer;
 import r7.PluginGeneratedSerialDescriptor;
 import r7.StringSerializer;
 import r7.z0_2;
@@ -39,7 +38,7 @@ public final class LetterSendRequest {
     public final String toUsername;
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,6 @@ import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
 import r7.BooleanSerializer;
-import r7.GeneratedSerializer;
 import r7.PluginGeneratedSerialDescriptor;
 import r7.StringSerializer;
 import r7.z0_2;
@@ -35,7 +34,7 @@ public final class LetterSendResult {
     public final String toUsername;
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

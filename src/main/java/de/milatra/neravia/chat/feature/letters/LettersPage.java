@@ -24,7 +24,6 @@ import n7.UnknownFieldException;
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.GeneratedSerializer;
 import r7.IntSerializer;
 import r7.PluginGeneratedSerialDescriptor;
 import r7.z0_2;
@@ -47,7 +46,7 @@ public final class LettersPage {
     public final int unread;
 
     @c_2
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements r7.b0_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
