@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import suppliers.SerializerSupplier;
 
 /**
  * Wraps a list of users. Input without a "users" key decodes to an empty list.
@@ -31,7 +30,7 @@ public final class ApiUsers {
 
     // Lazily created serializer for the users list.
     public static final Lazy[] serializers = new Lazy[] {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.SerializerProvider(6))
     };
 
     public final List users;

@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import suppliers.SerializerSupplier;
 
 /**
  * All seven keys are optional. id defaults to "", presences to an empty list, and the others to
@@ -39,7 +38,7 @@ public final class Channel {
     // Lazily created serializers by field index; only the presences list needs one.
     public static final Lazy[] serializers = new Lazy[] {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.SerializerProvider(7)),
             null,
             null,
             null,

@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import lambdas.SerializerSupplier;
 
 /**
  * Event carrying a list of notifications. An absent list decodes as an empty list, not as null.
@@ -30,7 +29,7 @@ public final class NotificationsEvent {
    public final List<ApiNotification> notifications;
 
    static {
-      SerializerSupplier supplier = new SerializerSupplier(14);
+      providers.SerializerProvider supplier = new providers.SerializerProvider(14);
       // PUBLICATION lets racing threads each run the supplier, but all of them then use the one
       // value published first. Slot 0 lines up with element index 0.
       serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};

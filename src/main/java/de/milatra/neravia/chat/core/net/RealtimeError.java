@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import lambdas.SerializerSupplier;
 
 /**
  * Error report with a code, a message and a context map. Each absent field decodes to 0, "" or an
@@ -35,7 +34,7 @@ public final class RealtimeError {
    public final Map<String, Object> context;
 
    static {
-      SerializerSupplier supplier = new SerializerSupplier(15);
+      providers.SerializerProvider supplier = new providers.SerializerProvider(15);
       // Only context needs a lazily built serializer. code and message use the fixed Int and
       // String serializers, so slots 0 and 1 stay null. Slots match element indices.
       serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};

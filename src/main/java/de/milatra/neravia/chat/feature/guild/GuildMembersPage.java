@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import lambdas.LazyInitializer;
+import app.guild.ui.GuildSerializerProvider;
 import util.DataClassHelpers;
 
 /**
@@ -41,7 +41,7 @@ public final class GuildMembersPage {
     public static final Lazy<KSerializer<Object>>[] lazySerializers;
 
     static {
-        LazyInitializer membersSerializer = new LazyInitializer(15);
+        GuildSerializerProvider membersSerializer = new GuildSerializerProvider(15);
         // Slots follow descriptor indices, and only index 4 (members) holds a serializer; the null
         // slots are never read. PUBLICATION lets concurrent first calls each run the initializer,
         // but every caller gets the first value stored.

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import shared.DataClassHelper;
-import support.LazySerializerFactory;
 
 /**
  * Rule set whose defaults come from the no-argument constructor: 12 lives, 2 attacks a day, 30
@@ -46,7 +45,7 @@ public final class GwRules {
     public final int winnerCoins;
 
     static {
-        LazySerializerFactory fameCoinsFactory = new LazySerializerFactory(21);
+        app.guild.ui.GuildSerializerProvider fameCoinsFactory = new app.guild.ui.GuildSerializerProvider(21);
         // Slot 9 lines up with fameCoins' descriptor index; the other slots stay null because
         // their int serializer is used directly. With PUBLICATION, concurrent first calls may each
         // build a serializer, but every caller then sees the single value that was stored.
