@@ -2,7 +2,6 @@ package app.core2;
 
 import app.chat.core.LocaleUtils;
 import app.locale.LocaleProvider;
-import app.text.StringHelpers;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,7 +81,7 @@ public final class ErrorMessages2 {
         // example, "Wait {0} s" with 30 gives "Wait 30 s".
         for (Object obj : args) {
             int i2 = i + 1;
-            String placeholder = StringHelpers.wrapNumber(i, "{", "}");
+            String placeholder = r4.d_2.f("{", i, "}");
             // Null arguments become empty text rather than the word null.
             String value = obj != null ? obj.toString() : null;
             if (value == null) {

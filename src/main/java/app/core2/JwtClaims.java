@@ -1,6 +1,5 @@
 package app.core2;
 
-import app.text.StringHelpers;
 
 import java.util.Map;
 
@@ -35,7 +34,7 @@ public final class JwtClaims {
 
     @Override
     public final String toString() {
-        return StringHelpers.newBuilder("JwtClaims(userId=", this.userId, ", username=", this.username, ", expiresAt=")
+        return r4.d_2.j("JwtClaims(userId=", this.userId, ", username=", this.username, ", expiresAt=")
                 .append(this.expiresAt).append(", vars=").append(this.vars).append(")").toString();
     }
 }

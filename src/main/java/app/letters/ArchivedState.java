@@ -1,6 +1,5 @@
 package app.letters;
 
-import app.chat.text.StringConcatHelper;
 
 /**
  * Equality and hash depend only on count, so two results with the same count are equal.
@@ -31,6 +30,6 @@ public final class ArchivedState implements BatchResult {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concat(this.count, "Archived(count=", ")");
+        return r4.d_2.f("Archived(count=", this.count, ")");
     }
 }

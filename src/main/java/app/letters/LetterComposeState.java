@@ -2,7 +2,6 @@ package app.letters;
 
 import java.util.List;
 
-import app.chat.text.StringConcatHelper;
 
 /**
  * Immutable state: every change goes through copy, which builds a new instance.
@@ -148,7 +147,7 @@ public final class LetterComposeState {
         // 0. A field added to equals must be added here too.
         int iF = a0.g2_2.f(a0.g2_2.d(a0.g2_2.d(this.to.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.recipientLocked);
         String str = this.replyToId;
-        int iA = a0.g2_2.f(StringConcatHelper.mixHash(this.suggestions, (iF + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.sending);
+        int iA = a0.g2_2.f(r4.d_2.a(this.suggestions, (iF + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.sending);
         ComposeError composeError = this.problem;
         int iHashCode = (iA + (composeError == null ? 0 : composeError.hashCode())) * 31;
         String str2 = this.error;
@@ -159,7 +158,7 @@ public final class LetterComposeState {
 
     @Override
     public final String toString() {
-        StringBuilder sbJ = StringConcatHelper.builderOf("LetterComposeState(to=", this.to, ", subject=", this.subject, ", body=");
+        StringBuilder sbJ = r4.d_2.j("LetterComposeState(to=", this.to, ", subject=", this.subject, ", body=");
         sbJ.append(this.body);
         sbJ.append(", recipientLocked=");
         sbJ.append(this.recipientLocked);

@@ -1,6 +1,5 @@
 package app.letters;
 
-import app.strings.StringConcatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class Sent implements SendStatus {
     @Override
     public final String toString() {
         // Produces text such as "Sent(toUsername=x)" for the name x.
-        return StringConcatHelper.concat("Sent(toUsername=", this.toUsername, ")");
+        return r4.d_2.f("Sent(toUsername=", this.toUsername, ")");
     }
 }

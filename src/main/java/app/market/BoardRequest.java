@@ -1,7 +1,6 @@
 package app.market;
 
 import checks.Intrinsics;
-import strings.StringConcatHelper;
 
 /**
  * Immutable value for one market request. equals, hashCode and toString each cover all 19 fields,
@@ -98,7 +97,7 @@ public final class BoardRequest {
     @Override
     public final String toString() {
         // requestId is printed under the label "id".
-        StringBuilder builder = StringConcatHelper.start("BoardRequest(id=", this.requestId, ", itemId=", this.itemId, ", quality=");
+        StringBuilder builder = r4.d_2.j("BoardRequest(id=", this.requestId, ", itemId=", this.itemId, ", quality=");
         builder.append(this.quality);
         builder.append(", hasQualities=");
         builder.append(this.hasQualities);

@@ -10,7 +10,6 @@ import app.tickets.ui.DayItem;
 import app.tickets.ui.ListItem;
 import app.tickets.ui.NoteItem;
 import app.tickets.ui.TicketScreensKt;
-import app.util.StringConcatHelper;
 import app.letters.GuildUtils;
 
 import java.text.DateFormat;
@@ -214,7 +213,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                             composer.p(false);
                         } else {
                             if (!(listItem instanceof NoteItem)) {
-                                throw StringConcatHelper.noBranchMatched(2125633273, composer, false);
+                                throw r4.d_2.b(2125633273, composer, false);
                             }
                             composer.X(2125638467);
                             TicketScreensKt.NoteRow((NoteItem) listItem, composer, 0);

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.util.StringConcatHelper;
 
 import java.util.ArrayList;
 
@@ -65,6 +64,6 @@ public final class MarketList {
         builder.append(hidden);
         builder.append(", total=");
         a0.g2_2.y(builder, total, ", ownCount=", ownCount, ", ownMax=");
-        return StringConcatHelper.appendIntAndBuild(builder, ownMax, ")");
+        return r4.d_2.h(builder, ownMax, ")");
     }
 }

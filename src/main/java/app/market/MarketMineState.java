@@ -1,7 +1,6 @@
 package app.market;
 
 
-import app.common.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,13 +136,13 @@ public final class MarketMineState {
         int i = a0.g2_2.f(this.tab.hashCode() * 31, 31, this.loading);
         String error = this.error;
         int i4 = (i + (error == null ? 0 : error.hashCode())) * 31;
-        int i5 = StringConcatHelper.mixList(this.offers, i4, 31);
+        int i5 = r4.d_2.a(this.offers, i4, 31);
         int i6 = a0.g2_2.b(this.ownCount, i5, 31);
         int i7 = a0.g2_2.b(this.ownMax, i6, 31);
-        int i8 = StringConcatHelper.mixList(this.requests, i7, 31);
+        int i8 = r4.d_2.a(this.requests, i7, 31);
         int i9 = a0.g2_2.b(this.openRequests, i8, 31);
         int i10 = a0.g2_2.b(this.maxOpenRequests, i9, 31);
-        int i11 = StringConcatHelper.mixList(this.log, i10, 31);
+        int i11 = r4.d_2.a(this.log, i10, 31);
         String next = this.next;
         return i11 + (next != null ? next.hashCode() : 0);
     }

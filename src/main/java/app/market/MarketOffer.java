@@ -1,6 +1,5 @@
 package app.market;
 
-import app.text.StringConcatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +54,7 @@ public final class MarketOffer {
     public final String toString() {
         // Lists every field in constructor order, in the form MarketOffer(id=..., ...,
         // bandMax=...).
-        StringBuilder builder = StringConcatHelper.builderOf("MarketOffer(id=", this.id, ", sellerId=", this.sellerId, ", sellerName=");
+        StringBuilder builder = r4.d_2.j("MarketOffer(id=", this.id, ", sellerId=", this.sellerId, ", sellerName=");
         a0.g2_2.A(builder, this.sellerName, ", itemId=", this.itemId, ", count=");
         builder.append(this.count);
         a0.g2_2.z(builder, ", price=", this.price, ", mine=");

@@ -1,7 +1,6 @@
 package app.market;
 
 import app.guild.ui.ComposableBlock;
-import app.util.StringConcatHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -117,7 +116,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         // The key is written only when composer.S is set or the stored value
                         // differs from compositeKey. Case 0 calls y0.q_2.v at this step instead.
                         if (composer.S || !s6.j_2.b(composer.L(), compositeKey)) {
-                            StringConcatHelper.updateCompositeKey(compositeKey, composer, compositeKey, setKey);
+                            y0.q_2.v(composer, compositeKey, setKey);
                         }
                         y0.q_2.D(materialized, m2.g_2.d, composer);
                         content.c(w.w_2.a, composer, 6);
@@ -176,12 +175,12 @@ public final class MarketSectionContent implements r6.e_2 {
                         y0.q_2.D(locals, m2.g_2.e, composer);
                         m2.e_2 setKey = m2.g_2.g;
                         if (composer.S || !s6.j_2.b(composer.L(), compositeKey)) {
-                            StringConcatHelper.updateCompositeKey(compositeKey, composer, compositeKey, setKey);
+                            y0.q_2.v(composer, compositeKey, setKey);
                         }
                         y0.q_2.D(materialized, m2.g_2.d, composer);
                         // This case closes with renderAndEnd(0, combined, composer, true) instead
                         // of p(true).
-                        StringConcatHelper.renderAndEnd(0, combined, composer, true);
+                        r4.d_2.m(0, combined, composer, true);
                     } else {
                         composer.R();
                     }
@@ -215,7 +214,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         y0.q_2.D(locals, m2.g_2.e, composer);
                         m2.e_2 setKey = m2.g_2.g;
                         if (composer.S || !s6.j_2.b(composer.L(), compositeKey)) {
-                            StringConcatHelper.updateCompositeKey(compositeKey, composer, compositeKey, setKey);
+                            y0.q_2.v(composer, compositeKey, setKey);
                         }
                         y0.q_2.D(materialized, m2.g_2.d, composer);
                         content.c(scope, composer, 6);

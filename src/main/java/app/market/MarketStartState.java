@@ -1,7 +1,6 @@
 package app.market;
 
 
-import app.common.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +89,7 @@ public final class MarketStartState {
         String error = this.error;
         // A null error adds 0 to the hash, in line with equals treating two null errors as equal
         int i3 = a0.g2_2.d(a0.g2_2.d((i + (error == null ? 0 : error.hashCode())) * 31, 31, this.query), 31, this.group);
-        int i4 = StringConcatHelper.mixList(this.tiles, i3, 31);
+        int i4 = r4.d_2.a(this.tiles, i3, 31);
         int i5 = a0.g2_2.b(this.wantedTotal, i4, 31);
         return Integer.hashCode(this.ownOffers) + i5;
     }
@@ -103,6 +102,6 @@ public final class MarketStartState {
         stringBuilder.append(this.error);
         stringBuilder.append(", query=");
         a0.g2_2.A(stringBuilder, this.query, ", group=", this.group, ", tiles=");
-        return StringConcatHelper.appendEndInt(stringBuilder.append(this.tiles).append(", wantedTotal=").append(this.wantedTotal).append(", ownOffers="), this.ownOffers, ")");
+        return r4.d_2.h(stringBuilder.append(this.tiles).append(", wantedTotal=").append(this.wantedTotal).append(", ownOffers="), this.ownOffers, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.market;
 
-import app.text.StringConcatHelper;
 import java.util.ArrayList;
 
 /**
@@ -55,7 +54,7 @@ public final class MarketTile {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatHelper.builderOf("MarketTile(baseId=", this.baseId, ", name=", this.name, ", group=");
+        StringBuilder builder = r4.d_2.j("MarketTile(baseId=", this.baseId, ", name=", this.name, ", group=");
         builder.append(this.group);
         builder.append(", tierIds=");
         builder.append(this.tierIds);

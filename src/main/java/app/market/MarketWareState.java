@@ -1,6 +1,5 @@
 package app.market;
 
-import app.util.StringConcatHelper;
 import s6.Intrinsics;
 
 import java.util.ArrayList;
@@ -245,11 +244,11 @@ public final class MarketWareState {
       int withLoading = a0.g2_2.f(this.baseId.hashCode() * 31, 31, this.loading);
       String error = this.error;
       int withError = (withLoading + (error == null ? 0 : error.hashCode())) * 31;
-      int withTiers = StringConcatHelper.hashList(this.tiers, withError, 31);
+      int withTiers = r4.d_2.a(this.tiers, withError, 31);
       int withOwned = (this.owned.hashCode() + withTiers) * 31;
-      int withOffers = StringConcatHelper.hashList(this.offers, withOwned, 31);
+      int withOffers = r4.d_2.a(this.offers, withOwned, 31);
       int withOffersTotal = a0.g2_2.b(this.offersTotal, withOffers, 31);
-      int withRequests = StringConcatHelper.hashList(this.requests, withOffersTotal, 31);
+      int withRequests = r4.d_2.a(this.requests, withOffersTotal, 31);
       int withFees = (this.fees.hashCode() + withRequests) * 31;
       Long wallet = this.wallet;
       int withSellTier = a0.g2_2.d((withFees + (wallet != null ? wallet.hashCode() : 0)) * 31, 31, this.sellTier);

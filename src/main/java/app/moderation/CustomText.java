@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.util.StringConcatHelper;
 
 public final class CustomText {
 
@@ -30,6 +29,6 @@ public final class CustomText {
     }
 
     public String toString() {
-        return StringConcatHelper.concat("Custom(text=", this.text, ")");
+        return r4.d_2.f("Custom(text=", this.text, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.text.StringConcatHelper;
 
 /**
  * Wraps a day count. Equality and hash use value only; toString gives Days(value=n).
@@ -27,6 +26,6 @@ public final class Days2 {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.wrapInt(value, "Days(value=", ")");
+        return r4.d_2.f("Days(value=", value, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.util.StringConcatHelper;
 
 public final class DurationPreset {
 
@@ -31,6 +30,6 @@ public final class DurationPreset {
     }
 
     public String toString() {
-        return StringConcatHelper.concatInt(this.minutes, "Preset(minutes=", ")");
+        return r4.d_2.f("Preset(minutes=", this.minutes, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.text.StringConcatHelper;
 
 public final class Hours2 {
     public final int value;
@@ -24,6 +23,6 @@ public final class Hours2 {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.wrapInt(value, "Hours(value=", ")");
+        return r4.d_2.f("Hours(value=", value, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.text.StringConcatHelper;
 
 public final class Minutes2 {
     public final int value;
@@ -24,6 +23,6 @@ public final class Minutes2 {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.wrapInt(value, "Minutes(value=", ")");
+        return r4.d_2.f("Minutes(value=", value, ")");
     }
 }

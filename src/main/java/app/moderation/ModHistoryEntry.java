@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.strings.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,7 @@ public final class ModHistoryEntry {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.startBuilder("ModHistoryEntry(kind=", this.kind, ", byUsername=", this.byUsername, ", reason=")
+        return r4.d_2.j("ModHistoryEntry(kind=", this.kind, ", byUsername=", this.byUsername, ", reason=")
                 .append(this.reason).append(", minutes=")
                 .append(this.minutes).append(", at=").append(this.at).append(", detail=").append(this.detail).append(")")
                 .toString();

@@ -10,7 +10,6 @@ import app.input.ValueChangeLambda;
 import app.letters.SheetContentLambda;
 import app.state.RememberedStateFactory;
 import app.timeout.TimeoutDialogAction;
-import app.util.StringConcatHelper;
 
 import de.milatra.neravia.chat.R;
 
@@ -173,7 +172,7 @@ public abstract class ModerationDialogsKt {
             y0.q_2.v(composer, compositeKeyHash, m2.g_2.g);
             y0.q_2.z(composer, m2.g_2.h);
             y0.q_2.D(materializedModifier, m2.g_2.d, composer);
-            StringConcatHelper.renderLambda(6, composableLambda, composer, true);
+            r4.d_2.m(6, composableLambda, composer, true);
         } else {
             composer.R();
         }

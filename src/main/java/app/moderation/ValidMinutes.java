@@ -1,6 +1,5 @@
 package app.moderation;
 
-import app.text.StringConcatHelper;
 
 /**
  * Valid result of MinutesValidation holding the accepted minutes. toString gives Valid(minutes=n).
@@ -30,6 +29,6 @@ public final class ValidMinutes implements MinutesValidation {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.wrapInt(minutes, "Valid(minutes=", ")");
+        return r4.d_2.f("Valid(minutes=", minutes, ")");
     }
 }

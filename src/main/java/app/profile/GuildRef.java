@@ -2,7 +2,6 @@ package app.profile;
 
 import app.support.ApiParsers;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringConcatHelper;
 
 public final class GuildRef {
     public static final ApiParsers PARSERS = new ApiParsers();
@@ -37,6 +36,6 @@ public final class GuildRef {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concat("GuildRef(groupId=", this.groupId, ", name=", this.name, ")");
+        return r4.d_2.g("GuildRef(groupId=", this.groupId, ", name=", this.name, ")");
     }
 }

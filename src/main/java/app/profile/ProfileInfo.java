@@ -1,7 +1,6 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringConcatHelper;
 
 /**
  * Equality includes updatedAt, so two profiles with the same text but different timestamps are
@@ -59,7 +58,7 @@ public final class ProfileInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatHelper.startBuilder("ProfileInfo(about=", this.about, ", firstName=", this.firstName, ", birthDate=");
+        StringBuilder builder = r4.d_2.j("ProfileInfo(about=", this.about, ", firstName=", this.firstName, ", birthDate=");
         builder.append(this.birthDate);
         builder.append(", marital=");
         builder.append(this.marital);

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.util.StringConcatHelper;
 
 import java.util.List;
 
@@ -162,7 +161,7 @@ public final class CrystalsUiState {
         // not be stored.
         int recipientHash = a0.g2_2.d((this.mode.hashCode() + iHashCode3) * 31, 31, this.recipient);
         PlayerHit playerHit = this.picked;
-        int suggestionsHash = StringConcatHelper.hashList(this.suggestions, (recipientHash + (playerHit == null ? 0 : playerHit.hashCode())) * 31, 31);
+        int suggestionsHash = r4.d_2.a(this.suggestions, (recipientHash + (playerHit == null ? 0 : playerHit.hashCode())) * 31, 31);
         int messageHash = a0.g2_2.d(suggestionsHash, 31, this.message);
         CrystalPack crystalPack = this.confirmSelf;
         int iHashCode4 = (messageHash + (crystalPack == null ? 0 : crystalPack.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.util.StringConcatHelper;
 
 import s6.j_2;
 
@@ -44,7 +43,7 @@ public final class Gift implements CheckoutTarget {
         String str = this.toUsername;
         String str2 = this.toUserId;
         String str3 = this.message;
-        StringBuilder sb = StringConcatHelper.concat("Gift(toUsername=", str, ", toUserId=", str2, ", message=");
+        StringBuilder sb = r4.d_2.g("Gift(toUsername=", str, ", toUserId=", str2, ", message=");
         // Null fields print as "null".
         return a0.g2_2.n(sb, str3, ")");
     }

@@ -1,7 +1,6 @@
 package app.tournament;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 import java.util.Iterator;
 import java.util.List;
@@ -185,7 +184,7 @@ public final class Tournament {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilders.of("Tournament(id=", this.tournamentId, ", name=", this.tournamentName, ", creatorId=");
+        StringBuilder builder = r4.d_2.j("Tournament(id=", this.tournamentId, ", name=", this.tournamentName, ", creatorId=");
         a0.g2_2.A(builder, this.creatorId, ", creatorName=", this.creatorName, ", games=");
         builder.append(this.gameIds);
         builder.append(", seats=");

@@ -1,7 +1,6 @@
 package app.tournament;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * One tournament notification. Two updates are equal only if every field matches, sentAt included,
@@ -53,7 +52,7 @@ public final class TournamentUpdate {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilders.of("TournamentUpdate(notificationId=", this.notificationId, ", tournamentId=", this.tournamentId, ", name=");
+        StringBuilder builder = r4.d_2.j("TournamentUpdate(notificationId=", this.notificationId, ", tournamentId=", this.tournamentId, ", name=");
         a0.g2_2.A(builder, this.name, ", event=", this.event, ", round=");
         builder.append(this.round);
         builder.append(", tableId=");

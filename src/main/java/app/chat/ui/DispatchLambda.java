@@ -59,7 +59,6 @@ import geometry.Position;
 
 import graphics.ColorValues;
 
-import helpers.StringConcatHelper;
 
 import icons.MoreIcons;
 
@@ -799,7 +798,7 @@ public final class DispatchLambda implements r6.e_2 {
                             label = R.string.guild_tab_war;
                             break;
                         default:
-                            throw StringConcatHelper.unexpectedBranch(-222231462, composer, false);
+                            throw r4.d_2.b(-222231462, composer, false);
                     }
                     String text = a0.g2_2.q(composer, msg, label, composer, false);
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);

@@ -56,7 +56,6 @@ import app.nav.NavHostBuilder;
 import app.nav.TreeUtils;
 import app.lang.ClassRef;
 import app.lang.Intrinsics;
-import app.util.StringConcatHelper;
 import app.collections.ListFactory;
 import app.errors.UnreachableState;
 import app.animation.AnimatedContentHost;
@@ -410,7 +409,7 @@ public abstract class BottomNavKt {
             long color = ColorConstants.defaultFill;
             t1.o0_2 fill = new t1.o0_2(color);
             // startPath begins the path with an initial move to the given point, here (22, 6).
-            s6.x_2 path = StringConcatHelper.startPath(22.0f, 6.0f);
+            s6.x_2 path = r4.d_2.k(22.0f, 6.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.lineTo(4.0f, 4.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -445,7 +444,7 @@ public abstract class BottomNavKt {
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
             t1.o0_2 fill = new t1.o0_2(color);
-            s6.x_2 path = StringConcatHelper.startPath(4.0f, 13.0f);
+            s6.x_2 path = r4.d_2.k(4.0f, 13.0f);
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -585,7 +584,7 @@ public abstract class BottomNavKt {
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
             t1.o0_2 fill = new t1.o0_2(color);
-            s6.x_2 path = StringConcatHelper.startPath(6.0f, 10.0f);
+            s6.x_2 path = r4.d_2.k(6.0f, 10.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
@@ -615,7 +614,7 @@ public abstract class BottomNavKt {
             int fillType = ColorFactory.defaultColor;
             long color = ColorConstants.defaultFill;
             t1.o0_2 fill = new t1.o0_2(color);
-            s6.x_2 path = StringConcatHelper.startPath(6.0f, 10.0f);
+            s6.x_2 path = r4.d_2.k(6.0f, 10.0f);
             path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
             path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);

@@ -6,7 +6,6 @@ import app.core2.GuildRole;
 import app.core2.JsonHelpers;
 import app.core2._GuildRole;
 
-import helpers.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -213,7 +212,7 @@ public final class ApiUser {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatHelper.startBuilder("ApiUser(id=", id, ", username=", username, ", displayName=");
+        StringBuilder builder = r4.d_2.j("ApiUser(id=", id, ", username=", username, ", displayName=");
         a0.g2_2.A(builder, displayName, ", avatarUrl=", avatarUrl, ", langTag=");
         a0.g2_2.A(builder, langTag, ", metadata=", metadata, ", online=");
         return a0.g2_2.n(builder.append(online).append(", createTime=").append(createTime).append(", updateTime="), updateTime, ")");

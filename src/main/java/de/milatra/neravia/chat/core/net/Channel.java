@@ -3,7 +3,6 @@ package de.milatra.neravia.chat.core.net;
 
 import app.core2.BuiltinSerializers;
 
-import helpers.StringConcatHelper;
 
 import java.util.List;
 
@@ -141,7 +140,7 @@ public final class Channel {
     @Override
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        int hash2 = StringConcatHelper.combineListHash(presences, hash, 31);
+        int hash2 = r4.d_2.a(presences, hash, 31);
         UserPresence self = this.self;
         int hash3 = (hash2 + (self == null ? 0 : self.hashCode())) * 31;
         String roomName = this.roomName;

@@ -1,7 +1,6 @@
 package de.milatra.neravia.chat.feature.guild;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringConcatHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -80,7 +79,7 @@ public final class GpReward {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", hours=");
-        return StringConcatHelper.appendIntAndClose(sb, this.hours, ")");
+        return r4.d_2.h(sb, this.hours, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

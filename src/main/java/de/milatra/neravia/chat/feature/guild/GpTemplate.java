@@ -6,7 +6,6 @@ import app.guild.ui.GuildSerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import strings.StringConcatHelper;
 
 import java.util.List;
 
@@ -159,12 +158,12 @@ public final class GpTemplate {
     @Override
     public final int hashCode() {
         // Combines the same ten fields that equals compares, so equal templates hash equally.
-        return this.reason.hashCode() + a0.g2_2.f(a0.g2_2.f(StringConcatHelper.hashList(this.months, StringConcatHelper.hashList(this.rewards, StringConcatHelper.hashList(this.accepts, a0.g2_2.b(this.days, a0.g2_2.c(a0.g2_2.d(this.id.hashCode() * 31, 31, this.type), 31, this.target), 31), 31), 31), 31), 31, this.inSeason), 31, this.available);
+        return this.reason.hashCode() + a0.g2_2.f(a0.g2_2.f(r4.d_2.a(this.months, r4.d_2.a(this.rewards, r4.d_2.a(this.accepts, a0.g2_2.b(this.days, a0.g2_2.c(a0.g2_2.d(this.id.hashCode() * 31, 31, this.type), 31, this.target), 31), 31), 31), 31), 31, this.inSeason), 31, this.available);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringConcatHelper.startBuilder("GpTemplate(id=", this.id, ", type=", this.type, ", target=");
+        StringBuilder sb = r4.d_2.j("GpTemplate(id=", this.id, ", type=", this.type, ", target=");
         sb.append(this.target);
         sb.append(", days=");
         sb.append(this.days);

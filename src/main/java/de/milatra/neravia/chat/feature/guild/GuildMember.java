@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilders;
 import util.DataClassHelpers;
 
 /**
@@ -173,7 +172,7 @@ public final class GuildMember {
     @Override
     public final String toString() {
         // Lists every property as name=value in declaration order.
-        StringBuilder toString = StringBuilders.newBuilder("GuildMember(userId=", this.userId, ", username=", this.username, ", roleId=");
+        StringBuilder toString = r4.d_2.j("GuildMember(userId=", this.userId, ", username=", this.username, ", roleId=");
         DataClassHelpers.appendStrings(toString, this.roleId, ", roleName=", this.roleName, ", level=");
         toString.append(this.level);
         toString.append(", age=");

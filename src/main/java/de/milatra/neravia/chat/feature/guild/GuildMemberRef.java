@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilders;
 import util.DataClassHelpers;
 
 /**
@@ -81,7 +80,7 @@ public final class GuildMemberRef {
     public final String toString() {
         String userId = this.userId;
         String username = this.username;
-        return DataClassHelpers.appendAndBuild(StringBuilders.newBuilder("GuildMemberRef(userId=", userId, ", username=", username, ", roleId="), this.roleId, ")");
+        return DataClassHelpers.appendAndBuild(r4.d_2.j("GuildMemberRef(userId=", userId, ", username=", username, ", roleId="), this.roleId, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

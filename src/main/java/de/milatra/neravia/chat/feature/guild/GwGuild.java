@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import text.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -211,7 +210,7 @@ public final class GwGuild {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringConcatHelper.builderOf("GwGuild(groupId=", this.groupId, ", name=", this.name, ", strength=");
+        StringBuilder builder = r4.d_2.j("GwGuild(groupId=", this.groupId, ", name=", this.name, ", strength=");
         builder.append(this.strength);
         builder.append(", livesLost=");
         builder.append(this.livesLost);

@@ -1,6 +1,5 @@
 package de.milatra.neravia.chat.feature.guild;
 
-import text.StringConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class GwName {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concat("GwName(groupId=", this.groupId, ", name=", this.name, ")");
+        return r4.d_2.g("GwName(groupId=", this.groupId, ", name=", this.name, ")");
     }
 
     @e6.c_2

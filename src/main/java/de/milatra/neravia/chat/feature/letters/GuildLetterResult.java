@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Outcome record for a guild letter send. All seven fields are optional on the wire: when one is
@@ -276,6 +275,6 @@ public final class GuildLetterResult {
         builder.append(", sent=");
         a0.g2_2.y(builder, this.sent, ", skipped=", this.skipped, ", guildId=");
         a0.g2_2.A(builder, this.guildId, ", guildName=", this.guildName, ", left=");
-        return StringConcatHelper.finishWithInt(builder, this.left, ")");
+        return r4.d_2.h(builder, this.left, ")");
     }
 }

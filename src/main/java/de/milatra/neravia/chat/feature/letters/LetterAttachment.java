@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Item attached to a letter. itemId, count and quality are all optional on the wire. count
@@ -169,7 +168,7 @@ public final class LetterAttachment {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.finishWithInt(new StringBuilder("LetterAttachment(itemId=").append(this.itemId).append(", count=").append(this.count)
+        return r4.d_2.h(new StringBuilder("LetterAttachment(itemId=").append(this.itemId).append(", count=").append(this.count)
                 .append(", quality="), this.quality, ")");
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Claim request for one letter. Unlike the other letter records, all three fields are required and
@@ -176,6 +175,6 @@ public final class LetterClaimRequest {
 
     @Override
     public final String toString() {
-        return a0.g2_2.n(StringConcatHelper.startBuilder("LetterClaimRequest(id=", this.id, ", mode=", this.mode, ", requestId="), this.requestId, ")");
+        return a0.g2_2.n(r4.d_2.j("LetterClaimRequest(id=", this.id, ", mode=", this.mode, ", requestId="), this.requestId, ")");
     }
 }

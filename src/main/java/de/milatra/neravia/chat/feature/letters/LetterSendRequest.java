@@ -23,7 +23,6 @@ import r7.z0_2;
 
 import s6.Intrinsics;
 
-import text.StringBuilders;
 
 /**
  * When decoding, toUsername, subject and body are required. replyToId is optional and stays null
@@ -190,7 +189,7 @@ public final class LetterSendRequest {
         String subject = this.subject;
         String body = this.body;
         String replyToId = this.replyToId;
-        StringBuilder sb = StringBuilders.start("LetterSendRequest(toUsername=", toUsername, ", subject=", subject, ", body=");
+        StringBuilder sb = r4.d_2.j("LetterSendRequest(toUsername=", toUsername, ", subject=", subject, ", body=");
         sb.append(body);
         sb.append(", replyToId=");
         sb.append(replyToId);

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import strings.StringConcatHelper;
 
 /**
  * All seven elements are optional. Strings default to "", staff to false and at to 0.
@@ -94,7 +93,7 @@ public final class TicketMessage {
         String text = this.text;
         long at = this.at;
         String system = this.system;
-        StringBuilder builder = StringConcatHelper.startBuilder("TicketMessage(id=", id, ", fromUserId=", fromUserId, ", fromUsername=");
+        StringBuilder builder = r4.d_2.j("TicketMessage(id=", id, ", fromUserId=", fromUserId, ", fromUsername=");
         builder.append(fromUsername);
         builder.append(", staff=");
         builder.append(staff);

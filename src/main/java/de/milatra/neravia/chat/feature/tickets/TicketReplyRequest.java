@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import strings.StringConcatHelper;
 
 /**
  * Both elements are required when reading and are always written, so there are no defaults to fall
@@ -62,7 +61,7 @@ public final class TicketReplyRequest {
     }
     @Override
     public final String toString() {
-        return StringConcatHelper.concat("TicketReplyRequest(id=", this.id, ", text=", this.text, ")");
+        return r4.d_2.g("TicketReplyRequest(id=", this.id, ", text=", this.text, ")");
     }
     public final String id;
     public final String text;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import text.StringConcatHelper;
 
 /**
  * Both elements are required, so neither field has a default and serialize writes both
@@ -75,7 +74,7 @@ public final class DirectChatRoute {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concatFive("DirectChatRoute(userId=", userId, ", username=", username, ")");
+        return r4.d_2.g("DirectChatRoute(userId=", userId, ", username=", username, ")");
     }
 
     @e6.c_2

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import text.StringConcatHelper;
 
 /**
  * tableId and gameId are required. spectate is optional with a default of false, and serialize
@@ -74,7 +73,7 @@ public final class GameTableRoute {
 
     @Override
     public final String toString() {
-        return a0.g2_2.o(StringConcatHelper.concatToBuilder("GameTableRoute(tableId=", tableId, ", gameId=", gameId, ", spectate="), spectate, ")");
+        return a0.g2_2.o(r4.d_2.j("GameTableRoute(tableId=", tableId, ", gameId=", gameId, ", spectate="), spectate, ")");
     }
 
     @e6.c_2

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import text.StringConcatHelper;
 
 /**
  * groupId is optional and nullable. An absent key and an explicit null both decode to null, and
@@ -67,7 +66,7 @@ public final class GuildRoute {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concatThree("GuildRoute(groupId=", groupId, ")");
+        return r4.d_2.f("GuildRoute(groupId=", groupId, ")");
     }
 
     @e6.c_2

@@ -17,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
-import text.StringBuilderHelper;
 
 /**
  * Navigation route to the letter compose screen. Every argument is optional:
@@ -118,7 +116,7 @@ public final class LetterComposeRoute {
 
    @Override
    public String toString() {
-      return StringBuilderHelper.appendAndBuild(StringConcatHelper.concatToBuilder("LetterComposeRoute(toUsername=", this.toUsername, ", replyToId=", this.replyToId, ", subject="), this.subject, ")");
+      return r4.d_2.h(r4.d_2.j("LetterComposeRoute(toUsername=", this.toUsername, ", replyToId=", this.replyToId, ", subject="), this.subject, ")");
    }
 
    @c_2

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Navigation route to a single letter, identified by its id.
@@ -65,7 +64,7 @@ public final class LetterDetailRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat("LetterDetailRoute(letterId=", this.letterId, ")");
+      return r4.d_2.f("LetterDetailRoute(letterId=", this.letterId, ")");
    }
 
    @c_2

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Navigation route to a market good, identified by its item id.
@@ -64,7 +63,7 @@ public final class MarketGoodRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat("MarketGoodRoute(itemId=", this.itemId, ")");
+      return r4.d_2.f("MarketGoodRoute(itemId=", this.itemId, ")");
    }
 
    @c_2

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Navigation route to the moderation screen for a user. The user id is
@@ -92,7 +91,7 @@ public final class ModerationRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat5("ModerationRoute(userId=", this.userId, ", username=", this.username, ")");
+      return r4.d_2.g("ModerationRoute(userId=", this.userId, ", username=", this.username, ")");
    }
 
    @c_2

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /** Navigation route to another user's profile; the username is optional. */
 @Serializable
@@ -87,7 +86,7 @@ public final class ProfileRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat5("ProfileRoute(userId=", this.userId, ", username=", this.username, ")");
+      return r4.d_2.g("ProfileRoute(userId=", this.userId, ", username=", this.username, ")");
    }
 
    @c_2

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Navigation route to a public room. The room id is required; the title is
@@ -90,7 +89,7 @@ public final class PublicRoomRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat5("PublicRoomRoute(roomId=", this.roomId, ", title=", this.title, ")");
+      return r4.d_2.g("PublicRoomRoute(roomId=", this.roomId, ", title=", this.title, ")");
    }
 
    @c_2
