@@ -2,7 +2,6 @@ package http2;
 
 import java.io.IOException;
 
-import lang.Unit;
 
 import source.BufferedSource;
 
@@ -57,14 +56,14 @@ public final class CancelTask implements r6.a_2 {
                     }
                 } catch (IOException ignored) {
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             default:
                 r6.e_2 callback = (r6.e_2) this.owner;
                 int firstValue = this.first;
                 int secondValue = this.second;
                 ((y0.t0_2) this.argument).setValue(Boolean.FALSE);
                 callback.accept(firstValue, secondValue);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import kinds.PrimitiveKinds;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
 
 import serialization.ClassDescriptorBuilder;
 
@@ -104,6 +103,6 @@ public final class DispatchTask implements r6.a_2 {
                 selected.setValue(Integer.valueOf(number));
                 break;
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

@@ -64,7 +64,6 @@ import errors.UnreachableState;
 import java.io.IOException;
 import java.util.List;
 
-import lang.Unit;
 
 import text.Strings;
 
@@ -131,14 +130,14 @@ public final class NavigationTask implements r6.a_2 {
                 }
                 // The reader is closed on both the clean path and the IOException path.
                 Util.closeQuietly(frameReader);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 1: {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.value;
                 String userId = ((DmConversation) this.wanted).userId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatCoroutine(chatViewModel2, userId, null, 1), 3);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 2: {
                 String roomId = ((PublicRoom) this.wanted).id;
@@ -146,7 +145,7 @@ public final class NavigationTask implements r6.a_2 {
                 RouteNavigator routeNavigator = (RouteNavigator) ((RouteActions) this.value);
                 routeNavigator.getClass();
                 routeNavigator.navigate(new PublicRoomRoute(roomId, null));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 3: {
                 RouteActions routeActions = (RouteActions) this.value;
@@ -159,7 +158,7 @@ public final class NavigationTask implements r6.a_2 {
                 routeNavigator.getClass();
                 Intrinsics.checkNotNullParameter(roomId, "roomId");
                 routeNavigator.navigate(new PublicRoomRoute(roomId, name));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 4: {
                 ShopViewModel shopViewModel = (ShopViewModel) this.value;
@@ -253,7 +252,7 @@ public final class NavigationTask implements r6.a_2 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 5: {
                 RouteActions routeActions = (RouteActions) this.value;
@@ -266,12 +265,12 @@ public final class NavigationTask implements r6.a_2 {
                     routeNavigator.getClass();
                     routeNavigator.navigate(new GuildRoute(guildId));
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 6: {
                 GuildMember member = (GuildMember) this.wanted;
                 ((RouteNavigator) ((RouteActions) this.value)).openProfile(member.userId, member.username);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 7: {
                 GuildViewModel guildViewModel = (GuildViewModel) this.value;
@@ -284,7 +283,7 @@ public final class NavigationTask implements r6.a_2 {
                     guildViewModel.setRequestKey("join:".concat(battleId));
                     Coroutines.launch(ViewModelKt.getViewModelScope(guildViewModel), null, new BattleJoinCoroutine(guildViewModel, battleId, null, 0), 3);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 8: {
                 RouteActions routeActions = (RouteActions) this.value;
@@ -293,7 +292,7 @@ public final class NavigationTask implements r6.a_2 {
                 routeNavigator.getClass();
                 Intrinsics.checkNotNullParameter(letterId, "letterId");
                 routeNavigator.navigate(new LetterDetailRoute(letterId));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 9: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.value;
@@ -306,7 +305,7 @@ public final class NavigationTask implements r6.a_2 {
                         FeedState.copy((FeedState) previous, false, null, null, false, sort, null, 0, 0, 0, 495))) {
                 }
                 feedViewModel.reload(0, false);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 10: {
                 MarketViewModel marketViewModel = (MarketViewModel) this.value;
@@ -324,7 +323,7 @@ public final class NavigationTask implements r6.a_2 {
                     offers = marketViewModel.offers;
                 } while (!marketStateFlow.compareAndSet(previous, MarketStartState.copy(marketStartState, false, null, null, group,
                         MarketUtils2.filterTiles(group, marketStartState.query, (List) offers), 0, 0, 103)));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 11: {
                 RouteActions routeActions = (RouteActions) this.value;
@@ -332,7 +331,7 @@ public final class NavigationTask implements r6.a_2 {
                 RouteNavigator routeNavigator = (RouteNavigator) routeActions;
                 routeNavigator.getClass();
                 routeNavigator.navigate(route);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 12: {
                 MarketRepository2 marketRepository2 = (MarketRepository2) this.value;
@@ -345,7 +344,7 @@ public final class NavigationTask implements r6.a_2 {
                     marketWareState = (MarketWareState) previous;
                 } while (!wareStateFlow.compareAndSet(previous, MarketWareState.copy(marketWareState, null, null, null, null, 0, null,
                         null, null, itemId, 0, 0L, 7167)));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 13: {
                 RouteActions routeActions = (RouteActions) this.value;
@@ -354,25 +353,25 @@ public final class NavigationTask implements r6.a_2 {
                 routeNavigator.getClass();
                 Intrinsics.checkNotNullParameter(ticketId, "ticketId");
                 routeNavigator.navigate(new TicketDetailRoute(ticketId));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 14: {
                 TournamentPlayer player = (TournamentPlayer) this.wanted;
                 ((RouteNavigator) ((RouteActions) this.value)).openProfile(player.userId, player.username);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             // Uses the same action as the default case, which handles invitees.
             case 15: {
                 BaseViewModel viewModel = (TournamentViewModel) this.value;
                 String userId = ((TournamentPlayer) this.wanted).userId;
                 viewModel.runUnlessLoading(new TourneyActionCoroutine(viewModel, userId, null, 6));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
                 BaseViewModel viewModel = (TournamentViewModel) this.value;
                 String userId = ((TournamentInvitee) this.wanted).userId;
                 viewModel.runUnlessLoading(new TourneyActionCoroutine(viewModel, userId, null, 6));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package http2;
 
 import java.io.IOException;
 
-import lang.Unit;
 
 public final class PingTask implements r6.a_2 {
     public final Http2Connection connection;
@@ -28,6 +27,6 @@ public final class PingTask implements r6.a_2 {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             http2Connection.close(errorCode, errorCode, e);
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package http2;
 import java.io.IOException;
 import java.util.List;
 
-import lang.Unit;
 
 public final class StreamRemoveTask implements r6.a_2 {
     public final int kind;
@@ -46,7 +45,7 @@ public final class StreamRemoveTask implements r6.a_2 {
                     }
                 } catch (IOException ignored) {
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 1: {
                 Http2Connection http2Connection = this.connection;
@@ -56,7 +55,7 @@ public final class StreamRemoveTask implements r6.a_2 {
                 synchronized (http2Connection) {
                     http2Connection.streams.remove(streamId);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
                 Http2Connection http2Connection = this.connection;
@@ -69,7 +68,7 @@ public final class StreamRemoveTask implements r6.a_2 {
                     }
                 } catch (IOException ignored) {
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

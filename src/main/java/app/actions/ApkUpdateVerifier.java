@@ -9,10 +9,6 @@ import app.update.FileHashes;
 import app.update.PackageSignatures;
 import app.update.UpdateInstaller;
 import app.update.VerifyResult;
-import d7.CoroutineScope;
-import e6.ResultFailure;
-import e6.Unit;
-import f6.EmptySet;
 import app.core.PointerInputScope;
 import java.io.File;
 import java.util.ArrayList;
@@ -57,7 +53,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object d(Object receiver, Object continuation) {
         int stage = this.stage;
-        CoroutineScope scope = (CoroutineScope) receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         i6.c_2 cont = (i6.c_2) continuation;
 
         // Stages 0 and 1 drop the invokeSuspend result and return Unit. Only stage 2 hands back
@@ -65,20 +61,20 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
         switch (stage) {
             case 0: {
                 ApkUpdateVerifier block = (ApkUpdateVerifier) this.create(cont, scope);
-                Unit unit = Unit.INSTANCE;
+                e6.z_2 unit = e6.z_2.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ApkUpdateVerifier block = (ApkUpdateVerifier) this.create(cont, scope);
-                Unit unit = Unit.INSTANCE;
+                e6.z_2 unit = e6.z_2.INSTANCE;
                 block.invokeSuspend(unit);
                 return unit;
             }
             case 2:
             default:
                 return ((ApkUpdateVerifier) this.create(cont, scope))
-                        .invokeSuspend(Unit.INSTANCE);
+                        .invokeSuspend(e6.z_2.INSTANCE);
         }
     }
 
@@ -120,7 +116,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         int stage = this.stage;
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         Object third = this.arg2;
         Object first = this.arg0;
         Object second = this.arg1;
@@ -128,7 +124,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
 
             case 0: {
                 e6.a_2.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 PointerInputScope pointerScope = (PointerInputScope) first;
                 d7.y_2.s(scope,
                         null,
@@ -167,7 +163,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
                 // APK signature verification
                 PackageSignatures signatures = ((UpdateInstaller) second).signers;
 
-                CoroutineScope realScope = (CoroutineScope) this.receiver;
+                kotlinx.coroutines.CoroutineScope realScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 e6.a_2.throwOnFailure(result);
                 a7.n_2 shaPattern = FileHashes.SHA256_PATTERN;
                 String expectedSha = (String) first;
@@ -181,7 +177,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
                 } catch (Throwable throwable) {
                     computedActual = e6.a_2.createFailure(throwable);
                 }
-                actualSha = (String) (computedActual instanceof ResultFailure ? null : computedActual);
+                actualSha = (String) (computedActual instanceof kotlin.Result.Failure ? null : computedActual);
 
                 String installedPackage = signatures.packageName;
                 // If the installed package cannot be read, its version code stays 0 and its signer
@@ -211,10 +207,10 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
                 } catch (Throwable throwable) {
                     installedResult = e6.a_2.createFailure(throwable);
                 }
-                Set currentSigners = (Set) (installedResult instanceof ResultFailure
+                Set currentSigners = (Set) (installedResult instanceof kotlin.Result.Failure
                         ? null
                         : installedResult);
-                if (currentSigners == null) currentSigners = EmptySet.INSTANCE;
+                if (currentSigners == null) currentSigners = kotlin.collections.EmptySet.INSTANCE;
                 int flags = PackageSignatures.infoFlags;
                 PackageManager packageManager = signatures.packageManager;
                 Object apkResult;
@@ -236,7 +232,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
                 } catch (Throwable throwable) {
                     apkResult = e6.a_2.createFailure(throwable);
                 }
-                ArchiveFacts apkFacts = apkResult instanceof ResultFailure ? null : (ArchiveFacts) apkResult;
+                ArchiveFacts apkFacts = apkResult instanceof kotlin.Result.Failure ? null : (ArchiveFacts) apkResult;
 
                 VerifyResult decision;
                 // Checks run in a fixed order and the first failure wins: hash, parseable APK,

@@ -1,9 +1,7 @@
 package app.actions;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import e6.Unit;
 import app.core.PointerInputScope;
-import j6.CoroutineSingletons;
 
 /**
  * Kind 0 runs ApkUpdateVerifier's stage 0 gesture handling. Any other kind runs ReplyBlock.
@@ -31,12 +29,12 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
 							(i6.c_2) null, 1), continuation);
 			// COROUTINE_SUSPENDED is passed through so the caller suspends. A completed value is
 			// replaced by Unit.
-			coroutine = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+			coroutine = object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : e6.z_2.INSTANCE;
 		} else {
 			Object object = d7.y_2
 					.g(new ApkUpdateVerifier(scope, (GestureCallbacks) first,
 							(p0.o1_2) second, (i6.c_2) null, 0), continuation);
-			coroutine = object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+			coroutine = object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : e6.z_2.INSTANCE;
 		}
 
 		return coroutine;

@@ -48,7 +48,6 @@ import de.milatra.neravia.chat.feature.letters.Letter;
 
 import collections.EmptyList;
 
-import lang.Unit;
 
 import node.Lookup;
 
@@ -114,7 +113,7 @@ public final class ScreenLambda implements r6.c_2 {
 
     @Override
     public final Object g(Object value) {
-        Object result = Unit.INSTANCE;
+        Object result = e6.z_2.INSTANCE;
         
         switch (this.kind) {
             case 0:

@@ -1,11 +1,6 @@
 package app.actions;
 
-import e6.Unit;
 import java.util.Map;
-import m1.Modifier;
-import x2.AnnotatedString;
-import x2.TextStyle;
-import y0.Composer;
 
 /**
  * Composable lambda that forwards its fields to BasicTextKt.a in constructor order. Field names do
@@ -13,9 +8,9 @@ import y0.Composer;
  */
 public final class SelectableTextDecorator implements r6.e_2 {
 
-	public final AnnotatedString style;
-	public final Modifier fontFamily;
-	public final TextStyle textStyle;
+	public final x2.g_2 style;
+	public final m1.r_2 fontFamily;
+	public final x2.m0_2 textStyle;
 	public final r6.c_2 visualTransformation;
 	public final int maxLines;
 	public final boolean singleLine;
@@ -25,7 +20,7 @@ public final class SelectableTextDecorator implements r6.e_2 {
 	public final int selectionStart;
 	public final int selectionEnd;
 
-	public SelectableTextDecorator(AnnotatedString style, Modifier fontFamily, TextStyle textStyle,
+	public SelectableTextDecorator(x2.g_2 style, m1.r_2 fontFamily, x2.m0_2 textStyle,
 							r6.c_2 visualTransformation, int maxLines, boolean singleLine, int minLines,
 							int overflow, Map decorationBoxes, int selectionStart, int selectionEnd) {
 		super();
@@ -44,7 +39,7 @@ public final class SelectableTextDecorator implements r6.e_2 {
 
 	@Override
 	public final Object d(Object composerArg, Object changedArg) {
-		Composer composer = (Composer) composerArg;
+		y0.p_2 composer = (y0.p_2) composerArg;
 		((Number) changedArg).intValue();
 		// The incoming changed value is unboxed and ignored. selectionStart, with its low bit set,
 		// and selectionEnd pass through updateChangedFlags as the two flag arguments.
@@ -52,6 +47,6 @@ public final class SelectableTextDecorator implements r6.e_2 {
 		int changed1 = y0.q_2.updateChangedFlags(selectionEnd);
 		BasicTextKt.a(style, fontFamily, textStyle, visualTransformation, maxLines, singleLine, minLines,
 				overflow, decorationBoxes, composer, changed, changed1);
-		return Unit.INSTANCE;
+		return e6.z_2.INSTANCE;
 	}
 }

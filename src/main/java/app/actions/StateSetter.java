@@ -3,13 +3,9 @@ package app.actions;
 import app.moderation.ModAction;
 import app.moderation.ModClearAction;
 import app.profile.BbCodeParser;
-import e6.Unit;
 import java.util.List;
 import java.util.Locale;
 import o0.TextSubstitutionValue;
-import s6.Intrinsics;
-import x2.AnnotatedString;
-import y0.MutableState;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Kinds 0 to 23 have their own case, and any
@@ -17,9 +13,9 @@ import y0.MutableState;
  */
 public final class StateSetter implements r6.c_2 {
 	public final int kind;
-	public final MutableState state;
+	public final y0.t0_2 state;
 
-	public StateSetter(int kind, MutableState state) {
+	public StateSetter(int kind, y0.t0_2 state) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -30,56 +26,56 @@ public final class StateSetter implements r6.c_2 {
 			case 0: {
 				final TextSubstitutionValue substitutionValue = (TextSubstitutionValue) value;
 				// Stores the substitution while it is shown, otherwise the original text.
-				AnnotatedString shownText = substitutionValue.isShowingSubstitution
+				x2.g_2 shownText = substitutionValue.isShowingSubstitution
 						? substitutionValue.substitution
 						: substitutionValue.original;
 				state.setValue(shownText);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 1:
 				final List list = (List) value;
-				MutableState currentState = state;
+				y0.t0_2 currentState = state;
 				// Only this case tolerates a null state. The list is dropped when there is none.
 				if (currentState != null) {
 					currentState.setValue(list);
 				}
 
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 
 			case 2:
 				final s1.b_2 item = (s1.b_2) value;
 				((r6.c_2) state.getValue()).invoke(item);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 
 			case 3: {
 				final k2.u_2 layoutValue = (k2.u_2) value;
 				state.setValue(layoutValue);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 4: {
 				final k2.u_2 layoutValue = (k2.u_2) value;
 				state.setValue(layoutValue);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 5: {
 				final k2.u_2 layoutValue = (k2.u_2) value;
 				state.setValue(layoutValue);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 6:
 				final p0.y_2 newValue = (p0.y_2) value;
 				state.setValue(newValue);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 
 			case 7: {
 				String pass = (String) value;
 				// A null value throws here instead of being stored. The string cases below do the
 				// same.
-				Intrinsics.checkNotNullParameter(pass, "t");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "t");
 				StringBuilder digits = new StringBuilder();
 
 				// Keeps only digits before the take call, so "12-34 56" becomes "123456".
@@ -93,12 +89,12 @@ public final class StateSetter implements r6.c_2 {
 
 				String result = a7.p_2.take(digits.toString(), 6);
 				state.setValue(result);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 8: {
 				String otp = (String) value;
-				Intrinsics.checkNotNullParameter(otp, "t");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otp, "t");
 				StringBuilder sb = new StringBuilder();
 
 				for (int index = 0; index < otp.length(); index++) {
@@ -110,51 +106,51 @@ public final class StateSetter implements r6.c_2 {
 
 				String result = a7.p_2.take(sb.toString(), 6);
 				state.setValue(result);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 9: {
 				String email = (String) value;
-				Intrinsics.checkNotNullParameter(email, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
 				state.setValue(email);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 10: {
 				String phone = (String) value;
-				Intrinsics.checkNotNullParameter(phone, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "it");
 				state.setValue(phone);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 11: {
 				String code = (String) value;
-				Intrinsics.checkNotNullParameter(code, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
 				String result = a7.p_2.take(code, 24);
 				state.setValue(result);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 12: {
 				String otpCode = (String) value;
-				Intrinsics.checkNotNullParameter(otpCode, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpCode, "it");
 				String result = a7.p_2.take(otpCode, 24);
 				state.setValue(result);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 13: {
 				String confirmPass = (String) value;
-				Intrinsics.checkNotNullParameter(confirmPass, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmPass, "it");
 				state.setValue(confirmPass);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 14: {
 				String password = (String) value;
-				Intrinsics.checkNotNullParameter(password, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "it");
 				state.setValue(password);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 15: {
@@ -165,34 +161,34 @@ public final class StateSetter implements r6.c_2 {
 
 			case 16:
 				final ModAction action = (ModAction) value;
-				Intrinsics.checkNotNullParameter(action, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
 				state.setValue(action);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 
 			case 17:
 				final ModClearAction clearAction = (ModClearAction) value;
-				Intrinsics.checkNotNullParameter(clearAction, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAction, "it");
 				state.setValue(clearAction);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 
 			case 18: {
 				String text = (String) value;
-				Intrinsics.checkNotNullParameter(text, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 				state.setValue(text);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 19: {
 				String password = (String) value;
-				Intrinsics.checkNotNullParameter(password, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "it");
 				String result = a7.p_2.take(password, 500);
 				state.setValue(result);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 20: {
 				String text = (String) value;
-				Intrinsics.checkNotNullParameter(text, "v");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "v");
 				StringBuilder digits = new StringBuilder();
 
 				for (int index = 0; index < text.length(); index++) {
@@ -204,44 +200,44 @@ public final class StateSetter implements r6.c_2 {
 
 				String result = a7.p_2.take(digits.toString(), 6);
 				state.setValue(result);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 21: {
 				String em = (String) value;
-				Intrinsics.checkNotNullParameter(em, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(em, "it");
 				state.setValue(em);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 22: {
 				final k2.u_2 layoutValue = (k2.u_2) value;
 				state.setValue(layoutValue);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			case 23: {
 				String url = (String) value;
-				Intrinsics.checkNotNullParameter(url, "url");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
 				// The URL is stored only when sanitizeUrl returns non-null. Otherwise the state
 				// keeps its previous value.
 				if (BbCodeParser.sanitizeUrl(url) != null) {
 					state.setValue(url);
 				}
 
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 
 			default: {
 				String text = (String) value;
-				Intrinsics.checkNotNullParameter(text, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 				// Locale.ROOT keeps uppercasing independent of the device locale, so "i" always
 				// becomes "I".
 				String result = text.toUpperCase(Locale.ROOT);
-				Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
 				String result2 = a7.p_2.take(result, 6);
 				state.setValue(result2);
-				return Unit.INSTANCE;
+				return e6.z_2.INSTANCE;
 			}
 		}
 	}

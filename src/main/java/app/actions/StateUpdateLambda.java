@@ -2,7 +2,6 @@ package app.actions;
 
 import app.chat.coroutines.CleanupAction;
 
-import lang.Unit;
 
 import text.Snapshot;
 
@@ -34,7 +33,7 @@ public final class StateUpdateLambda implements r6.c_2 {
                 if (this.callback != null) {
                     this.callback.invoke(snapshot);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
 
             default:
                 EffectScope effect = (EffectScope) value;

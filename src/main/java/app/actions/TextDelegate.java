@@ -1,11 +1,8 @@
 package app.actions;
 
-import f6.EmptyList;
 import j3.Density;
 import j3.LayoutDirection;
 import java.util.List;
-import x2.AnnotatedString;
-import x2.TextStyle;
 
 /**
  * Holds the text layout inputs and caches paragraph intrinsics per layout direction.
@@ -14,8 +11,8 @@ public final class TextDelegate {
 
 	public g1.c_2 paragraphIntrinsics;
 	public LayoutDirection intrinsicsLayoutDirection;
-	public final AnnotatedString text;
-	public final TextStyle style;
+	public final x2.g_2 text;
+	public final x2.m0_2 style;
 	/**
 	 * maxLines, minLines and overflow are fixed here. The constructor's flags argument does not
 	 * change them.
@@ -28,14 +25,14 @@ public final class TextDelegate {
 	public final b3.i_2 fontFamilyResolver;
 	public final List placeholders;
 
-	public TextDelegate(AnnotatedString text, TextStyle style, boolean softWrap, Density density,
+	public TextDelegate(x2.g_2 text, x2.m0_2 style, boolean softWrap, Density density,
 			b3.i_2 fontFamilyResolver, int flags) {
 		this.text = text;
 		this.style = style;
 		this.softWrap = softWrap;
 		this.density = density;
 		this.fontFamilyResolver = fontFamilyResolver;
-		placeholders = EmptyList.INSTANCE;
+		placeholders = kotlin.collections.EmptyList.INSTANCE;
 	}
 
 	// Reuses the cached intrinsics unless there are none, the layout direction changed or they are invalid.
@@ -45,7 +42,7 @@ public final class TextDelegate {
 			// The direction is recorded before rebuilding, so the next call with the same
 			// direction can reuse the result. Style defaults are resolved for that direction.
 			intrinsicsLayoutDirection = layoutDirection;
-			TextStyle resolvedStyle =
+			x2.m0_2 resolvedStyle =
 					x2.d0_2.resolveDefaults(style, layoutDirection);
 			intrinsics = new g1.c_2(text, resolvedStyle, placeholders, density, fontFamilyResolver);
 		}

@@ -1,9 +1,5 @@
 package app.actions;
 
-import e6.Unit;
-import m1.Modifier;
-import x2.TextStyle;
-import y0.Composer;
 
 /**
  * Composable lambda that forwards its fields to BasicTextKt.b in constructor order.
@@ -11,8 +7,8 @@ import y0.Composer;
 public final class TextFieldDecorationAction implements r6.e_2 {
 
 	public final String label;
-	public final Modifier layoutState;
-	public final TextStyle visualTransformation;
+	public final m1.r_2 layoutState;
+	public final x2.m0_2 visualTransformation;
 	public final int maxLines;
 	public final boolean singleLine;
 	public final int minLines;
@@ -20,7 +16,7 @@ public final class TextFieldDecorationAction implements r6.e_2 {
 	public final int selectionStart;
 	public final int selectionEnd;
 
-	public TextFieldDecorationAction(String label, Modifier layoutState, TextStyle visualTransformation, int maxLines,
+	public TextFieldDecorationAction(String label, m1.r_2 layoutState, x2.m0_2 visualTransformation, int maxLines,
 			boolean singleLine, int minLines, int overflow, int selectionStart, int selectionEnd) {
 		super();
 		this.label = label;
@@ -36,7 +32,7 @@ public final class TextFieldDecorationAction implements r6.e_2 {
 
 	@Override
 	public final Object d(Object composerArg, Object changedArg) {
-		Composer composer = (Composer) composerArg;
+		y0.p_2 composer = (y0.p_2) composerArg;
 		((Number) changedArg).intValue();
 		// Only selectionStart, with its low bit forced on, goes through updateChangedFlags.
 		// selectionEnd is passed unchanged as the last argument.
@@ -44,6 +40,6 @@ public final class TextFieldDecorationAction implements r6.e_2 {
 		BasicTextKt
 				.b(label, layoutState, visualTransformation, maxLines, singleLine, minLines, overflow,
 						composer, changed, selectionEnd);
-		return Unit.INSTANCE;
+		return e6.z_2.INSTANCE;
 	}
 }

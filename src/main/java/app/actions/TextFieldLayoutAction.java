@@ -1,11 +1,6 @@
 package app.actions;
 
-import e6.Unit;
 import java.util.Map;
-import m1.Modifier;
-import x2.AnnotatedString;
-import x2.TextStyle;
-import y0.Composer;
 
 /**
  * Composable lambda that forwards its captured fields to BasicTextKt.i in constructor order. Field
@@ -13,12 +8,12 @@ import y0.Composer;
  */
 public final class TextFieldLayoutAction implements r6.e_2 {
 
-	public final Modifier layoutState;
-	public final AnnotatedString textStyle;
+	public final m1.r_2 layoutState;
+	public final x2.g_2 textStyle;
 	public final r6.c_2 onTextChanged;
 	public final boolean singleLine;
 	public final Map decorationBoxes;
-	public final TextStyle visualTransformation;
+	public final x2.m0_2 visualTransformation;
 	public final int minLines;
 	public final boolean softWrap;
 	public final int maxLines;
@@ -29,8 +24,8 @@ public final class TextFieldLayoutAction implements r6.e_2 {
 	public final int selectionStart;
 	public final int selectionEnd;
 
-	public TextFieldLayoutAction(Modifier layoutState, AnnotatedString textStyle, r6.c_2 onTextChanged, boolean singleLine,
-			Map decorationBoxes, TextStyle visualTransformation, int minLines, boolean softWrap, int maxLines, int overflow,
+	public TextFieldLayoutAction(m1.r_2 layoutState, x2.g_2 textStyle, r6.c_2 onTextChanged, boolean singleLine,
+			Map decorationBoxes, x2.m0_2 visualTransformation, int minLines, boolean softWrap, int maxLines, int overflow,
 			b3.i_2 density, o0.i_2 fontFamilyResolver, r6.c_2 onLayout, int selectionStart, int selectionEnd) {
 		super();
 		this.layoutState = layoutState;
@@ -52,7 +47,7 @@ public final class TextFieldLayoutAction implements r6.e_2 {
 
 	@Override
 	public final Object d(Object composerArg, Object changedArg) {
-		Composer composer = (Composer) composerArg;
+		y0.p_2 composer = (y0.p_2) composerArg;
 		((Number) changedArg).intValue();
 		// The incoming changed value is ignored. selectionStart, with its low bit set, and
 		// selectionEnd are the flag values handed on through updateChangedFlags.
@@ -62,6 +57,6 @@ public final class TextFieldLayoutAction implements r6.e_2 {
 				.i(layoutState, textStyle, onTextChanged, singleLine, decorationBoxes, visualTransformation,
 						minLines, softWrap, maxLines, overflow, density, fontFamilyResolver, onLayout, composer,
 						changed, changed1);
-		return Unit.INSTANCE;
+		return e6.z_2.INSTANCE;
 	}
 }

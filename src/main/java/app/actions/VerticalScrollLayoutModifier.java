@@ -1,14 +1,12 @@
 package app.actions;
 
 import c3.TransformedText;
-import f6.EmptyMap;
 import j3.Constraints;
 import k2.LayoutModifier;
 import k2.MeasureResult;
 import k2.MeasureScope;
 import k2.Measurable;
 import k2.Placeable;
-import s6.Intrinsics;
 
 /**
  * Layout modifier that caps the measured height and scrolls the text vertically.
@@ -44,7 +42,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         int i = placeable.width;
         final int placedHeight = coerceAtMost;
         PlacementBlock placementBlock = new PlacementBlock(this, placeable, placedHeight);
-        return measureScope.layout(i, coerceAtMost, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(i, coerceAtMost, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
     }
 
     @Override
@@ -68,16 +66,16 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
             return false;
         }
         VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
-        if (!Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

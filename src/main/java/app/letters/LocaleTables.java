@@ -1,7 +1,5 @@
 package app.letters;
 
-import e6.ItemType;
-import e6.LazyFactory;
 import java.util.HashMap;
 import app.items.LocaleTableSupplier;
 
@@ -16,13 +14,13 @@ public abstract class LocaleTables {
 	 * throws, class initialization fails with ExceptionInInitializerError, and every later use of
 	 * LocaleTables, load methods included, fails with NoClassDefFoundError.
 	 */
-	public static final ItemType arabicKeys = LazyFactory.lazy(new LocaleTableSupplier(2));
+	public static final kotlin.Lazy arabicKeys = kotlin.LazyKt.lazy(new LocaleTableSupplier(2));
 
-	public static final ItemType germanKeys = LazyFactory.lazy(new LocaleTableSupplier(3));
+	public static final kotlin.Lazy germanKeys = kotlin.LazyKt.lazy(new LocaleTableSupplier(3));
 
-	public static final ItemType englishKeys = LazyFactory.lazy(new LocaleTableSupplier(4));
+	public static final kotlin.Lazy englishKeys = kotlin.LazyKt.lazy(new LocaleTableSupplier(4));
 
-	public static final ItemType frenchKeys = LazyFactory.lazy(new LocaleTableSupplier(5));
+	public static final kotlin.Lazy frenchKeys = kotlin.LazyKt.lazy(new LocaleTableSupplier(5));
 
 	/**
 	 * Puts the Arabic display name for each of the 200 item keys into m. An existing entry under

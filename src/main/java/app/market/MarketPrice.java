@@ -1,6 +1,5 @@
 package app.market;
 
-import s6.Intrinsics;
 
 /**
  * Price band for one item tier. equals, hashCode and toString all cover the same seven fields, so
@@ -49,7 +48,7 @@ public final class MarketPrice {
          return false;
       } else {
          MarketPrice price = (MarketPrice)other;
-         if (!Intrinsics.b(this.itemId, price.itemId)) {
+         if (!s6.j_2.b(this.itemId, price.itemId)) {
             return false;
          } else if (this.min != price.min) {
             return false;

@@ -1,6 +1,5 @@
 package app.market;
 
-import e6.Unit;
 
 /**
  * Renders DeliverRow with the captured arguments. Both values of kind take the same path. The
@@ -28,13 +27,13 @@ public final class MarketRowContent implements r6.e_2 {
             y0.p_2 composerImpl = (y0.p_2)composer;
             ((Integer)changed).intValue();
             MarketScreensKt.DeliverRow(this.state, this.amount, this.priceSource, this.feeSource, composerImpl, y0.q_2.G(3073));
-            return Unit.INSTANCE;
+            return e6.z_2.INSTANCE;
          }
          default: {
             y0.p_2 composerImpl = (y0.p_2)composer;
             ((Integer)changed).intValue();
             MarketScreensKt.DeliverRow(this.state, this.amount, this.priceSource, this.feeSource, composerImpl, y0.q_2.G(3073));
-            return Unit.INSTANCE;
+            return e6.z_2.INSTANCE;
          }
       }
    }

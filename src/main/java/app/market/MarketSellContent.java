@@ -3,7 +3,6 @@ package app.market;
 import app.actions.StateSetter;
 import app.items.SwitchLambda;
 import de.milatra.neravia.chat.R;
-import e6.Unit;
 import u0.a5_2;
 import u0.ga;
 import u0.ha;
@@ -167,6 +166,6 @@ public final class MarketSellContent implements r6.e_2 {
          composer.R();
       }
 
-      return Unit.INSTANCE;
+      return e6.z_2.INSTANCE;
    }
 }

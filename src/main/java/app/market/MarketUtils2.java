@@ -13,8 +13,6 @@ import app.core2.ErrorMessages2;
 import app.items.FactoryLambdas;
 import app.letters.GuildUtils;
 import app.letters.LetterContentLambdas;
-import s6.Intrinsics;
-import s6.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,15 +28,15 @@ public abstract class MarketUtils2 {
     * Unit names are read from resources on every call, so they follow the app's current locale.
     */
    public static final String formatGoldSilverCopper(AppContainer container, long amount) {
-      Intrinsics.f(container, "<this>");
+      s6.j_2.f(container, "<this>");
       a7.n_2 quantityPattern = MarketUtils.quantityPattern;
       Context context = container.app;
       String gold = context.getString(R.string.market_unit_gold);
-      Intrinsics.e(gold, "getString(...)");
+      s6.j_2.e(gold, "getString(...)");
       String silver = context.getString(R.string.market_unit_silver);
-      Intrinsics.e(silver, "getString(...)");
+      s6.j_2.e(silver, "getString(...)");
       String copper = context.getString(R.string.market_unit_copper);
-      Intrinsics.e(copper, "getString(...)");
+      s6.j_2.e(copper, "getString(...)");
       return MarketUtils.formatMoney(amount, gold, silver, copper);
    }
 
@@ -48,11 +46,11 @@ public abstract class MarketUtils2 {
     * it stands, so a mixed-case baseId only matches a query typed in those exact letters.
     */
    public static List filterTiles(String group, String query, List tiles) {
-      Intrinsics.f(tiles, "tiles");
-      Intrinsics.f(group, "group");
-      Intrinsics.f(query, "query");
+      s6.j_2.f(tiles, "tiles");
+      s6.j_2.f(group, "group");
+      s6.j_2.f(query, "query");
       String needle = p_2.w1(query).toString().toLowerCase(Locale.ROOT);
-      Intrinsics.e(needle, "toLowerCase(...)");
+      s6.j_2.e(needle, "toLowerCase(...)");
       ArrayList matches = new ArrayList();
       Iterator iterator = tiles.iterator();
 
@@ -75,11 +73,11 @@ public abstract class MarketUtils2 {
     * whatever the container holds under MarketRepository.
     */
    public static final MarketRepository getMarketViewModel(AppContainer container) {
-      return (MarketRepository)container.getOrCreate(Reflection.a(MarketRepository.class), new FactoryLambdas(9));
+      return (MarketRepository)container.getOrCreate(s6.v_2.a(MarketRepository.class), new FactoryLambdas(9));
    }
 
    public static final String getItemName(String itemId) {
-      Intrinsics.f(itemId, "itemId");
+      s6.j_2.f(itemId, "itemId");
       return GuildUtils.localizeItemId(itemId);
    }
 
@@ -88,7 +86,7 @@ public abstract class MarketUtils2 {
     * the generic market error, so an error with no text still shows a message.
     */
    public static final String getErrorMessage(AppContainer container, Exception error) {
-      Intrinsics.f(container, "<this>");
+      s6.j_2.f(container, "<this>");
       String key = ErrorMessages.messageKey(error, "market.status.error", 4);
       boolean known = container.getApi().hasKey(key);
       ErrorMessages2 messages = container.getApi();

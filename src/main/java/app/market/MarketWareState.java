@@ -1,6 +1,5 @@
 package app.market;
 
-import s6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,11 +26,11 @@ public final class MarketWareState {
    public final long requestFeeMin;
 
    public MarketWareState(String baseId, boolean loading, String error, List<MarketPrice> tiers, Map<String, Long> owned, List<MarketOffer> offers, int offersTotal, List<BoardRequest> requests, MarketFees fees, Long wallet, String sellTier, int requestFeePercent, long requestFeeMin) {
-      Intrinsics.f(baseId, "baseId");
-      Intrinsics.f(tiers, "tiers");
-      Intrinsics.f(owned, "owned");
-      Intrinsics.f(offers, "offers");
-      Intrinsics.f(requests, "requests");
+      s6.j_2.f(baseId, "baseId");
+      s6.j_2.f(tiers, "tiers");
+      s6.j_2.f(owned, "owned");
+      s6.j_2.f(offers, "offers");
+      s6.j_2.f(requests, "requests");
       this.baseId = baseId;
       this.loading = loading;
       this.error = error;
@@ -141,12 +140,12 @@ public final class MarketWareState {
 
       // These checks run after the merge, so a null can come only from an argument whose bit was
       // clear.
-      Intrinsics.f(newBaseId, "baseId");
-      Intrinsics.f(newTiers, "tiers");
-      Intrinsics.f(newOwned, "owned");
-      Intrinsics.f(newOffers, "offers");
-      Intrinsics.f(newRequests, "requests");
-      Intrinsics.f(newFees, "fees");
+      s6.j_2.f(newBaseId, "baseId");
+      s6.j_2.f(newTiers, "tiers");
+      s6.j_2.f(newOwned, "owned");
+      s6.j_2.f(newOffers, "offers");
+      s6.j_2.f(newRequests, "requests");
+      s6.j_2.f(newFees, "fees");
       return new MarketWareState(newBaseId, newLoading, newError, newTiers, newOwned, newOffers, newOffersTotal, newRequests, newFees, newWallet, newSellTier, newRequestFeePercent, newRequestFeeMin);
    }
 
@@ -184,7 +183,7 @@ public final class MarketWareState {
          }
 
          found = iterator.next();
-         if (Intrinsics.b(((MarketPrice)found).itemId, this.sellTier)) {
+         if (s6.j_2.b(((MarketPrice)found).itemId, this.sellTier)) {
             break;
          }
       }
@@ -205,27 +204,27 @@ public final class MarketWareState {
          return false;
       } else {
          MarketWareState state = (MarketWareState)other;
-         if (!Intrinsics.b(this.baseId, state.baseId)) {
+         if (!s6.j_2.b(this.baseId, state.baseId)) {
             return false;
          } else if (this.loading != state.loading) {
             return false;
-         } else if (!Intrinsics.b(this.error, state.error)) {
+         } else if (!s6.j_2.b(this.error, state.error)) {
             return false;
-         } else if (!Intrinsics.b(this.tiers, state.tiers)) {
+         } else if (!s6.j_2.b(this.tiers, state.tiers)) {
             return false;
-         } else if (!Intrinsics.b(this.owned, state.owned)) {
+         } else if (!s6.j_2.b(this.owned, state.owned)) {
             return false;
-         } else if (!Intrinsics.b(this.offers, state.offers)) {
+         } else if (!s6.j_2.b(this.offers, state.offers)) {
             return false;
          } else if (this.offersTotal != state.offersTotal) {
             return false;
-         } else if (!Intrinsics.b(this.requests, state.requests)) {
+         } else if (!s6.j_2.b(this.requests, state.requests)) {
             return false;
-         } else if (!Intrinsics.b(this.fees, state.fees)) {
+         } else if (!s6.j_2.b(this.fees, state.fees)) {
             return false;
-         } else if (!Intrinsics.b(this.wallet, state.wallet)) {
+         } else if (!s6.j_2.b(this.wallet, state.wallet)) {
             return false;
-         } else if (!Intrinsics.b(this.sellTier, state.sellTier)) {
+         } else if (!s6.j_2.b(this.sellTier, state.sellTier)) {
             return false;
          } else if (this.requestFeePercent != state.requestFeePercent) {
             return false;

@@ -1,7 +1,6 @@
 package app.market;
 
 import app.chat.dispatch.ChatCallback;
-import e6.Unit;
 
 /**
  * Closes the search, launches CreateOffer with reloadAll as the launch callback, then clears the
@@ -33,6 +32,6 @@ public final class ReloadAllAction implements r6.a_2 {
       MarketRepository2 viewModel = this.$this_run;
       viewModel.launch(new CreateOffer(viewModel, itemId, this.$ppu, tierId, null), new ChatCallback(1, viewModel, MarketRepository2.class, "reloadAll", "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 28));
       this.$reload.setValue(false);
-      return Unit.INSTANCE;
+      return e6.z_2.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.market;
 
-import e6.Unit;
 
 /**
  * Only ever sets succeeded to true, and only when no error was given. It never resets it to false.
@@ -25,13 +24,13 @@ public final class ResetLoadedAction implements r6.a_2 {
                this.$succeeded.setValue(true);
             }
 
-            return Unit.INSTANCE;
+            return e6.z_2.INSTANCE;
          default:
             if (this.$error == null) {
                this.$succeeded.setValue(true);
             }
 
-            return Unit.INSTANCE;
+            return e6.z_2.INSTANCE;
       }
    }
 }

@@ -34,9 +34,6 @@ import app.wallet.Wallet;
 import app.wallet.WalletScreenKt;
 import s0.ResourceStrings;
 import s0.TreeUtils;
-import e6.Pair;
-import e6.Unit;
-import s6.Intrinsics;
 import u0.SheetState;
 import u0.SheetValue;
 import u0.e1_2;
@@ -84,7 +81,7 @@ public final class ComposeLambda implements r6.e_2 {
                 // Kinds that forward to a single render function ignore obj2 and pass y0.q_2.G(1)
                 // in its place.
                 ModerationScreensKt.showActionEntry(modHistoryEntry, composer, y0.q_2.G(1));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 1: {
                 ValueHolder valueHolder = (ValueHolder) this.captured;
@@ -107,19 +104,19 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 2: {
                 SessionNode sessionNode = (SessionNode) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 TreeUtils.render(sessionNode, composer, y0.q_2.G(1));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 3: {
                 m3_2 content = (m3_2) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 content.b(y0.q_2.G(1), composer);
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 4: {
                 SheetValue sheetValue = SheetValue.PartiallyExpanded;
@@ -167,19 +164,19 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     sheetValue2 = sheetValue3;
                 }
-                return new Pair(anchors, sheetValue2);
+                return new e6.i_2(anchors, sheetValue2);
             }
             case 5: {
                 ProfileInfo profileInfo = (ProfileInfo) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 ProfileScreenKt.ProfileDetailsHeader(profileInfo, composer, y0.q_2.G(1));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 6: {
                 TourneyStats tourneyStats = (TourneyStats) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 ProfileScreenKt.TourneyProfileScreen(tourneyStats, composer, y0.q_2.G(1));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 7: {
                 GuildRef guildRef = (GuildRef) this.captured;
@@ -190,19 +187,19 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 8: {
                 DayItem dayItem = (DayItem) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 TicketScreensKt.DateSeparator(dayItem, composer, y0.q_2.G(1));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 9: {
                 BubbleItem bubbleItem = (BubbleItem) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 TicketScreensKt.MessageBubble(bubbleItem, composer, y0.q_2.G(1));
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 10: {
                 TicketMessage ticketMessage = (TicketMessage) this.captured;
@@ -213,7 +210,7 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 11: {
                 TicketStatus ticketStatus = (TicketStatus) this.captured;
@@ -227,7 +224,7 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 12: {
                 TicketFilter ticketFilter = (TicketFilter) this.captured;
@@ -238,7 +235,7 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 13: {
                 m1.i_2 alignment = (m1.i_2) this.captured;
@@ -333,7 +330,7 @@ public final class ComposeLambda implements r6.e_2 {
                     composer.p(false);
                     // areEqual accepts a null status, but the cancelled check below calls equals
                     // on it, so status must be non-null here.
-                    if (Intrinsics.areEqual(status, "done") && !a7.p_2.i1(winnerName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done") && !a7.p_2.i1(winnerName)) {
                         composer.X(-802653862);
                         m1.i_2 centerVertically = m1.c_2.n;
                         m1.o_2 modifier = m1.o_2.a;
@@ -382,7 +379,7 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 16: {
                 c3.h0_2 strategy = (c3.h0_2) this.captured;
@@ -412,7 +409,7 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 18: {
                 g1.o_2 holder = (g1.o_2) this.captured;
@@ -437,7 +434,7 @@ public final class ComposeLambda implements r6.e_2 {
                 if (obj2 instanceof m1_2) {
                     ((m1_2) obj2).d();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 19: {
                 y0.s1_2 recomposer = (y0.s1_2) this.captured;
@@ -510,10 +507,10 @@ public final class ComposeLambda implements r6.e_2 {
                 // The continuation is resumed after the synchronized block ends, so the resumption
                 // never happens with recomposer.c held.
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
+                    e6.z_2 unit = e6.z_2.INSTANCE;
                     ((d7.h) continuation).n(unit);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 20: {
                 f7.x_2 channel = (f7.h) this.captured;
@@ -538,7 +535,7 @@ public final class ComposeLambda implements r6.e_2 {
                                         // and returns, so the set is sent at most once.
                                         if (!(element instanceof k1.z_2) || ((k1.z_2) element).f(4)) {
                                             channel.x(set);
-                                            return Unit.INSTANCE;
+                                            return e6.z_2.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -553,7 +550,7 @@ public final class ComposeLambda implements r6.e_2 {
                             group++;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return e6.z_2.INSTANCE;
                 }
                 // noneMatched turns true only when the iterator runs out with no qualifying
                 // element, so an empty set sends nothing.
@@ -572,7 +569,7 @@ public final class ComposeLambda implements r6.e_2 {
                 if (!noneMatched) {
                     channel.x(set);
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
                 Wallet wallet = (Wallet) this.captured;
@@ -667,7 +664,7 @@ public final class ComposeLambda implements r6.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

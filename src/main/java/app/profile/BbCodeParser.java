@@ -17,7 +17,6 @@ import a.a_2;
 
 import g8.g_2;
 
-import s6.Intrinsics;
 
 public abstract class BbCodeParser {
     public static final Object ALIGNMENTS;
@@ -34,7 +33,7 @@ public abstract class BbCodeParser {
         // optional value of 1–500 characters with no ']' or newline. For example, "[color=red]"
         // gives "", "color", "red" and "[/b]" gives "/", "b".
         Pattern compile = Pattern.compile("\\[(/?)([a-zA-Z]{1,10})(?:=([^\\]\\n]{1,500}))?]");
-        Intrinsics.e(compile, "compile(...)");
+        s6.j_2.e(compile, "compile(...)");
         TAG_PATTERN = compile;
         HEX_COLOR_PATTERN = new a7.n_2("^#([0-9a-fA-F]{6})$");
         TAG_NAME_PATTERN = new a7.n_2("^[a-zA-Z]{1,20}$");
@@ -72,10 +71,10 @@ public abstract class BbCodeParser {
         // check.
         String scheme = p_2.u1(':', trimmed, "");
         Locale locale = Locale.ROOT;
-        Intrinsics.e(locale, "ROOT");
+        s6.j_2.e(locale, "ROOT");
         // Locale.ROOT keeps locale-specific case rules out, so "HTTPS" passes.
         String lowerCase = scheme.toLowerCase(locale);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        s6.j_2.e(lowerCase, "toLowerCase(...)");
         if (!lowerCase.equals("http") && !lowerCase.equals("https")) {
             return null;
         }

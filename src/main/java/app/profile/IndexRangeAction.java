@@ -5,9 +5,7 @@ import app.chat.coroutines.i1_2;
 import k1.f_2;
 import k1.t_2;
 
-import s6.Intrinsics;
 
-import e6.Unit;
 
 import y.v_2;
 
@@ -37,7 +35,7 @@ public final class IndexRangeAction implements r6.c_2 {
         switch (this.variant) {
             case 0:
                 BbStyle s = (BbStyle) p1;
-                Intrinsics.f(s, "s");
+                s6.j_2.f(s, "s");
                 // Copies s with start placed in the second argument. The other values come from s
                 // through copy$default.
                 return BbStyle.copy$default(s, null, this.start, null, 95);
@@ -57,7 +55,7 @@ public final class IndexRangeAction implements r6.c_2 {
                 for (int offset = 0; offset < count; offset++) {
                     prefetchScope.a(this.start + offset);
                 }
-                return Unit.a;
+                return e6.z_2.a;
         }
     }
 }

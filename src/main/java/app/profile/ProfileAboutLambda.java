@@ -10,9 +10,7 @@ import u0.ga;
 import u0.ha;
 import u0.r9;
 
-import e6.Unit;
 
-import s6.Intrinsics;
 
 /**
  * The profile's "about" section item (variant 0) and the content of its card (variant 1).
@@ -38,7 +36,7 @@ public final class ProfileAboutLambda implements r6.f_2 {
                 LazyItemScope item = (LazyItemScope) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.f(item, "$this$item");
+                s6.j_2.f(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The card body is a new instance with variant 1 that shares this state and
                     // callback.
@@ -46,12 +44,12 @@ public final class ProfileAboutLambda implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return e6.z_2.a;
             default:
                 w.w_2 cardScope = (w.w_2) p1;
                 y0.p_2 composer2 = (y0.p_2) p2;
                 int changed2 = (Integer) p3;
-                Intrinsics.f(cardScope, "$this$SectionCard");
+                s6.j_2.f(cardScope, "$this$SectionCard");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ProfileUiState profileUiState = this.state;
                     BbDocument bbDocument = profileUiState.about;
@@ -71,7 +69,7 @@ public final class ProfileAboutLambda implements r6.f_2 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return e6.z_2.a;
         }
     }
 }

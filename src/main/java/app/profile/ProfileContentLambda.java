@@ -10,9 +10,7 @@ import app.ui.compose.RouteActions;
 
 import y.LazyItemScope;
 
-import e6.Unit;
 
-import s6.Intrinsics;
 
 /**
  * List item content: the profile's friend buttons (variant 0) or a tournament's actions (variant 1).
@@ -74,7 +72,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 LazyItemScope item = (LazyItemScope) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.f(item, "$this$item");
+                s6.j_2.f(item, "$this$item");
                 // The second argument is false only when bits 0 and 4 of changed are exactly 16
                 // (bit 4 set, bit 0 clear). The composer uses both arguments to decide whether the
                 // body runs.
@@ -83,7 +81,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return e6.z_2.a;
             default:
                 Tournament tournament = (Tournament) this.state;
                 TournamentViewModel vm = (TournamentViewModel) this.data;
@@ -94,7 +92,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 LazyItemScope item2 = (LazyItemScope) p1;
                 y0.p_2 composer2 = (y0.p_2) p2;
                 int changed2 = (Integer) p3;
-                Intrinsics.f(item2, "$this$item");
+                s6.j_2.f(item2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // The GroupActionsContent gets the same seven values in constructor order. The
                     // key and flag values must match the wrapper's expectations.
@@ -102,7 +100,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return e6.z_2.a;
         }
     }
 }

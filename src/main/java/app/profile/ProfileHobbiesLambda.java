@@ -12,13 +12,11 @@ import t1.o0_2;
 import t1.s_2;
 
 import s6.x_2;
-import s6.Intrinsics;
 
 import u0.ga;
 import u0.ha;
 import u0.r9;
 
-import e6.Unit;
 
 /**
  * Profile list items: the details header (variant 0), the hobbies section (variant 1) and the
@@ -39,7 +37,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        e6.z_2 unit = e6.z_2.a;
         // Every variant reads the same snapshot. The card built by variant 1 passes it on to
         // variant 2.
         ProfileSnapshot profileSnapshot = this.state;
@@ -48,7 +46,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                 LazyItemScope item = (LazyItemScope) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.f(item, "$this$item");
+                s6.j_2.f(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ProfileScreenKt.ProfileDetailsHeader(profileSnapshot.info, composer, 0);
                 } else {
@@ -59,7 +57,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                 LazyItemScope item2 = (LazyItemScope) p1;
                 y0.p_2 composer2 = (y0.p_2) p2;
                 int changed2 = (Integer) p3;
-                Intrinsics.f(item2, "$this$item");
+                s6.j_2.f(item2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     String title = s0.a_2.N(R.string.profile_hobbies, composer2);
                     // The icon lives in the static s0.a_2.b. It is built on first use and reused
@@ -124,7 +122,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                 w.w_2 cardScope = (w.w_2) p1;
                 y0.p_2 composer3 = (y0.p_2) p2;
                 int changed3 = (Integer) p3;
-                Intrinsics.f(cardScope, "$this$SectionCard");
+                s6.j_2.f(cardScope, "$this$SectionCard");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     // The hobbies text is shown as stored, with no empty-text fallback, unlike the
                     // about card.

@@ -12,9 +12,7 @@ import u0.ga;
 import u0.ha;
 import u0.r9;
 
-import e6.Unit;
 
-import s6.Intrinsics;
 
 /**
  * The tournament section of the profile (variant 0) and the content of its card (variant 1).
@@ -38,18 +36,18 @@ public final class TourneyStatsLambda implements r6.f_2 {
                 LazyItemScope item = (LazyItemScope) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
-                Intrinsics.f(item, "$this$item");
+                s6.j_2.f(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ProfileScreenKt.TourneyProfileScreen(this.stats, composer, 0);
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return e6.z_2.a;
             default:
                 w.w_2 cardScope = (w.w_2) p1;
                 y0.p_2 composer2 = (y0.p_2) p2;
                 int changed2 = (Integer) p3;
-                Intrinsics.f(cardScope, "$this$SectionCard");
+                s6.j_2.f(cardScope, "$this$SectionCard");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     TourneyStats tourneyStats = this.stats;
                     int played = tourneyStats.played;
@@ -87,7 +85,7 @@ public final class TourneyStatsLambda implements r6.f_2 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return e6.z_2.a;
         }
     }
 }

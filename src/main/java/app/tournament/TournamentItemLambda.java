@@ -2,7 +2,6 @@ package app.tournament;
 
 import app.moderation.ComposeLambda;
 import de.milatra.neravia.chat.R;
-import jvm.Intrinsics;
 import u0.r9;
 
 /**
@@ -24,7 +23,7 @@ public final class TournamentItemLambda implements r6.f_2 {
             case 0: {
                 y.c_2 lazyItemScope = (y.c_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 y0.p_2 composer = (y0.p_2) composerArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TournamentScreensKt.contentSurface(null, g1.n_2.c(-1792059588, new ComposeLambda(15, this.tournament), composer), composer, 48, 1);
@@ -36,7 +35,7 @@ public final class TournamentItemLambda implements r6.f_2 {
             case 1: {
                 y.c_2 lazyItemScope = (y.c_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 y0.p_2 composer = (y0.p_2) composerArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The header shows the number of parsed roster rows, not the tournament's
@@ -50,7 +49,7 @@ public final class TournamentItemLambda implements r6.f_2 {
             case 2: {
                 w.u1_2 rowScope = (w.u1_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 y0.p_2 composer = (y0.p_2) composerArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The label is formatted with the tournament's entry cost.
@@ -63,7 +62,7 @@ public final class TournamentItemLambda implements r6.f_2 {
             default: {
                 w.u1_2 rowScope = (w.u1_2) receiver;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 y0.p_2 composer = (y0.p_2) composerArg;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same body as kind 2, so any kind above 2 renders the join label.

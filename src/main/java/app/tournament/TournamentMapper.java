@@ -9,7 +9,6 @@ import java.util.Objects;
 import json.JsonElement;
 import json.JsonElementKt;
 import json.JsonPrimitive;
-import jvm.Intrinsics;
 import text.regex.StringsKt;
 
 /** JSON → domain parsing for tournaments. Lenient: rows that are not objects or lack an id are skipped
@@ -22,7 +21,7 @@ public final class TournamentMapper {
 
     // a {tournamentId, name, fromUsername, games, entryAp, sentAt} chat notification (code 380) → invite card.
     public static TournamentInvite toInvite(AppNotification n) {
-        Intrinsics.checkNotNullParameter(n, "n");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
         // Any other code gives null, so a caller can try each mapper on any notification.
         if (n.code != 380) return null;
         var c = n.content;
@@ -68,7 +67,7 @@ public final class TournamentMapper {
     // any tournament JSON → domain tournament. Missing fields take defaults; a null/blank id yields null.
     // `playerCount` falls back to the size of `players`; viewer flags default to false.
     public static Tournament toTournament(JsonElement e) {
-        Intrinsics.checkNotNullParameter(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         var o = JsonHelpers.asObject(e);
         if (o == null) return null;
         // Only a null or blank id rejects the whole object; every other field has a default.
@@ -227,7 +226,7 @@ public final class TournamentMapper {
     // a {tournamentId, name, event, round, tableId, gameId, winnerName, sentAt} chat notification (code 381) →
     // result card.
     public static TournamentUpdate toResult(AppNotification n) {
-        Intrinsics.checkNotNullParameter(n, "n");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
         // Same contract as toInvite, but for code 381.
         if (n.code != 381) return null;
         var c = n.content;

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import jvm.Intrinsics;
 
 // a tournament roster entry: userId, display username, out, and whether the player gave up.
 public final class TournamentPlayer {
@@ -19,8 +18,8 @@ public final class TournamentPlayer {
         if (this == o) return true;
         if (!(o instanceof TournamentPlayer)) return false;
         TournamentPlayer that = (TournamentPlayer)o;
-        if (!Intrinsics.areEqual(userId, that.userId)) return false;
-        if (!Intrinsics.areEqual(username, that.username)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(userId, that.userId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, that.username)) return false;
         if (out != that.out) return false;
         return gaveUp == that.gaveUp;
     }

@@ -1,6 +1,5 @@
 package app.chat.core;
 
-import e6.Unit;
 import g7.f_2;
 import g7.g_2;
 
@@ -31,19 +30,19 @@ public final class ModeFlow implements f_2 {
 				Object result = this.source.b(filterCollector, continuation);
 				j6.a_2 suspended = j6.a_2.COROUTINE_SUSPENDED;
 				if (result != suspended) {
-					result = Unit.a;
+					result = e6.z_2.a;
 				}
 				// The suspension marker is passed through unchanged, and any other result becomes
 				// Unit.
-				return result == suspended ? result : Unit.a;
+				return result == suspended ? result : e6.z_2.a;
 			case 1:
 				FilterCollector collectorBridge = new FilterCollector(collector, this.owner, 1);
 				Object collect = this.source.b(collectorBridge, continuation);
-				return collect == j6.a_2.COROUTINE_SUSPENDED ? collect : Unit.a;
+				return collect == j6.a_2.COROUTINE_SUSPENDED ? collect : e6.z_2.a;
 			default:
 				FilterCollector bridge = new FilterCollector(collector, this.owner, 2);
 				Object outcome = this.source.b(bridge, continuation);
-				return outcome == j6.a_2.COROUTINE_SUSPENDED ? outcome : Unit.a;
+				return outcome == j6.a_2.COROUTINE_SUSPENDED ? outcome : e6.z_2.a;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package app.chat.core;
 
-import e6.Unit;
 import k6.i_2;
 import r6.g_2;
 
@@ -19,7 +18,7 @@ public final class SumSuspendLambda extends i_2 implements g_2 {
 		sumSuspendLambda.first = intValue;
 		sumSuspendLambda.second = intValue2;
 		sumSuspendLambda.third = intValue3;
-		Unit unit = Unit.a;
+		e6.z_2 unit = e6.z_2.a;
 		return sumSuspendLambda.q(unit);
 	}
 

@@ -56,7 +56,7 @@ public final class LayoutLambda implements r6.c_2 {
     public final Object g(Object obj) {
         int kind = this.kind;
         int index = 0;
-        e6.Unit unit = e6.Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         int limit = this.limit;
@@ -69,7 +69,7 @@ public final class LayoutLambda implements r6.c_2 {
                 r6.e_2 function2 = (r6.e_2) extra;
                 t0_2 mutableState = (t0_2) state;
                 c3.z_2 value = (c3.z_2) obj;
-                s6.Intrinsics.f(value, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 String text = value.a.e;
                 int length = text.length();
                 // The accepted length is limit plus 50, so with limit 200, text of up to 250
@@ -138,7 +138,7 @@ public final class LayoutLambda implements r6.c_2 {
                 while (index < length) {
                     g1_2 placeable = placeables[index];
                     int next = position + 1;
-                    s6.Intrinsics.checkNotNull(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object data = placeable.k();
                     // Parent data of any other type counts as absent, so the child falls back to
                     // measurePolicy.b instead of its own alignment.

@@ -62,7 +62,7 @@ public final class LoginScreenLambda implements r6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        e6.Unit unit = e6.Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         Object callback = this.callback;
         boolean flag = this.flag;
         Object arg = this.arg;

@@ -37,7 +37,7 @@ public final class TextLabelLambda implements r6.e_2 {
     public final Object d(Object obj, Object obj2) {
         y0.p_2 composer = (y0.p_2) obj;
         int i = this.kind;
-        e6.Unit unit = e6.Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         switch (i) {
             case 0: {
                 int changed = (Integer) obj2;
@@ -76,7 +76,7 @@ public final class TextLabelLambda implements r6.e_2 {
                     String label = this.text;
                     // Only this kind checks text for null, and it throws before drawing if text is
                     // null.
-                    s6.Intrinsics.checkNotNull(label);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                     m0_2 style = ((ga) composer.j(ha.a)).n;
                     long color = ((e1_2) composer.j(f1_2.a)).s;
                     r9.b(label, w.d_2.z(m1.o_2.a, 12, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);

@@ -4,8 +4,6 @@ import app.chat.dispatch.ChatCallback;
 import app.chat.dispatch.PasswordToggleReference;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.DispatchLambda;
-import e6.Unit;
-import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
 
@@ -43,7 +41,7 @@ public final class BrowseItemLambda implements r6.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     boolean changedInstance = composer.h(guildViewModel);
                     Object rememberedValue = composer.L();
@@ -64,13 +62,13 @@ public final class BrowseItemLambda implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The field's value is always guildBrowseState.query, and every edit is sent
                     // to onBrowseQuery. The shown text therefore follows the state object.
@@ -94,13 +92,13 @@ public final class BrowseItemLambda implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // This is the same banner as in GuildItemAction, but its callback is
                     // BannerAction kind 0.
@@ -115,7 +113,7 @@ public final class BrowseItemLambda implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.guild.ui;
 
-import e6.Unit;
 
 import java.util.WeakHashMap;
 
@@ -22,7 +21,7 @@ public final class ChatScaffoldBinder implements r6.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GpView;
-import e6.Unit;
 
 /**
  * The changedFlags argument is not stored. Both kinds always call with G(1).
@@ -36,6 +35,6 @@ public final class GpViewAction implements r6.e_2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

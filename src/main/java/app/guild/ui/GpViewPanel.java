@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GpView;
-import e6.Unit;
 
 /**
  * changedFlags is not stored. Kind 0 draws history and any other kind draws treasury, both with
@@ -35,6 +34,6 @@ public final class GpViewPanel implements r6.e_2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.guild.GpVote;
 import de.milatra.neravia.chat.feature.guild.GuildView;
-import e6.Unit;
-import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
 
@@ -42,7 +40,7 @@ public final class GuildBannerItem implements r6.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     t1.s_2 badgeColor;
                     // The badge color applies only when WarBadgeUtils.isActiveAt holds for the war
@@ -82,7 +80,7 @@ public final class GuildBannerItem implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
                 GpView gpView = (GpView) this.view;
@@ -90,7 +88,7 @@ public final class GuildBannerItem implements r6.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     GpVote vote = gpView.vote;
                     String requestKey = guildViewModel.getRequestKey();
@@ -108,7 +106,7 @@ public final class GuildBannerItem implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

@@ -7,7 +7,6 @@ import app.shared.StateSetter;
 import app.tickets.ui.TicketCreateState;
 import app.tickets.ui.TicketScreensKt;
 import de.milatra.neravia.chat.R;
-import e6.Unit;
 
 import u0.i3_2;
 import u0.p5_2;
@@ -31,7 +30,7 @@ public final class GuildComposerContent implements r6.e_2 {
     public final Object d(Object p1, Object p2) {
         int kind = this.kind;
         y0.e_2 empty = y0.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         y0.t0_2 state = this.state;
         switch (kind) {
             case 0:

@@ -2,8 +2,6 @@ package app.guild.ui;
 
 import app.common.StateViews;
 import de.milatra.neravia.chat.R;
-import e6.Unit;
-import s6.Intrinsics;
 
 /**
  * Kind 0 draws the full error state with icon, title, message and retry label. Any other kind
@@ -29,7 +27,7 @@ public final class GuildErrorItem implements r6.f_2 {
                 {
                     y0.p_2 composer = (y0.p_2) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When neither bit of mask 6 is set, bit 4 or 2 is filled from
                     // composer.f(itemScope). This must happen before the 0x13 test below reads
                     // those bits.
@@ -45,13 +43,13 @@ public final class GuildErrorItem implements r6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.INSTANCE;
+                    return e6.z_2.INSTANCE;
                 }
             default:
                 {
                     y0.p_2 composer = (y0.p_2) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This branch skips the itemScope bit step and tests mask 0x11 against 16
                     // instead.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -59,7 +57,7 @@ public final class GuildErrorItem implements r6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.INSTANCE;
+                    return e6.z_2.INSTANCE;
                 }
         }
     }

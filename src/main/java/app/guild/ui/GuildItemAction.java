@@ -1,8 +1,6 @@
 package app.guild.ui;
 
 import app.chat.ui.ChatComponents;
-import e6.Unit;
-import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
 
@@ -32,7 +30,7 @@ public final class GuildItemAction implements r6.f_2 {
         // 1.
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 0 and 17 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -50,10 +48,10 @@ public final class GuildItemAction implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String error = loadable.error;
                     GuildViewModel guildViewModel2 = this.viewModel;
@@ -67,7 +65,7 @@ public final class GuildItemAction implements r6.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
     }

@@ -19,8 +19,6 @@ import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.letters.Letter;
-import e6.Unit;
-import s6.Intrinsics;
 import u0.p5_2;
 import u0.r9;
 import y.LazyItemScope;
@@ -57,7 +55,7 @@ public final class GuildListLambda implements r6.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        e6.z_2 unit = e6.z_2.INSTANCE;
         Object callbacks = this.callbacks;
         y0.e_2 empty = y0.l_2.a;
         Object view = this.view;
@@ -90,7 +88,7 @@ public final class GuildListLambda implements r6.g_2 {
                     boolean z3 = gpView.canManage;
                     boolean z4 = gpView.vote.active;
                     a7.n_2 pattern = WarBadgeUtils.PATTERN;
-                    Intrinsics.checkNotNullParameter(gpTemplate, "template");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gpTemplate, "template");
                     ProposalStage proposalStage;
                     // Managers always get START and everyone else PROPOSE, whether or not the
                     // template is available.

@@ -1,7 +1,5 @@
 package app.guild.ui;
 
-import f6.EmptyList;
-import s6.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ public final class GuildMessage {
         // Each mask bit drops the passed value: bit 1 forces res 0, bit 2 forces the empty list,
         // bit 4 forces null text. args must not be null unless bit 2 is set, since hashCode calls
         // args.hashCode().
-        List argsValue = (mask & 2) != 0 ? EmptyList.INSTANCE : args;
+        List argsValue = (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : args;
         int resValue = (mask & 1) != 0 ? 0 : res;
         String textValue = (mask & 4) != 0 ? null : text;
         this.res = resValue;
@@ -38,10 +36,10 @@ public final class GuildMessage {
         if (this.res != other.res) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.args, other.args)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.args, other.args)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

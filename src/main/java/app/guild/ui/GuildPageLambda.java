@@ -9,8 +9,6 @@ import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.guild.GwBattle;
 import de.milatra.neravia.chat.feature.guild.GwView;
-import e6.Unit;
-import s6.Intrinsics;
 
 import java.util.List;
 
@@ -66,8 +64,8 @@ public final class GuildPageLambda implements r6.e_2 {
                     y0.t0_2 logState = (y0.t0_2) fourth;
                     y.g_2 scope = (y.g_2) p1;
                     GpView view = (GpView) p2;
-                    Intrinsics.checkNotNullParameter(scope, "$this$RefreshablePage");
-                    Intrinsics.checkNotNullParameter(view, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RefreshablePage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                     // Items are added in this fixed order, which is the page order: treasury,
                     // vote, running title, running projects or the none item, catalog title,
                     // templates, boons, titles, history, log.
@@ -237,9 +235,9 @@ public final class GuildPageLambda implements r6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.INSTANCE;
+                    return e6.z_2.INSTANCE;
                 }
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

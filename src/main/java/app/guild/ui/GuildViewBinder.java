@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GuildView;
-import e6.Unit;
 
 /**
  * Both kinds make the same GuildHeader call, so kind changes nothing here.
@@ -43,6 +42,6 @@ public final class GuildViewBinder implements r6.e_2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GuildInvite;
-import e6.Unit;
 
 /**
  * Click handler for one invite. Kind 0 calls acceptInvite with true, and any other kind calls it
@@ -28,6 +27,6 @@ public final class InviteActionLambda implements r6.a_2 {
                 viewModel.acceptInvite(this.invite, false);
                 break;
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

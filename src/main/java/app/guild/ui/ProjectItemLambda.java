@@ -3,8 +3,6 @@ package app.guild.ui;
 import de.milatra.neravia.chat.feature.guild.GpProject;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
-import e6.Unit;
-import s6.Intrinsics;
 import y.LazyItemScope;
 import y0.p_2;
 import y0.t0_2;
@@ -59,7 +57,7 @@ public final class ProjectItemLambda implements r6.g_2 {
             // getClass throws NullPointerException when view is null, before the template search
             // starts.
             gpView.getClass();
-            Intrinsics.checkNotNullParameter(str, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
             Iterator it = gpView.templates.iterator();
             Object next;
             // This is a linear search that keeps the first template whose id equals templateId.
@@ -70,7 +68,7 @@ public final class ProjectItemLambda implements r6.g_2 {
                     break;
                 } else {
                     next = it.next();
-                    if (Intrinsics.areEqual(((GpTemplate) next).id, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((GpTemplate) next).id, str)) {
                         break;
                     }
                 }
@@ -90,6 +88,6 @@ public final class ProjectItemLambda implements r6.g_2 {
         } else {
             composer.R();
         }
-        return Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

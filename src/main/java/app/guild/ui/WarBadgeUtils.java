@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.WarBadge;
-import s6.Intrinsics;
 
 public abstract class WarBadgeUtils {
     /**
@@ -14,7 +13,7 @@ public abstract class WarBadgeUtils {
 
     // A badge counts while it has a kind and its end time lies after the given time.
     public static final boolean isActive(WarBadge badge, long now) {
-        Intrinsics.checkNotNullParameter(badge, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badge, "<this>");
         return badge.kind.length() > 0 && badge.until > now;
     }
 }

@@ -50,7 +50,7 @@ public final class ButtonLambda implements r6.f_2 {
                 BoxScope badgedBoxScope = (BoxScope) obj;
                 y0.p_2 composer = (y0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                s6.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // When flag is true, selectedIcon is shown instead of icon.
                     u2_2.b(this.flag ? tabSpec.selectedIcon : tabSpec.icon, null, null, 0L, composer, 48, 12);
@@ -65,7 +65,7 @@ public final class ButtonLambda implements r6.f_2 {
                 RowScope rowScope = (RowScope) obj;
                 y0.p_2 composer2 = (y0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                s6.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A null str falls back to a resource chosen by flag: gift when true, self
                     // when false. A non-null str is shown as given.
@@ -111,7 +111,7 @@ public final class ButtonLambda implements r6.f_2 {
                 RowScope rowScope2 = (RowScope) obj;
                 y0.p_2 composer3 = (y0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                s6.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // When flag is true, the label is replaced by the l5_2 content.
                     if (this.flag) {
@@ -122,15 +122,15 @@ public final class ButtonLambda implements r6.f_2 {
                         composer3.X(145620395);
                         // areEqual tolerates null, so any side other than "attack", null included,
                         // shows the defend label. A null battle still throws.
-                        r9.b(s0.a_2.N(s6.Intrinsics.areEqual(battle.side, "attack") ? R.string.guild_war_join_attack : R.string.guild_war_join_defend, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        r9.b(s0.a_2.N(kotlin.jvm.internal.Intrinsics.areEqual(battle.side, "attack") ? R.string.guild_war_join_attack : R.string.guild_war_join_defend, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.p(false);
                     }
                 } else {
                     composer3.R();
                 }
-                return e6.Unit.INSTANCE;
+                return e6.z_2.INSTANCE;
             }
         }
-        return e6.Unit.INSTANCE;
+        return e6.z_2.INSTANCE;
     }
 }

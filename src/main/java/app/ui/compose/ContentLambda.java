@@ -46,7 +46,7 @@ public final class ContentLambda implements r6.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i8;
         int i9 = this.classId;
-        e6.Unit unit2 = e6.Unit.INSTANCE;
+        e6.z_2 unit2 = e6.z_2.INSTANCE;
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (i9) {
@@ -57,7 +57,7 @@ public final class ContentLambda implements r6.g_2 {
                 int intValue = ((Integer) obj2).intValue();
                 y0.p_2 composer = (y0.p_2) obj3;
                 ((Integer) obj4).getClass();
-                s6.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Only states 0 and 1 are handled explicitly. Any other value, negatives included,
                 // shows the main screen.
                 if (intValue == 0) {
@@ -91,7 +91,7 @@ public final class ContentLambda implements r6.g_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 y0.p_2 composer3 = (y0.p_2) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
-                s6.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When bits 16 and 32 are both clear, one of them is set from
                 // composer3.d(intValue3): 32 when it returns true, 16 otherwise. The later tests
                 // of (intValue4 & 112) == 32 read this result.

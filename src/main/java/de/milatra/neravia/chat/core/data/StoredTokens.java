@@ -15,6 +15,7 @@ import q7.CompositeEncoder;
 
 import r4.StringConcatHelper;
 
+import r7.GeneratedSerializer;
 import r7.PluginGeneratedSerialDescriptor;
 import r7.StringSerializer;
 import r7.z0_2;
@@ -86,7 +87,7 @@ public final class StoredTokens {
     }
 
     @c_2
-    public static final class $serializer implements r7.b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

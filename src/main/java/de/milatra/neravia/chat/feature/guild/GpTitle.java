@@ -8,23 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.IntSerializer;
-import r7.LongSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
 import r7.z0_2;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
-import s6.Intrinsics;
 
 /**
  * A guild title record in which every field is optional in the input. A missing field falls back
  * to an empty string or zero. The serializer leaves out any value equal to that fallback, so
  * decoding and then encoding keeps the same values.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class GpTitle {
     public static final GpTitleCompanion Companion = new GpTitleCompanion();
 
@@ -72,10 +65,10 @@ public final class GpTitle {
         if (this == o) return true;
         if (!(o instanceof GpTitle)) return false;
         GpTitle g = (GpTitle) o;
-        if (!Intrinsics.areEqual(userId, g.userId)) return false;
-        if (!Intrinsics.areEqual(username, g.username)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(userId, g.userId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, g.username)) return false;
         if (rank != g.rank) return false;
-        if (!Intrinsics.areEqual(templateId, g.templateId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(templateId, g.templateId)) return false;
         if (until != g.until) return false;
         return true;
     }
@@ -113,7 +106,7 @@ public final class GpTitle {
          * a repeated element overwrites the earlier value.
          */
         public final GpTitle deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
@@ -153,7 +146,7 @@ public final class GpTitle {
                         seen |= 16;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
@@ -167,17 +160,17 @@ public final class GpTitle {
          * constructor's fallback. An omitted element decodes back to that same fallback.
          */
         public final void serialize(Encoder encoder, GpTitle value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.y(desc)) output.encodeStringElement(desc, 0, value.userId);
-            else if (!Intrinsics.areEqual(value.userId, "")) output.encodeStringElement(desc, 0, value.userId);
+            else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.userId, "")) output.encodeStringElement(desc, 0, value.userId);
             if (output.y(desc)) output.encodeStringElement(desc, 1, value.username);
-            else if (!Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 1, value.username);
+            else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 1, value.username);
             if (output.y(desc) || value.rank != 0) output.q(2, value.rank, desc);
             if (output.y(desc)) output.encodeStringElement(desc, 3, value.templateId);
-            else if (!Intrinsics.areEqual(value.templateId, "")) output.encodeStringElement(desc, 3, value.templateId);
+            else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.templateId, "")) output.encodeStringElement(desc, 3, value.templateId);
             if (output.y(desc) || value.until != 0L) output.encodeLongElement(desc, 4, value.until);
             output.endStructure(desc);
         }
@@ -195,8 +188,8 @@ public final class GpTitle {
          * at 4.
          */
         public KSerializer[] childSerializers() {
-            StringSerializer strings = StringSerializer.INSTANCE;
-            return new KSerializer[]{strings, strings, IntSerializer.INSTANCE, strings, LongSerializer.INSTANCE};
+            kotlinx.serialization.internal.StringSerializer strings = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            return new KSerializer[]{strings, strings, kotlinx.serialization.internal.IntSerializer.INSTANCE, strings, kotlinx.serialization.internal.LongSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -215,7 +208,7 @@ public final class GpTitle {
             // in deserialize and by the bits in the constructor, so all three must change
             // together. Passing true marks each element optional, which the constructor's
             // fallbacks rely on.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.guild.GpTitle", serializer, 5);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.guild.GpTitle", serializer, 5);
             builder.addElement("userId", true);
             builder.addElement("username", true);
             builder.addElement("rank", true);

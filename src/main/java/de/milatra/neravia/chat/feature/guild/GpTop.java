@@ -8,21 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.LongSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
 import r7.z0_2;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
-import s6.Intrinsics;
 
 /**
  * A username paired with a points value. Both are optional in the input and default to an empty
  * string and zero.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class GpTop {
     public static final GpTopCompanion Companion = new GpTopCompanion();
 
@@ -51,7 +45,7 @@ public final class GpTop {
         if (this == o) return true;
         if (!(o instanceof GpTop)) return false;
         GpTop g = (GpTop) o;
-        if (!Intrinsics.areEqual(username, g.username)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, g.username)) return false;
         return points == g.points;
     }
 
@@ -77,7 +71,7 @@ public final class GpTop {
         private $serializer() {}
 
         public final GpTop deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
@@ -102,7 +96,7 @@ public final class GpTop {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
@@ -111,15 +105,15 @@ public final class GpTop {
         }
 
         public final void serialize(Encoder encoder, GpTop value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // username is written only if output.y(desc) is true or it is non-empty. points is
             // written only if y is true or it is non-zero. An omitted element decodes back to the
             // same default.
             if (output.y(desc)) output.encodeStringElement(desc, 0, value.username);
-            else if (!Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 0, value.username);
+            else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 0, value.username);
             if (output.y(desc) || value.points != 0L) output.encodeLongElement(desc, 1, value.points);
             output.endStructure(desc);
         }
@@ -133,7 +127,7 @@ public final class GpTop {
         public KSerializer[] childSerializers() {
             // Index 0 is the string serializer and index 1 the long serializer, matching the
             // descriptor order.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -151,7 +145,7 @@ public final class GpTop {
             // The count 2 and the addElement order must stay in step with the switch in
             // deserialize and the bits in the constructor. Passing true marks both elements
             // optional.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.guild.GpTop", serializer, 2);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.guild.GpTop", serializer, 2);
             builder.addElement("username", true);
             builder.addElement("points", true);
             descriptor = builder;

@@ -9,25 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import f6.EmptyList;
 
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.BooleanSerializer;
-import r7.IntSerializer;
-import r7.LongSerializer;
-import r7.PluginGeneratedSerialDescriptor;
 import r7.z0_2;
 
-import e6.Lazy;
-import e6.LazyThreadSafetyMode;
 import e6.a_2;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
-import s6.Intrinsics;
 
 /**
  * State with sixteen optional elements. Absent elements get fallbacks that are not all zero:
@@ -35,7 +25,7 @@ import s6.Intrinsics;
  * result. serialize leaves out any value equal to its fallback, so each default appears in two
  * places and both must change together.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class GpView {
     public static final GpViewCompanion Companion = new GpViewCompanion();
 
@@ -57,7 +47,7 @@ public final class GpView {
     public final GpContributeResult result;
 
     // Lazily created serializers for the list fields, indexed by element position.
-    public static final Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
@@ -109,13 +99,13 @@ public final class GpView {
         }
 
         if ((seen & 128) == 0) {
-            this.projects = EmptyList.INSTANCE;
+            this.projects = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.projects = projects;
         }
 
         if ((seen & 256) == 0) {
-            this.templates = EmptyList.INSTANCE;
+            this.templates = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.templates = templates;
         }
@@ -127,25 +117,25 @@ public final class GpView {
         }
 
         if ((seen & 1024) == 0) {
-            this.boni = EmptyList.INSTANCE;
+            this.boni = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.boni = boni;
         }
 
         if ((seen & 2048) == 0) {
-            this.titles = EmptyList.INSTANCE;
+            this.titles = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.titles = titles;
         }
 
         if ((seen & 4096) == 0) {
-            this.history = EmptyList.INSTANCE;
+            this.history = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
 
         if ((seen & 8192) == 0) {
-            this.log = EmptyList.INSTANCE;
+            this.log = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.log = log;
         }
@@ -176,16 +166,16 @@ public final class GpView {
         if (canManage != g.canManage) return false;
         if (maxActive != g.maxActive) return false;
         if (pointsPerCoin != g.pointsPerCoin) return false;
-        if (!Intrinsics.areEqual(me, g.me)) return false;
-        if (!Intrinsics.areEqual(projects, g.projects)) return false;
-        if (!Intrinsics.areEqual(templates, g.templates)) return false;
-        if (!Intrinsics.areEqual(vote, g.vote)) return false;
-        if (!Intrinsics.areEqual(boni, g.boni)) return false;
-        if (!Intrinsics.areEqual(titles, g.titles)) return false;
-        if (!Intrinsics.areEqual(history, g.history)) return false;
-        if (!Intrinsics.areEqual(log, g.log)) return false;
-        if (!Intrinsics.areEqual(rules, g.rules)) return false;
-        if (!Intrinsics.areEqual(result, g.result)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(me, g.me)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(projects, g.projects)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(templates, g.templates)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(vote, g.vote)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(boni, g.boni)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(titles, g.titles)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(history, g.history)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(log, g.log)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rules, g.rules)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result, g.result)) return false;
         return true;
     }
 
@@ -220,7 +210,7 @@ public final class GpView {
         // Entry i belongs to element i. Only the list elements 7, 8 and 10 to 13 have entries; the
         // other slots stay null and are never read. A new list field therefore needs an entry at
         // its own index.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(5)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(6)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(7)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(8)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(9)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(10)), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(5)), a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(6)), null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(7)), a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(8)), a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(9)), a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(10)), null, null};
     }
 
     @e6.c_2
@@ -232,10 +222,10 @@ public final class GpView {
         private $serializer() {}
 
         public final GpView deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            Lazy[] serializers = GpView.$childSerializers;
+            kotlin.Lazy[] serializers = GpView.$childSerializers;
             long now = 0L;
             long pool = 0L;
             long fund = 0L;
@@ -333,7 +323,7 @@ public final class GpView {
                         seen |= 32768;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
@@ -343,11 +333,11 @@ public final class GpView {
         }
 
         public final void serialize(Encoder encoder, GpView value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            Lazy[] serializers = GpView.$childSerializers;
+            kotlin.Lazy[] serializers = GpView.$childSerializers;
             if (output.y(desc) || value.now != 0L) output.encodeLongElement(desc, 0, value.now);
 
             if (output.y(desc) || value.pool != 0L) output.encodeLongElement(desc, 1, value.pool);
@@ -366,33 +356,33 @@ public final class GpView {
 
             // A new GpMe is built on every call just for this comparison, so skipping depends on
             // GpMe's equals. The same holds for GpVote and GpRules below.
-            if (output.y(desc) || !Intrinsics.areEqual(value.me, new GpMe()))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.me, new GpMe()))
                 output.encodeSerializableElement(desc, 6, GpMe.$serializer.INSTANCE, value.me);
 
             // Lists are skipped when they equal EmptyList.INSTANCE, the same value the constructor
             // substitutes for an absent list.
-            if (output.y(desc) || !Intrinsics.areEqual(value.projects, EmptyList.INSTANCE))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.projects, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), value.projects);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.templates, EmptyList.INSTANCE))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.templates, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.templates);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.vote, new GpVote()))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.vote, new GpVote()))
                 output.encodeSerializableElement(desc, 9, GpVote.$serializer.INSTANCE, value.vote);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.boni, EmptyList.INSTANCE))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.boni, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), value.boni);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.titles, EmptyList.INSTANCE))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.titles, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), value.titles);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.history, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), value.history);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.log, EmptyList.INSTANCE))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.log, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), value.log);
 
-            if (output.y(desc) || !Intrinsics.areEqual(value.rules, new GpRules()))
+            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.rules, new GpRules()))
                 output.encodeSerializableElement(desc, 14, GpRules.$serializer.INSTANCE, value.rules);
 
             // result is written when it is non-null, or when output.y(desc) is true; in that case
@@ -410,12 +400,12 @@ public final class GpView {
         }
 
         public KSerializer[] childSerializers() {
-            Lazy[] serializers = GpView.$childSerializers;
-            LongSerializer longs = LongSerializer.INSTANCE;
-            IntSerializer ints = IntSerializer.INSTANCE;
+            kotlin.Lazy[] serializers = GpView.$childSerializers;
+            kotlinx.serialization.internal.LongSerializer longs = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+            kotlinx.serialization.internal.IntSerializer ints = kotlinx.serialization.internal.IntSerializer.INSTANCE;
             // There are 16 entries in descriptor order. The list entries come from
             // $childSerializers at the same index.
-            return new KSerializer[]{longs, longs, longs, BooleanSerializer.INSTANCE, ints, ints, GpMe.$serializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), GpVote.$serializer.INSTANCE, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), GpRules.$serializer.INSTANCE, l5.l_2.t(GpContributeResult.$serializer.INSTANCE)};
+            return new KSerializer[]{longs, longs, longs, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, ints, ints, GpMe.$serializer.INSTANCE, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), GpVote.$serializer.INSTANCE, (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), GpRules.$serializer.INSTANCE, l5.l_2.t(GpContributeResult.$serializer.INSTANCE)};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -433,7 +423,7 @@ public final class GpView {
             // Sixteen elements whose order sets indices 0 to 15. The switch in deserialize, the
             // constructor bits and $childSerializers all follow these indices. Passing true makes
             // each element optional, matching the constructor fallbacks.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.guild.GpView", serializer, 16);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.guild.GpView", serializer, 16);
             builder.addElement("now", true);
             builder.addElement("pool", true);
             builder.addElement("fund", true);

@@ -11,24 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core2.BuiltinSerializersKt;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.BooleanSerializer;
-import r7.PluginGeneratedSerialDescriptor;
 import r7.z0_2;
 
-import s6.Intrinsics;
 
 /**
  * Every element is optional on the wire. A missing field takes the same default that the encoder
  * leaves out: null letter, fresh PointsPair values and false flags. An instance holding only
  * defaults therefore writes an empty structure and reads back with those same defaults.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class LetterPointsResult {
     public static final LetterPointsResultCompanion Companion = new LetterPointsResultCompanion();
     public final Letter letter;
@@ -50,7 +45,7 @@ public final class LetterPointsResult {
             // plays no part.
             KSerializer letterSerializer = BuiltinSerializersKt.getNullable(Letter.$serializer.INSTANCE);
             PointsPair.$serializer pointsPairSerializer = PointsPair.$serializer.INSTANCE;
-            return new KSerializer[]{letterSerializer, pointsPairSerializer, pointsPairSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{letterSerializer, pointsPairSerializer, pointsPairSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -60,7 +55,7 @@ public final class LetterPointsResult {
 
         @Override
         public LetterPointsResult deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -93,7 +88,7 @@ public final class LetterPointsResult {
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     duplicate = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                     mask |= 16;
@@ -114,8 +109,8 @@ public final class LetterPointsResult {
         }
 
         public void serialize(Encoder encoder, LetterPointsResult value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still at their default value are skipped unless the format asks for defaults.
@@ -124,10 +119,10 @@ public final class LetterPointsResult {
             }
             // A new PointsPair is built on each call only for this equality check. A taken value
             // equal to it is left out of the output.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.taken, new PointsPair())) {
+            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.taken, new PointsPair())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PointsPair.$serializer.INSTANCE, value.taken);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.requested, new PointsPair())) {
+            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.requested, new PointsPair())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PointsPair.$serializer.INSTANCE, value.requested);
             }
             if (compositeEncoder.y(serialDescriptor) || value.limited) {
@@ -150,7 +145,7 @@ public final class LetterPointsResult {
             // These names and their order fix the wire names and the indices behind the mask bits.
             // True marks each element optional, which is why the constructor fills in defaults
             // instead of rejecting input.
-            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LetterPointsResult", $serializer, 5);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LetterPointsResult", $serializer, 5);
             classDescriptorBuilder.addElement("letter", true);
             classDescriptorBuilder.addElement("taken", true);
             classDescriptorBuilder.addElement("requested", true);
@@ -194,15 +189,15 @@ public final class LetterPointsResult {
             return false;
         }
         LetterPointsResult letterPointsResult = (LetterPointsResult) obj;
-        if (!Intrinsics.areEqual(this.letter, letterPointsResult.letter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.letter, letterPointsResult.letter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.taken, letterPointsResult.taken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taken, letterPointsResult.taken)) {
             return false;
         }
         // equals and hashCode cover all five fields, so a field added to the class has to be added
         // to both.
-        return Intrinsics.areEqual(this.requested, letterPointsResult.requested) && this.limited == letterPointsResult.limited && this.duplicate == letterPointsResult.duplicate;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.requested, letterPointsResult.requested) && this.limited == letterPointsResult.limited && this.duplicate == letterPointsResult.duplicate;
     }
 
     @Override

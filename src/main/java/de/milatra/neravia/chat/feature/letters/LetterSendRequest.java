@@ -11,24 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core2.BuiltinSerializersKt;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
 import r7.z0_2;
 
-import s6.Intrinsics;
 
 
 /**
  * When decoding, toUsername, subject and body are required. replyToId is optional and stays null
  * when absent.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class LetterSendRequest {
     public static final LetterSendRequestCompanion Companion = new LetterSendRequestCompanion();
     public final String body;
@@ -44,7 +39,7 @@ public final class LetterSendRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Order matches the descriptor indices: plain strings for toUsername, subject and body
             // at 0 to 2, then a nullable string for replyToId at 3.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -57,7 +52,7 @@ public final class LetterSendRequest {
 
         @Override
         public LetterSendRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -81,9 +76,9 @@ public final class LetterSendRequest {
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    replyToId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, replyToId);
+                    replyToId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, replyToId);
                     mask |= 8;
                 }
             }
@@ -102,8 +97,8 @@ public final class LetterSendRequest {
         }
 
         public void serialize(Encoder encoder, LetterSendRequest value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The three required strings are always written, with no default check, even when they
@@ -113,7 +108,7 @@ public final class LetterSendRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.body);
             // replyToId is only written when set, unless the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || value.replyToId != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.replyToId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.replyToId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -126,7 +121,7 @@ public final class LetterSendRequest {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LetterSendRequest", $serializer, 4);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LetterSendRequest", $serializer, 4);
             // False marks these three as required. This matches the 7 that the mask constructor
             // tests, so both must change together.
             classDescriptorBuilder.addElement("toUsername", false);
@@ -165,11 +160,11 @@ public final class LetterSendRequest {
             return false;
         }
         LetterSendRequest letterSendRequest = (LetterSendRequest) obj;
-        if (!Intrinsics.areEqual(this.toUsername, letterSendRequest.toUsername)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toUsername, letterSendRequest.toUsername)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.subject, letterSendRequest.subject) && Intrinsics.areEqual(this.body, letterSendRequest.body)) {
-            return Intrinsics.areEqual(this.replyToId, letterSendRequest.replyToId);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.subject, letterSendRequest.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, letterSendRequest.body)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.replyToId, letterSendRequest.replyToId);
         }
         return false;
     }
@@ -202,9 +197,9 @@ public final class LetterSendRequest {
      * be null, in which case the serializer leaves it out.
      */
     public LetterSendRequest(String toUsername, String subject, String body, String replyToId) {
-        Intrinsics.checkNotNullParameter(toUsername, "toUsername");
-        Intrinsics.checkNotNullParameter(subject, "subject");
-        Intrinsics.checkNotNullParameter(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toUsername, "toUsername");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subject, "subject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
         this.toUsername = toUsername;
         this.subject = subject;
         this.body = body;

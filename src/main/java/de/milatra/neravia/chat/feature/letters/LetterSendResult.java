@@ -9,24 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.BooleanSerializer;
-import r7.PluginGeneratedSerialDescriptor;
-import r7.StringSerializer;
 import r7.z0_2;
 
-import s6.Intrinsics;
 
 /**
  * Every element is optional. Absent ones become false or empty strings, the same values the
  * encoder leaves out.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class LetterSendResult {
     public static final LetterSendResultCompanion Companion = new LetterSendResultCompanion();
     public final String id;
@@ -41,7 +35,7 @@ public final class LetterSendResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
 
         @Override
@@ -51,7 +45,7 @@ public final class LetterSendResult {
 
         @Override
         public LetterSendResult deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean ok = false;
@@ -71,7 +65,7 @@ public final class LetterSendResult {
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     toUsername = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
@@ -93,8 +87,8 @@ public final class LetterSendResult {
         }
 
         public void serialize(Encoder encoder, LetterSendResult value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still at their default value are skipped unless the format asks for defaults.
@@ -103,10 +97,10 @@ public final class LetterSendResult {
             }
             // An id equal to its default is not written. When read back it is indistinguishable
             // from a result that had no id at all.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.toUsername, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.toUsername, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.toUsername);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -120,7 +114,7 @@ public final class LetterSendResult {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LetterSendResult", $serializer, 3);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LetterSendResult", $serializer, 3);
             classDescriptorBuilder.addElement("ok", true);
             classDescriptorBuilder.addElement("id", true);
             classDescriptorBuilder.addElement("toUsername", true);
@@ -157,8 +151,8 @@ public final class LetterSendResult {
         if (this.ok != letterSendResult.ok) {
             return false;
         }
-        if (Intrinsics.areEqual(this.id, letterSendResult.id)) {
-            return Intrinsics.areEqual(this.toUsername, letterSendResult.toUsername);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, letterSendResult.id)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.toUsername, letterSendResult.toUsername);
         }
         return false;
     }

@@ -1,11 +1,8 @@
 package de.milatra.neravia.chat.feature.letters;
 
-import e6.Lazy;
-import e6.LazyThreadSafetyMode;
 import e6.a_2;
 import e6.c_2;
 
-import f6.EmptyList;
 
 import helpers.DataClassHelpers;
 
@@ -18,27 +15,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.LazyInitializer;
 
-import n7.Serializable;
-import n7.UnknownFieldException;
 
 import q7.CompositeDecoder;
 import q7.CompositeEncoder;
 
-import r7.IntSerializer;
-import r7.PluginGeneratedSerialDescriptor;
 import r7.z0_2;
 
-import s6.Intrinsics;
 
 /**
  * All elements are optional: the counts default to 0 and letters to the empty list. Counts are
  * stored as read, with no range check, so negative values, or unread above total, pass through
  * unchanged.
  */
-@Serializable
+@kotlinx.serialization.Serializable
 public final class LettersPage {
     public static final LettersPageCompanion Companion = new LettersPageCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final List letters;
     public final int page;
     public final int pageSize;
@@ -55,8 +47,8 @@ public final class LettersPage {
         public final KSerializer[] childSerializers() {
             // Index 4 of $childSerializers must stay the letters serializer. Slots 0 to 3 are null
             // and never read, because the int fields use IntSerializer directly.
-            Lazy[] childSerializers = LettersPage.$childSerializers;
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            kotlin.Lazy[] childSerializers = LettersPage.$childSerializers;
+            kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) childSerializers[4].getValue()};
         }
 
@@ -67,10 +59,10 @@ public final class LettersPage {
 
         @Override
         public LettersPage deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            Lazy[] childSerializers = LettersPage.$childSerializers;
+            kotlin.Lazy[] childSerializers = LettersPage.$childSerializers;
             int mask = 0;
             int total = 0;
             int unread = 0;
@@ -96,7 +88,7 @@ public final class LettersPage {
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // This reads the same lazy slot the encoder uses, so once it is built both
                     // directions share one serializer instance.
@@ -117,11 +109,11 @@ public final class LettersPage {
         }
 
         public void serialize(Encoder encoder, LettersPage value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Lazy[] childSerializers = LettersPage.$childSerializers;
+            kotlin.Lazy[] childSerializers = LettersPage.$childSerializers;
             // Fields still at their default value are skipped unless the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || value.total != 0) {
                 compositeEncoder.q(0, value.total, serialDescriptor);
@@ -137,7 +129,7 @@ public final class LettersPage {
             }
             // A letters list equal to EmptyList.INSTANCE is not written, matching the default the
             // constructor assigns when the element is absent.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.letters, EmptyList.INSTANCE)) {
+            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.letters, kotlin.collections.EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), value.letters);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -151,7 +143,7 @@ public final class LettersPage {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LettersPage", $serializer, 5);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.LettersPage", $serializer, 5);
             // Names and order here set the wire names and the indices 0 to 4 behind the mask bits
             // and the $childSerializers slots.
             classDescriptorBuilder.addElement("total", true);
@@ -168,7 +160,7 @@ public final class LettersPage {
         LazyInitializer lettersSerializer = new LazyInitializer(10);
         // With PUBLICATION, concurrent first callers may each run the initializer, but only one
         // result is published and kept.
-        $childSerializers = new Lazy[]{null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, lettersSerializer)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, lettersSerializer)};
     }
 
     // Bit n of mask is set when field n was present in the input; absent fields get their defaults.
@@ -192,7 +184,7 @@ public final class LettersPage {
             this.pageSize = pageSize;
         }
         if ((mask & 16) == 0) {
-            this.letters = EmptyList.INSTANCE;
+            this.letters = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.letters = letters;
         }
@@ -219,7 +211,7 @@ public final class LettersPage {
         if (this.pageSize != lettersPage.pageSize) {
             return false;
         }
-        return Intrinsics.areEqual(this.letters, lettersPage.letters);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.letters, lettersPage.letters);
     }
 
     @Override
