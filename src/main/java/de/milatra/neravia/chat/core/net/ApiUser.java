@@ -336,40 +336,40 @@ public final class ApiUser {
             // A field is written when y returns true or when its value differs from its default.
             // Otherwise it is left out, and decoding restores the same default, so a round trip
             // keeps every value.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.username);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.displayName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.displayName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.displayName);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.avatarUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.avatarUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.avatarUrl);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.langTag != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.langTag != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.langTag);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.metadata != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.metadata != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.metadata);
             }
 
             // false is the default here, so only true is written unless y returns true.
-            if (compositeEncoder.y(serialDescriptor) || value.online) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.online) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.online);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.createTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.createTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.createTime);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.updateTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.updateTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.updateTime);
             }
 

@@ -134,7 +134,7 @@ public final class ApiUsers {
 
             // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty list is
             // omitted unless y returns true, and decoding then restores an empty list.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) _serializers[0].getValue(), value.users);
             }
 

@@ -269,35 +269,35 @@ public final class Channel {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] _serializers = Channel.serializers;
 
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
 
             // An empty presences list counts as the default and is left out unless y returns true.
             // Decoding gives an empty list back.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.presences, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.presences, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) _serializers[1].getValue(), value.presences);
             }
 
             // A nullable field is written only when non-null or when y returns true, so null and
             // absent read back the same.
-            if (compositeEncoder.y(serialDescriptor) || value.self != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.self != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, UserPresence.$serializer.INSTANCE, value.self);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.roomName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.roomName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.roomName);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.groupId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.groupId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.groupId);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.userIdOne != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.userIdOne != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.userIdOne);
             }
 
-            if (compositeEncoder.y(serialDescriptor) || value.userIdTwo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.userIdTwo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.userIdTwo);
             }
 

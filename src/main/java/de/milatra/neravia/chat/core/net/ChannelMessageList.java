@@ -124,16 +124,16 @@ public final class ChannelMessageList {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ChannelMessageList.serializers;
             // Fields still holding their defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.messages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.messages);
             }
-            if (output.y(serialDescriptor) || value.nextCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.nextCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
             }
-            if (output.y(serialDescriptor) || value.prevCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.prevCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.prevCursor);
             }
-            if (output.y(serialDescriptor) || value.cacheableCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.cacheableCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.cacheableCursor);
             }
             output.endStructure(serialDescriptor);

@@ -154,28 +154,28 @@ public final class ChannelPresenceEvent {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ChannelPresenceEvent.serializers;
             // Fields still holding their defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.channelId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.channelId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.channelId);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             // List.equals makes any empty list match EmptyList, so an empty joins or leaves list
             // is also left out and reads back as EmptyList.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.joins, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.joins, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.joins);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.leaves, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.leaves, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.leaves);
             }
-            if (output.y(serialDescriptor) || value.roomName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.roomName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.roomName);
             }
-            if (output.y(serialDescriptor) || value.groupId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.groupId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.groupId);
             }
-            if (output.y(serialDescriptor) || value.userIdOne != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.userIdOne != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.userIdOne);
             }
-            if (output.y(serialDescriptor) || value.userIdTwo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.userIdTwo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.userIdTwo);
             }
             output.endStructure(serialDescriptor);

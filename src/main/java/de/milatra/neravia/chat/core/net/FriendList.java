@@ -105,10 +105,10 @@ public final class FriendList {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = FriendList.serializers;
             // Fields still holding their defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.friends, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.friends, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.friends);
             }
-            if (output.y(serialDescriptor) || value.cursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.cursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.cursor);
             }
             output.endStructure(serialDescriptor);

@@ -105,10 +105,10 @@ public final class NotificationList {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = NotificationList.serializers;
             // Fields still holding their defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.notifications, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.notifications, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.notifications);
             }
-            if (output.y(serialDescriptor) || value.cacheableCursor != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.cacheableCursor != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.cacheableCursor);
             }
             output.endStructure(serialDescriptor);

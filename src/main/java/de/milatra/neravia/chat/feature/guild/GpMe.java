@@ -270,36 +270,36 @@ public final class GpMe {
             // Each field is written when the encoder's check on the descriptor returns true or the
             // value differs from its default. Otherwise the field is left out and the reader
             // restores the default.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.userId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.userId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, self.userId);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.days != 0) {
-                compositeEncoder.q(1, self.days, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.days != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, self.days);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.multiplierPct != 0) {
-                compositeEncoder.q(2, self.multiplierPct, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.multiplierPct != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, self.multiplierPct);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.newcomer) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.newcomer) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, self.newcomer);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.share != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.share != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, self.share);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.spendable != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.spendable != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, self.spendable);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.earned != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.earned != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, self.earned);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.donated != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.donated != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, self.donated);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.claimsLeft != 0) {
-                compositeEncoder.q(8, self.claimsLeft, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.claimsLeft != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, self.claimsLeft);
             }
             // List equality compares elements, so any empty list counts as the default and is
             // omitted, not only EmptyList.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.boni, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(self.boni, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), self.boni);
             }
             compositeEncoder.endStructure(serialDescriptor);

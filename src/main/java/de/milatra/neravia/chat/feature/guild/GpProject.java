@@ -313,49 +313,49 @@ public final class GpProject {
             Lazy[] lazySerializers = GpProject.serializers;
             // Every field is written when the encoder's check on the descriptor returns true or
             // the value differs from its default. Skipped fields come back as defaults on read.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, self.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.templateId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.templateId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, self.templateId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.type, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, self.type);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.startedAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.startedAt != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, self.startedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.endsAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.endsAt != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, self.endsAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.target != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.target != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, self.target);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.progress != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.progress != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, self.progress);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.stage != 0) {
-                compositeEncoder.q(7, self.stage, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.stage != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, self.stage);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.coins != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.coins != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 8, self.coins);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.startedBy, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(self.startedBy, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, self.startedBy);
             }
             // List equality is element-wise, so any empty list is treated as the default and left
             // out. It reads back as EmptyList.INSTANCE, not as the original list instance.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.accepts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.accepts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), self.accepts);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(self.contributors, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.contributors, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), self.contributors);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.myPoints != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || self.myPoints != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 12, self.myPoints);
             }
-            if (compositeEncoder.y(serialDescriptor) || self.myRank != 0) {
-                compositeEncoder.q(13, self.myRank, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || self.myRank != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 13, self.myRank);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

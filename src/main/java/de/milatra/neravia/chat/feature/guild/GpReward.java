@@ -165,14 +165,14 @@ public final class GpReward {
             // A field is written when y(descriptor) returns true or when it differs from its
             // default. These defaults must stay equal to the constructor's, or an omitted field
             // would decode to a different value.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(gpReward.stat, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(gpReward.stat, "")) {
                 composite.encodeStringElement(descriptor, 0, gpReward.stat);
             }
-            if (composite.y(descriptor) || gpReward.value != 0) {
-                composite.q(1, gpReward.value, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || gpReward.value != 0) {
+                composite.encodeIntElement(descriptor, 1, gpReward.value);
             }
-            if (composite.y(descriptor) || gpReward.hours != 0) {
-                composite.q(2, gpReward.hours, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || gpReward.hours != 0) {
+                composite.encodeIntElement(descriptor, 2, gpReward.hours);
             }
             composite.endStructure(descriptor);
         }

@@ -347,36 +347,36 @@ public final class GpRules {
             // Each field is written when y(descriptor) returns true or when it differs from its
             // default. Each literal must equal the constructor default; changing only one side
             // makes an omitted field decode to another value.
-            if (composite.y(descriptor) || rules.seniorDays1 != 30) {
-                composite.q(0, rules.seniorDays1, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || rules.seniorDays1 != 30) {
+                composite.encodeIntElement(descriptor, 0, rules.seniorDays1);
             }
-            if (composite.y(descriptor) || rules.seniorDays2 != 60) {
-                composite.q(1, rules.seniorDays2, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || rules.seniorDays2 != 60) {
+                composite.encodeIntElement(descriptor, 1, rules.seniorDays2);
             }
-            if (composite.y(descriptor) || rules.seniorPct1 != 10) {
-                composite.q(2, rules.seniorPct1, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || rules.seniorPct1 != 10) {
+                composite.encodeIntElement(descriptor, 2, rules.seniorPct1);
             }
-            if (composite.y(descriptor) || rules.seniorPct2 != 20) {
-                composite.q(3, rules.seniorPct2, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || rules.seniorPct2 != 20) {
+                composite.encodeIntElement(descriptor, 3, rules.seniorPct2);
             }
-            if (composite.y(descriptor) || rules.newcomerDays != 30) {
-                composite.q(4, rules.newcomerDays, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || rules.newcomerDays != 30) {
+                composite.encodeIntElement(descriptor, 4, rules.newcomerDays);
             }
-            if (composite.y(descriptor) || rules.claimsPerWeek != 3) {
-                composite.q(5, rules.claimsPerWeek, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || rules.claimsPerWeek != 3) {
+                composite.encodeIntElement(descriptor, 5, rules.claimsPerWeek);
             }
-            if (composite.y(descriptor) || rules.bonusCapPct != 20) {
-                composite.q(6, rules.bonusCapPct, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || rules.bonusCapPct != 20) {
+                composite.encodeIntElement(descriptor, 6, rules.bonusCapPct);
             }
-            if (composite.y(descriptor) || rules.donateMin != 10) {
-                composite.q(7, rules.donateMin, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || rules.donateMin != 10) {
+                composite.encodeIntElement(descriptor, 7, rules.donateMin);
             }
-            if (composite.y(descriptor) || rules.donateMax != 5000) {
-                composite.q(8, rules.donateMax, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || rules.donateMax != 5000) {
+                composite.encodeIntElement(descriptor, 8, rules.donateMax);
             }
             // Compared by List equality, so any empty list counts as the default and is omitted.
             // It decodes back as EmptyList.INSTANCE, which still equals the original.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(rules.topBonus, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(rules.topBonus, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), rules.topBonus);
             }
             composite.endStructure(descriptor);

@@ -347,38 +347,38 @@ public final class GpTemplate {
             Lazy[] serializers = GpTemplate.lazySerializers;
             // A field is written when y(descriptor) returns true or when it differs from its
             // default. The defaults compared here must match the constructor's.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(template.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(template.id, "")) {
                 composite.encodeStringElement(descriptor, 0, template.id);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(template.type, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(template.type, "")) {
                 composite.encodeStringElement(descriptor, 1, template.type);
             }
             // target is a long element, so encodeLongElement here pairs with decodeLongElement in
             // deserialize.
-            if (composite.y(descriptor) || template.target != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || template.target != 0) {
                 composite.encodeLongElement(descriptor, 2, template.target);
             }
-            if (composite.y(descriptor) || template.days != 0) {
-                composite.q(3, template.days, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || template.days != 0) {
+                composite.encodeIntElement(descriptor, 3, template.days);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(template.accepts, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(template.accepts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), template.accepts);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(template.rewards, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(template.rewards, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), template.rewards);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(template.months, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(template.months, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), template.months);
             }
             // inSeason defaults to true, so only false is written unless y(descriptor) returns
             // true. For available it is the reverse.
-            if (composite.y(descriptor) || !template.inSeason) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !template.inSeason) {
                 composite.encodeBooleanElement(descriptor, 7, template.inSeason);
             }
-            if (composite.y(descriptor) || template.available) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || template.available) {
                 composite.encodeBooleanElement(descriptor, 8, template.available);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(template.reason, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(template.reason, "")) {
                 composite.encodeStringElement(descriptor, 9, template.reason);
             }
             composite.endStructure(descriptor);

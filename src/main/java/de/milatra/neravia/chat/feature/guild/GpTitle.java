@@ -164,14 +164,14 @@ public final class GpTitle {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.y(desc)) output.encodeStringElement(desc, 0, value.userId);
+            if (output.shouldEncodeElementDefault(desc, 0)) output.encodeStringElement(desc, 0, value.userId);
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.userId, "")) output.encodeStringElement(desc, 0, value.userId);
-            if (output.y(desc)) output.encodeStringElement(desc, 1, value.username);
+            if (output.shouldEncodeElementDefault(desc, 1)) output.encodeStringElement(desc, 1, value.username);
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 1, value.username);
-            if (output.y(desc) || value.rank != 0) output.q(2, value.rank, desc);
-            if (output.y(desc)) output.encodeStringElement(desc, 3, value.templateId);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.rank != 0) output.encodeIntElement(desc, 2, value.rank);
+            if (output.shouldEncodeElementDefault(desc, 3)) output.encodeStringElement(desc, 3, value.templateId);
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.templateId, "")) output.encodeStringElement(desc, 3, value.templateId);
-            if (output.y(desc) || value.until != 0L) output.encodeLongElement(desc, 4, value.until);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.until != 0L) output.encodeLongElement(desc, 4, value.until);
             output.endStructure(desc);
         }
 

@@ -109,12 +109,12 @@ public final class GpTop {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // username is written only if output.y(desc) is true or it is non-empty. points is
+            // username is written only if output.shouldEncodeElementDefault(desc, 0) is true or it is non-empty. points is
             // written only if y is true or it is non-zero. An omitted element decodes back to the
             // same default.
-            if (output.y(desc)) output.encodeStringElement(desc, 0, value.username);
+            if (output.shouldEncodeElementDefault(desc, 0)) output.encodeStringElement(desc, 0, value.username);
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 0, value.username);
-            if (output.y(desc) || value.points != 0L) output.encodeLongElement(desc, 1, value.points);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.points != 0L) output.encodeLongElement(desc, 1, value.points);
             output.endStructure(desc);
         }
 

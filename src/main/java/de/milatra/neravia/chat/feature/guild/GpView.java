@@ -338,56 +338,56 @@ public final class GpView {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             kotlin.Lazy[] serializers = GpView.$childSerializers;
-            if (output.y(desc) || value.now != 0L) output.encodeLongElement(desc, 0, value.now);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.now != 0L) output.encodeLongElement(desc, 0, value.now);
 
-            if (output.y(desc) || value.pool != 0L) output.encodeLongElement(desc, 1, value.pool);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.pool != 0L) output.encodeLongElement(desc, 1, value.pool);
 
-            if (output.y(desc) || value.fund != 0L) output.encodeLongElement(desc, 2, value.fund);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.fund != 0L) output.encodeLongElement(desc, 2, value.fund);
 
-            if (output.y(desc) || value.canManage) output.encodeBooleanElement(desc, 3, value.canManage);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.canManage) output.encodeBooleanElement(desc, 3, value.canManage);
 
             // The skip tests compare against 2 and 10, the constructor's fallbacks, not against
             // zero. For example, maxActive = 0 is written because it differs from 2. Changing only
             // one side would make an omitted value decode to something other than what was
             // encoded.
-            if (output.y(desc) || value.maxActive != 2) output.q(4, value.maxActive, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.maxActive != 2) output.encodeIntElement(desc, 4, value.maxActive);
 
-            if (output.y(desc) || value.pointsPerCoin != 10) output.q(5, value.pointsPerCoin, desc);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.pointsPerCoin != 10) output.encodeIntElement(desc, 5, value.pointsPerCoin);
 
             // A new GpMe is built on every call just for this comparison, so skipping depends on
             // GpMe's equals. The same holds for GpVote and GpRules below.
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.me, new GpMe()))
+            if (output.shouldEncodeElementDefault(desc, 6) || !kotlin.jvm.internal.Intrinsics.areEqual(value.me, new GpMe()))
                 output.encodeSerializableElement(desc, 6, GpMe.$serializer.INSTANCE, value.me);
 
             // Lists are skipped when they equal EmptyList.INSTANCE, the same value the constructor
             // substitutes for an absent list.
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.projects, kotlin.collections.EmptyList.INSTANCE))
+            if (output.shouldEncodeElementDefault(desc, 7) || !kotlin.jvm.internal.Intrinsics.areEqual(value.projects, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), value.projects);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.templates, kotlin.collections.EmptyList.INSTANCE))
+            if (output.shouldEncodeElementDefault(desc, 8) || !kotlin.jvm.internal.Intrinsics.areEqual(value.templates, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.templates);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.vote, new GpVote()))
+            if (output.shouldEncodeElementDefault(desc, 9) || !kotlin.jvm.internal.Intrinsics.areEqual(value.vote, new GpVote()))
                 output.encodeSerializableElement(desc, 9, GpVote.$serializer.INSTANCE, value.vote);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.boni, kotlin.collections.EmptyList.INSTANCE))
+            if (output.shouldEncodeElementDefault(desc, 10) || !kotlin.jvm.internal.Intrinsics.areEqual(value.boni, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 10, (KSerializer) serializers[10].getValue(), value.boni);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.titles, kotlin.collections.EmptyList.INSTANCE))
+            if (output.shouldEncodeElementDefault(desc, 11) || !kotlin.jvm.internal.Intrinsics.areEqual(value.titles, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), value.titles);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.history, kotlin.collections.EmptyList.INSTANCE))
+            if (output.shouldEncodeElementDefault(desc, 12) || !kotlin.jvm.internal.Intrinsics.areEqual(value.history, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), value.history);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.log, kotlin.collections.EmptyList.INSTANCE))
+            if (output.shouldEncodeElementDefault(desc, 13) || !kotlin.jvm.internal.Intrinsics.areEqual(value.log, kotlin.collections.EmptyList.INSTANCE))
                 output.encodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), value.log);
 
-            if (output.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.rules, new GpRules()))
+            if (output.shouldEncodeElementDefault(desc, 14) || !kotlin.jvm.internal.Intrinsics.areEqual(value.rules, new GpRules()))
                 output.encodeSerializableElement(desc, 14, GpRules.$serializer.INSTANCE, value.rules);
 
-            // result is written when it is non-null, or when output.y(desc) is true; in that case
+            // result is written when it is non-null, or when output.shouldEncodeElementDefault(desc, 15) is true; in that case
             // a null result is written explicitly.
-            if (output.y(desc) || value.result != null)
+            if (output.shouldEncodeElementDefault(desc, 15) || value.result != null)
                 output.encodeNullableSerializableElement(desc, 15, GpContributeResult.$serializer.INSTANCE, value.result);
 
             output.endStructure(desc);

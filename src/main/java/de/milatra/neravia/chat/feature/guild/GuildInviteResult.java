@@ -108,13 +108,13 @@ public final class GuildInviteResult {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A false ok is skipped unless the first check holds. Decoding restores false, so the
             // value comes back the same either way.
-            if (compositeEncoder.y(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.userId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.userId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.userId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.username);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -103,7 +103,7 @@ public final class GuildInvites {
             Lazy[] lazySerializers = GuildInvites.serializers;
             // Under List equality any empty list equals EmptyList. Empty lists of any class are
             // therefore left out and decode back as EmptyList.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.invites, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.invites, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.invites);
             }
             compositeEncoder.endStructure(serialDescriptor);

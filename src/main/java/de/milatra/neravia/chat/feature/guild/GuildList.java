@@ -116,12 +116,12 @@ public final class GuildList {
             Lazy[] lazySerializers = GuildList.serializers;
             // Any empty groups list equals EmptyList and is left out, so an empty page and a
             // missing groups element read back the same.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.groups, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.groups, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.groups);
             }
             // An empty cursor is omitted and reads back as empty. A missing cursor and an empty
             // one cannot be told apart after decoding.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.cursor, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.cursor, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.cursor);
             }
             compositeEncoder.endStructure(serialDescriptor);

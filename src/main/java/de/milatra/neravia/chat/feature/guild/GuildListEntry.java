@@ -154,26 +154,26 @@ public final class GuildListEntry {
         public final void serialize(Encoder encoder, GuildListEntry value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.description);
             }
             // edgeCount is omitted only when it is 0, which decodes back as 0. Every other value,
             // including a negative one, is always written.
-            if (compositeEncoder.y(serialDescriptor) || value.edgeCount != 0) {
-                compositeEncoder.q(3, value.edgeCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.edgeCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.edgeCount);
             }
             // maxCount is omitted only when it is 30. A maxCount of 0 is written, and because its
             // bit is then set it decodes as 0 rather than 30.
-            if (compositeEncoder.y(serialDescriptor) || value.maxCount != 30) {
-                compositeEncoder.q(4, value.maxCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.maxCount != 30) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.maxCount);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.applied) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.applied) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.applied);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -153,23 +153,23 @@ public final class GuildMe {
         public final void serialize(Encoder encoder, GuildMe value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.y(serialDescriptor) || value.member) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.member) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.member);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.isLeader) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.isLeader) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.isLeader);
             }
             // -1 is skipped because decoding restores it. 0 is not the default, so it is written.
-            if (compositeEncoder.y(serialDescriptor) || value.memberState != -1) {
-                compositeEncoder.q(2, value.memberState, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.memberState != -1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.memberState);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.roleId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.roleId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.roleId);
             }
             // A new default GuildRights is built on every call and compared by equals. Rights are
             // skipped only when GuildRights equality reports a match with that default; otherwise
             // they are written.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.rights, new GuildRights())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.rights, new GuildRights())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, GuildRights.$serializer.INSTANCE, value.rights);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -337,41 +337,41 @@ public final class GuildMember {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties holding their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.userId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(guildMember.userId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, guildMember.userId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(guildMember.username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, guildMember.username);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.roleId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(guildMember.roleId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, guildMember.roleId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.roleName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(guildMember.roleName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, guildMember.roleName);
             }
-            if (compositeEncoder.y(serialDescriptor) || guildMember.level != 1) {
-                compositeEncoder.q(4, guildMember.level, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || guildMember.level != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, guildMember.level);
             }
-            if (compositeEncoder.y(serialDescriptor) || guildMember.age != 0) {
-                compositeEncoder.q(5, guildMember.age, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || guildMember.age != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, guildMember.age);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.professions, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(guildMember.professions, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, guildMember.professions);
             }
             // Online is written only when true, since false is its default.
-            if (compositeEncoder.y(serialDescriptor) || guildMember.online) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || guildMember.online) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, guildMember.online);
             }
-            if (compositeEncoder.y(serialDescriptor) || guildMember.lastSeen != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || guildMember.lastSeen != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 8, guildMember.lastSeen);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.status, "offline")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(guildMember.status, "offline")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, guildMember.status);
             }
-            if (compositeEncoder.y(serialDescriptor) || guildMember.titleRank != 0) {
-                compositeEncoder.q(10, guildMember.titleRank, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || guildMember.titleRank != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 10, guildMember.titleRank);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMember.titleProject, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(guildMember.titleProject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, guildMember.titleProject);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -155,13 +155,13 @@ public final class GuildMemberRef {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties holding their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMemberRef.userId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(guildMemberRef.userId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, guildMemberRef.userId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMemberRef.username, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(guildMemberRef.username, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, guildMemberRef.username);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMemberRef.roleId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(guildMemberRef.roleId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, guildMemberRef.roleId);
             }
             // When all three strings are empty and defaults are not requested, nothing is written

@@ -214,23 +214,23 @@ public final class GuildMembersPage {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] serializers = GuildMembersPage.lazySerializers;
             // Properties holding their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || guildMembersPage.page != 0) {
-                compositeEncoder.q(0, guildMembersPage.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || guildMembersPage.page != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, guildMembersPage.page);
             }
-            if (compositeEncoder.y(serialDescriptor) || guildMembersPage.pages != 1) {
-                compositeEncoder.q(1, guildMembersPage.pages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || guildMembersPage.pages != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, guildMembersPage.pages);
             }
-            if (compositeEncoder.y(serialDescriptor) || guildMembersPage.total != 0) {
-                compositeEncoder.q(2, guildMembersPage.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || guildMembersPage.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, guildMembersPage.total);
             }
             // pageSize is compared to 10, its constructor default, so a page size of 10 is left
             // out unless defaults are requested.
-            if (compositeEncoder.y(serialDescriptor) || guildMembersPage.pageSize != 10) {
-                compositeEncoder.q(3, guildMembersPage.pageSize, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || guildMembersPage.pageSize != 10) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, guildMembersPage.pageSize);
             }
             // List equality compares elements only. Any empty members list, not only the shared
             // instance, therefore counts as the default and is left out.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(guildMembersPage.members, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(guildMembersPage.members, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), guildMembersPage.members);
             }
             compositeEncoder.endStructure(serialDescriptor);

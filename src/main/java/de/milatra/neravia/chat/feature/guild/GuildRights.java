@@ -318,40 +318,40 @@ public final class GuildRights {
             CompositeEncoder out = encoder.beginStructure(desc);
             // Every default is false, so a false flag is left out unless defaults are requested.
             // It reads back as false, so a round trip keeps the value.
-            if (out.y(desc) || value.invite) {
+            if (out.shouldEncodeElementDefault(desc, 0) || value.invite) {
                 out.encodeBooleanElement(desc, 0, value.invite);
             }
-            if (out.y(desc) || value.kick) {
+            if (out.shouldEncodeElementDefault(desc, 1) || value.kick) {
                 out.encodeBooleanElement(desc, 1, value.kick);
             }
-            if (out.y(desc) || value.editProfile) {
+            if (out.shouldEncodeElementDefault(desc, 2) || value.editProfile) {
                 out.encodeBooleanElement(desc, 2, value.editProfile);
             }
-            if (out.y(desc) || value.manageRoles) {
+            if (out.shouldEncodeElementDefault(desc, 3) || value.manageRoles) {
                 out.encodeBooleanElement(desc, 3, value.manageRoles);
             }
-            if (out.y(desc) || value.projects) {
+            if (out.shouldEncodeElementDefault(desc, 4) || value.projects) {
                 out.encodeBooleanElement(desc, 4, value.projects);
             }
-            if (out.y(desc) || value.leadChat) {
+            if (out.shouldEncodeElementDefault(desc, 5) || value.leadChat) {
                 out.encodeBooleanElement(desc, 5, value.leadChat);
             }
-            if (out.y(desc) || value.war) {
+            if (out.shouldEncodeElementDefault(desc, 6) || value.war) {
                 out.encodeBooleanElement(desc, 6, value.war);
             }
-            if (out.y(desc) || value.hq) {
+            if (out.shouldEncodeElementDefault(desc, 7) || value.hq) {
                 out.encodeBooleanElement(desc, 7, value.hq);
             }
-            if (out.y(desc) || value.letters) {
+            if (out.shouldEncodeElementDefault(desc, 8) || value.letters) {
                 out.encodeBooleanElement(desc, 8, value.letters);
             }
-            if (out.y(desc) || value.treasury) {
+            if (out.shouldEncodeElementDefault(desc, 9) || value.treasury) {
                 out.encodeBooleanElement(desc, 9, value.treasury);
             }
-            if (out.y(desc) || value.storage) {
+            if (out.shouldEncodeElementDefault(desc, 10) || value.storage) {
                 out.encodeBooleanElement(desc, 10, value.storage);
             }
-            if (out.y(desc) || value.officer) {
+            if (out.shouldEncodeElementDefault(desc, 11) || value.officer) {
                 out.encodeBooleanElement(desc, 11, value.officer);
             }
             out.endStructure(desc);

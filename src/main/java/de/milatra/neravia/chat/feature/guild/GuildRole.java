@@ -170,18 +170,18 @@ public final class GuildRole {
         public void serialize(Encoder encoder, GuildRole value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder out = encoder.beginStructure(desc);
-            if (out.y(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 out.encodeStringElement(desc, 0, value.id);
             }
-            if (out.y(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 out.encodeStringElement(desc, 1, value.name);
             }
-            if (out.y(desc) || value.builtin) {
+            if (out.shouldEncodeElementDefault(desc, 2) || value.builtin) {
                 out.encodeBooleanElement(desc, 2, value.builtin);
             }
             // Rights equal to the all-false default are left out. A new GuildRights is built for
             // each comparison, so equality decides, not identity.
-            if (out.y(desc) || !Intrinsics.areEqual(value.rights, new GuildRights())) {
+            if (out.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.rights, new GuildRights())) {
                 out.encodeSerializableElement(desc, 3, GuildRights.$serializer.INSTANCE, value.rights);
             }
             out.endStructure(desc);

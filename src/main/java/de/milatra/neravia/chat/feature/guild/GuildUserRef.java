@@ -134,10 +134,10 @@ public final class GuildUserRef {
             CompositeEncoder out = encoder.beginStructure(desc);
             // An empty userId or username is left out and reads back as the empty default, so the
             // round trip keeps it.
-            if (out.y(desc) || !Intrinsics.areEqual(value.userId, "")) {
+            if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.userId, "")) {
                 out.encodeStringElement(desc, 0, value.userId);
             }
-            if (out.y(desc) || !Intrinsics.areEqual(value.username, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.username, "")) {
                 out.encodeStringElement(desc, 1, value.username);
             }
             out.endStructure(desc);

@@ -135,7 +135,7 @@ public final class GuildUserSearch {
             CompositeEncoder out = encoder.beginStructure(desc);
             // This uses List equality, so any empty list is omitted, not only EmptyList itself. It
             // reads back as EmptyList.
-            if (out.y(desc) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
+            if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
                 out.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), value.users);
             }
             out.endStructure(desc);

@@ -407,52 +407,52 @@ public final class GwGuild {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A field holding its default value is written only when the encoder asks for defaults.
-            if (output.y(desc) || !Intrinsics.areEqual(gwGuild.groupId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(gwGuild.groupId, "")) {
                 output.encodeStringElement(desc, 0, gwGuild.groupId);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(gwGuild.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(gwGuild.name, "")) {
                 output.encodeStringElement(desc, 1, gwGuild.name);
             }
-            if (output.y(desc) || gwGuild.strength != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || gwGuild.strength != 0) {
                 output.encodeLongElement(desc, 2, gwGuild.strength);
             }
-            if (output.y(desc) || gwGuild.livesLost != 0) {
-                output.q(3, gwGuild.livesLost, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || gwGuild.livesLost != 0) {
+                output.encodeIntElement(desc, 3, gwGuild.livesLost);
             }
-            if (output.y(desc) || gwGuild.lives != 0) {
-                output.q(4, gwGuild.lives, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || gwGuild.lives != 0) {
+                output.encodeIntElement(desc, 4, gwGuild.lives);
             }
-            if (output.y(desc) || gwGuild.tier != 0) {
-                output.q(5, gwGuild.tier, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || gwGuild.tier != 0) {
+                output.encodeIntElement(desc, 5, gwGuild.tier);
             }
-            if (output.y(desc) || gwGuild.debuffPct != 0) {
-                output.q(6, gwGuild.debuffPct, desc);
+            if (output.shouldEncodeElementDefault(desc, 7) || gwGuild.debuffPct != 0) {
+                output.encodeIntElement(desc, 6, gwGuild.debuffPct);
             }
-            if (output.y(desc) || gwGuild.points != 0) {
+            if (output.shouldEncodeElementDefault(desc, 7) || gwGuild.points != 0) {
                 output.encodeLongElement(desc, 7, gwGuild.points);
             }
-            if (output.y(desc) || gwGuild.fame != 0) {
+            if (output.shouldEncodeElementDefault(desc, 8) || gwGuild.fame != 0) {
                 output.encodeLongElement(desc, 8, gwGuild.fame);
             }
-            if (output.y(desc) || gwGuild.withdrawn) {
+            if (output.shouldEncodeElementDefault(desc, 9) || gwGuild.withdrawn) {
                 output.encodeBooleanElement(desc, 9, gwGuild.withdrawn);
             }
-            if (output.y(desc) || gwGuild.isOut) {
+            if (output.shouldEncodeElementDefault(desc, 10) || gwGuild.isOut) {
                 output.encodeBooleanElement(desc, 10, gwGuild.isOut);
             }
-            if (output.y(desc) || gwGuild.attacksLeft != 0) {
-                output.q(11, gwGuild.attacksLeft, desc);
+            if (output.shouldEncodeElementDefault(desc, 11) || gwGuild.attacksLeft != 0) {
+                output.encodeIntElement(desc, 11, gwGuild.attacksLeft);
             }
-            if (output.y(desc) || gwGuild.fortifyPct != 0) {
-                output.q(12, gwGuild.fortifyPct, desc);
+            if (output.shouldEncodeElementDefault(desc, 13) || gwGuild.fortifyPct != 0) {
+                output.encodeIntElement(desc, 12, gwGuild.fortifyPct);
             }
-            if (output.y(desc) || gwGuild.fortifyUntil != 0) {
+            if (output.shouldEncodeElementDefault(desc, 13) || gwGuild.fortifyUntil != 0) {
                 output.encodeLongElement(desc, 13, gwGuild.fortifyUntil);
             }
-            if (output.y(desc) || gwGuild.fighters != 0) {
-                output.q(14, gwGuild.fighters, desc);
+            if (output.shouldEncodeElementDefault(desc, 15) || gwGuild.fighters != 0) {
+                output.encodeIntElement(desc, 14, gwGuild.fighters);
             }
-            if (output.y(desc) || gwGuild.mine) {
+            if (output.shouldEncodeElementDefault(desc, 15) || gwGuild.mine) {
                 output.encodeBooleanElement(desc, 15, gwGuild.mine);
             }
             output.endStructure(desc);

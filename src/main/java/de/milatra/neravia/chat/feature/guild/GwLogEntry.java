@@ -215,22 +215,22 @@ public final class GwLogEntry {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A field holding its default value is written only when the encoder asks for defaults.
-            if (output.y(desc) || gwLogEntry.timestamp != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || gwLogEntry.timestamp != 0) {
                 output.encodeLongElement(desc, 0, gwLogEntry.timestamp);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(gwLogEntry.kind, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(gwLogEntry.kind, "")) {
                 output.encodeStringElement(desc, 1, gwLogEntry.kind);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(gwLogEntry.firstArg, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(gwLogEntry.firstArg, "")) {
                 output.encodeStringElement(desc, 2, gwLogEntry.firstArg);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(gwLogEntry.secondArg, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(gwLogEntry.secondArg, "")) {
                 output.encodeStringElement(desc, 3, gwLogEntry.secondArg);
             }
-            if (output.y(desc) || gwLogEntry.firstCount != 0) {
+            if (output.shouldEncodeElementDefault(desc, 4) || gwLogEntry.firstCount != 0) {
                 output.encodeLongElement(desc, 4, gwLogEntry.firstCount);
             }
-            if (output.y(desc) || gwLogEntry.secondCount != 0) {
+            if (output.shouldEncodeElementDefault(desc, 5) || gwLogEntry.secondCount != 0) {
                 output.encodeLongElement(desc, 5, gwLogEntry.secondCount);
             }
             output.endStructure(desc);

@@ -142,10 +142,10 @@ public final class GwName {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A field holding its default value is written only when the encoder asks for defaults.
-            if (output.y(desc) || !Intrinsics.areEqual(gwName.groupId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(gwName.groupId, "")) {
                 output.encodeStringElement(desc, 0, gwName.groupId);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(gwName.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(gwName.name, "")) {
                 output.encodeStringElement(desc, 1, gwName.name);
             }
             output.endStructure(desc);

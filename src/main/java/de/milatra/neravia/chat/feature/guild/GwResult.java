@@ -177,38 +177,38 @@ public final class GwResult {
         public final void serialize(Encoder encoder, GwResult gwResult) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.y(descriptor) || gwResult.attackPower != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || gwResult.attackPower != 0) {
                 composite.encodeLongElement(descriptor, 0, gwResult.attackPower);
             }
-            if (composite.y(descriptor) || gwResult.defensePower != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || gwResult.defensePower != 0) {
                 composite.encodeLongElement(descriptor, 1, gwResult.defensePower);
             }
             // Double.compare decides here, not !=. -0.0 compares below 0.0 and is written, and NaN
             // is written too. Both survive a round trip instead of turning into 0.0.
-            if (composite.y(descriptor) || Double.compare(gwResult.ratio, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(gwResult.ratio, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 2, gwResult.ratio);
             }
             // A false win matches the decoder's default, so only true needs writing when defaults
             // are skipped.
-            if (composite.y(descriptor) || gwResult.win) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || gwResult.win) {
                 composite.encodeBooleanElement(descriptor, 3, gwResult.win);
             }
-            if (composite.y(descriptor) || gwResult.livesTaken != 0) {
-                composite.q(4, gwResult.livesTaken, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || gwResult.livesTaken != 0) {
+                composite.encodeIntElement(descriptor, 4, gwResult.livesTaken);
             }
-            if (composite.y(descriptor) || gwResult.attackerLivesLost != 0) {
-                composite.q(5, gwResult.attackerLivesLost, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || gwResult.attackerLivesLost != 0) {
+                composite.encodeIntElement(descriptor, 5, gwResult.attackerLivesLost);
             }
-            if (composite.y(descriptor) || gwResult.pointsAttacker != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || gwResult.pointsAttacker != 0) {
                 composite.encodeLongElement(descriptor, 6, gwResult.pointsAttacker);
             }
-            if (composite.y(descriptor) || gwResult.pointsDefender != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || gwResult.pointsDefender != 0) {
                 composite.encodeLongElement(descriptor, 7, gwResult.pointsDefender);
             }
-            if (composite.y(descriptor) || gwResult.fameAttacker != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || gwResult.fameAttacker != 0) {
                 composite.encodeLongElement(descriptor, 8, gwResult.fameAttacker);
             }
-            if (composite.y(descriptor) || gwResult.fameDefender != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || gwResult.fameDefender != 0) {
                 composite.encodeLongElement(descriptor, 9, gwResult.fameDefender);
             }
             composite.endStructure(descriptor);

@@ -197,36 +197,36 @@ public final class GwRules {
             // Each check compares against the same default the constructors use. Changing a
             // default in only one place would break round trips: lives = 12 would be left out on
             // write and decoded as whatever the constructor now supplies.
-            if (composite.y(descriptor) || gwRules.lives != 12) {
-                composite.q(0, gwRules.lives, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || gwRules.lives != 12) {
+                composite.encodeIntElement(descriptor, 0, gwRules.lives);
             }
-            if (composite.y(descriptor) || gwRules.attacksPerDay != 2) {
-                composite.q(1, gwRules.attacksPerDay, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || gwRules.attacksPerDay != 2) {
+                composite.encodeIntElement(descriptor, 1, gwRules.attacksPerDay);
             }
-            if (composite.y(descriptor) || gwRules.musterMinutes != 30) {
-                composite.q(2, gwRules.musterMinutes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || gwRules.musterMinutes != 30) {
+                composite.encodeIntElement(descriptor, 2, gwRules.musterMinutes);
             }
-            if (composite.y(descriptor) || gwRules.guardPct != 30) {
-                composite.q(3, gwRules.guardPct, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || gwRules.guardPct != 30) {
+                composite.encodeIntElement(descriptor, 3, gwRules.guardPct);
             }
-            if (composite.y(descriptor) || gwRules.fortifyStep != 10) {
-                composite.q(4, gwRules.fortifyStep, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || gwRules.fortifyStep != 10) {
+                composite.encodeIntElement(descriptor, 4, gwRules.fortifyStep);
             }
-            if (composite.y(descriptor) || gwRules.fortifyMax != 30) {
-                composite.q(5, gwRules.fortifyMax, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || gwRules.fortifyMax != 30) {
+                composite.encodeIntElement(descriptor, 5, gwRules.fortifyMax);
             }
-            if (composite.y(descriptor) || gwRules.fortifyCost != 150) {
-                composite.q(6, gwRules.fortifyCost, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || gwRules.fortifyCost != 150) {
+                composite.encodeIntElement(descriptor, 6, gwRules.fortifyCost);
             }
-            if (composite.y(descriptor) || gwRules.winnerCoins != 3000) {
-                composite.q(7, gwRules.winnerCoins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || gwRules.winnerCoins != 3000) {
+                composite.encodeIntElement(descriptor, 7, gwRules.winnerCoins);
             }
-            if (composite.y(descriptor) || gwRules.participationCoins != 100) {
-                composite.q(8, gwRules.participationCoins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || gwRules.participationCoins != 100) {
+                composite.encodeIntElement(descriptor, 8, gwRules.participationCoins);
             }
             // The comparison uses list equality, so any empty list counts as the default. It is
             // left out and decodes back to EmptyList.INSTANCE.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(gwRules.fameCoins, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(gwRules.fameCoins, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), gwRules.fameCoins);
             }
             composite.endStructure(descriptor);

@@ -266,39 +266,39 @@ public final class GwSeasonResult {
             // A property that still holds its default is left out unless the first check holds. On
             // reading, its seen bit stays clear, so the constructor restores the same default.
             // Nothing is lost in a round trip.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(groupId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(groupId, "")) {
                 composite.encodeStringElement(descriptor, 0, groupId);
             }
 
-            if (composite.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
 
-            if (composite.y(descriptor) || field != 0) {
-                composite.q(2, field, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || field != 0) {
+                composite.encodeIntElement(descriptor, 2, field);
             }
 
-            if (composite.y(descriptor) || points != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || points != 0L) {
                 composite.encodeLongElement(descriptor, 3, points);
             }
 
-            if (composite.y(descriptor) || fame != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || fame != 0L) {
                 composite.encodeLongElement(descriptor, 4, fame);
             }
 
-            if (composite.y(descriptor) || livesLost != 0) {
-                composite.q(5, livesLost, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || livesLost != 0) {
+                composite.encodeIntElement(descriptor, 5, livesLost);
             }
 
-            if (composite.y(descriptor) || winner) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || winner) {
                 composite.encodeBooleanElement(descriptor, 6, winner);
             }
 
-            if (composite.y(descriptor) || fameRank != 0) {
-                composite.q(7, fameRank, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || fameRank != 0) {
+                composite.encodeIntElement(descriptor, 7, fameRank);
             }
 
-            if (composite.y(descriptor) || coins != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || coins != 0L) {
                 composite.encodeLongElement(descriptor, 8, coins);
             }
 

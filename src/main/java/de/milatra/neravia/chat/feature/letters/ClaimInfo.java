@@ -189,37 +189,37 @@ public final class ClaimInfo {
             // Loops until index -1 ends the input. A field that appears twice keeps its last
             // value.
             while(reading != 0) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> {
                         reading = 0;
                     }
                     case 0 -> {
-                        mode = composite.k(descriptor, 0);
+                        mode = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                     case 1 -> {
-                        total = composite.y(descriptor, 1);
+                        total = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     }
                     case 2 -> {
-                        taken = composite.y(descriptor, 2);
+                        taken = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     }
                     case 3 -> {
-                        bag = composite.y(descriptor, 3);
+                        bag = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                     }
                     case 4 -> {
-                        warehouse = composite.y(descriptor, 4);
+                        warehouse = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                     }
                     case 5 -> {
-                        remaining = composite.y(descriptor, 5);
+                        remaining = composite.decodeIntElement(descriptor, 5);
                         seen |= 32;
                     }
                     case 6 -> {
-                        coins = composite.p(descriptor, 6);
+                        coins = composite.decodeLongElement(descriptor, 6);
                         seen |= 64;
                     }
                     default -> {
@@ -228,7 +228,7 @@ public final class ClaimInfo {
                     }
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // Values are passed on as decoded. Nothing checks that taken, bag, warehouse and
             // remaining relate to total, or that any of them is non-negative.
             return new ClaimInfo(seen, mode, total, taken, bag, warehouse, remaining, coins);
@@ -240,35 +240,35 @@ public final class ClaimInfo {
             // A field equal to its default is written only when the first condition holds.
             // Decoding restores the same default for a skipped field, so the round trip keeps the
             // value.
-            if (composite.y(descriptor) || !Intrinsics.b(value.mode, "")) {
-                composite.C(descriptor, 0, value.mode);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.b(value.mode, "")) {
+                composite.encodeStringElement(descriptor, 0, value.mode);
             }
 
-            if (composite.y(descriptor) || value.total != 0) {
-                composite.q(1, value.total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.total != 0) {
+                composite.encodeIntElement(descriptor, 1, value.total);
             }
 
-            if (composite.y(descriptor) || value.taken != 0) {
-                composite.q(2, value.taken, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.taken != 0) {
+                composite.encodeIntElement(descriptor, 2, value.taken);
             }
 
-            if (composite.y(descriptor) || value.bag != 0) {
-                composite.q(3, value.bag, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.bag != 0) {
+                composite.encodeIntElement(descriptor, 3, value.bag);
             }
 
-            if (composite.y(descriptor) || value.warehouse != 0) {
-                composite.q(4, value.warehouse, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.warehouse != 0) {
+                composite.encodeIntElement(descriptor, 4, value.warehouse);
             }
 
-            if (composite.y(descriptor) || value.remaining != 0) {
-                composite.q(5, value.remaining, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.remaining != 0) {
+                composite.encodeIntElement(descriptor, 5, value.remaining);
             }
 
-            if (composite.y(descriptor) || value.coins != 0L) {
-                composite.x(descriptor, 6, value.coins);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.coins != 0L) {
+                composite.encodeLongElement(descriptor, 6, value.coins);
             }
 
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -109,17 +109,17 @@ public final class GuildLetterRequest {
             String subject = null;
 
             while(reading != 0) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> {
                         reading = 0;
                     }
                     case 0 -> {
-                        subject = composite.k(descriptor, 0);
+                        subject = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                     case 1 -> {
-                        body = composite.k(descriptor, 1);
+                        body = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                     // Any index other than 0 or 1 aborts decoding.
@@ -128,7 +128,7 @@ public final class GuildLetterRequest {
                     }
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new GuildLetterRequest(seen, subject, body);
         }
 
@@ -137,9 +137,9 @@ public final class GuildLetterRequest {
             CompositeEncoder composite = encoder.a(descriptor);
             // Both fields are always written, without the default skipping used in ClaimInfo,
             // because decoding requires them.
-            composite.C(descriptor, 0, value.subject);
-            composite.C(descriptor, 1, value.body);
-            composite.b(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.subject);
+            composite.encodeStringElement(descriptor, 1, value.body);
+            composite.endStructure(descriptor);
         }
 
         @Override

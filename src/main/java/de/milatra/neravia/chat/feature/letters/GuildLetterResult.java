@@ -156,26 +156,26 @@ public final class GuildLetterResult {
             // An element is written only when output.y returns true or the value differs from the
             // constructor default. A skipped element therefore decodes back to the same value.
             // Changing a default on only one side breaks that round trip.
-            if(output.y(descriptor) || value.ok) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 1, value.id);
             }
-            if(output.y(descriptor) || value.sent != 0) {
-                output.q(2, value.sent, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.sent != 0) {
+                output.encodeIntElement(descriptor, 2, value.sent);
             }
-            if(output.y(descriptor) || value.skipped != 0) {
-                output.q(3, value.skipped, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.skipped != 0) {
+                output.encodeIntElement(descriptor, 3, value.skipped);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.guildId, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.guildId, "")) {
                 output.encodeStringElement(descriptor, 4, value.guildId);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.guildName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.guildName, "")) {
                 output.encodeStringElement(descriptor, 5, value.guildName);
             }
-            if(output.y(descriptor) || value.left != 0) {
-                output.q(6, value.left, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.left != 0) {
+                output.encodeIntElement(descriptor, 6, value.left);
             }
             output.endStructure(descriptor);
         }

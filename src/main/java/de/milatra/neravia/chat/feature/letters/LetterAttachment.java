@@ -111,16 +111,16 @@ public final class LetterAttachment {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.itemId, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.itemId, "")) {
                 output.encodeStringElement(descriptor, 0, value.itemId);
             }
             // count is skipped when it equals 1, matching the constructor default. An attachment
             // written with count 1 therefore decodes with count 1, not 0.
-            if(output.y(descriptor) || value.count != 1) {
-                output.q(1, value.count, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.count != 1) {
+                output.encodeIntElement(descriptor, 1, value.count);
             }
-            if(output.y(descriptor) || value.quality != 0) {
-                output.q(2, value.quality, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.quality != 0) {
+                output.encodeIntElement(descriptor, 2, value.quality);
             }
             output.endStructure(descriptor);
         }

@@ -132,21 +132,21 @@ public final class LetterClaimPreview {
             // Each element is written only when output.y returns true or the value differs from
             // the default the constructor restores. A preview with all defaults may encode as an
             // empty object and still decode to an equal value.
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
-            if(output.y(descriptor) || value.total != 0) {
-                output.q(1, value.total, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.total != 0) {
+                output.encodeIntElement(descriptor, 1, value.total);
             }
-            if(output.y(descriptor) || value.bagRoom != 0) {
-                output.q(2, value.bagRoom, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.bagRoom != 0) {
+                output.encodeIntElement(descriptor, 2, value.bagRoom);
             }
-            if(output.y(descriptor) || value.warehouseRoom != 0) {
-                output.q(3, value.warehouseRoom, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.warehouseRoom != 0) {
+                output.encodeIntElement(descriptor, 3, value.warehouseRoom);
             }
             // pending is left out when false, because false is what the constructor assigns when
             // bit 16 is clear.
-            if(output.y(descriptor) || value.pending) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.pending) {
                 output.encodeBooleanElement(descriptor, 4, value.pending);
             }
             output.endStructure(descriptor);

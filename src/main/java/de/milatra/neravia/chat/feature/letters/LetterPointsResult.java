@@ -114,21 +114,21 @@ public final class LetterPointsResult {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || value.letter != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.letter != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Letter.$serializer.INSTANCE, value.letter);
             }
             // A new PointsPair is built on each call only for this equality check. A taken value
             // equal to it is left out of the output.
-            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.taken, new PointsPair())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.taken, new PointsPair())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PointsPair.$serializer.INSTANCE, value.taken);
             }
-            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.requested, new PointsPair())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.requested, new PointsPair())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PointsPair.$serializer.INSTANCE, value.requested);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.limited) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.limited) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.limited);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.duplicate) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.duplicate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.duplicate);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -107,7 +107,7 @@ public final class LetterSendRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.subject);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.body);
             // replyToId is only written when set, unless the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || value.replyToId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.replyToId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.replyToId);
             }
             compositeEncoder.endStructure(serialDescriptor);

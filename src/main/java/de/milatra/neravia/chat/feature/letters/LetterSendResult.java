@@ -92,15 +92,15 @@ public final class LetterSendResult {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // An id equal to its default is not written. When read back it is indistinguishable
             // from a result that had no id at all.
-            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.toUsername, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.toUsername, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.toUsername);
             }
             compositeEncoder.endStructure(serialDescriptor);

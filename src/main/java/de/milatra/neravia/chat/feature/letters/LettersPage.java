@@ -115,21 +115,21 @@ public final class LettersPage {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             kotlin.Lazy[] childSerializers = LettersPage.$childSerializers;
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || value.total != 0) {
-                compositeEncoder.q(0, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.unread != 0) {
-                compositeEncoder.q(1, value.unread, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.unread != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.unread);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.page != 0) {
-                compositeEncoder.q(2, value.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.page != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.page);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.pageSize != 0) {
-                compositeEncoder.q(3, value.pageSize, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.pageSize != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.pageSize);
             }
             // A letters list equal to EmptyList.INSTANCE is not written, matching the default the
             // constructor assigns when the element is absent.
-            if (compositeEncoder.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.letters, kotlin.collections.EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(value.letters, kotlin.collections.EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), value.letters);
             }
             compositeEncoder.endStructure(serialDescriptor);

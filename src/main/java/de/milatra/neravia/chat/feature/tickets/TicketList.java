@@ -127,7 +127,7 @@ public final class TicketList {
             // throws UnknownFieldException. A repeated element overwrites the earlier value, and
             // its bit is already set.
             while (reading) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -145,7 +145,7 @@ public final class TicketList {
                         seen |= 4;
                         break;
                     case 3:
-                        tickets = (List) composite.w(descriptor, 3, (KSerializer) serializers[3].getValue(), tickets);
+                        tickets = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), tickets);
                         seen |= 8;
                         break;
                     default:
@@ -167,19 +167,19 @@ public final class TicketList {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = TicketList.serializers;
             // Elements equal to their defaults are skipped unless the encoder asks for them.
-            if (composite.y(descriptor) || total != 0) {
-                composite.q(0, total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || total != 0) {
+                composite.encodeIntElement(descriptor, 0, total);
             }
-            if (composite.y(descriptor) || page != 0) {
-                composite.q(1, page, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || page != 0) {
+                composite.encodeIntElement(descriptor, 1, page);
             }
-            if (composite.y(descriptor) || pageSize != 0) {
-                composite.q(2, pageSize, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || pageSize != 0) {
+                composite.encodeIntElement(descriptor, 2, pageSize);
             }
             // areEqual calls equals, so under the List contract any empty list, not only
             // EmptyList.INSTANCE, counts as the default and is left out.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(tickets, EmptyList.INSTANCE)) {
-                composite.i(descriptor, 3, (KSerializer) serializers[3].getValue(), tickets);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(tickets, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), tickets);
             }
             composite.endStructure(descriptor);
         }

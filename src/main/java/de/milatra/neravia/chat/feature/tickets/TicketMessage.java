@@ -156,7 +156,7 @@ public final class TicketMessage {
             // Elements may come in any order. -1 stops the loop, an index outside 0 to 6 throws
             // UnknownFieldException, and a repeated element keeps its last value.
             while (reading) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -210,28 +210,28 @@ public final class TicketMessage {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Elements equal to their defaults are skipped unless the encoder asks for them.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(fromUserId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(fromUserId, "")) {
                 composite.encodeStringElement(descriptor, 1, fromUserId);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(fromUsername, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(fromUsername, "")) {
                 composite.encodeStringElement(descriptor, 2, fromUsername);
             }
             // staff is written only when true, since false is its default.
-            if (composite.y(descriptor) || staff) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || staff) {
                 composite.encodeBooleanElement(descriptor, 3, staff);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 4, text);
             }
             // An at of exactly 0 is left out and reads back as the default 0, so the round trip
             // still gives an equal message.
-            if (composite.y(descriptor) || at != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || at != 0L) {
                 composite.encodeLongElement(descriptor, 5, at);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(system, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(system, "")) {
                 composite.encodeStringElement(descriptor, 6, system);
             }
             composite.endStructure(descriptor);

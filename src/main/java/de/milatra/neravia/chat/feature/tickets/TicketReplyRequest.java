@@ -94,7 +94,7 @@ public final class TicketReplyRequest {
             while (reading) {
                 // An index outside 0 or 1 throws UnknownFieldException. A repeated element keeps
                 // its last value.
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;

@@ -201,15 +201,15 @@ public final class LetterComposeRoute {
          String replyToId = value.replyToId;
          String toUsername = value.toUsername;
          // Null fields are skipped unless the format asks for defaults to be written.
-         if (output.y(descriptor) || toUsername != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || toUsername != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, toUsername);
          }
 
-         if (output.y(descriptor) || replyToId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || replyToId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, replyToId);
          }
 
-         if (output.y(descriptor) || subject != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || subject != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subject);
          }
 

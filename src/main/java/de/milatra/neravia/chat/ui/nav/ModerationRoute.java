@@ -167,7 +167,7 @@ public final class ModerationRoute {
          // userId is written first and unconditionally, because it is required.
          output.encodeStringElement(descriptor, 0, userId);
          // A null username is skipped unless the format asks for defaults to be written.
-         if (output.y(descriptor) || username != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || username != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
          }
 

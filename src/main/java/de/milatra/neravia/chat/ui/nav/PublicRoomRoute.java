@@ -165,7 +165,7 @@ public final class PublicRoomRoute {
          // roomId is always written first, since it is required.
          output.encodeStringElement(descriptor, 0, roomId);
          // A null title is skipped unless the format asks for defaults to be written.
-         if (output.y(descriptor) || title != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
          }
 
