@@ -2,19 +2,17 @@ package providers;
 
 import de.milatra.neravia.chat.core.net.ApiFriend;
 import de.milatra.neravia.chat.core.net.ApiNotification;
+import de.milatra.neravia.chat.core.net.ApiStorageObject;
 import de.milatra.neravia.chat.core.net.ApiUser;
 import de.milatra.neravia.chat.core.net.ChannelMessage;
 import de.milatra.neravia.chat.core.net.UserPresence;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Lazily creates the field serializers of the realtime/API models; kind selects which (the models
- * in name order: ApiUsers 6, Channel 7, ChannelMessageList 8, ChannelPresenceEvent 9 and 10,
- * FriendList 12, NotificationList 13, NotificationsEvent 14, RealtimeError 15).
- */
-public final class SerializerProvider implements r6.a_2 {
+/** The lazily built list and map serializers of the server models in core/net; [kind] names the field. */
+public final class SerializerProvider implements Function0<Object> {
     public final int kind;
 
     public SerializerProvider(int kind) {
@@ -22,23 +20,19 @@ public final class SerializerProvider implements r6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        switch (this.kind) {
-            case 6: return new ArrayListSerializer(ApiUser.$serializer.INSTANCE);
-            // Channel presences, and the joins and leaves of a presence event.
-            case 7:
-            case 9:
-            case 10: return new ArrayListSerializer(UserPresence.$serializer.INSTANCE);
-            case 8: return new ArrayListSerializer(ChannelMessage.$serializer.INSTANCE);
-            case 12: return new ArrayListSerializer(ApiFriend.$serializer.INSTANCE);
-            case 13:
-            case 14: return new ArrayListSerializer(ApiNotification.$serializer.INSTANCE);
-            // The context map of a realtime error.
-            case 15: {
-                kotlinx.serialization.KSerializer string = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
-                return new LinkedHashMapSerializer(string, string);
-            }
-            default: throw new IllegalArgumentException("kind " + this.kind);
+    public Object invoke() {
+        switch (kind) {
+            case 5: return new ArrayListSerializer(ApiStorageObject.$serializer.INSTANCE); // ApiStorageObjects.objects
+            case 6: return new ArrayListSerializer(ApiUser.$serializer.INSTANCE); // ApiUsers.users
+            case 7: // Channel.presences
+            case 9: // ChannelPresenceEvent.joins
+            case 10: return new ArrayListSerializer(UserPresence.$serializer.INSTANCE); // ChannelPresenceEvent.leaves
+            case 8: return new ArrayListSerializer(ChannelMessage.$serializer.INSTANCE); // ChannelMessageList.messages
+            case 12: return new ArrayListSerializer(ApiFriend.$serializer.INSTANCE); // FriendList.friends
+            case 13: // NotificationList.notifications
+            case 14: return new ArrayListSerializer(ApiNotification.$serializer.INSTANCE); // NotificationsEvent.notifications
+            case 15: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE); // RealtimeError.context
+            default: throw new IllegalArgumentException("no serializer of kind " + kind);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.core2;
 
-
 import java.util.Map;
 
 /** Claims carried inside the server's JWT. */
@@ -15,6 +14,29 @@ public final class JwtClaims {
         this.username = username;
         this.expiresAt = expiresAt;
         this.vars = vars;
+    }
+
+    /**
+     * Reads the payload of a JWT (uid, usn, exp in seconds, vrs); null when it is not a JWT or has
+     * no user id. The signature is not checked.
+     */
+    public static JwtClaims decode(String jwt) {
+        String[] parts = jwt == null ? new String[0] : jwt.split("\\.");
+        if (parts.length != 3) return null;
+        kotlinx.serialization.json.JsonObject claims;
+        try {
+            claims = JsonHelpers.parseJsonObject(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        String userId = claims == null ? null : JsonHelpers.getString(claims, "uid");
+        if (userId == null) return null;
+        Map<String, String> vars = new java.util.LinkedHashMap<>();
+        kotlinx.serialization.json.JsonObject vrs = JsonHelpers.getObject(claims, "vrs");
+        if (vrs != null) for (String key : vrs.keySet()) vars.put(key, JsonHelpers.getString(vrs, key));
+        String username = JsonHelpers.getString(claims, "usn");
+        Long exp = JsonHelpers.getLong(claims, "exp");
+        return new JwtClaims(userId, username == null ? "" : username, exp == null ? 0L : exp, vars);
     }
 
     @Override
@@ -34,7 +56,7 @@ public final class JwtClaims {
 
     @Override
     public final String toString() {
-        return r4.d_2.j("JwtClaims(userId=", this.userId, ", username=", this.username, ", expiresAt=")
+        return new StringBuilder("JwtClaims(userId=").append(this.userId).append(", username=").append(this.username).append(", expiresAt=")
                 .append(this.expiresAt).append(", vars=").append(this.vars).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.core2;
 
-
 /** Connection config; all instances are equal. */
 public final class NetConfig {
 

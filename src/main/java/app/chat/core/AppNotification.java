@@ -1,5 +1,7 @@
 package app.chat.core;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ public final class AppNotification {
     public final String notificationId;
     public final int code;
     public final String subject;
-    public final s7.z_2 content;
+    public final JsonObject content;
     public final String senderId;
     public final String createTime;
     public final boolean persistent;
@@ -23,7 +25,7 @@ public final class AppNotification {
      */
     public final boolean fromBacklog;
 
-    public AppNotification(String id, int code, String subject, s7.z_2 content,
+    public AppNotification(String id, int code, String subject, JsonObject content,
                            String senderId, String createTime, boolean persistent, boolean fromBacklog) {
         this.notificationId = id;
         this.code = code;
@@ -52,12 +54,12 @@ public final class AppNotification {
             case 111:
                 return NotificationType.GUILD_APPLICATION;
             case 120:
-                if (a7.w_2.O0(a7.p_2.w1(subject).toString(), "Ticket", true)) {
+                if (StringsKt.equals(StringsKt.trim((CharSequence) subject).toString(), "Ticket", true)) {
                     return NotificationType.TICKET;
                 }
                 return NotificationType.TRADE;
             case 130:
-                if (a7.w_2.O0(a7.p_2.w1(subject).toString(), "Moderation", true)) {
+                if (StringsKt.equals(StringsKt.trim((CharSequence) subject).toString(), "Moderation", true)) {
                     return NotificationType.MODERATION;
                 }
                 return NotificationType.CRAFT;
@@ -103,7 +105,7 @@ public final class AppNotification {
         hash = hash * 31;
         hash = a0.g2_2.b(code, hash, 31);
         hash = a0.g2_2.d(hash, 31, subject);
-        hash = hash + content.d.hashCode();
+        hash = hash + content.hashCode();
         hash = hash * 31;
         int temp = senderId == null ? 0 : senderId.hashCode();
         hash = hash + temp;

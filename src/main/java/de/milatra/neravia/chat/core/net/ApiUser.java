@@ -1,10 +1,10 @@
 package de.milatra.neravia.chat.core.net;
 
 
-import app.core2.BuiltinSerializers;
-import app.core2.GuildRole;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.core2.GuildRole2;
 import app.core2.JsonHelpers;
-import app.core2._GuildRole;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import text.regex.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Every key is optional. A field missing from the input keeps the same default that both
@@ -112,7 +112,7 @@ public final class ApiUser {
         String chatColor = jsonObject != null ? JsonHelpers.getString(jsonObject, "chatColor") : null;
 
         if (chatColor != null) {
-            chatColor = Strings.trim(chatColor).toString();
+            chatColor = StringsKt.trim((CharSequence) chatColor).toString();
             if (chatColor.length() > 0) {
                 return chatColor;
             }
@@ -123,14 +123,13 @@ public final class ApiUser {
 
     /**
      * The role comes from the "role" key of metadata. When metadata yields no object, role is null
-     * and is still passed to _GuildRole.fromValue, so that call decides the result for users
+     * and is still passed to GuildRole2.fromTag, so that call decides the result for users
      * without a role.
      */
-    public final GuildRole getRole() {
-        GuildRole.Companion.getClass();
+    public final GuildRole2 getRole() {
         JsonObject jsonObject = JsonHelpers.parseJsonObject(metadata);
         String role = jsonObject != null ? JsonHelpers.getString(jsonObject, "role") : null;
-        return _GuildRole.fromValue(role);
+        return GuildRole2.fromTag(role);
     }
 
     /**
@@ -218,7 +217,6 @@ public final class ApiUser {
         return a0.g2_2.n(builder.append(online).append(", createTime=").append(createTime).append(", updateTime="), updateTime, ")");
     }
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -236,13 +234,13 @@ public final class ApiUser {
             return new KSerializer[] {
                     stringSerializer,
                     stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 

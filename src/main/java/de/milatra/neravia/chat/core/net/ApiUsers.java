@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -20,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
+import providers.SerializerProvider;
 
 /**
  * Wraps a list of users. Input without a "users" key decodes to an empty list.
@@ -30,7 +32,7 @@ public final class ApiUsers {
 
     // Lazily created serializer for the users list.
     public static final Lazy[] serializers = new Lazy[] {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.SerializerProvider(6))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))
     };
 
     public final List users;
@@ -72,7 +74,6 @@ public final class ApiUsers {
         return "ApiUsers(users=" + users + ")";
     }
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

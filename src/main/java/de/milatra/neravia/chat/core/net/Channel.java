@@ -1,7 +1,8 @@
 package de.milatra.neravia.chat.core.net;
 
 
-import app.core2.BuiltinSerializers;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
 import java.util.List;
@@ -25,6 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import providers.SerializerProvider;
 
 /**
  * All seven keys are optional. id defaults to "", presences to an empty list, and the others to
@@ -37,7 +39,7 @@ public final class Channel {
     // Lazily created serializers by field index; only the presences list needs one.
     public static final Lazy[] serializers = new Lazy[] {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.SerializerProvider(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)),
             null,
             null,
             null,
@@ -140,7 +142,7 @@ public final class Channel {
     @Override
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        int hash2 = r4.d_2.a(presences, hash, 31);
+        int hash2 = (hash + presences.hashCode()) * 31;
         UserPresence self = this.self;
         int hash3 = (hash2 + (self == null ? 0 : self.hashCode())) * 31;
         String roomName = this.roomName;
@@ -168,7 +170,6 @@ public final class Channel {
         return a0.g2_2.n(builder, userIdTwo, ")");
     }
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -182,11 +183,11 @@ public final class Channel {
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
                     (KSerializer) serializers[1].getValue(),
-                    BuiltinSerializers.nullable(UserPresence.$serializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(UserPresence.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 

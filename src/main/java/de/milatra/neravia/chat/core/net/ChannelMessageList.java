@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,7 +40,6 @@ public final class ChannelMessageList {
     public final List messages;
     public final String prevCursor;
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

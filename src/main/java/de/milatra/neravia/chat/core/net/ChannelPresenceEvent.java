@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,7 +45,6 @@ public final class ChannelPresenceEvent {
     public final String userIdOne;
     public final String userIdTwo;
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -1,5 +1,6 @@
 package de.milatra.neravia.chat.core.net;
 
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +38,6 @@ public final class NotificationList {
     public final String cacheableCursor;
     public final List notifications;
 
-    @e6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
