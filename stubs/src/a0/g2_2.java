@@ -48,4 +48,17 @@ public final class g2_2 {
         y0.q_2.v(c, hash, setter);
         y0.q_2.z(c2, hook);
     }
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup. */
+    public static String q(p_2 c, int key, int id, p_2 c2, boolean node) {
+        c.X(key);
+        String s = s0.a_2.N(id, c2);
+        c.p(node);
+        return s;
+    }
+
+    /** Spacer(Modifier.width(dp)) before a text, then stringResource(id). */
+    public static String p(m1.r_2 m, float dp, p_2 c, int id, p_2 c2) {
+        w.p_2.a(w.x1_2.o(m, dp), c, 0);
+        return s0.a_2.N(id, c2);
+    }
 }
