@@ -40,7 +40,7 @@ public final class CheckoutAnswer {
     }
 
     public final String toString() {
-        StringBuilder sb = r4.d_2.g("CheckoutAnswer(url=", this.url, ", sessionId=", this.sessionId, ", gift=");
+        StringBuilder sb = r4.d_2.j("CheckoutAnswer(url=", this.url, ", sessionId=", this.sessionId, ", gift=");
         // A null gift prints as "null".
         sb.append(this.gift);
         sb.append(")");

@@ -43,7 +43,7 @@ public final class Gift implements CheckoutTarget {
         String str = this.toUsername;
         String str2 = this.toUserId;
         String str3 = this.message;
-        StringBuilder sb = r4.d_2.g("Gift(toUsername=", str, ", toUserId=", str2, ", message=");
+        StringBuilder sb = r4.d_2.j("Gift(toUsername=", str, ", toUserId=", str2, ", message=");
         // Null fields print as "null".
         return a0.g2_2.n(sb, str3, ")");
     }

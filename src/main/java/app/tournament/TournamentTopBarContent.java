@@ -88,7 +88,7 @@ public final class TournamentTopBarContent implements Function3 {
                   composer.h0(hide);
                }
 
-               ChatComponents.renderMessageBanner(message, null, (Function0)hide, null, composer, 0, 10);
+               ChatComponents.renderMessageBanner(message, null, (r6.a_2)hide, null, composer, 0, 10);
                return result;
             }
 
@@ -107,7 +107,7 @@ public final class TournamentTopBarContent implements Function3 {
                composer.h0(dismiss);
             }
 
-            ChatComponents.renderMessageBanner(message, null, (Function0)dismiss, null, composer, 0, 10);
+            ChatComponents.renderMessageBanner(message, null, (r6.a_2)dismiss, null, composer, 0, 10);
             return result;
          }
 

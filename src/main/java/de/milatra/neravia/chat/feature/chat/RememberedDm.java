@@ -193,7 +193,7 @@ public final class RememberedDm {
         public final RememberedDm deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             String lastText = null;
             boolean lastFromMe = false;
             String username = null;
@@ -237,7 +237,7 @@ public final class RememberedDm {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             String userId = value.userId;
             boolean lastFromMe = value.lastFromMe;
             long lastAt = value.lastAt;

@@ -120,7 +120,7 @@ public final class GpAccept {
         public final GpAccept deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             String itemId = null;
             int points = 0;
             int owned = 0;
@@ -158,7 +158,7 @@ public final class GpAccept {
             int points = value.points;
             String itemId = value.itemId;
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.b_2 output = encoder.a(serialDescriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless output.y requests it. Decoding
             // restores the same default, so the value survives the round trip.
             if (output.y(serialDescriptor) || !j_2.b(itemId, "")) {

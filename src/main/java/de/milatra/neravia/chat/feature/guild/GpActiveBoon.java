@@ -158,7 +158,7 @@ public final class GpActiveBoon {
         public final GpActiveBoon deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             // Named boonValue so that serialize's parameter value is not shadowed.
@@ -207,7 +207,7 @@ public final class GpActiveBoon {
             String stat = value.stat;
             String id = value.id;
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.b_2 output = encoder.a(serialDescriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only if it differs from its default ("" or 0) or if output.y
             // requests it. Omitted fields decode back to the same default.
             if (output.y(serialDescriptor) || !j_2.b(id, "")) {

@@ -147,7 +147,7 @@ public final class GpContributeResult {
         public final GpContributeResult deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             boolean completed = false;
             int units = 0;
             long points = 0;
@@ -193,7 +193,7 @@ public final class GpContributeResult {
             long points = value.points;
             int units = value.units;
             SerialDescriptor serialDescriptor = getDescriptor();
-            q7.b_2 output = encoder.a(serialDescriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // Zero counts and false are left out unless output.y requests them. The constructor
             // restores exactly these defaults.
             if (output.y(serialDescriptor) || units != 0) {

@@ -122,7 +122,7 @@ public final class GpContributor {
         @Override
         public final GpContributor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            q7.a_2 input = decoder.a(descriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(descriptor));
             String userId = null;
             String username = null;
             long points = 0;
@@ -185,7 +185,7 @@ public final class GpContributor {
 
         public final void serialize(Encoder encoder, GpContributor value) {
             SerialDescriptor descriptor = getDescriptor();
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             // A field equal to its default is skipped unless output.y(descriptor) is true.
             // Decoding still restores the same value, because the constructor fills that default
             // for an absent element.

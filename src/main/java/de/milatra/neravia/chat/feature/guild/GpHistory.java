@@ -119,7 +119,7 @@ public final class GpHistory {
         @Override
         public final GpHistory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            q7.a_2 input = decoder.a(descriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(descriptor));
             e6.f_2[] serializers = lazySerializers;
             String templateId = null;
             String status = null;
@@ -178,7 +178,7 @@ public final class GpHistory {
 
         public final void serialize(Encoder encoder, GpHistory value) {
             SerialDescriptor descriptor = getDescriptor();
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             e6.f_2[] serializers = lazySerializers;
             // Each field equal to its default is omitted unless output.y(descriptor) is true. The
             // constructor restores the default on decoding.

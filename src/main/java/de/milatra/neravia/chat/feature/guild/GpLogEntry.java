@@ -113,7 +113,7 @@ public final class GpLogEntry {
         @Override
         public final GpLogEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            q7.a_2 input = decoder.a(descriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(descriptor));
             long at = 0;
             String kind = null;
             String userId = null;
@@ -169,7 +169,7 @@ public final class GpLogEntry {
 
         public final void serialize(Encoder encoder, GpLogEntry value) {
             SerialDescriptor descriptor = getDescriptor();
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             // An at of 0, an empty string or a count of 0 is skipped unless output.y(descriptor)
             // is true. Decoding refills the same default.
             if (output.y(descriptor) || value.at != 0) {

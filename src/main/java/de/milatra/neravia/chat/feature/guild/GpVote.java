@@ -164,7 +164,7 @@ public final class GpVote {
         public final GpVote deserialize(Decoder decoder) {
             s6.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.a_2 input = decoder.a(descriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean active = false;
             // These start values are placeholders only. If a field never appears, its bit stays
@@ -247,7 +247,7 @@ public final class GpVote {
             s6.j_2.f(encoder, "encoder");
             s6.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             // Unless the first check is true, each field is written only when it differs from the
             // default the constructor restores, so omitting it loses nothing on the way back.
             if (output.y(descriptor) || value.active) {

@@ -172,7 +172,7 @@ public final class GuildInfo {
         public final GuildInfo deserialize(Decoder decoder) {
             s6.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.a_2 input = decoder.a(descriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(descriptor));
             e6.f_2[] serializers = GuildInfo.$$delegatedSerializers;
             int mask = 0;
             String id = null;
@@ -261,7 +261,7 @@ public final class GuildInfo {
             s6.j_2.f(encoder, "encoder");
             s6.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             e6.f_2[] serializers = GuildInfo.$$delegatedSerializers;
             if (output.y(descriptor) || !s6.j_2.b(value.id, "")) {
                 output.C(descriptor, 0, value.id);

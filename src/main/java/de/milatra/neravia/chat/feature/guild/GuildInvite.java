@@ -123,7 +123,7 @@ public final class GuildInvite {
         public final GuildInvite deserialize(Decoder decoder) {
             s6.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.a_2 input = decoder.a(descriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int memberCount = 0;
             long timestamp = 0L;
@@ -189,7 +189,7 @@ public final class GuildInvite {
             s6.j_2.f(encoder, "encoder");
             s6.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             // Unless the first check is true, each field is written only when it differs from the
             // default the constructor restores.
             if (output.y(descriptor) || !s6.j_2.b(value.groupId, "")) {

@@ -109,7 +109,7 @@ public final class GuildView {
     public final GuildView deserialize(Decoder decoder) {
       s6.j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      q7.a_2 dec = decoder.a(descriptor);
+      q7.a_2 dec = new q7.a_2(decoder.beginStructure(descriptor));
 
       GuildInfo guild$p = null;
       int bitMask = 0;
@@ -151,7 +151,7 @@ public final class GuildView {
       s6.j_2.f(self, "value");
 
       SerialDescriptor descriptor = getDescriptor();
-      q7.b_2 dec = encoder.a(descriptor);
+      q7.b_2 dec = new q7.b_2(encoder.beginStructure(descriptor));
       // Fields holding their defaults are written only when the format asks for them.
       if (dec.y(descriptor) || self.guild != null) {
         dec.D(descriptor, 0, GuildInfo.$serializer.INSTANCE, self.guild);

@@ -213,7 +213,7 @@ public final class GwBattle {
     public final GwBattle deserialize(Decoder decoder) {
       s6.j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      q7.a_2 dec = decoder.a(descriptor);
+      q7.a_2 dec = new q7.a_2(decoder.beginStructure(descriptor));
 
       // These starting values are dropped by the constructor unless the matching bit is set, so a
       // string left null here still ends up as "".
@@ -300,7 +300,7 @@ public final class GwBattle {
       s6.j_2.f(self, "value");
 
       SerialDescriptor descriptor = getDescriptor();
-      q7.b_2 dec = encoder.a(descriptor);
+      q7.b_2 dec = new q7.b_2(encoder.beginStructure(descriptor));
       // Fields holding their defaults are written only when the format asks for them.
       if (dec.y(descriptor) || !s6.j_2.b(self.id, "")) {
         dec.C(descriptor, 0, self.id);

@@ -105,7 +105,7 @@ public final class GwFame {
     public final GwFame deserialize(Decoder decoder) {
       s6.j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      q7.a_2 dec = decoder.a(descriptor);
+      q7.a_2 dec = new q7.a_2(decoder.beginStructure(descriptor));
 
       int bitMask = 0;
       boolean running = true;
@@ -146,7 +146,7 @@ public final class GwFame {
       s6.j_2.f(self, "value");
 
       SerialDescriptor descriptor = getDescriptor();
-      q7.b_2 dec = encoder.a(descriptor);
+      q7.b_2 dec = new q7.b_2(encoder.beginStructure(descriptor));
       // Fields holding their defaults are written only when the format asks for them.
       if (dec.y(descriptor) || !s6.j_2.b(self.groupId, "")) {
         dec.C(descriptor, 0, self.groupId);

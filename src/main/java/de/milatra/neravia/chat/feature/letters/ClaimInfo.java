@@ -173,7 +173,7 @@ public final class ClaimInfo {
         @Override
         public ClaimInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // mode starts as null. The constructor swaps in the empty default when bit 1 is never
             // set.
             String mode = null;
@@ -236,7 +236,7 @@ public final class ClaimInfo {
 
         public void serialize(Encoder encoder, ClaimInfo value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default is written only when the first condition holds.
             // Decoding restores the same default for a skipped field, so the round trip keeps the
             // value.

@@ -100,7 +100,7 @@ public final class GuildLetterRequest {
         @Override
         public GuildLetterRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // A field missing from the input leaves its local null. The constructor's mask check
             // rejects that before anything is stored.
             String body = null;
@@ -134,7 +134,7 @@ public final class GuildLetterRequest {
 
         public void serialize(Encoder encoder, GuildLetterRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are always written, without the default skipping used in ClaimInfo,
             // because decoding requires them.
             composite.encodeStringElement(descriptor, 0, value.subject);

@@ -58,7 +58,7 @@ public final class LetterClaimResult {
 		public final LetterClaimResult deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor desc = this.descriptor;
-			a_2 c = decoder.a(desc);
+			a_2 c = new a_2(decoder.beginStructure(desc));
 			boolean reading = true;
 			int i = 0;
 			Letter letter = null;
@@ -105,7 +105,7 @@ public final class LetterClaimResult {
 			ClaimInfo claim = value.claim;
 			Letter letter = value.letter;
 			SerialDescriptor desc = this.descriptor;
-			b_2 c = encoder.a(desc);
+			b_2 c = new b_2(encoder.beginStructure(desc));
 			// A field is written only when y(desc) is true or its value is not the constructor
 			// default. The defaults here and in the constructor must stay in step, or a skipped
 			// field would decode to a different value.

@@ -60,7 +60,7 @@ public final class LetterDecor {
 		public final LetterDecor deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor desc = this.descriptor;
-			a_2 c = decoder.a(desc);
+			a_2 c = new a_2(decoder.beginStructure(desc));
 			boolean reading = true;
 			int i = 0;
 			String assetId = null;
@@ -112,7 +112,7 @@ public final class LetterDecor {
 			String name = value.name;
 			String assetId = value.assetId;
 			SerialDescriptor desc = this.descriptor;
-			b_2 c = encoder.a(desc);
+			b_2 c = new b_2(encoder.beginStructure(desc));
 			// A string equal to "" is skipped unless y(desc) is true. Skipped fields come back as
 			// "" through the constructor mask, so the value survives the round trip. The default
 			// here must stay equal to the constructor's.

@@ -47,7 +47,7 @@ public final class LetterEnvelope {
 		public final LetterEnvelope deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor desc = this.descriptor;
-			a_2 c = decoder.a(desc);
+			a_2 c = new a_2(decoder.beginStructure(desc));
 			boolean reading = true;
 			int i = 0;
 			Letter letter = null;
@@ -82,7 +82,7 @@ public final class LetterEnvelope {
 			j_2.f(value, "value");
 			Letter letter = value.letter;
 			SerialDescriptor desc = this.descriptor;
-			b_2 c = encoder.a(desc);
+			b_2 c = new b_2(encoder.beginStructure(desc));
 			// A null letter is omitted unless y(desc) is true. On decoding, the missing bit gives
 			// null again.
 			if (c.y(desc) || letter != null) {

@@ -56,7 +56,7 @@ public final class LetterGift {
 		public final LetterGift deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor desc = this.descriptor;
-			a_2 c = decoder.a(desc);
+			a_2 c = new a_2(decoder.beginStructure(desc));
 			boolean reading = true;
 			int i = 0;
 			String itemId = null;
@@ -102,7 +102,7 @@ public final class LetterGift {
 			String message = value.message;
 			String itemId = value.itemId;
 			SerialDescriptor desc = this.descriptor;
-			b_2 c = encoder.a(desc);
+			b_2 c = new b_2(encoder.beginStructure(desc));
 			// A field equal to "" is written only when y(desc) is true. Otherwise it is left out
 			// and decodes back to "", so this default must match the constructor's.
 			if (c.y(desc) || !j_2.b(itemId, "")) {

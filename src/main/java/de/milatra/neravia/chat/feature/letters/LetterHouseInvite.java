@@ -59,7 +59,7 @@ public final class LetterHouseInvite {
 		public final LetterHouseInvite deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor desc = this.descriptor;
-			a_2 c = decoder.a(desc);
+			a_2 c = new a_2(decoder.beginStructure(desc));
 			boolean reading = true;
 			int i = 0;
 			String inviteId = null;
@@ -113,7 +113,7 @@ public final class LetterHouseInvite {
 			String ownerId = value.ownerId;
 			String inviteId = value.inviteId;
 			SerialDescriptor desc = this.descriptor;
-			b_2 c = encoder.a(desc);
+			b_2 c = new b_2(encoder.beginStructure(desc));
 			// A field holding its default ("" or 0L) is skipped unless y(desc) is true. Decoding
 			// restores that same default, so these checks must match the constructor.
 			if (c.y(desc) || !j_2.b(inviteId, "")) {

@@ -359,7 +359,7 @@ public final class Ticket {
         public final Ticket deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             e6.f_2[] lazySerializers = Ticket.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -475,7 +475,7 @@ public final class Ticket {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.b_2 output = encoder.a(serialDescriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(serialDescriptor));
             e6.f_2[] lazySerializers = Ticket.$childSerializers;
             // Each skip test compares against the constructor default for that property. If the
             // two drift apart, a value equal to the skip test's constant is dropped and comes back

@@ -113,7 +113,7 @@ public final class TicketCreateRequest {
         public final TicketCreateRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String subject = null;
@@ -146,7 +146,7 @@ public final class TicketCreateRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.b_2 output = encoder.a(serialDescriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // There is no default check, so every property is written each time.
             output.C(serialDescriptor, 0, value.subject);
             output.C(serialDescriptor, 1, value.kind);

@@ -96,7 +96,7 @@ public final class TicketEnvelope {
         public final TicketEnvelope deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.a_2 input = decoder.a(serialDescriptor);
+            q7.a_2 input = new q7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             Ticket ticket = null;
@@ -122,7 +122,7 @@ public final class TicketEnvelope {
             j_2.f(value, "value");
             Ticket ticket = value.ticket;
             SerialDescriptor serialDescriptor = descriptor;
-            q7.b_2 output = encoder.a(serialDescriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // A null ticket is left out unless the format asks for defaults.
             if (output.y(serialDescriptor) || ticket != null) {
                 output.D(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticket);

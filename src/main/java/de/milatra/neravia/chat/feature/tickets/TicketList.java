@@ -113,7 +113,7 @@ public final class TicketList {
 
         @Override
         public final TicketList deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = TicketList.serializers;
@@ -157,7 +157,7 @@ public final class TicketList {
         }
 
         public final void serialize(Encoder encoder, TicketList value) {
-            Intrinsics.f(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.f(value, "value");
             List tickets = value.tickets;
             int pageSize = value.pageSize;

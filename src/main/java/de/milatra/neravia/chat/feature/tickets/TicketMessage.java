@@ -139,7 +139,7 @@ public final class TicketMessage {
 
         @Override
         public final TicketMessage deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -198,7 +198,7 @@ public final class TicketMessage {
         }
 
         public final void serialize(Encoder encoder, TicketMessage value) {
-            Intrinsics.f(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.f(value, "value");
             String system = value.system;
             long at = value.at;

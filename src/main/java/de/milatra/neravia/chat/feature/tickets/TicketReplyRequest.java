@@ -84,7 +84,7 @@ public final class TicketReplyRequest {
 
         @Override
         public final TicketReplyRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
@@ -116,7 +116,7 @@ public final class TicketReplyRequest {
         }
 
         public final void serialize(Encoder encoder, TicketReplyRequest value) {
-            Intrinsics.f(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -269,7 +269,7 @@ public final class AppVersionInfo {
             String versionName = value.versionName;
             int versionCode = value.versionCode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] fieldSerializers = AppVersionInfo.fieldSerializers;
             // Default values are only written when the format asks for them.
             if (output.y(descriptor) || versionCode != 0) {

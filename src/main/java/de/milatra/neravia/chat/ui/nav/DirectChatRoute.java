@@ -125,7 +125,7 @@ public final class DirectChatRoute {
 
         public final void serialize(Encoder encoder, DirectChatRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.userId);
             output.C(descriptor, 1, value.username);
             output.b(descriptor);

@@ -131,7 +131,7 @@ public final class GameTableRoute {
 
         public final void serialize(Encoder encoder, GameTableRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             String tableId = value.tableId;
             boolean spectate = value.spectate;
             output.C(descriptor, 0, tableId);

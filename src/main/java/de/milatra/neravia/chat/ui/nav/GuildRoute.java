@@ -111,7 +111,7 @@ public final class GuildRoute {
         public final void serialize(Encoder encoder, GuildRoute value) {
             String groupId = value.groupId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             if (output.y(descriptor) || groupId != null) {
                 output.D(descriptor, 0, StringSerializer.INSTANCE, groupId);
             }

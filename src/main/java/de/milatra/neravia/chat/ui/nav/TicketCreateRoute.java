@@ -83,7 +83,7 @@ public final class TicketCreateRoute {
         public TicketCreateRoute deserialize(Decoder decoder) {
             s6.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.a_2 composite = decoder.a(serialDescriptor);
+            q7.a_2 composite = new q7.a_2(decoder.beginStructure(serialDescriptor));
             String subject = null;
             String kind = null;
             boolean reading = true;
@@ -114,7 +114,7 @@ public final class TicketCreateRoute {
             s6.j_2.f(encoder, "encoder");
             s6.j_2.f(ticketCreateRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.b_2 composite = encoder.a(serialDescriptor);
+            q7.b_2 composite = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // kind is left out when null unless composite.y returns true, so a null field may be
             // missing from the output.
             if (composite.y(serialDescriptor) || ticketCreateRoute.kind != null) {

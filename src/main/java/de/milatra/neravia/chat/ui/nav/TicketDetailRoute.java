@@ -70,7 +70,7 @@ public final class TicketDetailRoute {
         public TicketDetailRoute deserialize(Decoder decoder) {
             s6.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.a_2 composite = decoder.a(serialDescriptor);
+            q7.a_2 composite = new q7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String ticketId = null;
             int mask = 0;
@@ -96,7 +96,7 @@ public final class TicketDetailRoute {
             s6.j_2.f(encoder, "encoder");
             s6.j_2.f(ticketDetailRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.b_2 composite = encoder.a(serialDescriptor);
+            q7.b_2 composite = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, so this method's output always holds the one field the
             // reader requires.
             composite.C(serialDescriptor, 0, ticketDetailRoute.ticketId);

@@ -70,7 +70,7 @@ public final class TournamentRoute {
         public TournamentRoute deserialize(Decoder decoder) {
             s6.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.a_2 composite = decoder.a(serialDescriptor);
+            q7.a_2 composite = new q7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String tournamentId = null;
@@ -96,7 +96,7 @@ public final class TournamentRoute {
             s6.j_2.f(encoder, "encoder");
             s6.j_2.f(tournamentRoute, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q7.b_2 composite = encoder.a(serialDescriptor);
+            q7.b_2 composite = new q7.b_2(encoder.beginStructure(serialDescriptor));
             // Written on every call, so the output always holds the field that deserialize
             // requires.
             composite.C(serialDescriptor, 0, tournamentRoute.tournamentId);
