@@ -23,6 +23,6 @@ public final class ClientSuspendState extends ContinuationImpl {
         // Setting the top bit marks this call to invokeClient as a resumption. The null argument
         // is passed as-is.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.client.invokeClient(null, this);
+        return this.client.emit(null, this);
     }
 }

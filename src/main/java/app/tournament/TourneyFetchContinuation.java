@@ -17,6 +17,6 @@ public final class TourneyFetchContinuation extends k6.c_2 {
     this.result = obj;
     // Flags the continuation as resumed before re-entering the suspend function.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.invoke(null, this);
+    return this.repository.emit(null, this);
   }
 }
