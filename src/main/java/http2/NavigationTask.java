@@ -59,7 +59,6 @@ import de.milatra.neravia.chat.ui.nav.MarketGoodRoute;
 import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
 import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 
-import errors.UnreachableState;
 
 import java.io.IOException;
 import java.util.List;
@@ -186,7 +185,7 @@ public final class NavigationTask implements r6.a_2 {
                             int ordinal = uiState.mode.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnreachableState();
+                                    throw new d5.c_2();
                                 }
                                 CrystalsUiState latest = (CrystalsUiState) mutableStateFlow.getValue();
                                 GiftHelper giftHelper = GiftHelper.INSTANCE;
@@ -210,7 +209,7 @@ public final class NavigationTask implements r6.a_2 {
                                 if (resultOrdinal != 0) {
                                     if (resultOrdinal != 1) {
                                         if (resultOrdinal != 2) {
-                                            throw new UnreachableState();
+                                            throw new d5.c_2();
                                         }
                                         shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.self"));
                                     } else {

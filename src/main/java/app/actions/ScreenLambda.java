@@ -40,7 +40,6 @@ import app.ui.compose.RouteActions;
 
 import textinput.Palette;
 
-import errors.UnreachableState;
 
 import async.Coroutines;
 
@@ -288,7 +287,7 @@ public final class ScreenLambda implements r6.c_2 {
                 if (ordinal3 != 0) {
                     if (ordinal3 != 1) {
                         if (ordinal3 != 2) {
-                            throw new UnreachableState();
+                            throw new d5.c_2();
                         }
                     } else {
                         onEnd.invoke();
@@ -318,7 +317,7 @@ public final class ScreenLambda implements r6.c_2 {
                 if (ordinal4 != 0) {
                     if (ordinal4 != 1) {
                         if (ordinal4 != 2 && ordinal4 != 3) {
-                            throw new UnreachableState();
+                            throw new d5.c_2();
                         }
                         // The empty placeholder appears only once loading has finished; while
                         // loading, an empty list adds no extra row.

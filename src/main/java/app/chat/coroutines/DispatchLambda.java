@@ -20,7 +20,6 @@ import app.tournament.TournamentScreensKt;
 import banner.Banner;
 import collections.CollectionsKt;
 import composable.ComposableLambdaCache;
-import errors.UnreachableState;
 import forms.FormField;
 import graphics.Shapes;
 import http2.DispatchTask;
@@ -291,7 +290,7 @@ public final class DispatchLambda implements r6.e_2 {
                                 break;
                             }
                             default: {
-                                throw new UnreachableState();
+                                throw new d5.c_2();
                             }
                         }
                         String sourceLabel = ResourceStrings.stringResource(labelRes, composer);

@@ -49,7 +49,6 @@ import app.actions.GestureCallbacks;
 import app.actions.ItemListView;
 import app.actions.KeyMatcher;
 
-import errors.UnreachableState;
 
 import flows.SafeCollector;
 
@@ -462,7 +461,7 @@ public final class DispatchLambda implements r6.e_2 {
                         // The pending value must be null, a Set or a List; any other value fails
                         // here.
                         RuntimeChecks.fail("Unexpected notification");
-                        throw new UnreachableState();
+                        throw new d5.c_2();
                     }
                     // Retries the swap only while the pending value is still c. Once another
                     // thread replaces it, the outer loop rebuilds the merge from the new value so
