@@ -40,15 +40,15 @@ class LetterClaimViewModel(
     init { fetchLetters() }
 
     fun fetchLetters() {
-        state.update { it.copy(loading = true, error = null) }
+        state.update { app.letters.LetterDetailState.`copy$default`(it, null, true, null, false, 0, 25) }
         viewModelScope.launch {
             try {
                 val letter = repository.getLetter(letterId)
-                state.update { it.copy(letter = letter, loading = false) }
+                state.update { app.letters.LetterDetailState.`copy$default`(it, letter, false, null, false, 0, 28) }
                 // The preview is loaded only when a letter was found.
                 letter?.let { loadClaimPreview(it.id) }
             } catch (e: CancellationException) { throw e } catch (e: Exception) {
-                state.update { it.copy(loading = false, error = LetterErrorMessages.errorMessage(session.getApi(), e)) }
+                state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, LetterErrorMessages.errorMessage(session.getApi(), e), false, 0, 25) }
             }
         }
     }
@@ -58,13 +58,13 @@ class LetterClaimViewModel(
         if (state.value.busy) return
         // Busy is set before launching, so a second call made before the coroutine starts returns
         // early.
-        state.update { it.copy(busy = true) }
+        state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, true, 0, 23) }
         viewModelScope.launch {
             try {
                 action(current)
             } catch (e: CancellationException) { throw e } catch (e: Exception) {
                 events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(session.getApi(), e)))
-            } finally { state.update { it.copy(busy = false) } }
+            } finally { state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, false, 0, 23) } }
         }
     }
 
@@ -93,14 +93,14 @@ class LetterClaimViewModel(
         val call = requestId?.takeIf { requestKey == callKey } ?: UUID.randomUUID().toString().replace("-", "")
         requestKey = callKey
         requestId = call
-        state.update { it.copy(busy = true) }
+        state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, true, 0, 23) }
         viewModelScope.launch {
             suspend fun submit() {
                 try {
                     repository.submitClaim(current.id, message, call)
                 } catch (e: CancellationException) { throw e } catch (e: Exception) {
                     events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(session.getApi(), e)))
-                } finally { state.update { it.copy(busy = false) } }
+                } finally { state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, false, 0, 23) } }
             }
             submit()
         }

@@ -113,7 +113,7 @@ class ShopViewModel(
         viewModelScope.launch {
             try {
                 repository.load()
-                _uiState.update { it.copy(loading = false) }
+                _uiState.update { app.shop.CrystalsUiState.copy(it, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 16382) }
             } catch (e: CancellationException) {
                 // Rethrown so cancelling the scope ends the load without showing an error.
                 throw e

@@ -259,7 +259,7 @@ class ChatViewModel(
     }
 
     fun clearSuggestions() {
-        _state.update { it.copy(selection = emptySet()) }
+        _state.update { app.chat.ui2.ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet(), false, false, 3583) }
     }
 
     fun retryJoin() {
@@ -273,14 +273,14 @@ class ChatViewModel(
     }
 
     fun selectMessage(messageId: String) {
-        _state.update { it.copy(selection = setOf(messageId)) }
+        _state.update { app.chat.ui2.ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, setOf(messageId), false, false, 3583) }
     }
 
     fun toggleSelectedMessage(messageId: String) {
         _state.update {
             val selected = it.selection
             val created = if (messageId in selected) selected - messageId else selected + messageId
-            it.copy(selection = created)
+            app.chat.ui2.ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, created, false, false, 3583)
         }
     }
 

@@ -101,13 +101,9 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                     // Existing data is kept through copy; only the loading flags are cleared and
                     // the error message is set.
                     guildState.value =
-                        viewModel.getGuildState().copy(
-                            loading = false,
-                            refreshing = false,
-                            error = ErrorMessages2.messageOrDefault(
+                        app.guild.ui.Loadable.copy(viewModel.getGuildState(), null, false, false, ErrorMessages2.messageOrDefault(
                                 viewModel.errorFormatter, e, "guild.error.generic", 4
-                            )
-                        )
+                            ), 1)
                 }
             }
 
@@ -129,13 +125,9 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                     throw e
                 } catch (e: Exception) {
                     overviewState.value =
-                        viewModel.getOverviewState().copy(
-                            loading = false,
-                            refreshing = false,
-                            error = ErrorMessages2.messageOrDefault(
+                        app.guild.ui.Loadable.copy(viewModel.getOverviewState(), null, false, false, ErrorMessages2.messageOrDefault(
                                 viewModel.errorFormatter, e, "guild.error.generic", 4
-                            )
-                        )
+                            ), 1)
                 }
             }
 
@@ -153,13 +145,9 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                     throw e
                 } catch (e: Exception) {
                     listState.value =
-                        viewModel.getListState().copy(
-                            loading = false,
-                            refreshing = false,
-                            error = ErrorMessages2.messageOrDefault(
+                        app.guild.ui.Loadable.copy(viewModel.getListState(), null, false, false, ErrorMessages2.messageOrDefault(
                                 viewModel.errorFormatter, e, "guild.error.generic", 4
-                            )
-                        )
+                            ), 1)
                 }
             }
 

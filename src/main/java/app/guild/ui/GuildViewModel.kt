@@ -71,14 +71,14 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         // starts over, so only the newest request writes guildState.
         if (job?.isActive == true && !refreshing) return
         viewJob?.cancel()
-        guildState.value = guildState.value.copy(loading = true, refreshing = refreshing, error = null)
+        guildState.value = app.guild.ui.Loadable.copy(guildState.value, null, true, refreshing, null, 1)
         viewJob = viewModelScope.launch {
             try {
                 guildState.value = Loadable(repository.guild(guildId))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                guildState.value = guildState.value.copy(loading = false, refreshing = false, error = errorText(e))
+                guildState.value = app.guild.ui.Loadable.copy(guildState.value, null, false, false, errorText(e), 1)
             }
         }
     }
@@ -130,14 +130,14 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     fun loadOverview(refreshing: Boolean) {
         if (guildId != null) return
         overviewJob?.cancel()
-        overviewState.value = overviewState.value.copy(loading = true, refreshing = refreshing, error = null)
+        overviewState.value = app.guild.ui.Loadable.copy(overviewState.value, null, true, refreshing, null, 1)
         overviewJob = viewModelScope.launch {
             try {
                 overviewState.value = Loadable(repository.overview())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                overviewState.value = overviewState.value.copy(loading = false, refreshing = false, error = errorText(e))
+                overviewState.value = app.guild.ui.Loadable.copy(overviewState.value, null, false, false, errorText(e), 1)
             }
         }
     }
@@ -148,14 +148,14 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         // job reads it when it runs.
         val next = if (step < 0) 0 else step
         page = next
-        listState.value = listState.value.copy(loading = true, refreshing = refreshing, error = null)
+        listState.value = app.guild.ui.Loadable.copy(listState.value, null, true, refreshing, null, 1)
         listJob = viewModelScope.launch {
             try {
                 listState.value = Loadable(repository.listPage(page))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                listState.value = listState.value.copy(loading = false, refreshing = false, error = errorText(e))
+                listState.value = app.guild.ui.Loadable.copy(listState.value, null, false, false, errorText(e), 1)
             }
         }
     }
@@ -164,14 +164,14 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         // Without the projects right, nothing is requested and gpState keeps its previous value.
         if (!computeRights().projects) return
         gpJob?.cancel()
-        gpState.value = gpState.value.copy(loading = true, refreshing = refreshing, error = null)
+        gpState.value = app.guild.ui.Loadable.copy(gpState.value, null, true, refreshing, null, 1)
         gpJob = viewModelScope.launch {
             try {
                 applyGpView(repository.projects())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                gpState.value = gpState.value.copy(loading = false, refreshing = false, error = errorText(e))
+                gpState.value = app.guild.ui.Loadable.copy(gpState.value, null, false, false, errorText(e), 1)
             }
         }
     }
@@ -179,14 +179,14 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     fun loadGw(refreshing: Boolean) {
         if (!computeRights().war) return
         gwJob?.cancel()
-        gwState.value = gwState.value.copy(loading = true, refreshing = refreshing, error = null)
+        gwState.value = app.guild.ui.Loadable.copy(gwState.value, null, true, refreshing, null, 1)
         gwJob = viewModelScope.launch {
             try {
                 applyGwView(repository.war())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                gwState.value = gwState.value.copy(loading = false, refreshing = false, error = errorText(e))
+                gwState.value = app.guild.ui.Loadable.copy(gwState.value, null, false, false, errorText(e), 1)
             }
         }
     }
@@ -273,7 +273,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
 
     /** Loads a page of guilds; unless [reset], appends it to the current entries and drops repeated ids. */
     private suspend fun loadGuildList(reset: Boolean) {
-        contentState.value = contentState.value.copy(loading = true, error = null)
+        contentState.value = app.guild.ui.Loadable.copy(contentState.value, null, true, false, null, 5)
         try {
             val response: GuildList = repository.listGuilds(
                 contentState.value.query,
