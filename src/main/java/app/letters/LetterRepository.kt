@@ -95,7 +95,7 @@ class LetterRepository(
         )
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         return json.decodeFromJsonElement(
-            LettersPage.serializer(),
+            LettersPage.Companion.serializer(),
             serviceContainer.api.call("letters_list", payload),
         )
     }
@@ -104,7 +104,7 @@ class LetterRepository(
         val payload = JsonObject(mapOf("id" to JsonPrimitive(letterId)))
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         val response = serviceContainer.api.call("letters_read", payload)
-        val round = json.decodeFromJsonElement(LetterEnvelope.serializer(), response)
+        val round = json.decodeFromJsonElement(LetterEnvelope.Companion.serializer(), response)
         // If the envelope has no letter, this throws before any Read event or count refresh
         // happens.
         val letter = round.letter ?: error("letter missing")
@@ -155,7 +155,7 @@ class LetterRepository(
         val payload = JsonObject(mapOf("id" to JsonPrimitive(letterId)))
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         return json.decodeFromJsonElement(
-            LetterClaimPreview.serializer(),
+            LetterClaimPreview.Companion.serializer(),
             serviceContainer.api.call("letters_claim_preview", payload),
         )
     }
@@ -165,9 +165,9 @@ class LetterRepository(
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         val response = serviceContainer.api.call(
             "letters_claim",
-            json.encodeToJsonElement(LetterClaimRequest.serializer(), request),
+            json.encodeToJsonElement(LetterClaimRequest.Companion.serializer(), request),
         )
-        val result = json.decodeFromJsonElement(LetterClaimResult.serializer(), response)
+        val result = json.decodeFromJsonElement(LetterClaimResult.Companion.serializer(), response)
         // The Updated event fires only when the result carries a letter.
         result.letter?.let { letterEvents.tryEmit(LetterEvent.Updated(it)) }
         return result
@@ -183,7 +183,7 @@ class LetterRepository(
         }
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         val response = serviceContainer.api.call("letters_claim_points", payload)
-        val result = json.decodeFromJsonElement(LetterPointsResult.serializer(), response)
+        val result = json.decodeFromJsonElement(LetterPointsResult.Companion.serializer(), response)
         result.letter?.let { letterEvents.tryEmit(LetterEvent.Updated(it)) }
         return result
     }
@@ -207,9 +207,9 @@ class LetterRepository(
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         val response = serviceContainer.api.call(
             "letters_send",
-            json.encodeToJsonElement(LetterSendRequest.serializer(), request),
+            json.encodeToJsonElement(LetterSendRequest.Companion.serializer(), request),
         )
-        val result = json.decodeFromJsonElement(LetterSendResult.serializer(), response)
+        val result = json.decodeFromJsonElement(LetterSendResult.Companion.serializer(), response)
         // Sent is emitted only after the response decodes; a decode failure throws first.
         letterEvents.tryEmit(LetterEvent.Sent)
         return result
@@ -219,9 +219,9 @@ class LetterRepository(
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         val response = serviceContainer.api.call(
             "letters_send_guild",
-            json.encodeToJsonElement(GuildLetterRequest.serializer(), GuildLetterRequest(subject, body)),
+            json.encodeToJsonElement(GuildLetterRequest.Companion.serializer(), GuildLetterRequest(subject, body)),
         )
-        val result = json.decodeFromJsonElement(GuildLetterResult.serializer(), response)
+        val result = json.decodeFromJsonElement(GuildLetterResult.Companion.serializer(), response)
         letterEvents.tryEmit(LetterEvent.Sent)
         return result
     }

@@ -134,7 +134,7 @@ class VersionChecker(
                     null
                 } else {
                     // A manifest with no positive code is unusable noise, not an update.
-                    json.decodeFromString(AppVersionInfo.serializer(), response.body.string())
+                    json.decodeFromString(AppVersionInfo.Companion.serializer(), response.body.string())
                         .takeIf { version -> version.versionCode > 0 }
                 }
             }

@@ -33,7 +33,7 @@ class AccountRepository(private val api: ApiClient) {
 
     suspend fun loadAccount() {
         try {
-            val loaded = api.get("v2/account", ApiAccount.serializer(), emptyList())
+            val loaded = api.get("v2/account", ApiAccount.Companion.serializer(), emptyList())
             _account.value = loaded
             val user = loaded.user
             _role.value = user.role

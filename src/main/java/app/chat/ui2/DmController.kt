@@ -62,7 +62,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
      * The key includes the own user id, so each signed-in user keeps a separate stored list.
      */
     private val partnersStorageKey = stringPreferencesKey("dm_partners_${selfId.orEmpty()}")
-    private val dmStore = ListSerializer(RememberedDm.serializer())
+    private val dmStore = ListSerializer(RememberedDm.Companion.serializer())
 
     private val roomCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     val roomCountsFlow: StateFlow<Map<String, Int>> = roomCounts.asStateFlow()

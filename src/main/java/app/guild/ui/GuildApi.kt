@@ -33,7 +33,7 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
         // A null groupId leaves the key out entirely rather than sending a JSON null.
         val params = buildJsonObject { groupId?.let { put("groupId", it) } }
         val result = api.invokeResult("guild_get", params)
-        val decoded = CrystalsViewModel.json.decodeFromJsonElement(GuildView.serializer(), result)
+        val decoded = CrystalsViewModel.json.decodeFromJsonElement(GuildView.Companion.serializer(), result)
         // Only the null-groupId call is stored, so looking up another group never replaces it.
         // Each such call overwrites the previous value.
         if (groupId == null) cachedGuild = decoded
@@ -47,7 +47,7 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
             groupId?.let { put("groupId", it) }
         }
         val result = api.invokeResult("guild_members", params)
-        return CrystalsViewModel.json.decodeFromJsonElement(GuildMembersPage.serializer(), result)
+        return CrystalsViewModel.json.decodeFromJsonElement(GuildMembersPage.Companion.serializer(), result)
     }
 
     suspend fun listGuilds(query: String?, cursor: String?): GuildList {
@@ -60,7 +60,7 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
             put("limit", 20)
         }
         val result = api.invokeResult("guild_list", params)
-        return CrystalsViewModel.json.decodeFromJsonElement(GuildList.serializer(), result)
+        return CrystalsViewModel.json.decodeFromJsonElement(GuildList.Companion.serializer(), result)
     }
 
     // ── Projekte ──────────────────────────────────────────────────────────────
@@ -111,20 +111,20 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
     /** Sucht Nutzer per Suchbegriff (guild_search_users). */
     suspend fun searchUsers(query: String): GuildUserSearch =
         CrystalsViewModel.json.decodeFromJsonElement(
-            GuildUserSearch.serializer(),
+            GuildUserSearch.Companion.serializer(),
             api.invokeResult("guild_search_users", buildJsonObject { put("query", query) }),
         )
 
     /** Lädt den Nutzer in die Gilde ein. */
     suspend fun inviteUser(userId: String): GuildInviteResult =
         CrystalsViewModel.json.decodeFromJsonElement(
-            GuildInviteResult.serializer(),
+            GuildInviteResult.Companion.serializer(),
             api.invokeResult("guild_invite", buildJsonObject { put("userId", userId) }),
         )
 
     suspend fun getGuildInvites(): GuildInvites =
         CrystalsViewModel.json.decodeFromJsonElement(
-            GuildInvites.serializer(),
+            GuildInvites.Companion.serializer(),
             api.invokeResult("guild_invites", JsonHelpers.emptyJsonObject),
         )
 

@@ -30,7 +30,7 @@ internal class TicketRepository(private val container: AppContainer) {
   suspend fun listTickets(filter: TicketFilter, page: Int, pageSize: Int): TicketList {
     val holder = container.cacheStore
     return holder.json.decodeFromJsonElement(
-      TicketList.serializer(),
+      TicketList.Companion.serializer(),
       holder.send(
         "tickets_list",
         buildJsonObject {
@@ -59,10 +59,10 @@ internal class TicketRepository(private val container: AppContainer) {
     )
     val response = holder.send(
       actionName = "tickets_create",
-      bodyElement = holder.json.encodeToJsonElement(TicketCreateRequest.serializer(), request),
+      bodyElement = holder.json.encodeToJsonElement(TicketCreateRequest.Companion.serializer(), request),
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     // Emitted only after send and decode succeed, so a failed call notifies no one. tryEmit never
     // suspends and its result is ignored.
@@ -79,7 +79,7 @@ internal class TicketRepository(private val container: AppContainer) {
       },
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     events.tryEmit(ticket)
     return ticket
@@ -94,7 +94,7 @@ internal class TicketRepository(private val container: AppContainer) {
       },
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     events.tryEmit(ticket)
     return ticket
@@ -105,10 +105,10 @@ internal class TicketRepository(private val container: AppContainer) {
     val request = TicketReplyRequest(ticketId = id, message = message)
     val response = holder.send(
       actionName = "tickets_reply",
-      bodyElement = holder.json.encodeToJsonElement(TicketReplyRequest.serializer(), request),
+      bodyElement = holder.json.encodeToJsonElement(TicketReplyRequest.Companion.serializer(), request),
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     events.tryEmit(ticket)
     return ticket
@@ -117,7 +117,7 @@ internal class TicketRepository(private val container: AppContainer) {
   private suspend fun getRawTicket(id: String): TicketEnvelope {
     val holder = container.cacheStore
     return holder.json.decodeFromJsonElement(
-      TicketEnvelope.serializer(),
+      TicketEnvelope.Companion.serializer(),
       holder.send(
         "tickets_get",
         buildJsonObject {
