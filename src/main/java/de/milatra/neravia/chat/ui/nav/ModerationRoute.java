@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Navigation route to the moderation screen for a user. The user id is
@@ -92,7 +91,7 @@ public final class ModerationRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat5("ModerationRoute(userId=", this.userId, ", username=", this.username, ")");
+      return r4.d_2.g("ModerationRoute(userId=", this.userId, ", username=", this.username, ")");
    }
 
    @c_2
@@ -168,7 +167,7 @@ public final class ModerationRoute {
          // userId is written first and unconditionally, because it is required.
          output.encodeStringElement(descriptor, 0, userId);
          // A null username is skipped unless the format asks for defaults to be written.
-         if (output.y(descriptor) || username != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || username != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
          }
 

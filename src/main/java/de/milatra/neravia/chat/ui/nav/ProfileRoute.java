@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /** Navigation route to another user's profile; the username is optional. */
 @Serializable
@@ -87,7 +86,7 @@ public final class ProfileRoute {
 
    @Override
    public String toString() {
-      return StringConcatHelper.concat5("ProfileRoute(userId=", this.userId, ", username=", this.username, ")");
+      return r4.d_2.g("ProfileRoute(userId=", this.userId, ", username=", this.username, ")");
    }
 
    @c_2
@@ -162,7 +161,7 @@ public final class ProfileRoute {
          // userId is always written first, since it is required.
          output.encodeStringElement(descriptor, 0, userId);
          // A null username is skipped unless the format asks for defaults to be written.
-         if (output.y(descriptor) || username != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || username != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
          }
 
