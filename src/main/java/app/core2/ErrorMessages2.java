@@ -80,7 +80,7 @@ public final class ErrorMessages2 {
         // example, "Wait {0} s" with 30 gives "Wait 30 s".
         for (Object obj : args) {
             int i2 = i + 1;
-            String placeholder = "{" + i + "}";
+            String placeholder = r4.d_2.f("{", i, "}");
             // Null arguments become empty text rather than the word null.
             String value = obj != null ? obj.toString() : null;
             if (value == null) {

@@ -100,7 +100,7 @@ public final class GuildLetterRequest {
         @Override
         public GuildLetterRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // A field missing from the input leaves its local null. The constructor's mask check
             // rejects that before anything is stored.
             String body = null;
@@ -109,17 +109,17 @@ public final class GuildLetterRequest {
             String subject = null;
 
             while(reading != 0) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> {
                         reading = 0;
                     }
                     case 0 -> {
-                        subject = composite.k(descriptor, 0);
+                        subject = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                     case 1 -> {
-                        body = composite.k(descriptor, 1);
+                        body = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                     // Any index other than 0 or 1 aborts decoding.
@@ -128,18 +128,18 @@ public final class GuildLetterRequest {
                     }
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new GuildLetterRequest(seen, subject, body);
         }
 
         public void serialize(Encoder encoder, GuildLetterRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are always written, without the default skipping used in ClaimInfo,
             // because decoding requires them.
-            composite.C(descriptor, 0, value.subject);
-            composite.C(descriptor, 1, value.body);
-            composite.b(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.subject);
+            composite.encodeStringElement(descriptor, 1, value.body);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import text.StringConcatHelper;
 
 /**
  * Both elements are required, so neither field has a default and serialize writes both
@@ -75,7 +74,7 @@ public final class DirectChatRoute {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.concatFive("DirectChatRoute(userId=", userId, ", username=", username, ")");
+        return r4.d_2.g("DirectChatRoute(userId=", userId, ", username=", username, ")");
     }
 
     @e6.c_2
@@ -126,7 +125,7 @@ public final class DirectChatRoute {
 
         public final void serialize(Encoder encoder, DirectChatRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q7.b_2 output = encoder.a(descriptor);
+            q7.b_2 output = new q7.b_2(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, value.userId);
             output.C(descriptor, 1, value.username);
             output.b(descriptor);
