@@ -47,7 +47,7 @@ class LoginViewModel(private val container: AppContainer) : ViewModel() {
             } catch (e: Exception) {
                 // A rejected name or password comes back as 400, 401 or 404.
                 val wrong = "auth.error.invalid_credentials"
-                error.value = container.api.errorMessage(e, "auth.error.server", mapOf(400 to wrong, 401 to wrong, 404 to wrong))
+                error.value = container.getApi().errorMessage(e, "auth.error.server", mapOf(400 to wrong, 401 to wrong, 404 to wrong))
             } finally {
                 loading.value = false
             }

@@ -21,7 +21,8 @@ import java.util.Map;
 
 import k2.q0;
 
-import app.chat.core.k1_2;
+import app.chat.core.ThemeMode;
+import app.theme.WindowThemeEffect;
 
 import app.chat.ui2.b2_2;
 import app.chat.ui2.b3_2;
@@ -196,11 +197,11 @@ public final class ChatScreenLambda implements r6.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             e6.i_2[] options = new e6.i_2[3];
             Integer darkLabel = Integer.valueOf(R.string.theme_dark);
-            options[0] = new e6.i_2(k1_2.DARK, darkLabel);
+            options[0] = new e6.i_2(ThemeMode.DARK, darkLabel);
             Integer lightLabel = Integer.valueOf(R.string.theme_light);
-            options[1] = new e6.i_2(k1_2.LIGHT, lightLabel);
+            options[1] = new e6.i_2(ThemeMode.LIGHT, lightLabel);
             Integer systemLabel = Integer.valueOf(R.string.theme_system);
-            options[2] = new e6.i_2(k1_2.SYSTEM, systemLabel);
+            options[2] = new e6.i_2(ThemeMode.SYSTEM, systemLabel);
             Iterator iterator = f6.m_2.K0(options).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -213,7 +214,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     throw null;
                 }
                 e6.i_2 option = (e6.i_2) next;
-                k1_2 mode = (k1_2) option.d;
+                ThemeMode mode = (ThemeMode) option.d;
                 int labelRes = ((Number) option.e).intValue();
                 // Only rows after the first take the branch that calls s0.a_2.a. With three
                 // options, that happens twice.
@@ -225,7 +226,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 }
                 composer.p(false);
                 w.d0_2 singleChoice = x1_2.a;
-                boolean selected = (k1_2) themeMode.getValue() == mode;
+                boolean selected = (ThemeMode) themeMode.getValue() == mode;
                 u2.j_2 role = new u2.j_2(3);
                 // The click handler is rebuilt when scope, settings or the mode's ordinal change,
                 // or when L returns the y0.l_2.a value. Otherwise the stored object is reused.
@@ -258,7 +259,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 y0.q_2.D(materialized, m2.g_2.d, composer);
                 // Compares the current value again rather than reusing selected; both are true for
                 // the same row.
-                n5_2.a((k1_2) themeMode.getValue() == mode, null, false, null, composer, 48);
+                n5_2.a((ThemeMode) themeMode.getValue() == mode, null, false, null, composer, 48);
                 r9.b(a0.g2_2.p(m1.o_2.a, 12, composer, labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((ga) composer.j(ha.a)).j, composer, 0, 0, 131070);
                 composer.p(true);
@@ -342,7 +343,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 r6.c_2 callback = (r6.c_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.ui.compose.BottomNavKt.d(activity, map, callback, composer, y0.q_2.G(1));
+                app.ui.compose.BottomNavKt.BottomNavBar(activity, map, callback, composer, y0.q_2.G(1));
                 return unit;
             }
             case 2: {
@@ -354,7 +355,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The tab content is emitted only when c6.t_2.e reports true for the activity.
                     // Otherwise only the X/p(false) pair runs.
-                    if (app.ui.compose.BottomNavKt.e(activity)) {
+                    if (app.ui.compose.BottomNavKt.shouldShowBottomBar(activity)) {
                         composer.X(701618870);
                         Map tabMap = (Map) tab.getValue();
                         boolean tabsChanged = composer.h(tabs);
@@ -367,7 +368,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                             composer.h0(reference);
                             openTab = reference;
                         }
-                        app.ui.compose.BottomNavKt.d(activity, tabMap, (r6.c_2) (s6.h) openTab, composer, 0);
+                        app.ui.compose.BottomNavKt.BottomNavBar(activity, tabMap, (r6.c_2) (s6.h) openTab, composer, 0);
                     } else {
                         composer.X(694810371);
                     }
@@ -378,12 +379,12 @@ public final class ChatScreenLambda implements r6.e_2 {
                 return unit;
             }
             case 3: {
-                k1_2 themeMode = (k1_2) this.primary;
+                ThemeMode themeMode = (ThemeMode) this.primary;
                 Window window = (Window) this.secondary;
                 g1.h content = (g1.h) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.theme.WindowThemeEffect.a(themeMode, window, content, composer, y0.q_2.G(385));
+                WindowThemeEffect.applyTheme(themeMode, window, content, composer, y0.q_2.G(385));
                 return unit;
             }
             case 4: {
@@ -439,9 +440,9 @@ public final class ChatScreenLambda implements r6.e_2 {
                 int changed = ((Integer) obj2).intValue();
                 int y = MainActivity.NO_REQUEST_CODE;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // k1_2.DARK is passed alongside the settings source. The resulting state
+                    // ThemeMode.DARK is passed alongside the settings source. The resulting state
                     // becomes the theme source for the nested case 7 lambda.
-                    t0_2 themeState = l5.y_2.f(settings.g.b, k1_2.DARK, composer);
+                    t0_2 themeState = (t0_2) l5.y_2.f(settings.settings.settingsFlow, ThemeMode.DARK, composer);
                     // Wraps case 7, passing themeState as secondary, which case 7 reads as its
                     // theme mode.
                     y0.q_2.a(z5.a_2.a.a(settings),
@@ -462,7 +463,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Reads the theme mode on every run of this body, so a changed value reaches
                     // d6.d_2.a the next time this body runs.
-                    app.theme.WindowThemeEffect.a((k1_2) themeMode.getValue(), mainActivity.getWindow(),
+                    WindowThemeEffect.applyTheme((ThemeMode) themeMode.getValue(), mainActivity.getWindow(),
                             g1.n_2.c(1750351717, new DispatchLambda(11, app), composer), composer, 384);
                 } else {
                     composer.R();
