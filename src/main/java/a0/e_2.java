@@ -1,0 +1,29 @@
+package a0;
+
+/**
+ * Callbacks with two captured values; kind picks the body. 5: the login form's "done" key,
+ * which drops the focus and signs in.
+ */
+public final class e_2 implements r6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        switch (kind) {
+            case 5:
+                r1.l_2.a((r1.l_2) first);
+                ((app.chat.dispatch.LoginViewModel) second).submit();
+                return e6.z_2.a;
+            default:
+                throw new IllegalStateException("a0.e_2 kind " + kind);
+        }
+    }
+}
