@@ -1,6 +1,5 @@
 package compose;
 
-import app.chat.coroutines.b2_2;
 import app.chat.coroutines.x0_2;
 
 import app.chat.ui.ChatComponents;
@@ -136,7 +135,7 @@ public final class ComposeLambda implements r6.f_2 {
                     // is clear. With flags 0x12 the masked value is 18, so it is false. If the
                     // check above added 4 instead, flags 0x14 masks to 0x10, so it is true.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                        for (BottomNavItem navItem : (List<BottomNavItem>) BottomNavKt.navItems) {
+                        for (app.ui.compose.TabSpec navItem : (List<app.ui.compose.TabSpec>) app.ui.compose.BottomNavKt.navItems) {
                             // An item is selected when any destination in the current hierarchy matches its tab's route.
                             boolean selected = false;
                             // With a null activeDestination no item is selected. The inner loop
@@ -152,19 +151,19 @@ public final class ComposeLambda implements r6.f_2 {
                                     // above 4 throws d5.c_2 instead of rendering.
                                     switch (navItem.tab.ordinal()) {
                                         case 0:
-                                            inner = s0.b_2.s(destination, s6.v_2.a(AttachmentInfo.class));
+                                            inner = s0.b_2.s(destination, s6.v_2.a(app.ui.compose.ChatsGraph.class));
                                             break;
                                         case 1:
-                                            inner = s0.b_2.s(destination, s6.v_2.a(MoreState.class));
+                                            inner = s0.b_2.s(destination, s6.v_2.a(app.ui.compose.LettersGraph.class));
                                             break;
                                         case 2:
-                                            inner = s0.b_2.s(destination, s6.v_2.a(CrystalsFormat.class));
+                                            inner = s0.b_2.s(destination, s6.v_2.a(app.ui.compose.GuildGraph.class));
                                             break;
                                         case 3:
-                                            inner = s0.b_2.s(destination, s6.v_2.a(OverviewState.class));
+                                            inner = s0.b_2.s(destination, s6.v_2.a(app.ui.compose.GamesGraph.class));
                                             break;
                                         case 4:
-                                            inner = s0.b_2.s(destination, s6.v_2.a(ButtonState.class));
+                                            inner = s0.b_2.s(destination, s6.v_2.a(app.ui.compose.AccountGraph.class));
                                             break;
                                         default:
                                             throw new d5.c_2();
@@ -185,11 +184,11 @@ public final class ComposeLambda implements r6.f_2 {
                             boolean invalidated = composer.f(onItemClick) | composer.f(navItem);
                             Object value = composer.L();
                             if (invalidated || value == composerEmpty) {
-                                value = new b2_2(3, onItemClick, navItem);
+                                value = new app.chat.coroutines.TaskRunner(3, onItemClick, navItem);
                                 composer.h0(value);
                             }
                             r6.a_2 function0 = (r6.a_2) value;
-                            g1.h composableLambda = g1.n_2.c(1526604927, new TabContent(count, selected, navItem), composer);
+                            g1.h composableLambda = g1.n_2.c(1526604927, new app.ui.compose.TabContent(count, selected, navItem), composer);
                             g1.h composableLambda2 = g1.n_2.c(-983779902, new DispatchLambda(2, navItem), composer);
                             p2 compositionLocal = f1_2.a;
                             long v = ((e1_2) composer.j(compositionLocal)).d;

@@ -11,8 +11,7 @@ import core.Resolver;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.letters.Letter;
 
-import guild.GuildHandle;
-import guild.GuildState;
+import app.navigation.GuildState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -77,7 +76,7 @@ public final class ChatScreenContent implements r6.e_2 {
     public final int branch;
 
     // Branch 0
-    public ChatScreenContent(GuildHandle guild, ChatCallbacks chatState, t0_2 chatInputState,
+    public ChatScreenContent(s4.u_2 guild, ChatCallbacks chatState, t0_2 chatInputState,
                              GuildState guildState, t0_2 searchState, t0_2 sellState) {
         this.value0 = guild;
         this.value1 = chatState;
@@ -378,7 +377,7 @@ public final class ChatScreenContent implements r6.e_2 {
     }
 
     private e6.z_2 invokeIndiced(y0.p_2 composer, int ignoredParam) {
-        GuildHandle guild = (GuildHandle) this.value0;
+        s4.u_2 guild = (s4.u_2) this.value0;
         ChatCallbacks chatState = (ChatCallbacks) this.value1;
         o2 chatInputState = (o2) this.value2;
         GuildState guildState = (GuildState) this.value4;
