@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.chat.core.ThemeMode;
-import app.chat.ui.ContentLambda;
 import app.chat.ui.RestartLambda;
 
 import android.content.res.Configuration;
@@ -88,7 +87,7 @@ public abstract class WindowThemeEffect {
             // The same darkTheme flag selects the extended set and also feeds LocalDarkTheme and
             // the content lambda, so all three always agree.
             ExtendedColors extendedColors = darkTheme ? NeraviaColors.darkExtendedColors : NeraviaColors.lightExtendedColors;
-            q_2.b(new l1_2[]{LocalExtendedColors.a(extendedColors), LocalDarkTheme.a(darkTheme)}, n_2.c(-1372991819, new ContentLambda(darkTheme, content, 2), composer), composer, 56);
+            q_2.b(new l1_2[]{LocalExtendedColors.a(extendedColors), LocalDarkTheme.a(darkTheme)}, n_2.c(-1372991819, new app.ui.compose.TabContent(darkTheme, content, 2), composer), composer, 56);
         } else {
             composer.R();
         }
