@@ -1,5 +1,7 @@
 package attachment;
 
+import app.ui.compose.AccountGraph;
+import app.ui.compose.AccountRoute;
 import app.ui.compose.ChatsGraph;
 import app.ui.compose.ChatsRoute;
 import app.ui.compose.CrystalsRoute;
@@ -8,15 +10,19 @@ import app.ui.compose.GamesRoute;
 import app.ui.compose.GuildGraph;
 import app.ui.compose.LettersGraph;
 import app.ui.compose.LettersRoute;
+import app.ui.compose.MarketRoute;
 import app.ui.compose.SettingsRoute;
+import app.ui.compose.TicketDraft;
 import app.ui.compose.TicketsRoute;
 import app.ui.compose.TournamentCreateRoute;
 import app.ui.compose.TournamentsRoute;
+import app.ui.compose.WidgetKind;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Lazy initializers of the navigation routes: kind picks the route object whose serializer is built
- * (kind 4 is the default of NavLocals.routeLocal, which has no value outside the nav host).
+ * The serializers of the route and graph singletons, made on first use; kind picks the object.
+ * Kind 4 is the default of the navigator local, which MainScreen always provides.
  */
 public final class AttachmentInfo implements r6.a_2 {
     public final int kind;
@@ -27,26 +33,27 @@ public final class AttachmentInfo implements r6.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 1: return route(ChatsGraph.INSTANCE);
-            case 2: return route(ChatsRoute.INSTANCE);
-            case 3: return route(CrystalsRoute.INSTANCE);
+        Object route;
+        switch (kind) {
+            case 0: route = AccountGraph.INSTANCE; break;
+            case 1: route = ChatsGraph.INSTANCE; break;
+            case 2: route = ChatsRoute.INSTANCE; break;
+            case 3: route = CrystalsRoute.INSTANCE; break;
             case 4: throw new IllegalStateException("No RouteActions provided");
-            case 5: return route(GamesGraph.INSTANCE);
-            case 6: return route(GamesRoute.INSTANCE);
-            case 7: return route(GuildGraph.INSTANCE);
-            case 8: return route(LettersGraph.INSTANCE);
-            case 9: return route(LettersRoute.INSTANCE);
-            case 16: return route(SettingsRoute.INSTANCE);
-            case 17: return route(TicketsRoute.INSTANCE);
-            case 18: return route(TournamentCreateRoute.INSTANCE);
-            case 19: return route(TournamentsRoute.INSTANCE);
-            default: throw new IllegalArgumentException("kind " + this.kind);
+            case 5: route = GamesGraph.INSTANCE; break;
+            case 6: route = GamesRoute.INSTANCE; break;
+            case 7: route = GuildGraph.INSTANCE; break;
+            case 8: route = LettersGraph.INSTANCE; break;
+            case 9: route = LettersRoute.INSTANCE; break;
+            case 10: route = AccountRoute.INSTANCE; break;
+            case 11: route = WidgetKind.INSTANCE; break;
+            case 12: route = MarketRoute.INSTANCE; break;
+            case 13: route = TicketDraft.INSTANCE; break;
+            case 16: route = SettingsRoute.INSTANCE; break;
+            case 17: route = TicketsRoute.INSTANCE; break;
+            case 18: route = TournamentCreateRoute.INSTANCE; break;
+            default: route = TournamentsRoute.INSTANCE; break;
         }
-    }
-
-    /** The object serializer of a route object, named after its class. */
-    private static ObjectSerializer route(Object route) {
-        return new ObjectSerializer(route.getClass().getName(), route);
+        return new ObjectSerializer<>(route.getClass().getName(), route);
     }
 }
