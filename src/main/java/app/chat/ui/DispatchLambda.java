@@ -64,7 +64,7 @@ import icons.MoreIcons;
 import input.PointerInputScope;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LongHolder;
 
 import java.util.Collection;
@@ -421,12 +421,12 @@ public final class DispatchLambda implements r6.e_2 {
                     // Both update fields are assigned after construction. If either is still null
                     // when this composes, it throws before the dialog is drawn.
                     if (updateChecker == null) {
-                        Intrinsics.throwUninitialized("updateChecker");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateChecker");
                         throw null;
                     }
                     UpdateInstaller updateInstaller = app.updateInstaller;
                     if (updateInstaller == null) {
-                        Intrinsics.throwUninitialized("updateInstaller");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateInstaller");
                         throw null;
                     }
                     UpdateComposables.updateDialog(updateChecker, updateInstaller, composer, 0);
