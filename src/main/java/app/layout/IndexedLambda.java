@@ -28,8 +28,6 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.chat.core.MessageItem;
-import app.chat.core.MessageStore;
 
 import l.x_2;
 
@@ -306,8 +304,8 @@ public final class IndexedLambda implements r6.a_2 {
          }
          case 13: {
             v_2 scope = (v_2)this.first;
-            MessageStore store = (MessageStore)this.second;
-            MessageItem item = (MessageItem)this.third;
+            app.chat.core.AppContainer store = (app.chat.core.AppContainer)this.second;
+            app.chat.core.ThemeMode item = (app.chat.core.ThemeMode)this.third;
             d7.y_2.s(scope, null, new a2_2(store, item, null, 7), 3);
             return z_2.a;
          }
