@@ -237,7 +237,7 @@ public final class ComposeLambda implements r6.f_2 {
             // <editor-fold defaultstate="collapsed" desc="1: AppTopBar actions">
             case 1: // AppTopBar actions
                 {
-                    CheckoutTarget navigator = (CheckoutTarget) first;
+                    app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks) first;
                     t0_2 moreSheet = (t0_2) second;
                     o2 confirmFlow = (o2) third;
                     u1_2 $this$AppTopBar = (u1_2) receiver;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements r6.f_2 {
             // <editor-fold defaultstate="collapsed" desc="3: guild button row">
             case 3: // guild button row
                 {
-                    CheckoutTarget navigator = (CheckoutTarget) first;
+                    app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks) first;
                     app.guild.ui.GuildViewModel vm = (app.guild.ui.GuildViewModel) second;
                     GuildActions actions = (GuildActions) third;
                     y.c_2 $this$item = (y.c_2) receiver;
@@ -516,7 +516,7 @@ public final class ComposeLambda implements r6.f_2 {
                 {
                     GuildView tree = (GuildView) first;
                     app.guild.ui.GuildViewModel vm = (app.guild.ui.GuildViewModel) second;
-                    CheckoutTarget laterState = (CheckoutTarget) third;
+                    app.ui.compose.ChatCallbacks laterState = (app.ui.compose.ChatCallbacks) third;
                     j1_2 modifierOnly = (j1_2) receiver;
                     y0.p_2 composer = (y0.p_2) parameter1;
                     int bitmask = (Integer) parameter2;
@@ -607,7 +607,7 @@ public final class ComposeLambda implements r6.f_2 {
                 {
                     MarketViewModel vm = (MarketViewModel) first;
                     o2 flowState = (o2) second;
-                    CheckoutTarget router = (CheckoutTarget) third;
+                    app.ui.compose.ChatCallbacks router = (app.ui.compose.ChatCallbacks) third;
                     w.w_2 $this$MarketScaffold = (w.w_2) receiver;
                     y0.p_2 composer = (y0.p_2) parameter1;
                     int flags = (Integer) parameter2;
@@ -849,7 +849,7 @@ public final class ComposeLambda implements r6.f_2 {
                 {
                     ProfileUiState state = (ProfileUiState) first;
                     ProfileSnapshot snapshot = (ProfileSnapshot) second;
-                    CheckoutTarget navigator = (CheckoutTarget) third;
+                    app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks) third;
                     y.c_2 $this$item = (y.c_2) receiver;
                     y0.p_2 composer = (y0.p_2) parameter1;
                     int bitmask = (Integer) parameter2;

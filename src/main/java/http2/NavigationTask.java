@@ -42,7 +42,7 @@ import app.tournament.TournamentPlayer;
 import app.tournament.TournamentViewModel;
 
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteNavigator;
+import app.ui.compose.ChatCallbacks;
 
 import checks.Intrinsics;
 
@@ -140,8 +140,8 @@ public final class NavigationTask implements r6.a_2 {
             }
             case 2: {
                 String roomId = ((PublicRoom) this.wanted).id;
-                // Every navigation case requires the RouteActions to be a RouteNavigator.
-                RouteNavigator routeNavigator = (RouteNavigator) ((RouteActions) this.value);
+                // Every navigation case requires the RouteActions to be a ChatCallbacks.
+                ChatCallbacks routeNavigator = (ChatCallbacks) ((RouteActions) this.value);
                 routeNavigator.getClass();
                 routeNavigator.navigate(new PublicRoomRoute(roomId, null));
                 return e6.z_2.INSTANCE;
@@ -153,7 +153,7 @@ public final class NavigationTask implements r6.a_2 {
                 // case 2, the name is passed along.
                 String roomId = "grp:".concat(groupChat.id);
                 String name = groupChat.name;
-                RouteNavigator routeNavigator = (RouteNavigator) routeActions;
+                ChatCallbacks routeNavigator = (ChatCallbacks) routeActions;
                 routeNavigator.getClass();
                 Intrinsics.checkNotNullParameter(roomId, "roomId");
                 routeNavigator.navigate(new PublicRoomRoute(roomId, name));
@@ -256,7 +256,7 @@ public final class NavigationTask implements r6.a_2 {
             case 5: {
                 RouteActions routeActions = (RouteActions) this.value;
                 String guildId = ((GuildListEntry) this.wanted).id;
-                RouteNavigator routeNavigator = (RouteNavigator) routeActions;
+                ChatCallbacks routeNavigator = (ChatCallbacks) routeActions;
                 // With no guild id, this switches to the guild tab instead of opening a route.
                 if (guildId == null) {
                     routeNavigator.selectTab(MainTab.GUILD);
@@ -268,7 +268,7 @@ public final class NavigationTask implements r6.a_2 {
             }
             case 6: {
                 GuildMember member = (GuildMember) this.wanted;
-                ((RouteNavigator) ((RouteActions) this.value)).openProfile(member.userId, member.username);
+                ((ChatCallbacks) ((RouteActions) this.value)).openProfile(member.userId, member.username);
                 return e6.z_2.INSTANCE;
             }
             case 7: {
@@ -287,7 +287,7 @@ public final class NavigationTask implements r6.a_2 {
             case 8: {
                 RouteActions routeActions = (RouteActions) this.value;
                 String letterId = ((Letter) this.wanted).id;
-                RouteNavigator routeNavigator = (RouteNavigator) routeActions;
+                ChatCallbacks routeNavigator = (ChatCallbacks) routeActions;
                 routeNavigator.getClass();
                 Intrinsics.checkNotNullParameter(letterId, "letterId");
                 routeNavigator.navigate(new LetterDetailRoute(letterId));
@@ -327,7 +327,7 @@ public final class NavigationTask implements r6.a_2 {
             case 11: {
                 RouteActions routeActions = (RouteActions) this.value;
                 MarketGoodRoute route = new MarketGoodRoute(((MarketTile) this.wanted).baseId);
-                RouteNavigator routeNavigator = (RouteNavigator) routeActions;
+                ChatCallbacks routeNavigator = (ChatCallbacks) routeActions;
                 routeNavigator.getClass();
                 routeNavigator.navigate(route);
                 return e6.z_2.INSTANCE;
@@ -348,7 +348,7 @@ public final class NavigationTask implements r6.a_2 {
             case 13: {
                 RouteActions routeActions = (RouteActions) this.value;
                 String ticketId = ((Ticket) this.wanted).id;
-                RouteNavigator routeNavigator = (RouteNavigator) routeActions;
+                ChatCallbacks routeNavigator = (ChatCallbacks) routeActions;
                 routeNavigator.getClass();
                 Intrinsics.checkNotNullParameter(ticketId, "ticketId");
                 routeNavigator.navigate(new TicketDetailRoute(ticketId));
@@ -356,7 +356,7 @@ public final class NavigationTask implements r6.a_2 {
             }
             case 14: {
                 TournamentPlayer player = (TournamentPlayer) this.wanted;
-                ((RouteNavigator) ((RouteActions) this.value)).openProfile(player.userId, player.username);
+                ((ChatCallbacks) ((RouteActions) this.value)).openProfile(player.userId, player.username);
                 return e6.z_2.INSTANCE;
             }
             // Uses the same action as the default case, which handles invitees.

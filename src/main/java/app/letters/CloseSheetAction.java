@@ -1,7 +1,7 @@
 package app.letters;
 
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteStack;
+import app.ui.compose.ChatCallbacks;
 
 public final class CloseSheetAction implements r6.a_2 {
     public final int classId;
@@ -20,11 +20,11 @@ public final class CloseSheetAction implements r6.a_2 {
         switch (classId) {
             case 0:
                 this.$sheetVisible$delegate.setValue(Boolean.FALSE);
-                ((RouteStack) $navigator).pop();
+                ((ChatCallbacks) $navigator).pop();
                 break;
             default:
                 this.$sheetVisible$delegate.setValue(Boolean.FALSE);
-                ((RouteStack) $navigator).pop();
+                ((ChatCallbacks) $navigator).pop();
                 break;
         }
         return e6.z_2.a;

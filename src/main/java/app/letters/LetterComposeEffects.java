@@ -8,7 +8,7 @@ import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 import app.tickets.ui.TicketCreated;
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteStack;
+import app.ui.compose.ChatCallbacks;
 
 /**
  * classId 0 handles a SendOutcome and any other value handles a TicketCreated. Each case shows a
@@ -36,7 +36,7 @@ public final class LetterComposeEffects implements g7.g_2 {
                     // Toast duration 0 is LENGTH_SHORT. The guild result below uses 1
                     // (LENGTH_LONG) and formats both the sent and the left counts.
                     Toast.makeText($context, $resources.getString(R.string.letters_compose_sent, ((Sent) sendOutcome).toUsername), 0).show();
-                    ((RouteStack) $navigator).pop();
+                    ((ChatCallbacks) $navigator).pop();
                 } else {
                     // Any outcome other than Sent or GuildSent throws d5.c_2, and nothing is
                     // shown.
@@ -45,7 +45,7 @@ public final class LetterComposeEffects implements g7.g_2 {
                     }
                     GuildSent guildSent = (GuildSent) sendOutcome;
                     Toast.makeText($context, $resources.getString(R.string.letters_compose_guild_sent, new Object[]{new Integer(guildSent.sent), new Integer(guildSent.left)}), 1).show();
-                    ((RouteStack) $navigator).pop();
+                    ((ChatCallbacks) $navigator).pop();
                 }
                 break;
             default:
@@ -57,8 +57,8 @@ public final class LetterComposeEffects implements g7.g_2 {
                 }
                 String string = $resources.getString(R.string.tickets_created);
                 Toast.makeText($context, string, 0).show();
-                ((RouteStack) $navigator).pop();
-                ((RouteStack) $navigator).navigate(new TicketDetailRoute(ticketCreated.ticketId));
+                ((ChatCallbacks) $navigator).pop();
+                ((ChatCallbacks) $navigator).navigate(new TicketDetailRoute(ticketCreated.ticketId));
                 break;
         }
         return e6.z_2.a;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.ui.compose.Navigator;
+import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 
 import de.milatra.neravia.chat.ui.nav.ModerationRoute;
@@ -21,14 +21,14 @@ public final class ModerationActionLambda implements r6.a_2 {
 
     @Override public final Object a() {
         switch (kind) {
-            // Kind 0 and the default kind cast navigator to Navigator, so they need one. Kind 1
+            // Kind 0 and the default kind cast navigator to ChatCallbacks, so they need one. Kind 1
             // accepts any RouteActions.
             case 0: { ProfileSnapshot profile = this.profile; RouteActions routeActions = this.navigator; String userId = profile.userId; String username = profile.username;
-        ((Navigator) routeActions).openConversation(userId, username); } return e6.z_2.a;
+        ((ChatCallbacks) routeActions).openConversation(userId, username); } return e6.z_2.a;
             case 1: { ProfileSnapshot profile = this.profile; RouteActions target = this.navigator;
         RouteActions.openLetterCompose(target, profile.username, 6); } return e6.z_2.a;
             default: { ProfileSnapshot profile = this.profile; RouteActions routeActions = this.navigator;
-        Navigator routeNavigator = (Navigator) routeActions;
+        ChatCallbacks routeNavigator = (ChatCallbacks) routeActions;
         routeNavigator.navigate(new ModerationRoute(profile.userId, profile.username)); } return e6.z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.tournament;
 
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteNavigator;
+import app.ui.compose.ChatCallbacks;
 
 import de.milatra.neravia.chat.ui.nav.TournamentRoute;
 
@@ -65,7 +65,7 @@ public final class TournamentEventHandler implements r6.c_2 {
                     // The search query is cleared before navigating to the chosen tournament.
                     queryState.setValue("");
                     TournamentRoute route = new TournamentRoute(tournamentId);
-                    RouteNavigator navigator = (RouteNavigator) routeActions;
+                    ChatCallbacks navigator = (ChatCallbacks) routeActions;
                     navigator.getClass();
                     navigator.navigate(route);
                     return e6.z_2.a;

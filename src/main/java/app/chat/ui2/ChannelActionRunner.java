@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteNavigator;
+import app.ui.compose.ChatCallbacks;
 
 /**
  * Mode 0 runs the channel action, and any other mode the direct action. Both use the target's
@@ -19,14 +19,14 @@ public final class ChannelActionRunner implements r6.a_2 {
                 DmConversation target = this.target;
                 String userId = target.userId;
                 String username = target.username;
-                ((RouteNavigator) this.client).runChannelAction(userId, username);
+                ((ChatCallbacks) this.client).runChannelAction(userId, username);
                 return e6.z_2.a;
             }
             default: {
                 DmConversation target = this.target;
                 String userId = target.userId;
                 String username = target.username;
-                ((RouteNavigator) this.client).runDirectAction(userId, username);
+                ((ChatCallbacks) this.client).runDirectAction(userId, username);
                 return e6.z_2.a;
             }
         }

@@ -10,7 +10,7 @@ import app.tickets.TicketActionHandler;
 import app.tickets.ui.TicketScreensKt;
 import app.tournament.TournamentScreensKt;
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteCallback;
+import app.ui.compose.ChatCallbacks;
 import de.milatra.neravia.chat.R;
 import java.util.WeakHashMap;
 
@@ -262,13 +262,13 @@ public final class NavigationAction implements r6.e_2 {
             }
             case 5: {
                 // Kind 5 is the only one called with two strings instead of a composer and flags.
-                // Both strings are checked first. The navigator must also be a RouteCallback, or
+                // Both strings are checked first. The navigator must also be a ChatCallbacks, or
                 // the cast throws ClassCastException.
                 String id = (String) object;
                 String name = (String) object2;
                 s6.j_2.f(id, "id");
                 s6.j_2.f(name, "name");
-                ((RouteCallback) routeActions).onSelect(id, name);
+                ((ChatCallbacks) routeActions).onSelect(id, name);
                 return unit;
             }
             case 4: {

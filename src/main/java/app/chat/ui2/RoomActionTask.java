@@ -2,8 +2,7 @@ package app.chat.ui2;
 
 import app.chat.common.GpOption;
 import app.chat.common.GpOptionItem;
-import app.chat.nav.AppNavigator;
-import app.chat.nav.MainNavigator;
+import app.ui.compose.ChatCallbacks;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
 
@@ -48,12 +47,12 @@ public final class RoomActionTask implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                AppNavigator navigator = (AppNavigator) this.target;
+                ChatCallbacks navigator = (ChatCallbacks) this.target;
                 // The route id is the club id prefixed with "club:", so id 42 gives "club:42".
                 // extra is passed as the route's second argument.
                 String str2 = "club:".concat(((ClubChat) source).id);
                 String str3 = (String) this.extra;
-                MainNavigator mainNavigator = (MainNavigator) navigator;
+                ChatCallbacks mainNavigator = (ChatCallbacks) navigator;
                 mainNavigator.openRoute(new PublicRoomRoute(str2, str3));
                 return Unit.INSTANCE;
 

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.content.res.Resources;
 
-import app.chat.nav.AppNavigator;
+import app.ui.compose.ChatCallbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ public final class RoomOpenAction implements g7.g_2 {
     public final Resources resources;
     public final String roomStore;
 
-    public final AppNavigator navigator;
+    public final ChatCallbacks navigator;
 
-    public RoomOpenAction(ChatTarget chatTarget, d7.v_2 scope, p7_2 store, Resources resources, String roomStore, AppNavigator navigator) {
+    public RoomOpenAction(ChatTarget chatTarget, d7.v_2 scope, p7_2 store, Resources resources, String roomStore, ChatCallbacks navigator) {
         this.chatTarget = chatTarget;
         this.scope = scope;
         this.store = store;

@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
-import app.chat.nav.AppNavigator;
-import app.chat.nav.MainNavigator;
+import app.ui.compose.ChatCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +17,7 @@ public final class StateUpdateAction implements Function0 {
     public final y0.t0_2 roomState;
     public final Object target;
 
-    public StateUpdateAction(ChatSession session, ChatMessage message, AppNavigator navigator, y0.t0_2 roomState) {
+    public StateUpdateAction(ChatSession session, ChatMessage message, ChatCallbacks navigator, y0.t0_2 roomState) {
         this.kind = 1;
         this.session = session;
         this.message = message;
@@ -50,14 +49,14 @@ public final class StateUpdateAction implements Function0 {
 
             default:
                 // In selection mode the click toggles the message; otherwise it opens a direct
-                // chat with the message's peer, which requires target to be a MainNavigator.
+                // chat with the message's peer, which requires target to be a ChatCallbacks.
                 boolean selecting = ((ChatRoomState) this.roomState.getValue()).isSelectionMode();
                 ChatMessage chatMessage = this.message;
                 if (selecting) {
                     this.session.toggleSelection(chatMessage.id);
                 } else {
-                    AppNavigator navigator = (AppNavigator) this.target;
-                    ((MainNavigator) navigator).openDm(chatMessage.peerId, chatMessage.peerName);
+                    ChatCallbacks navigator = (ChatCallbacks) this.target;
+                    ((ChatCallbacks) navigator).openDm(chatMessage.peerId, chatMessage.peerName);
                 }
                 return Unit.INSTANCE;
         }

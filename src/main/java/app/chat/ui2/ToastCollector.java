@@ -12,7 +12,7 @@ import app.letters.LetterEvent;
 import app.letters.Message2;
 import app.letters.PointsClaimed;
 import app.ui.compose.RouteActions;
-import app.ui.compose.RouteNavigator;
+import app.ui.compose.ChatCallbacks;
 
 import de.milatra.neravia.chat.R;
 
@@ -98,7 +98,7 @@ public final class ToastCollector implements g7.g_2 {
                         // 0 is Toast.LENGTH_SHORT. The route closes right after the toast is
                         // shown.
                         Toast.makeText((Context) this.context, quantityString, 0).show();
-                        ((RouteNavigator) this.listener).close();
+                        ((ChatCallbacks) this.listener).close();
                     }
 
                 }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.ui.compose.ModerationActions;
+import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 
 /**
@@ -25,11 +25,11 @@ public final class UserModerationAction implements r6.a_2 {
             case 0:
                 // Cleared before the repository call, so the prompt closes whatever the call does.
                 this.pendingState.setValue(null);
-                ((ModerationActions) this.repository).ban(this.user.senderId, this.user.username);
+                ((ChatCallbacks) this.repository).ban(this.user.senderId, this.user.username);
                 return e6.z_2.a;
             default:
                 this.pendingState.setValue(null);
-                ((ModerationActions) this.repository).mute(this.user.senderId, this.user.username);
+                ((ChatCallbacks) this.repository).mute(this.user.senderId, this.user.username);
                 return e6.z_2.a;
         }
     }

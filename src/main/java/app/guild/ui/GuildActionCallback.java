@@ -17,7 +17,7 @@ import app.market.OffersViewModel;
 import app.moderation.ModerationViewModel;
 import app.ui.compose.ChatRoute;
 import app.ui.compose.CrystalsRoute;
-import app.ui.compose.Navigator;
+import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 import app.ui.compose.SettingsRoute;
 import app.ui.compose.TicketsRoute;
@@ -118,7 +118,7 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 return unit;
             }
             case 4:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 5: {
                 LetterViewModel letterViewModel = (LetterViewModel) receiver;
@@ -287,19 +287,19 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 return unit;
             }
             case 14:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 15:
                 ((FeedViewModel) receiver).refresh();
                 return unit;
             case 16:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 17:
                 ((OffersViewModel) receiver).select(null);
                 return unit;
             case 18:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 19: {
                 MarketViewModel marketViewModel = (MarketViewModel) receiver;
@@ -308,34 +308,34 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 return unit;
             }
             case 20:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 21:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 22:
                 ((ModerationViewModel) receiver).refresh();
                 return unit;
             case 23:
-                ((Navigator) (RouteActions) receiver).popBackStack();
+                ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 24:
                 ((ModerationViewModel) receiver).refresh();
                 return unit;
             case 25: {
-                Navigator navigator = (Navigator) (RouteActions) receiver;
+                ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
                 navigator.getClass();
                 navigator.navigate(CrystalsRoute.INSTANCE);
                 return unit;
             }
             case 26: {
-                Navigator navigator = (Navigator) (RouteActions) receiver;
+                ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
                 navigator.getClass();
                 navigator.navigate(TicketsRoute.INSTANCE);
                 return unit;
             }
             case 27: {
-                Navigator navigator = (Navigator) (RouteActions) receiver;
+                ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
                 String userId = (String) navigator.userIdSource.a();
                 // Navigates only when a user id is available; the username may be null.
                 if (userId != null) {
@@ -344,14 +344,14 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 return unit;
             }
             case 28: {
-                Navigator navigator = (Navigator) (RouteActions) receiver;
+                ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
                 navigator.getClass();
                 navigator.navigate(ChatRoute.INSTANCE);
                 return unit;
             }
             // Covers every index not listed above, including any index above 28.
             default: {
-                Navigator navigator = (Navigator) (RouteActions) receiver;
+                ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
                 navigator.getClass();
                 navigator.navigate(SettingsRoute.INSTANCE);
                 return unit;

@@ -2,7 +2,7 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.R;
 
-import navigation.Navigator;
+import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 
 /**
@@ -28,9 +28,9 @@ public final class GuildChatOpener implements r6.a_2 {
             case 0:
                 routeActions = this.navigator;
                 GuildViewModel guildViewModel = this.snackbar;
-                // routeActions must be a Navigator. A failed cast is not caught here.
+                // routeActions must be a ChatCallbacks. A failed cast is not caught here.
                 try {
-                    ((Navigator) routeActions).navigate("chat/guild");
+                    ((ChatCallbacks) routeActions).navigate("chat/guild");
                 } catch (IllegalArgumentException unused) {
                     guildViewModel.postEvent(R.string.guild_chat_unavailable);
                 } catch (IllegalStateException unused2) {
@@ -41,7 +41,7 @@ public final class GuildChatOpener implements r6.a_2 {
                 routeActions = this.navigator;
                 GuildViewModel guildViewModel2 = this.snackbar;
                 try {
-                    ((Navigator) routeActions).navigate("chat/guild-lead");
+                    ((ChatCallbacks) routeActions).navigate("chat/guild-lead");
                 } catch (IllegalArgumentException unused3) {
                     guildViewModel2.postEvent(R.string.guild_chat_unavailable);
                 } catch (IllegalStateException unused4) {

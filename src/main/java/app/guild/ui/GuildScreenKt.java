@@ -58,7 +58,7 @@ import app.chat.ui2.PlaceholderLambda;
 import app.shop.GuildMemberCard;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
-import app.ui.compose.CheckoutTarget;
+import app.ui.compose.ChatCallbacks;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.lazy.ItemKeyFunction;
@@ -993,7 +993,7 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void GuildContent(GuildViewModel vm, GuildView state, CheckoutTarget navigator, y0.p_2 composer, int changed) {
+    public static final void GuildContent(GuildViewModel vm, GuildView state, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         composer.Y(632148345);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1234,7 +1234,7 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void GuildTopBar(GuildViewModel vm, CheckoutTarget navigator, y0.p_2 composer, int changed) {
+    public static final void GuildTopBar(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
         s6.j_2.f(navigator, "navigator");
         composer.Y(2090305488);
@@ -1469,7 +1469,7 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void MembersSection(GuildViewModel vm, CheckoutTarget navigator, y0.p_2 composer, int changed) {
+    public static final void MembersSection(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
         s6.j_2.f(navigator, "navigator");
         composer.Y(530624350);
@@ -1521,7 +1521,7 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void RolesSection(GuildViewModel vm, CheckoutTarget navigator, y0.p_2 composer, int changed) {
+    public static final void RolesSection(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
         s6.j_2.f(navigator, "navigator");
         composer.Y(2080133761);
@@ -1580,7 +1580,7 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void RolesOrTabs(GuildViewModel vm, CheckoutTarget navigator, y0.p_2 composer, int changed) {
+    public static final void RolesOrTabs(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
         s6.j_2.f(navigator, "navigator");
         composer.Y(-386946854);

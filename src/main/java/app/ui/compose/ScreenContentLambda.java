@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements r6.f_2 {
      * Fixes caseIndex to 3. checkoutTarget goes into fifth and mutableState into fourth, matching
      * what case 3 reads.
      */
-    public ScreenContentLambda(Letter letter, LetterFolder letterFolder, LetterClaimViewModel letterClaimViewModel, CheckoutTarget checkoutTarget, t0_2 mutableState) {
+    public ScreenContentLambda(Letter letter, LetterFolder letterFolder, LetterClaimViewModel letterClaimViewModel, ChatCallbacks checkoutTarget, t0_2 mutableState) {
         this.caseIndex = 3;
         this.first = letter;
         this.second = letterFolder;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                 Letter letter = (Letter) firstValue;
                 LetterFolder letterFolder = (LetterFolder) secondValue;
                 LetterClaimViewModel letterClaimViewModel = (LetterClaimViewModel) thirdValue;
-                CheckoutTarget checkoutTarget = (CheckoutTarget) fifthValue;
+                ChatCallbacks checkoutTarget = (ChatCallbacks) fifthValue;
                 o2 detailState = (t0_2) fourthValue;
                 j1_2 padding = (j1_2) receiver;
                 y0.p_2 composer3 = (y0.p_2) composerArg;
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                 PagingState pagingState = (PagingState) firstValue;
                 y.v_2 listState = (y.v_2) secondValue;
                 o2 uiState = (t0_2) fourthValue;
-                CheckoutTarget checkoutTarget = (CheckoutTarget) thirdValue;
+                ChatCallbacks checkoutTarget = (ChatCallbacks) thirdValue;
                 InboxViewModel inboxViewModel = (InboxViewModel) fifthValue;
                 y0.p_2 composer4 = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
