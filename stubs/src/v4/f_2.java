@@ -3,9 +3,6 @@ package v4;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
@@ -25,8 +22,7 @@ public final class f_2 {
     public w_2 c;
     /** the back stack, bottom first */
     public final ArrayList<j_2> f = new ArrayList<>();
-    /** the back stack as snapshot state, for the NavHost to show */
-    public final MutableState<List<j_2>> backStack = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
+    /** the top entry, for the NavHost to show */
     public final MutableStateFlow<j_2> currentEntry = StateFlowKt.MutableStateFlow(null);
     /** the host's lifecycle owner, and the observer that lets the entries follow it */
     public androidx.lifecycle.u_2 n;
@@ -35,12 +31,6 @@ public final class f_2 {
     public androidx.lifecycle.p_2 q = androidx.lifecycle.p_2.RESUMED;
     /** the back handler: pops while more than one entry is on the stack */
     public final d.e_2 backHandler = new d.e_2(false, () -> popBackStack());
-
-    public f_2() {
-        // A state made during a composition pass would otherwise take later writes in place, unseen.
-        Snapshot.Companion.notifyObjectsInitialized();
-    }
-
     private ArrayList<Bundle> restored;
 
     /** setGraph(graph): starts over at the graph's start destination, or at the restored back stack. */
@@ -140,7 +130,6 @@ public final class f_2 {
             f.get(i).updateState(host.compareTo(state) < 0 ? host : state);
         }
         backHandler.a = f.size() > 1;
-        backStack.setValue(List.copyOf(f));
         currentEntry.setValue(f.isEmpty() ? null : f.get(f.size() - 1));
     }
 
