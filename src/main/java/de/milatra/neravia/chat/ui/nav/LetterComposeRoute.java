@@ -17,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e6.c_2;
 import r7.z0_2;
-import strings.StringConcatHelper;
-import text.StringBuilderHelper;
 
 /**
  * Navigation route to the letter compose screen. Every argument is optional:
@@ -118,7 +116,7 @@ public final class LetterComposeRoute {
 
    @Override
    public String toString() {
-      return StringBuilderHelper.appendAndBuild(StringConcatHelper.concatToBuilder("LetterComposeRoute(toUsername=", this.toUsername, ", replyToId=", this.replyToId, ", subject="), this.subject, ")");
+      return r4.d_2.h(r4.d_2.j("LetterComposeRoute(toUsername=", this.toUsername, ", replyToId=", this.replyToId, ", subject="), this.subject, ")");
    }
 
    @c_2
@@ -203,15 +201,15 @@ public final class LetterComposeRoute {
          String replyToId = value.replyToId;
          String toUsername = value.toUsername;
          // Null fields are skipped unless the format asks for defaults to be written.
-         if (output.y(descriptor) || toUsername != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || toUsername != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, toUsername);
          }
 
-         if (output.y(descriptor) || replyToId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || replyToId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, replyToId);
          }
 
-         if (output.y(descriptor) || subject != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || subject != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subject);
          }
 
