@@ -1,6 +1,5 @@
 package app.update
 
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** Checks for a newer build each time the app comes to the foreground. */
-class UpdateForegroundObserver(private val checker: VersionChecker) : DefaultLifecycleObserver {
+class UpdateForegroundObserver(private val checker: VersionChecker) : androidx.lifecycle.f_2 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onStart(owner: LifecycleOwner) {

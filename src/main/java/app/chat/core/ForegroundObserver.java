@@ -7,7 +7,7 @@ import app.http.Request;
 /**
  * Tracks whether the app is in the foreground and starts or stops background work accordingly.
  */
-public final class ForegroundObserver implements androidx.lifecycle.DefaultLifecycleObserver {
+public final class ForegroundObserver implements androidx.lifecycle.f_2 {
 
     public final AppContainer container;
 
@@ -16,7 +16,7 @@ public final class ForegroundObserver implements androidx.lifecycle.DefaultLifec
     }
 
     @Override
-    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
+    public final void d(androidx.lifecycle.u_2 owner) {
         AppContainer container = this.container;
         container.inForeground = true;
         // cancel the pending background job
@@ -33,7 +33,7 @@ public final class ForegroundObserver implements androidx.lifecycle.DefaultLifec
     }
 
     @Override
-    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
+    public final void e(androidx.lifecycle.u_2 owner) {
         AppContainer container = this.container;
         container.inForeground = false;
         // cancel the running job

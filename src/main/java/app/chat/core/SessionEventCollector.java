@@ -12,7 +12,6 @@ import de.milatra.neravia.chat.MainActivity;
 import de.milatra.neravia.chat.NeraviaApp;
 import de.milatra.neravia.chat.R;
 
-import app.chat.coroutines.ApiClient;
 import app.core2.GuildRole2;
 import app.core2.GuildSummary;
 import app.core2.RealtimeClient;
@@ -150,8 +149,8 @@ public final class SessionEventCollector implements FlowCollector {
                         }
                         request.job = null;
                     }
-                    g7.u0_2 body = (g7.u0_2) request.body;
-                    body.j(null, new CancellationHandler());
+                    // The AP/BP figures go back to their unloaded defaults.
+                    ((kotlinx.coroutines.flow.MutableStateFlow) request.body).setValue(new ApState());
                     AccountRepository accountRepository = container.sessionHolder;
                     accountRepository._account.setValue(null);
                     accountRepository._role.setValue(GuildRole2.NONE);
@@ -159,7 +158,7 @@ public final class SessionEventCollector implements FlowCollector {
                     accountRepository.roleCache.clear();
                     container.bridge.state.setValue(null);
                     CreditedResult notificationCollector = container.notificationStore;
-                    f6.s_2 emptyList;
+                    List emptyList;
                     // The jobs are cancelled and replaced under the lock that guards their
                     // creation on login, so a later LoggedIn starts a fresh pair.
                     synchronized (notificationCollector) {
@@ -167,7 +166,7 @@ public final class SessionEventCollector implements FlowCollector {
                         while (it.hasNext()) {
                             ((d7.y0_2) it.next()).c(null);
                         }
-                        emptyList = f6.s_2.d;
+                        emptyList = kotlin.collections.CollectionsKt.emptyList();
                         notificationCollector.jobs = emptyList;
                     }
                     synchronized ((LinkedHashSet) notificationCollector.seenIds) {
@@ -262,7 +261,7 @@ public final class SessionEventCollector implements FlowCollector {
                 // The body prefers content.i18n[lang], then content.text. With neither, nothing is
                 // shown, but the id is already recorded as shown.
                 Object i18n = notification.content.get("i18n");
-                s7.z_2 i18nObj = i18n instanceof s7.z_2 ? (s7.z_2) i18n : null;
+                kotlinx.serialization.json.JsonObject i18nObj = i18n instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) i18n : null;
                 String bodyText;
                 if (i18nObj != null) {
                     bodyText = NotificationChannels.getTextOrEmpty(i18nObj, lang);
@@ -297,8 +296,7 @@ public final class SessionEventCollector implements FlowCollector {
                     // 6000-character body shows its first 5120.
                     builder.e = title != null && title.length() > 5120 ? title.subSequence(0, 5120) : title;
                     builder.f = bodyText.length() > 5120 ? bodyText.subSequence(0, 5120) : bodyText;
-                    ApiClient style = new ApiClient(24, false);
-                    style.text = bodyText.length() > 5120 ? bodyText.subSequence(0, 5120) : bodyText;
+                    Notification.BigTextStyle style = new Notification.BigTextStyle().bigText(bodyText.length() > 5120 ? bodyText.subSequence(0, 5120) : bodyText);
                     builder.b(style);
                     builder.m.flags |= 16;
                     builder.g = contentIntent;

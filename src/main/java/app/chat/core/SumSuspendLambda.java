@@ -1,6 +1,5 @@
 package app.chat.core;
 
-import e6.Unit;
 import k6.i_2;
 import r6.g_2;
 
@@ -14,12 +13,12 @@ public final class SumSuspendLambda extends i_2 implements g_2 {
 		int intValue = ((Number) firstValue).intValue();
 		int intValue2 = ((Number) secondValue).intValue();
 		int intValue3 = ((Number) thirdValue).intValue();
-		i6.c_2 continuation = (i6.c_2) completion;
+		i6.c_2 continuation = i6.c_2.of((kotlin.coroutines.Continuation) completion);
 		SumSuspendLambda sumSuspendLambda = new SumSuspendLambda(4, continuation);
 		sumSuspendLambda.first = intValue;
 		sumSuspendLambda.second = intValue2;
 		sumSuspendLambda.third = intValue3;
-		Unit unit = Unit.a;
+		e6.z_2 unit = e6.z_2.a;
 		return sumSuspendLambda.q(unit);
 	}
 

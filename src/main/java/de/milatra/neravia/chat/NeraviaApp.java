@@ -25,7 +25,7 @@ import app.chat.core.TournamentTask;
 import k7.d_2;
 import k7.e_2;
 
-import s6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.DismissedUpdateStore;
 import app.update.UpdateForegroundObserver;
@@ -67,7 +67,7 @@ public final class NeraviaApp extends Application {
         y_2.s(c.scope, null, new TournamentTask(c, 7), 3);
         y_2.s(c.scope, null, new TournamentTask(c, 8), 3);
         y_2.s(c.scope, null, new TournamentTask(c, 9), 3);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver(c));
+        ProcessLifecycleOwner.l.i.a(new ForegroundObserver(c));
         // The cast is guarded, so a missing or unexpected connectivity service just skips the
         // network callback.
         Object sysSvc = c.app.getSystemService("connectivity");
@@ -93,7 +93,7 @@ public final class NeraviaApp extends Application {
         this.updateChecker = updateChecker;
         // Registered on the process lifecycle, so the update check follows the app moving to the
         // foreground.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new UpdateForegroundObserver(updateChecker));
+        ProcessLifecycleOwner.l.i.a(new UpdateForegroundObserver(updateChecker));
         UpdateInstaller updateInstaller = new UpdateInstaller(this, getContainer().httpClient, getContainer().scope);
         this.updateInstaller = updateInstaller;
         e_2 dispatcher = i0_2.a;
