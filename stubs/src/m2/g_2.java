@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import java.util.List;
 
 public final class g_2 {
-    /** Constructor: a LinearLayout; its measure policy sets the orientation. */
+    /** Constructor: a layout node (m2.f_2.Node, a LinearLayout); its measure policy sets how it lays out. */
     public static final f_2 b = new f_2();
     /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
     public static final e_2 d = new e_2(0), e = new e_2(1), f = new e_2(2), g = new e_2(3);
@@ -39,17 +38,35 @@ public final class g_2 {
         return view;
     }
 
+    /** A plain leaf View (Spacer, icon): as big as its modifier says, else its minimum size (a bare View would fill). */
+    public static class Leaf extends View {
+        public Leaf(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(size(widthSpec, getSuggestedMinimumWidth()), size(heightSpec, getSuggestedMinimumHeight()));
+        }
+
+        private static int size(int spec, int min) {
+            int mode = MeasureSpec.getMode(spec), size = MeasureSpec.getSize(spec);
+            return mode == MeasureSpec.EXACTLY ? size : mode == MeasureSpec.AT_MOST ? Math.min(min, size) : min;
+        }
+    }
+
     /** dp to pixels. */
     public static int px(float dp) {
         return Math.round(dp * context().getResources().getDisplayMetrics().density);
     }
 
-    /** Row: horizontal; Column, Box and the app's own policies: vertical (a Box stacks its children). */
+    /** Row: horizontal; Column and the app's own policies: vertical; Box: children over one another. */
     static void policy(View node, Object policy) {
         if (!(node instanceof LinearLayout)) return;
         LinearLayout l = (LinearLayout) node;
         int gravity = 0;
         float space = 0;
+        if (l instanceof f_2.Node) ((f_2.Node) l).box = policy instanceof k2.q0;
         if (policy instanceof w.t1_2) {
             w.t1_2 row = (w.t1_2) policy;
             l.setOrientation(LinearLayout.HORIZONTAL);
@@ -95,6 +112,8 @@ public final class g_2 {
             if (m instanceof w.d0_2) {
                 if (((w.d0_2) m).a) lp.width = -1;
                 if (((w.d0_2) m).b) lp.height = -1;
+            } else if (m instanceof w.p0_2) {
+                gravity = ((w.p0_2) m).a.gravity();
             } else if (m instanceof w.e1_2) {
                 weight = ((w.e1_2) m).a;
             } else if (m instanceof m1.o_2.El) {
@@ -125,6 +144,16 @@ public final class g_2 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) v[1];
                         if ((Boolean) v[0] && onClick != null) view.setOnClickListener(x -> onClick.invoke());
                         break;
+                    case "semantics":
+                        u2.z_2 config = new u2.z_2();
+                        ((kotlin.jvm.functions.Function1) v[0]).invoke(config);
+                        Object desc = config.b.get(u2.v_2.ContentDescription);
+                        if (desc != null) view.setContentDescription(desc.toString());
+                        break;
+                    case "focus":
+                        ((r1.u_2) v[0]).a = view;
+                        view.setFocusableInTouchMode(true);
+                        break;
                     case "selected":
                         view.setSelected((Boolean) v[0]);
                         break;
@@ -134,6 +163,10 @@ public final class g_2 {
             }
         }
         view.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
+        if (weight > 0 && view.getParent() instanceof LinearLayout) {
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
+            else lp.height = 0;
+        }
         if (lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).weight = weight;
             ((LinearLayout.LayoutParams) lp).gravity = gravity;

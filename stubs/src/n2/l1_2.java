@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collections;
@@ -15,7 +16,11 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import y0.p_2;
 import y0.q_2;
 
@@ -25,8 +30,8 @@ import y0.q_2;
  */
 public class l1_2 extends FrameLayout {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    /** Main-thread dispatcher of effects. */
-    static final CoroutineContext DISPATCHER = ExecutorsKt.from(MAIN::post);
+    /** Main-thread dispatcher of effects; its delays are main Looper delays (so Robolectric's clock drives them). */
+    static final CoroutineContext DISPATCHER = new Main();
     private static boolean notifying;
 
     static {
@@ -43,6 +48,34 @@ public class l1_2 extends FrameLayout {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    static final class Main extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            MAIN.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            MAIN.postDelayed(resume, millis);
+            continuation.invokeOnCancellation(cause -> {
+                MAIN.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
+            MAIN.postDelayed(block, millis);
+            return () -> MAIN.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long millis, Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, millis, continuation);
+        }
     }
 
     private final Set<Object> reads = Collections.newSetFromMap(new WeakHashMap<>());
@@ -100,17 +133,26 @@ public class l1_2 extends FrameLayout {
         }
         scheduled = false;
         p_2 c = composer;
-        Snapshot.Companion.observe(o -> {
+        // Like Compose, a pass runs in a mutable snapshot that is applied after it, so state made
+        // during the pass is seen as changed when it is written later.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
             synchronized (reads) { reads.add(o); }
             return Unit.INSTANCE;
-        }, null, () -> {
-            c.compose(() -> q_2.b(new y0.l1_2[] {
-                o0_2.b.a(getContext()), o0_2.a.a(getResources().getConfiguration()),
-                o0_2.c.a(getResources()), o0_2.f.a(this), m1_2.r.a(uriHandler), m1_2.t.a(windowInfo),
-                m1_2.h.a(new j3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))},
-                content, c, 0));
-            return Unit.INSTANCE;
-        });
+        }, null);
+        try {
+            snapshot.enter(() -> {
+                c.compose(() -> q_2.b(new y0.l1_2[] {
+                    o0_2.b.a(getContext()), o0_2.a.a(getResources().getConfiguration()),
+                    o0_2.c.a(getResources()), o0_2.f.a(this), m1_2.r.a(uriHandler), m1_2.t.a(windowInfo),
+                    m1_2.h.a(new j3.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))},
+                    content, c, 0));
+                return Unit.INSTANCE;
+            });
+            snapshot.apply();
+        } finally {
+            snapshot.dispose();
+        }
+        c.run();
     }
 
     private synchronized void schedule() {

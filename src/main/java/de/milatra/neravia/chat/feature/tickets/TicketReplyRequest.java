@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
 
-import strings.StringConcatHelper;
 
 /**
  * Both elements are required when reading and are always written, so there are no defaults to fall
@@ -62,7 +61,7 @@ public final class TicketReplyRequest {
     }
     @Override
     public final String toString() {
-        return StringConcatHelper.concat("TicketReplyRequest(id=", this.id, ", text=", this.text, ")");
+        return r4.d_2.g("TicketReplyRequest(id=", this.id, ", text=", this.text, ")");
     }
     public final String id;
     public final String text;
@@ -85,7 +84,7 @@ public final class TicketReplyRequest {
 
         @Override
         public final TicketReplyRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
@@ -95,7 +94,7 @@ public final class TicketReplyRequest {
             while (reading) {
                 // An index outside 0 or 1 throws UnknownFieldException. A repeated element keeps
                 // its last value.
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -117,7 +116,7 @@ public final class TicketReplyRequest {
         }
 
         public final void serialize(Encoder encoder, TicketReplyRequest value) {
-            Intrinsics.f(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
