@@ -87,7 +87,7 @@ public abstract class MarketUtils2 {
     */
    public static final String getErrorMessage(AppContainer container, Exception error) {
       s6.j_2.f(container, "<this>");
-      String key = ErrorMessages.messageKey(error, "market.status.error", 4);
+      String key = ErrorMessages.keyFor(error, "market.status.error");
       boolean known = container.getApi().hasKey(key);
       ErrorMessages2 messages = container.getApi();
       if (known) {

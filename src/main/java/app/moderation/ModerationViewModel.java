@@ -84,7 +84,7 @@ public final class ModerationViewModel extends ViewModel {
         if (pair != null) {
             key = (String) pair.e;
         } else {
-            a7.n_2 pattern = ErrorMessages.PATTERN;
+            kotlin.text.Regex pattern = ErrorMessages.PATTERN;
             // Fallback when no fragment matches: 404 maps to not_found and 403 to staff_only.
             // moderation.status.error is passed as the default.
             e6.i_2[] statusKeys = new e6.i_2[2];
@@ -92,7 +92,7 @@ public final class ModerationViewModel extends ViewModel {
             statusKeys[0] = new e6.i_2(notFound, "moderation.error.not_found");
             Integer forbidden = 403;
             statusKeys[1] = new e6.i_2(forbidden, "moderation.error.staff_only");
-            key = ErrorMessages.resolveKey(e, "moderation.status.error", f6.z_2.B0(statusKeys));
+            key = ErrorMessages.keyFor(e, "moderation.status.error", f6.z_2.B0(statusKeys));
         }
         // If the resolved key has no text, the generic error text is shown instead.
         return appContainer.getApi().hasKey(key) ? appContainer.getApi().format(key) : appContainer.getApi().format("moderation.status.error");

@@ -104,7 +104,7 @@ class ChatViewModel(
             // retrying cannot change the outcome.
             _state.update { it.copy(isJoining = false, error = e.message, isJoinBlocked = true) }
         } catch (e: Exception) {
-            val key = ErrorMessages.errorKey(e, "chat.error.join")
+            val key = ErrorMessages.keyFor(e, "chat.error.join")
             // These errors cannot be resolved by simply retrying the join
             val blocked = key == "chat.error.guild_lead" || key == "chat.error.banned" ||
                 key == "error.forbidden"
