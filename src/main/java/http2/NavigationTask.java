@@ -191,7 +191,7 @@ public final class NavigationTask implements r6.a_2 {
                                 GiftHelper giftHelper = GiftHelper.INSTANCE;
                                 String recipient = latest.recipient;
                                 String message = latest.message;
-                                GuildSummary currentUser = shopViewModel.repository.app.repository.currentUser();
+                                GuildSummary currentUser = shopViewModel.repository.app.repository.currentSession();
                                 String ownName;
                                 if (currentUser != null) {
                                     ownName = currentUser.username;

@@ -1081,7 +1081,7 @@ public abstract class ProfileScreenKt {
             String title;
             // The own-profile title wins whenever the route's user is the session's current user,
             // even before the profile loads.
-            if (s6.j_2.b(viewModel.route.userId, viewModel.container.session.currentUserId())) {
+            if (s6.j_2.b(viewModel.route.userId, viewModel.container.repository.getAccountId())) {
                 title = a0.g2_2.q(composer, 221669938, R.string.profile_my_title, composer, false);
             } else {
                 composer.X(-1718107085);

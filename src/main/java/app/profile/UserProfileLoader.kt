@@ -19,7 +19,7 @@ internal class UserProfileLoader(
 ) {
     suspend fun load(scope: CoroutineScope): ProfileSnapshot {
         val container = repository.container
-        val isOwnProfile = userId == container.repository.currentUserId()
+        val isOwnProfile = userId == container.repository.accountId
         // All fetches start before any await so they run concurrently. The 404 check still waits
         // only on the role lookup.
         val roleDeferred = scope.async { repository.fetchMemberRole(userId) }

@@ -52,7 +52,7 @@ public final class SessionEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // The kind is fixed at construction, so each instance serves one flow. The value is an
-        // AppNotification for kinds 0 to 2 and a MentionCandidate otherwise; any other type fails
+        // AppNotification for kinds 0 to 2 and an AuthState otherwise; any other type fails
         // the cast.
         switch (kind) {
             case 0: {

@@ -6,8 +6,9 @@ import app.common.SharedLambda;
 import app.common.SharedRestartLambda;
 import app.core2.GuildRole2;
 import app.core2.RoleIcons;
-import app.core2.SyncRunning;
-import app.core2.SyncState;
+import app.core2.ConnectionState;
+import app.core2.Connecting;
+import app.core2.Reconnecting;
 import app.di.LocalProviders;
 import app.roles.RoleCallLambda;
 import app.theme.AppFonts;
@@ -792,9 +793,10 @@ public abstract class ChatComponents {
                 }
                 return;
             }
-            // Content is shown only while the sync state is a SyncRunning. Any other SyncState
-            // hides it through the exit transition.
-            boolean syncing = (SyncState) y0.q_2.m(container.sync.state, composer).getValue() instanceof SyncRunning;
+            // Content is shown only while the socket is connecting or reconnecting. Any other
+            // state hides it through the exit transition.
+            ConnectionState syncState = (ConnectionState) y0.q_2.m(container.sync.getConnectionStateFlow(), composer).getValue();
+            boolean syncing = syncState == Connecting.INSTANCE || syncState instanceof Reconnecting;
             s0_2 enter = n.n0_2.c();
             n.t0_2 exit = n.n0_2.h();
             g1.h content = loadingIndicatorContent;

@@ -7,7 +7,7 @@ import app.chat.core.AppContainer;
 import app.chat.core.AuthChecking;
 import app.chat.core.AuthState;
 import app.chat.core.LoggedInState;
-import app.chat.core.LoggedOutState;
+import app.chat.core.LoggedOut;
 import app.chat.core.MainTab;
 import app.chat.ui.ChatScreenLambda;
 import app.items.ItemModifiers;
@@ -166,11 +166,11 @@ public abstract class BottomNavKt {
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer app = AppContainerHolder.current(composer);
-            y0.o2 authState = GuildIcons.collectState((g7.f0_2) app.repository.stateFlow, composer);
+            y0.o2 authState = GuildIcons.collectState((g7.f0_2) app.repository.gate, composer);
             AuthState value = (AuthState) authState.getValue();
             // 0 while the auth state is still being checked, 1 logged out, 2 logged in
             if (!Intrinsics.areEqual(value, AuthChecking.INSTANCE)) {
-                if (value instanceof LoggedOutState) {
+                if (value instanceof LoggedOut) {
                     screenIndex = 1;
                 } else {
                     // Any state other than checking, logged out or logged in throws, and so does a

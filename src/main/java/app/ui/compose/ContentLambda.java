@@ -4,10 +4,10 @@ import de.milatra.neravia.chat.R;
 
 import java.util.List;
 
-import app.chat.core.ActiveSession;
+import app.chat.core.LoggedOut;
 import app.chat.core.AppContainer;
 import app.chat.core.SessionExpiry;
-import app.chat.core.SessionState;
+import app.chat.core.AuthState;
 import app.chat.dispatch.LoginScreen;
 import app.eltatix.GameCatalog;
 import app.tournament.CreateTournamentViewModel;
@@ -67,7 +67,7 @@ public final class ContentLambda implements r6.g_2 {
                     break;
                 } else if (intValue != 1) {
                     composer.X(-1223124132);
-                    composer.V(-870590019, appContainer.repository.currentUserId());
+                    composer.V(-870590019, appContainer.repository.getAccountId());
                     BottomNavKt.MainScreen(0, composer);
                     composer.p(false);
                     // This branch has two p(false) calls where the others have one; they pair with
@@ -76,10 +76,10 @@ public final class ContentLambda implements r6.g_2 {
                     break;
                 } else {
                     composer.X(-870593598);
-                    SessionState sessionState = (SessionState) mutableValue.getValue();
-                    // The expired flag is true only for an ActiveSession whose expiry is EXPIRED.
+                    AuthState sessionState = (AuthState) mutableValue.getValue();
+                    // The expired flag is true only for a LoggedOut whose expiry is EXPIRED.
                     // Any other state, or any other expiry, passes false.
-                    LoginScreen.loginContent(0, composer, (!(sessionState instanceof ActiveSession) ? null : (ActiveSession) sessionState) != null && ((ActiveSession) sessionState).expiry == SessionExpiry.EXPIRED);
+                    LoginScreen.loginContent(0, composer, (!(sessionState instanceof LoggedOut) ? null : (LoggedOut) sessionState) != null && ((LoggedOut) sessionState).expiry == SessionExpiry.EXPIRED);
                     composer.p(false);
                     break;
                 }
