@@ -6,7 +6,7 @@ import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.core2.ApiException
-import app.core2.ChatRole
+import app.core2.GuildRole2
 import app.core2.intOrNull
 import app.core2.longOrNull
 import app.core2.parseJsonObject
@@ -91,8 +91,8 @@ internal class UserProfileLoader(
         val role = when {
             apiUser != null -> apiUser.role
             // Without an API user, only the own profile can fall back to the session role.
-            isOwnProfile -> container.sessionHolder.session.role.value as ChatRole
-            else -> ChatRole.NONE
+            isOwnProfile -> container.sessionHolder.role.value
+            else -> GuildRole2.NONE
         }
 
         val emailVerified = verifiedDeferred.await()

@@ -30,6 +30,8 @@ class AccountRepository(private val api: ApiClient) {
 
     @JvmField internal val _capabilities = MutableStateFlow<Set<String>?>(null)
 
+    val capabilities: StateFlow<Set<String>?> = _capabilities.asStateFlow()
+
     @JvmField internal val roleCache = ConcurrentHashMap<String, Timed<GuildRole2>>()
 
     suspend fun loadAccount() {

@@ -31,7 +31,7 @@ class ChatViewModel(
 
     private val store = ChatDataStores.getChatStore(container)
     private val channelRepository = container.sync
-    private val currentUserId = container.repository.getAccountId()
+    private val currentUserId = container.repository.accountId
     private val guildId: String? = container.repository.tokens?.guildId
 
     /**
@@ -46,7 +46,7 @@ class ChatViewModel(
     val channelFlow = channelRepository.connectionStateFlow
     val membersFlow = store.ignoredUserIdsFlow
     val dmsFlow = store.moderationStatusFlow
-    val permissionsFlow = container.sessionHolder.roleFlow
+    val permissionsFlow = container.sessionHolder.role
     val unreadFlow = store.currentGuildFlow
 
     var mentionQuery by mutableStateOf("")
@@ -242,7 +242,7 @@ class ChatViewModel(
     fun canModerate(role: GuildRole2): Boolean {
         if (role.isRanked()) {
             val session = container.sessionHolder
-            val token = session.token.value
+            val token = session.role.value
             // The owner is always allowed. Otherwise the capability set decides, and the ranked
             // check on the token is used only while capabilities are null.
             val allowed = if (token == GuildRole2.OWNER) {
