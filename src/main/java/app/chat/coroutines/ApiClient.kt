@@ -4,13 +4,19 @@ import app.chat.core.SessionManager
 import app.core.ApiClientHolder
 import app.core2.ApiException
 import app.core2.JsonHelpers
+import de.milatra.neravia.chat.core.net.ApiFriend
 import de.milatra.neravia.chat.core.net.ApiRpc
+import de.milatra.neravia.chat.core.net.ApiStorageObjects
+import de.milatra.neravia.chat.core.net.FriendList
+import de.milatra.neravia.chat.core.net.StorageObjectId
 import de.milatra.neravia.chat.core.net.ApiUser
 import de.milatra.neravia.chat.core.net.ApiUsers
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The signed-in server API: RPCs (`POST v2/rpc/{id}`) and REST reads, sent with the session's
@@ -53,4 +59,25 @@ class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val s
     /** The users with these ids (`GET v2/user?ids=`). */
     suspend fun fetchUsers(ids: List<String>): List<ApiUser> =
         get("v2/user", ApiUsers.Companion.serializer(), ids.map { "ids" to it }).users as List<ApiUser>
+
+    /** RPC [id] under its other name: the result payload as JSON text. */
+    suspend fun rpc(id: String, payload: JsonObject): String = call(id, payload)
+
+    /** The users with these names (`GET v2/user?usernames=`). */
+    suspend fun searchUsers(usernames: List<String>): List<ApiUser> =
+        get("v2/user", ApiUsers.Companion.serializer(), usernames.map { "usernames" to it }).users as List<ApiUser>
+
+    /** The friend list entries in relation [state] (0 friend, 1 sent, 2 received, 3 ignored). */
+    suspend fun getFriends(state: Int): List<ApiFriend> =
+        get("v2/friend", FriendList.Companion.serializer(), listOf("state" to state.toString())).friends as List<ApiFriend>
+
+    /** One page of the whole friend list, from [cursor] (null: the first page). */
+    suspend fun listFriends(cursor: String?): List<ApiFriend> =
+        get("v2/friend", FriendList.Companion.serializer(), listOfNotNull(cursor?.let { "cursor" to it })).friends as List<ApiFriend>
+
+    /** Reads storage objects (`POST v2/storage`). */
+    suspend fun readStorageObjects(ids: List<StorageObjectId>): ApiStorageObjects {
+        val body = buildJsonObject { put("object_ids", backend.json.encodeToJsonElement(ListSerializer(StorageObjectId.Companion.serializer()), ids)) }
+        return backend.json.decodeFromString(ApiStorageObjects.Companion.serializer(), send("POST", "v2/storage", emptyList(), body.toString()))
+    }
 }
