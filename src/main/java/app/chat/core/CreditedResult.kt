@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -26,6 +27,16 @@ class CreditedResult(@JvmField val api: ApiClient, @JvmField val sync: RealtimeC
     private val eventFlow = MutableSharedFlow<AppNotification>(extraBufferCapacity = 64)
     val events: Flow<AppNotification> = eventFlow.asSharedFlow()
 
+    /** [items] under the names its readers use. */
+    val notifications: StateFlow<List<AppNotification>> get() = items
+    val flow: StateFlow<List<AppNotification>> get() = items
+
+    /** The held notifications of [type]. */
+    fun observe(type: NotificationType): Flow<List<AppNotification>> =
+        items.map { list -> list.filter { it.classify() == type } }
+
+    fun entries(type: NotificationType): Flow<List<AppNotification>> = observe(type)
+
     /** How many held notifications are of [type]. */
     fun forType(type: NotificationType): Flow<Int> =
         items.map { list -> list.count { it.classify() == type } }.distinctUntilChanged()
@@ -39,6 +50,16 @@ class CreditedResult(@JvmField val api: ApiClient, @JvmField val sync: RealtimeC
         items.value = items.value + notification
         eventFlow.emit(notification)
     }
+
+    /** Removes these notifications here and on the server. */
+    suspend fun deleteByIds(ids: List<String>) {
+        if (ids.isEmpty()) return
+        items.value = items.value.filter { it.notificationId !in ids }
+        api.delete("v2/notification", ids.map { "ids" to it })
+    }
+
+    suspend fun deleteWhere(predicate: (AppNotification) -> Boolean) =
+        deleteByIds(items.value.filter(predicate).map { it.notificationId })
 
     /** After a (re)connect, anything stored meanwhile is fetched. */
     suspend fun reattach() = fetchAll()

@@ -56,6 +56,11 @@ class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val s
     suspend fun <T> get(path: String, deserializer: DeserializationStrategy<T>, query: List<Pair<String, String>>): T =
         backend.json.decodeFromString(deserializer, send("GET", path, query, null))
 
+    /** DELETE of a REST path. */
+    suspend fun delete(path: String, query: List<Pair<String, String>>) {
+        send("DELETE", path, query, null)
+    }
+
     /** The users with these ids (`GET v2/user?ids=`). */
     suspend fun fetchUsers(ids: List<String>): List<ApiUser> =
         get("v2/user", ApiUsers.Companion.serializer(), ids.map { "ids" to it }).users as List<ApiUser>
