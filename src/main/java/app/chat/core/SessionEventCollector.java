@@ -110,9 +110,9 @@ public final class SessionEventCollector implements FlowCollector {
                         if (((List) notificationStore.jobs).isEmpty()) {
                             notificationStore.jobs = f6.m_2.K0(new d7.y0_2[]{
                                     d7.y_2.s(notificationStore.scope, null,
-                                            new NotificationSyncTask(notificationStore, null, 0), 3),
+                                            new TournamentLauncher(notificationStore, 0), 3),
                                     d7.y_2.s(notificationStore.scope, null,
-                                            new NotificationSyncTask(notificationStore, null, 1), 3)});
+                                            new TournamentLauncher(notificationStore, 1), 3)});
                         }
                     }
                     // Cached states and registered listeners both hear about the new session.

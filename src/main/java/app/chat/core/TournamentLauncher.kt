@@ -4,8 +4,8 @@ import app.core2.RealtimeClient
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the realtime client's notification (case 0) or error (other cases) stream
- * into a [ChatStoreFactory] for [owner].
+ * Collects the realtime client's notification (case 0) or connect (other cases) stream
+ * into a [NotificationCollector] for [owner].
  */
 internal class TournamentLauncher(
     private val owner: CreditedResult,
@@ -14,14 +14,14 @@ internal class TournamentLauncher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws when client is not a RealtimeClient, before either stream is collected.
-        val realtime = owner.client as RealtimeClient
+        val realtime = owner.sync as RealtimeClient
         when (caseIndex) {
             0 -> {
-                realtime.notificationSender.collect(ChatStoreFactory(owner, 0))
+                realtime.notifications.collect(NotificationCollector(owner, 0))
             }
             else -> {
-                // Every caseIndex but 0 collects errors.
-                realtime.errorSender.collect(ChatStoreFactory(owner, 1))
+                // Every caseIndex but 0 collects the connects, to fetch what came in meanwhile.
+                realtime.connects.collect(NotificationCollector(owner, 1))
             }
         }
     }

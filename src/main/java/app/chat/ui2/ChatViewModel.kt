@@ -82,7 +82,7 @@ class ChatViewModel(
         _state.update { it.copy(isJoining = true, error = null) }
         try {
             val (conversationId, type) = resolveConversationKey()
-            val channel = channelRepository.join(conversationId, type, true)
+            val channel = channelRepository.joinChannel(conversationId, type, true)
             if (target == GuildTarget) {
                 store.rememberGuildChannel(channel.id)
             }
