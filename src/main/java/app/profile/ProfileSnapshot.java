@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.Arrays;
 
-import app.chat.core.ChatCharacter;
+import app.chat.core.Status;
 import app.core2.GuildRole2;
 
 /**
@@ -17,12 +17,12 @@ public final class ProfileSnapshot {
     public final Boolean online;
     public final ProfileInfo info;
     public final byte[] logoPng;
-    public final ChatCharacter character;
+    public final Status character;
     public final GuildRef guild;
     public final boolean guildKnown;
     public final UserRelation relation;
     public final TourneyStats tourney;
-    public ProfileSnapshot(String userId, String username, boolean isSelf, GuildRole2 role, Boolean online, ProfileInfo info, byte[] logoPng, ChatCharacter character, GuildRef guild, boolean guildKnown, UserRelation relation, TourneyStats tourney) {
+    public ProfileSnapshot(String userId, String username, boolean isSelf, GuildRole2 role, Boolean online, ProfileInfo info, byte[] logoPng, Status character, GuildRef guild, boolean guildKnown, UserRelation relation, TourneyStats tourney) {
         // userId, username, role, info and relation must be non-null. online, logoPng, character,
         // guild and tourney may be null.
         s6.j_2.f(userId, "userId"); s6.j_2.f(username, "username"); s6.j_2.f(role, "role"); s6.j_2.f(info, "info"); s6.j_2.f(relation, "relation"); this.userId = userId; this.username = username; this.isSelf = isSelf; this.role = role; this.online = online; this.info = info; this.logoPng = logoPng; this.character = character; this.guild = guild; this.guildKnown = guildKnown; this.relation = relation; this.tourney = tourney; }
@@ -32,7 +32,7 @@ public final class ProfileSnapshot {
          */
         public static ProfileSnapshot copy$default(ProfileSnapshot copy, UserRelation relation) {
             String userId = copy.userId; String username = copy.username; boolean isSelf = copy.isSelf; GuildRole2 role = copy.role; 
-            Boolean online = copy.online; ProfileInfo info = copy.info; byte[] logoPng = copy.logoPng; ChatCharacter character = copy.character;
+            Boolean online = copy.online; ProfileInfo info = copy.info; byte[] logoPng = copy.logoPng; Status character = copy.character;
             GuildRef guild = copy.guild; boolean guildKnown = copy.guildKnown; TourneyStats tourney = copy.tourney;
             return new ProfileSnapshot(userId, username, isSelf, role, online, info, logoPng, character, guild, guildKnown, relation, tourney);
         }
