@@ -4,10 +4,10 @@ import de.milatra.neravia.chat.R;
 
 import java.util.List;
 
-import app.chat.core.LoggedOut;
+import app.chat.core.AuthState;
 import app.chat.core.AppContainer;
 import app.chat.core.SessionExpiry;
-import app.chat.core.AuthState;
+import app.chat.core.LoggedOut;
 import app.chat.dispatch.LoginScreen;
 import app.eltatix.GameCatalog;
 import app.tournament.CreateTournamentViewModel;
@@ -77,7 +77,7 @@ public final class ContentLambda implements r6.g_2 {
                 } else {
                     composer.X(-870593598);
                     AuthState sessionState = (AuthState) mutableValue.getValue();
-                    // The expired flag is true only for a LoggedOut whose expiry is EXPIRED.
+                    // The expired flag is true only for an ActiveSession whose expiry is EXPIRED.
                     // Any other state, or any other expiry, passes false.
                     LoginScreen.loginContent(0, composer, (!(sessionState instanceof LoggedOut) ? null : (LoggedOut) sessionState) != null && ((LoggedOut) sessionState).expiry == SessionExpiry.EXPIRED);
                     composer.p(false);
