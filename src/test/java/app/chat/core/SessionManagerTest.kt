@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import java.io.File
 
-/** Jobs A1, A3, A5: log in, stay signed in across a restart, log out — against the stand-in server. */
+/** Jobs A1, A3, A4, A5: log in, stay signed in across a restart, token refresh, log out — against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionManagerTest {
@@ -68,6 +68,20 @@ class SessionManagerTest {
 
         restarted.setAuthState(SessionExpiry.USER)
         assertEquals(LoggedOut(SessionExpiry.USER), restarted.gate.value)
+        assertNull(storage.readTokens())
+    }
+
+    @Test
+    fun rejectedRefreshSignsOutAsExpired() = runBlocking {
+        val wrapper = SessionWrapper(15, holder)
+        val manager = SessionManager(wrapper, storage, scope)
+        val session = manager.login("mila@neravia.example", "mila-pass-1", null)
+        // a refresh works while the refresh token is valid
+        assertTrue(manager.refreshToken(null).token != session.token)
+        // once the server has revoked the tokens, the refresh is refused and the session ends
+        wrapper.logout(manager.currentSession()!!)
+        assertTrue(runCatching { manager.refreshToken(null) }.isFailure)
+        assertEquals(LoggedOut(SessionExpiry.EXPIRED), manager.gate.value)
         assertNull(storage.readTokens())
     }
 
