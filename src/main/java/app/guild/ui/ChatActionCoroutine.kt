@@ -32,7 +32,7 @@ internal suspend fun GuildViewModel.acceptInvite(
             memberPage.value = GuildListState()
             activityPage.value = GuildListState()
             battlePage.value = GuildListState()
-            loadGuild(force = false)
+            loadGuild(false)
         } else {
             emitMessage(R.string.guild_msg_declined)
         }
@@ -41,7 +41,7 @@ internal suspend fun GuildViewModel.acceptInvite(
         throw cause
     } catch (cause: Exception) {
         emitMessage(cause.errorText())
-        loadOverview(force = false)
+        loadOverview(false)
     } finally {
         // Runs on success, failure and cancellation, so the pending invite never stays set.
         pendingInvite.value = null

@@ -61,7 +61,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                 val tab = viewModel.tab
                 try {
                     val guildDetails = viewModel.repository.getGuild(guildId)
-                    guildState.value = Loadable(guildDetails)
+                    guildState.value = Loadable(0, guildDetails)
                     val guildBanner = guildDetails.banner
                     // The banner is kept in lastGuildId, so BattleJoinCoroutine starts only when
                     // the banner differs from the last one seen.
@@ -114,7 +114,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                         viewModel.repository.getGuildInvites()
                     val sortedInvites =
                         invites.invites.sortedWith(SortComparator(2))
-                    overviewState.value = Loadable(sortedInvites)
+                    overviewState.value = Loadable(0, sortedInvites)
                     // Task 2 runs only while the screen is loaded and no guild id is set.
                     if (viewModel.hasLoaded && viewModel.guildId == null) {
                         viewModel.viewModelScope.launch {
@@ -140,7 +140,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                     // The page from the response replaces the requested one, so later requests
                     // continue from the page the server returned.
                     viewModel.page = guildList.page
-                    listState.value = Loadable(guildList)
+                    listState.value = Loadable(0, guildList)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

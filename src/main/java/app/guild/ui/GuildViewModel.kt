@@ -33,8 +33,8 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     private val gwState = mutableStateOf(Loadable<GwView>())
     private val gpTimer = mutableStateOf(ServerClock())
     private val gwTimer = mutableStateOf(ServerClock())
-    private val contentState = mutableStateOf(GuildBrowseState())
-    private val searchState = mutableStateOf(InviteSearchState())
+    private val contentState = mutableStateOf(GuildBrowseState(false, "", emptyList<Any>(), null, false, false, null))
+    private val searchState = mutableStateOf(InviteSearchState("", emptyList<Any>(), false, false, null, emptySet<Any>(), emptySet<Any>()))
     internal val pendingInvite = mutableStateOf<String?>(null)
     internal val tab = mutableStateOf(GuildTab.OVERVIEW)
     private val requestKey = mutableStateOf<String?>(null)
@@ -74,7 +74,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         guildState.value = app.guild.ui.Loadable.copy(guildState.value, null, true, refreshing, null, 1)
         viewJob = viewModelScope.launch {
             try {
-                guildState.value = Loadable(repository.guild(guildId))
+                guildState.value = Loadable(0, repository.guild(guildId))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -133,7 +133,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         overviewState.value = app.guild.ui.Loadable.copy(overviewState.value, null, true, refreshing, null, 1)
         overviewJob = viewModelScope.launch {
             try {
-                overviewState.value = Loadable(repository.overview())
+                overviewState.value = Loadable(0, repository.overview())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -151,7 +151,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         listState.value = app.guild.ui.Loadable.copy(listState.value, null, true, refreshing, null, 1)
         listJob = viewModelScope.launch {
             try {
-                listState.value = Loadable(repository.listPage(page))
+                listState.value = Loadable(0, repository.listPage(page))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -306,14 +306,14 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     }
 
     private fun applyGpView(view: GpView) {
-        gpState.value = Loadable(view)
+        gpState.value = Loadable(0, view)
         // A non-positive now means no server time, so the default clock is used. Otherwise the
         // offset is server minus local: 1_000_500 against 1_000_000 gives 500.
         gpTimer.value = if (view.now <= 0L) ServerClock() else ServerClock(view.now - System.currentTimeMillis())
     }
 
     internal fun applyGwView(view: GwView) {
-        gwState.value = Loadable(view)
+        gwState.value = Loadable(0, view)
         gwTimer.value = if (view.now <= 0L) ServerClock() else ServerClock(view.now - System.currentTimeMillis())
     }
 }
