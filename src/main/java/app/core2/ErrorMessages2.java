@@ -56,7 +56,6 @@ public final class ErrorMessages2 {
         s6.j_2.f(error, "error");
         s6.j_2.f(fallback, "fallback");
         s6.j_2.f(byStatus, "byStatus");
-        a7.n_2 localStrings = ErrorMessages.localStrings;
         // If the derived key has no text anywhere in the chain, fallback is used instead, and
         // format drops to error.generic if fallback is missing too. No arguments are passed, so
         // any {n} in the text stays literal.
