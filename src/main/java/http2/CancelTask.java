@@ -3,7 +3,6 @@ package http2;
 import java.io.IOException;
 
 
-import source.BufferedSource;
 
 /**
  * Either drops pushed data and cancels its stream, or hides a dialog and forwards two values.
@@ -18,7 +17,7 @@ public final class CancelTask implements r6.a_2 {
     /**
      * inFinished is not kept. This constructor always builds kind 0.
      */
-    public CancelTask(Http2Connection connection, int streamId, BufferedSource buffer, int byteCount, boolean inFinished) {
+    public CancelTask(Http2Connection connection, int streamId, okio.BufferedSource buffer, int byteCount, boolean inFinished) {
         this.kind = 0;
         this.owner = connection;
         this.first = streamId;
@@ -40,7 +39,7 @@ public final class CancelTask implements r6.a_2 {
             case 0:
                 Http2Connection http2Connection = (Http2Connection) this.owner;
                 int streamId = this.first;
-                BufferedSource buffer = (BufferedSource) this.argument;
+                okio.BufferedSource buffer = (okio.BufferedSource) this.argument;
                 int byteCount = this.second;
                 try {
                     // getClass() throws NullPointerException when lock is null, before any bytes

@@ -3,9 +3,7 @@ package app.actions;
 import app.chat.coroutines.CleanupAction;
 
 
-import text.Snapshot;
 
-import runtime.EffectScope;
 
 /**
  * Kind 0 forwards a snapshot; any other kind registers the callback in state.cache.
@@ -25,7 +23,7 @@ public final class StateUpdateLambda implements r6.c_2 {
     public final Object g(Object value) {
         switch (this.kind) {
             case 0:
-                Snapshot snapshot = (Snapshot) value;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) value;
                 // Both targets are optional on this path; either may be null.
                 if (this.state != null) {
                     this.state.ownerState.setValue(snapshot);
@@ -36,7 +34,7 @@ public final class StateUpdateLambda implements r6.c_2 {
                 return e6.z_2.INSTANCE;
 
             default:
-                EffectScope effect = (EffectScope) value;
+                y0.f0_2 effect = (y0.f0_2) value;
                 // Unlike kind 0, this path requires a non-null state.
                 this.state.cache.add(this.callback);
                 return new CleanupAction(4, this.state, this.callback);

@@ -6,9 +6,7 @@ import collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import json.JsonElement;
 import json.JsonElementKt;
-import json.JsonPrimitive;
 import text.regex.StringsKt;
 
 /** JSON → domain parsing for tournaments. Lenient: rows that are not objects or lack an id are skipped
@@ -37,7 +35,7 @@ public final class TournamentMapper {
     }
 
     // {userId, username, out, gaveUp} → player (skips a row without a userId).
-    public static TournamentPlayer toPlayer(JsonElement el) {
+    public static TournamentPlayer toPlayer(kotlinx.serialization.json.JsonElement el) {
         var o = JsonHelpers.asObject(el);
         if (o == null) return null;
         var uid = JsonHelpers.getString(o, "userId");
@@ -57,7 +55,7 @@ public final class TournamentMapper {
         if (arr == null) return EmptyList.INSTANCE;
         var list = new ArrayList<String>();
         for (var el : arr.content) {
-            var p = el instanceof JsonPrimitive ? (JsonPrimitive)el : null;
+            var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
             var gid = p != null && p.isString() ? p.getContent() : null;
             if (gid != null) list.add(gid);
         }
@@ -66,7 +64,7 @@ public final class TournamentMapper {
 
     // any tournament JSON → domain tournament. Missing fields take defaults; a null/blank id yields null.
     // `playerCount` falls back to the size of `players`; viewer flags default to false.
-    public static Tournament toTournament(JsonElement e) {
+    public static Tournament toTournament(kotlinx.serialization.json.JsonElement e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         var o = JsonHelpers.asObject(e);
         if (o == null) return null;
@@ -81,7 +79,7 @@ public final class TournamentMapper {
         if (seatsArr != null) {
             var list = new ArrayList<Integer>();
             for (var el : seatsArr.content) {
-                var p = el instanceof JsonPrimitive ? (JsonPrimitive)el : null;
+                var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
                 var v = p != null ? JsonElementKt.getIntOrNull(p) : null;
                 if (v != null) list.add(v);
             }
@@ -177,7 +175,7 @@ public final class TournamentMapper {
         if (projectedArr != null) {
             var list = new ArrayList<Integer>();
             for (var el : projectedArr.content) {
-                var p = el instanceof JsonPrimitive ? (JsonPrimitive)el : null;
+                var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
                 var v = p != null ? JsonElementKt.getIntOrNull(p) : null;
                 if (v != null) list.add(v);
             }

@@ -55,7 +55,6 @@ import richtext.Span;
 import richtext.StyleLayers;
 import richtext.StyleSpec;
 import richtext.StyleStack;
-import runtime.DisposableScope;
 import runtime.StateRegistryOwner;
 import saveable.SaveableEntry;
 import saveable.SaveableHolder;
@@ -143,7 +142,7 @@ public final class MultiLambda implements r6.c_2 {
             case 1: {
                 StateRegistry registry = (StateRegistry) firstArg;
                 Object key = secondArg;
-                DisposableScope cleanup = (DisposableScope) input;
+                y0.f0_2 cleanup = (y0.f0_2) input;
                 // The key is added before the cleanup is returned. The cleanup holds the same
                 // registry and key.
                 registry.keys.add(key);
@@ -499,14 +498,14 @@ public final class MultiLambda implements r6.c_2 {
             case 6: {
                 MessageEntry messageEntry = (MessageEntry) firstArg;
                 EntryCallback callback = (EntryCallback) secondArg;
-                DisposableScope it = (DisposableScope) input;
+                y0.f0_2 it = (y0.f0_2) input;
                 messageEntry.register(callback);
                 return new CleanupAction(1, messageEntry, callback);
             }
             case 7: {
                 MessageEntry messageEntry = (MessageEntry) firstArg;
                 EntryHandler h4 = (EntryHandler) secondArg;
-                DisposableScope it = (DisposableScope) input;
+                y0.f0_2 it = (y0.f0_2) input;
                 messageEntry.register(h4);
                 return new CleanupAction(2, messageEntry, h4);
             }
@@ -554,7 +553,7 @@ public final class MultiLambda implements r6.c_2 {
             case 11: {
                 StateRegistryOwner disposableSaveableStateRegistry = (StateRegistryOwner) firstArg;
                 InteractionTracker key = (InteractionTracker) secondArg;
-                DisposableScope it = (DisposableScope) input;
+                y0.f0_2 it = (y0.f0_2) input;
                 return new CleanupAction(3, disposableSaveableStateRegistry, key);
             }
             case 12: {
@@ -725,7 +724,7 @@ public final class MultiLambda implements r6.c_2 {
             case 19: {
                 TransitionState continuation2 = (TransitionState) firstArg;
                 TransitionListener onCleanup1 = (TransitionListener) secondArg;
-                DisposableScope it = (DisposableScope) input;
+                y0.f0_2 it = (y0.f0_2) input;
                 // The listener is registered and active is set to true before the cleanup is
                 // returned.
                 continuation2.listeners.register(onCleanup1);
@@ -735,7 +734,7 @@ public final class MultiLambda implements r6.c_2 {
             case 20: {
                 d7.v_2 scope = (d7.v_2) firstArg;
                 Transition continuation2 = (Transition) secondArg;
-                DisposableScope it = (DisposableScope) input;
+                y0.f0_2 it = (y0.f0_2) input;
                 // The job is launched when this effect runs, and the returned disposable holds no
                 // reference to the job.
                 Launcher.launch(scope, null, new TransitionJob(continuation2, null), 1);
@@ -744,7 +743,7 @@ public final class MultiLambda implements r6.c_2 {
             case 21: {
                 Transition it = (Transition) firstArg;
                 TransitionAnimation continuation2 = (TransitionAnimation) secondArg;
-                DisposableScope it2 = (DisposableScope) input;
+                y0.f0_2 it2 = (y0.f0_2) input;
                 // The animation is added before the cleanup that holds it is returned.
                 it.animations.add(continuation2);
                 return new CleanupAction(11, it, continuation2);
@@ -752,7 +751,7 @@ public final class MultiLambda implements r6.c_2 {
             case 22: {
                 Transition it = (Transition) firstArg;
                 Transition continuation2 = (Transition) secondArg;
-                DisposableScope it2 = (DisposableScope) input;
+                y0.f0_2 it2 = (y0.f0_2) input;
                 // The child is added before the cleanup that holds it is returned.
                 it.children.add(continuation2);
                 return new CleanupAction(9, it, continuation2);
@@ -760,7 +759,7 @@ public final class MultiLambda implements r6.c_2 {
             case 23: {
                 Transition it = (Transition) firstArg;
                 TransitionEntry continuation2 = (TransitionEntry) secondArg;
-                DisposableScope it2 = (DisposableScope) input;
+                y0.f0_2 it2 = (y0.f0_2) input;
                 return new CleanupAction(10, it, continuation2);
             }
             case 24: {
