@@ -3,7 +3,6 @@ package app.ui.compose;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GwBattle;
 
-import app.task.t1_2;
 
 import u0.e1_2;
 import u0.f1_2;
@@ -92,7 +91,7 @@ public final class ButtonLambda implements r6.f_2 {
                 y0.p_2 composer = (y0.p_2) obj2;
                 ((Integer) obj3).getClass();
                 composer.X(-196777734);
-                long color = ((t1_2) composer.j(p0.u1_2.a)).a;
+                long color = ((app.task.SelectionColors) composer.j(p0.u1_2.a)).a;
                 // The remembered object is rebuilt whenever color, onClick or enabled changes.
                 boolean changed = composer.e(color) | composer.f(onClick);
                 boolean enabled = this.flag;
