@@ -30,7 +30,7 @@ public final class MarketDetailContent implements Function2 {
         y0.p_2 composer = (y0.p_2) c1;
         // Bit 0x01 is always set on changed before it is passed on, whatever value was captured
         int updateChangedFlags = y0.q_2.G(this.changed | 1);
-        MarketScreensKt.RequestRow(this.request, this.price, this.enabled, this.onClick, composer, updateChangedFlags, this.defaults);
+        MarketScreensKt.RequestRow(this.request, this.price, this.enabled, (r6.a_2) this.onClick, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

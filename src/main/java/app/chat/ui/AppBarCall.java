@@ -91,7 +91,7 @@ public final class AppBarCall implements Function2 {
          break;
       case 1:
          Loadable loadable = (Loadable)this.navIcon;
-         Function0 onSecondary = (Function0)this.actions;
+         r6.a_2 onSecondary = (r6.a_2)this.actions;
          String label = (String)this.title;
          Function2 bodyContent = (Function2)this.body;
          $composer = (y0.p_2)composerObject;
