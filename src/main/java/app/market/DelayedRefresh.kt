@@ -1,5 +1,8 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -8,7 +11,14 @@ internal class DelayedRefresh(
     private val delayFirst: Boolean,
     private val owner: FeedViewModel,
     private val replaceMode: Int,
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** The suspend-lambda form that Java code launches: the captures, then the completion. */
+    constructor(delayFirst: Boolean, owner: FeedViewModel, replaceMode: Int, completion: Continuation<*>?) : this(delayFirst, owner, replaceMode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val state = owner.mutableState
         // Waits 300 ms before fetching only when delayFirst is set; the state is read after the

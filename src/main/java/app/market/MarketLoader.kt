@@ -1,11 +1,21 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.flow.combine
 
 internal class MarketLoader(
     private val owner: MarketViewModel,
     private val kind: Int,
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    /** The suspend-lambda form that Java code launches: the captures, then the completion. */
+    constructor(owner: MarketViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Collecting suspends until the flow completes or the coroutine is cancelled.
      */

@@ -1,5 +1,8 @@
 package app.guild.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.viewModelScope
 import app.action.coroutines.SuspendActionRunner
 import app.chat.core.FilterCollector
@@ -14,7 +17,14 @@ import java.util.concurrent.CancellationException
 /**
  * Background work of [GuildViewModel]; [switchCase] selects which task [run] performs.
  */
-internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCase: Int) {
+internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCase: Int) : (Any?, Continuation<Any?>) -> Any? {
+    /** The suspend-lambda form that Java code launches: the captures, then the completion. */
+    constructor(viewModel: GuildViewModel, completion: Continuation<*>?, switchCase: Int) : this(viewModel, switchCase)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (switchCase) {
             0 -> {

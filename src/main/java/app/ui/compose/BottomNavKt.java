@@ -57,7 +57,6 @@ import app.nav.TreeUtils;
 import app.lang.ClassRef;
 import app.lang.Intrinsics;
 import app.collections.ListFactory;
-import app.errors.UnreachableState;
 import app.animation.AnimatedContentHost;
 import app.lambdas.ComposableLambdaCache;
 import app.saveable.StateHelper;
@@ -177,7 +176,7 @@ public abstract class BottomNavKt {
                     // null value, since it fails both instanceof tests. A new AuthState subtype
                     // needs its own branch here.
                     if (!(value instanceof LoggedInState)) {
-                        throw new UnreachableState();
+                        throw new d5.c_2();
                     }
                     screenIndex = 2;
                 }
