@@ -118,7 +118,7 @@ public final class GameWebController implements ChatFeature {
     }
 
     @Override
-    public final void dispose() {
+    public final void reset() {
         d7.y_2.s(this.scope, null, new WebViewCoroutine(this, null, 0), 3);
     }
 

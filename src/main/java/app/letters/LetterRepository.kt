@@ -76,7 +76,7 @@ class LetterRepository(
         }
     }
 
-    override fun stop() {
+    override fun reset() {
         synchronized(this) {
             syncScope?.cancel()
             syncScope = null

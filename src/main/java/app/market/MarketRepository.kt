@@ -26,13 +26,13 @@ import kotlinx.serialization.json.put
 
 class MarketRepository(private val container: AppContainer) : ChatFeature {
 
- override fun onSession(session: GuildSummary) {}
+ override fun start(session: GuildSummary) {}
 
  /**
   * Puts every flow back to its initial value, including the -1 "unknown" for the own-offer count,
   * so nothing carries over into the next session.
   */
- override fun clear() {
+ override fun reset() {
      walletState.value = null
      inventoryCounts.value = emptyMap()
      openCounts.value = emptyMap()

@@ -49,7 +49,7 @@ class TournamentRepository(
     @Volatile
     private var entryAp: Int = 5
 
-    override fun clearRefreshSignal() {
+    override fun reset() {
         refreshSignal.value = null
     }
 
