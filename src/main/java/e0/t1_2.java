@@ -29,7 +29,6 @@ import app.letters.LetterDetailState;
 import app.letters.LettersUiState;
 import app.letters.PagingState;
 
-import market.FeedState;
 import app.market.FeedViewModel;
 import market.MarketComposablesKt;
 
@@ -118,7 +117,7 @@ public final class t1_2 implements r6.f_2 {
       // under mask 0x11 equal exactly 16. So a flag of 0x10 gives false, while 0x00, 0x01 and 0x11
       // give true. When O returns false, the else branch calls R() and nothing else is emitted.
       if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-         String query = ((FeedState) feedState.getValue()).query;
+         String query = ((app.market.FeedState) feedState.getValue()).query;
          boolean changed = composer.h(viewModel);
          Object rememberedValue = composer.L();
          y0.e_2 empty = y0.l_2.a;
@@ -178,7 +177,7 @@ public final class t1_2 implements r6.f_2 {
 
          r9.b(canDeliverLabel, new w.e1_2(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ((ga) composer.j(ha.a)).k, composer, 0, 0, 131068);
-         boolean canDeliver = ((FeedState) feedState.getValue()).canDeliver;
+         boolean canDeliver = ((app.market.FeedState) feedState.getValue()).canDeliver;
          boolean changed2 = composer.h(viewModel);
          Object rememberedValue2 = composer.L();
          if (changed2 || rememberedValue2 == empty) {
@@ -211,7 +210,7 @@ public final class t1_2 implements r6.f_2 {
          }
 
          s0.c_2.b(null, null, chipPadding, chipSpacing, null, null, false, null, (r6.c_2) rememberedValue3, composer, 24960, 491);
-         String error = ((FeedState) feedState.getValue()).error;
+         String error = ((app.market.FeedState) feedState.getValue()).error;
          // The error row with its refresh action appears only for a non-null error. Each branch
          // pairs its own X number with p(false).
          if (error == null) {
@@ -234,7 +233,7 @@ public final class t1_2 implements r6.f_2 {
 
          // The spinner shows only while loading with no items yet. A reload over existing items
          // shows no spinner.
-         if (((FeedState) feedState.getValue()).loading && ((FeedState) feedState.getValue()).items.isEmpty()) {
+         if (((app.market.FeedState) feedState.getValue()).loading && ((app.market.FeedState) feedState.getValue()).items.isEmpty()) {
             composer.X(-2095395249);
             l5_2.c(w.d_2.y(fillWidth, horizontal), 0L, 0L, 0, 0.0F, composer, 6);
          } else {
@@ -246,8 +245,8 @@ public final class t1_2 implements r6.f_2 {
          composer.p(false);
          // The empty message needs all three: not loading, no items and no error. With an error
          // and no items, only the error row shows.
-         if (!((FeedState) feedState.getValue()).loading && ((FeedState) feedState.getValue()).items.isEmpty()
-               && ((FeedState) feedState.getValue()).error == null) {
+         if (!((app.market.FeedState) feedState.getValue()).loading && ((app.market.FeedState) feedState.getValue()).items.isEmpty()
+               && ((app.market.FeedState) feedState.getValue()).error == null) {
             composer.X(-2095391038);
             app.chat.ui.ChatComponents.g(s0.b_2.p(), s0.a_2.N(R.string.market_req_none_all, composer), null, null, null, null, composer, 0, 60);
          } else {

@@ -25,26 +25,21 @@ internal class DelayedRefresh(
         // wait, so the fetch uses the query, filter and category current at that moment.
         if (delayFirst) delay(300)
         try {
-            val s = state.value
+            val s = state.value as FeedState
             // replaceMode also serves as the page number, so page 0 is always the one that
             // replaces the list.
             val result = owner.repository.fetchBoardList(
                 query = s.query,
-                ownOnly = s.ownOnly,
-                category = s.category,
+                canDeliver = s.canDeliver,
+                sort = s.sort,
                 page = replaceMode,
                 limit = 20,
             )
-            state.update { current ->
+            state.update { value ->
+                val current = value as FeedState
                 // Mode 0 replaces the list, any other mode appends to it.
-                val merged = if (replaceMode == 0) result.items else current.list + result.items
-                current.copy(
-                    loading = false,
-                    list = merged,
-                    page = replaceMode,
-                    total = result.total,
-                    count = result.count,
-                )
+                val merged = if (replaceMode == 0) result.items else (current.items as List<Any?>) + result.items
+                FeedState.copy(current, false, null, null, false, null, merged, result.count, replaceMode, result.total, 30)
             }
         } catch (error: CancellationException) {
             // Rethrown so that cancelling the coroutine stops it instead of being stored as an
@@ -52,7 +47,7 @@ internal class DelayedRefresh(
             throw error
         } catch (error: Exception) {
             state.update { s ->
-                s.copy(loading = false, error = getErrorMessage(owner.app, error))
+                FeedState.copy(s as FeedState, false, getErrorMessage(owner.app, error), null, false, null, null, 0, 0, 0, 508)
             }
         }
     }

@@ -22,7 +22,7 @@ public final class FeedViewModel extends BaseViewModel {
         super(appContainer);
         // Starts with the first flag already true, an empty list and "newest" as the ordering
         // text.
-        u0_2 initialState = k_2.b(new BottomNavItem(true, null, "", false, "newest", EmptyList.INSTANCE, 0, 1, 0));
+        u0_2 initialState = k_2.b(new FeedState(true, null, "", false, "newest", EmptyList.INSTANCE, 0, 1, 0));
         this.mutableState = initialState;
         this.state = new f0_2(initialState);
         // A load begins during construction, so loadJob is already assigned when the constructor
@@ -44,7 +44,7 @@ public final class FeedViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, BottomNavItem.copy((BottomNavItem) value, true, null, null, false, null, null, 0, 0, 0, 508)));
+        } while (!mutableStateFlow.h(value, FeedState.copy((FeedState) value, true, null, null, false, null, null, 0, 0, 0, 508)));
         // Stored so that the next reload reaches it. priority and clearTypeInfo are only forwarded
         // to DelayedRefresh.
         this.loadJob = y_2.s(ViewModelKt.getViewModelScope(this), null, new DelayedRefresh(clearTypeInfo, this, priority, null), 3);

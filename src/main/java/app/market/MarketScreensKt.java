@@ -615,9 +615,9 @@ public abstract class MarketScreensKt {
             y0.q_2.g(e6.z_2.a, effect, composer);
             String title;
             // The title includes the count only when it is positive.
-            if (((BottomNavItem) state.getValue()).count > 0) {
+            if (((FeedState) state.getValue()).count > 0) {
                 composer.X(-1840332263);
-                title = s0.a_2.O(R.string.market_requests_count, new Object[]{((BottomNavItem) state.getValue()).count}, composer);
+                title = s0.a_2.O(R.string.market_requests_count, new Object[]{((FeedState) state.getValue()).count}, composer);
                 composer.p(false);
             } else {
                 title = a0.g2_2.q(composer, -1840330326, R.string.market_requests, composer, false);

@@ -161,7 +161,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 g7.u0_2 f3 = vm3.mutableState;
                 while (true) {
                     Object pre3 = f3.getValue();
-                    if (f3.h(pre3, FeedState.copy$default((FeedState) pre3, false, null, null, checked, null, null, 0, 0, 0, 503))) {
+                    if (f3.h(pre3, FeedState.copy((FeedState) pre3, false, null, null, checked, null, null, 0, 0, 0, 503))) {
                         // The reload runs only after the new flag has been stored, so it sees that
                         // flag.
                         vm3.reload(0, false);
@@ -177,7 +177,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 g7.u0_2 f4 = vm4.mutableState;
                 while (true) {
                     Object pre4 = f4.getValue();
-                    if (f4.h(pre4, FeedState.copy$default((FeedState) pre4, false, null, query, false, null, null, 0, 0, 0, 507))) {
+                    if (f4.h(pre4, FeedState.copy((FeedState) pre4, false, null, query, false, null, null, 0, 0, 0, 507))) {
                         vm4.reload(0, true);
                         return unit;
                     }
