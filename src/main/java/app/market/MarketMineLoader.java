@@ -15,7 +15,7 @@ import app.wallet.Wallet;
  * Combines three values into a Triple of data, values and the third argument. Variant 0 expects a
  * second Map as the third argument; any other variant expects a Wallet
  */
-public final class MarketMineLoader extends SuspendLambda implements Function4 {
+public final class MarketMineLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MarketData data;
     public Map values;
     public Object extra;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * All three kinds behave the same: a fresh instance is bound to the given continuation, then the
  * offers are reloaded with no query.
  */
-public final class OffersRefreshContinuation extends SuspendLambda implements Function1 {
+public final class OffersRefreshContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final OffersViewModel viewModel;
 

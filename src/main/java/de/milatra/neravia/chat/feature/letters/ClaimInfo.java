@@ -95,7 +95,7 @@ public final class ClaimInfo {
         if (this == other) {
             return true;
         } else if (other instanceof ClaimInfo) {
-            if (!Intrinsics.b(this.mode, ((ClaimInfo)other).mode)) {
+            if (!Intrinsics.areEqual(this.mode, ((ClaimInfo)other).mode)) {
                 return false;
             } else if (this.total != ((ClaimInfo)other).total) {
                 return false;
@@ -240,7 +240,7 @@ public final class ClaimInfo {
             // A field equal to its default is written only when the first condition holds.
             // Decoding restores the same default for a skipped field, so the round trip keeps the
             // value.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.b(value.mode, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.mode, "")) {
                 composite.encodeStringElement(descriptor, 0, value.mode);
             }
 

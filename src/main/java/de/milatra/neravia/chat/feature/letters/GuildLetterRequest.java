@@ -53,10 +53,10 @@ public final class GuildLetterRequest {
             return true;
         } else if (!(other instanceof GuildLetterRequest)) {
             return false;
-        } else if (!Intrinsics.b(this.subject, ((GuildLetterRequest)other).subject)) {
+        } else if (!Intrinsics.areEqual(this.subject, ((GuildLetterRequest)other).subject)) {
             return false;
         } else {
-            return Intrinsics.b(this.body, ((GuildLetterRequest)other).body);
+            return Intrinsics.areEqual(this.body, ((GuildLetterRequest)other).body);
         }
     }
 

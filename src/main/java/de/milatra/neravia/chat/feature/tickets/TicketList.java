@@ -158,7 +158,7 @@ public final class TicketList {
 
         public final void serialize(Encoder encoder, TicketList value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             List tickets = value.tickets;
             int pageSize = value.pageSize;
             int page = value.page;

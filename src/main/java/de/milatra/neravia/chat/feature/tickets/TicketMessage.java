@@ -199,7 +199,7 @@ public final class TicketMessage {
 
         public final void serialize(Encoder encoder, TicketMessage value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             String system = value.system;
             long at = value.at;
             String text = value.text;

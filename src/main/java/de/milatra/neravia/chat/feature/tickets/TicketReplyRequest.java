@@ -41,8 +41,8 @@ public final class TicketReplyRequest {
      * check.
      */
     public TicketReplyRequest(String id, String text) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
     }
@@ -117,7 +117,7 @@ public final class TicketReplyRequest {
 
         public final void serialize(Encoder encoder, TicketReplyRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Required elements are written every time, even when empty, so there are no default
