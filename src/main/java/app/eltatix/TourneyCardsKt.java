@@ -86,7 +86,7 @@ public abstract class TourneyCardsKt {
                 composer.h0(scopeValue);
             }
             d7.v_2 scope = (d7.v_2) scopeValue;
-            Boolean themeDark = (Boolean) composer.j(app.theme.WindowThemeEffect.darkThemeLocal);
+            Boolean themeDark = (Boolean) composer.j(app.theme.WindowThemeEffect.LocalDarkTheme);
             boolean darkEnabled = themeDark;
             Object[] keys = new Object[0];
             Object lambdaValue = composer.L();
@@ -330,7 +330,7 @@ public abstract class TourneyCardsKt {
         // value: 2+16+128+1024+8192+65536 = 74898 = 0x12492.
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
-            p2 colorsLocal = app.theme.WindowThemeEffect.extendedColorsLocal;
+            p2 colorsLocal = app.theme.WindowThemeEffect.LocalExtendedColors;
             long containerColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).cardContainer;
             long contentColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).onCardContainer;
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(36098960, new app.ui.compose.CardContentLambda(icon, message, onDismiss, onConfirm, dismissLabel, confirmLabel, 3), composer),
@@ -361,7 +361,7 @@ public abstract class TourneyCardsKt {
             String fromLabel = a7.p_2.i1(fromName) ? s0.a_2.N(R.string.games_invite_someone, composer) : fromName;
             composer.p(false);
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
-            p2 colorsLocal = app.theme.WindowThemeEffect.extendedColorsLocal;
+            p2 colorsLocal = app.theme.WindowThemeEffect.LocalExtendedColors;
             long containerColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).cardContainer;
             long contentColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).onCardContainer;
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(843334307, new app.chat.ui.ComposeScreenLambda(fromLabel, gameName, onDecline, onAccept, 3), composer), composer,

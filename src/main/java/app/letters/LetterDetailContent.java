@@ -127,12 +127,12 @@ public final class LetterDetailContent implements r6.e_2 {
                     if (!this.claimed) {
                         composer.X(-1588997708);
                         z1.g_2 claimedIcon = l5.y_2.n();
-                        y0.p2 colorsLocal = app.theme.WindowThemeEffect.b;
-                        long claimedColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).d;
+                        y0.p2 colorsLocal = app.theme.WindowThemeEffect.LocalExtendedColors;
+                        long claimedColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).online;
                         u2_2.b(claimedIcon, null, w.x1_2.k(modifier, 18), claimedColor, composer, 432, 0);
                         String claimedText = a0.g2_2.p(modifier, 4, composer, R.string.letters_attachment_claimed, composer);
                         x2.m0_2 claimedStyle = p5_2.y(composer).m;
-                        r9.b(claimedText, null, ((app.theme.ExtendedColors) composer.j(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, claimedStyle, composer, 0, 0, 131066);
+                        r9.b(claimedText, null, ((app.theme.ExtendedColors) composer.j(colorsLocal)).online, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, claimedStyle, composer, 0, 0, 131066);
                     } else {
                         composer.X(-1605090614);
                     }
@@ -173,7 +173,7 @@ public final class LetterDetailContent implements r6.e_2 {
                         String coinsText = (String) cached;
                         x2.m0_2 coinsStyle = p5_2.y(composer).j;
                         b3.t_2 coinsWeight = b3.t_2.i;
-                        long coinsColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.b)).a;
+                        long coinsColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.LocalExtendedColors)).gold;
                         if (!(1.0f > 0.0f)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }

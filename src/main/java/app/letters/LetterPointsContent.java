@@ -126,7 +126,7 @@ public final class LetterPointsContent implements r6.e_2 {
                         composer.X(2004346694);
                         String claimedText = s0.a_2.N(R.string.letters_attachment_claimed, composer);
                         x2.m0_2 claimedStyle = ((ga) composer.j(typography)).m;
-                        r9.b(claimedText, null, ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.b)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, claimedStyle, composer, 0, 0, 131066);
+                        r9.b(claimedText, null, ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.LocalExtendedColors)).online, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, claimedStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -706,7 +706,7 @@ public abstract class ProfileScreenKt {
                 r6.a_2 onClick = (r6.a_2) click;
                 g1.h chipLabel = g1.n_2.c(-1803445867, new ComposeLambda(7, guild), composer);
                 float defaultChipValue = u0.q_2.a;
-                p2 localExtendedColors = WindowThemeEffect.localExtendedColors;
+                p2 localExtendedColors = WindowThemeEffect.LocalExtendedColors;
                 // Only the container (panel at 60% alpha) and label (accent) colors are chosen
                 // here. The other six start as unspecified.
                 long containerColor = t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).panel);
@@ -959,7 +959,7 @@ public abstract class ProfileScreenKt {
         composer.Y(1213240509);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(profile) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.localExtendedColors)).accent;
+            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent;
             d0.d_2 cardShape = ((d6_2) composer.j(e6_2.a)).e;
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,

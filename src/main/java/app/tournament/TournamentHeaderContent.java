@@ -48,7 +48,7 @@ public final class TournamentHeaderContent implements Function3 {
                stats[1] = list.played;
                String statsText = s0.a_2.O(R.string.tourney_stats, stats, composer);
                b3.t_2 weight = b3.t_2.k;
-               long gold = ((ExtendedColors)composer.j(WindowThemeEffect.localColors)).gold;
+               long gold = ((ExtendedColors)composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
                u0.r9.b(statsText, null, gold, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             } else {
                composer.R();

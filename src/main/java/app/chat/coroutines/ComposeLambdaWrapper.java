@@ -230,10 +230,10 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     y0.q_2.D(tint, m2.g_2.d, (y0.p_2) composer);
                     long tintValue;
                     // With no icon, the tint is contentColor of the ExtendedColors read through
-                    // WindowThemeEffect.localColors; otherwise icon.a is used as it is.
+                    // WindowThemeEffect.LocalExtendedColors; otherwise icon.a is used as it is.
                     if (icon == null) {
                         ((y0.p_2) composer).X(-300239666);
-                        tintValue = ((ExtendedColors) ((y0.p_2) composer).j(WindowThemeEffect.localColors)).contentColor;
+                        tintValue = ((ExtendedColors) ((y0.p_2) composer).j(WindowThemeEffect.LocalExtendedColors)).contentColor;
                         ((y0.p_2) composer).p(false);
                     } else {
                         ((y0.p_2) composer).X(-300240596);

@@ -87,13 +87,13 @@ public final class AppBarCall implements Function2 {
          // Every branch forces the low bit of changed, so 0 becomes 1. Each passes changedDefaults
          // unchanged and ignores changedObject.
          $changed$iv = y0.q_2.G(this.changed | 1);
-         ChatComponents.renderTitledCard((String)this.title, this.modifier, (String)this.navIcon, (r6.a_2)this.content, this.enabled, (ApState)this.actions, (Function3)this.body, $composer, $changed$iv, this.changedDefaults);
+         ChatComponents.renderTitledCard((String)this.title, this.modifier, (String)this.navIcon, (r6.a_2)this.content, this.enabled, (ApState)this.actions, (r6.f_2)this.body, $composer, $changed$iv, this.changedDefaults);
          break;
       case 1:
          Loadable loadable = (Loadable)this.navIcon;
          r6.a_2 onSecondary = (r6.a_2)this.actions;
          String label = (String)this.title;
-         Function2 bodyContent = (Function2)this.body;
+         r6.e_2 bodyContent = (r6.e_2)this.body;
          $composer = (y0.p_2)composerObject;
          $changed$iv = y0.q_2.G(this.changed | 1);
          GuildScreenKt.LoadableContent(loadable, (r6.a_2)this.content, onSecondary, this.modifier, this.enabled, label, bodyContent, $composer, $changed$iv, this.changedDefaults);

@@ -438,7 +438,7 @@ public abstract class ChatComponents {
                 long statusColor;
                 if (onlineValue) {
                     composer.X(-1095354873);
-                    statusColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).onlineColor;
+                    statusColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                 } else {
                     composer.X(-1095353656);
                     statusColor = ((e1_2) composer.j(localColors)).A;
@@ -1414,7 +1414,7 @@ public abstract class ChatComponents {
      */
     public static final long pickAvatarColor(String name, y0.p_2 composer) {
         s6.j_2.f(name, "name");
-        List palette = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).avatarColors;
+        List palette = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).avatarPalette;
         // Lowercasing with Locale.ROOT makes the key, and so the color, the same on every device
         // locale. Names whose w1 results differ only in letter case share one color.
         String key = a7.p_2.w1(name).toString().toLowerCase(Locale.ROOT);
@@ -1438,17 +1438,17 @@ public abstract class ChatComponents {
                         throw r4.d_2.b(-1181767094, composer, false);
                     }
                     composer.X(-1181765641);
-                    long ownerColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).ownerColor;
+                    long ownerColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).roleOwner;
                     composer.p(false);
                     return ownerColor;
                 }
                 composer.X(-1181764105);
-                long adminColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).adminColor;
+                long adminColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).roleAdmin;
                 composer.p(false);
                 return adminColor;
             }
             composer.X(-1181762437);
-            long moderatorColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).moderatorColor;
+            long moderatorColor = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).roleModerator;
             composer.p(false);
             return moderatorColor;
         }

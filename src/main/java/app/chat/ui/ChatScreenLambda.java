@@ -383,7 +383,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 g1.h content = (g1.h) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.theme.WindowThemeEffect.a(themeMode, window, content, composer, y0.q_2.G(385));
+                app.theme.WindowThemeEffect.applyTheme(themeMode, window, content, composer, y0.q_2.G(385));
                 return unit;
             }
             case 4: {
@@ -462,7 +462,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Reads the theme mode on every run of this body, so a changed value reaches
                     // d6.d_2.a the next time this body runs.
-                    app.theme.WindowThemeEffect.a((k1_2) themeMode.getValue(), mainActivity.getWindow(),
+                    app.theme.WindowThemeEffect.applyTheme((k1_2) themeMode.getValue(), mainActivity.getWindow(),
                             g1.n_2.c(1750351717, new DispatchLambda(11, app), composer), composer, 384);
                 } else {
                     composer.R();
@@ -687,7 +687,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     // use the A colour from the theme colours.
                     if (count > 0) {
                         composer.X(-1922667184);
-                        dotColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.b)).d;
+                        dotColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.LocalExtendedColors)).online;
                         composer.p(false);
                     } else {
                         composer.X(-1922665967);

@@ -106,7 +106,7 @@ public final class GuildPageContent implements r6.e_2
             if (rowIcon != null)
             {
                 composer.X(655355199);
-                long tint = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.b)).a;
+                long tint = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.LocalExtendedColors)).gold;
                 // The icon is sized 16 and tinted from the d6.d_2.b local, then followed by a
                 // spacer of width 4 before the message.
                 u2_2.b(rowIcon, null, w.x1_2.k(base, 16), tint, composer, 432, 0);

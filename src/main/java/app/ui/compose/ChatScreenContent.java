@@ -207,7 +207,7 @@ public final class ChatScreenContent implements r6.e_2 {
             y0.q_2.D(titleRowScope, setLocals, composer);
             ComposeOutlines.setCompositeKeyHash(titleRowHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(titleRowModifier, setModifier, composer);
-            long iconTint = ((ExtendedColors) composer.j(WindowThemeEffect.localColors)).gold;
+            long iconTint = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
             u2_2.b(icon, null, x1_2.k(modifier, 22), iconTint, composer, 432, 0);
             m0_2 titleStyle = ((ga) composer.j(ha.a)).j;
             m1.r_2 titlePadding = w.d_2.C(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
