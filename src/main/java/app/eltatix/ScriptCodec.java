@@ -42,6 +42,6 @@ public final class ScriptCodec {
         }
         // JSON may leave U+2028 and U+2029 raw, and older JavaScript treated them as line breaks;
         // "</" could close an enclosing script tag. For example, "</x>" becomes "<\/x>".
-        return a7.w_2.T0(a7.w_2.T0(a7.w_2.T0(JsonHelpers.json.encodeToString((KSerializer) s7.e0_2.Companion.serializer(), JsonElementKt.JsonPrimitive(str)), "\u2028", "\\u2028"), "\u2029", "\\u2029"), "</", "<\\/");
+        return a7.w_2.T0(a7.w_2.T0(a7.w_2.T0(JsonHelpers.json.encodeToString((KSerializer) kotlinx.serialization.json.JsonPrimitive.Companion.serializer(), JsonElementKt.JsonPrimitive(str)), "\u2028", "\\u2028"), "\u2029", "\\u2029"), "</", "<\\/");
     }
 }

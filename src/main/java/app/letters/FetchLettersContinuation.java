@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchLettersContinuation extends ContinuationImpl {
     public String id;
-    public s7.c_2 cursor;
+    public kotlinx.serialization.json.Json cursor;
     public Object result;
     public int label;
     public final LetterRepository owner;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadLettersContinuation extends ContinuationImpl {
     public m7.a_2 lock;
     public g7.u0_2 folderState;
-    public s7.c_2 cursor;
+    public kotlinx.serialization.json.Json cursor;
     public int page;
     public Object result;
     public int label;

@@ -29,8 +29,8 @@ public final class MessageFilter implements FlowCollector {
                     Object kind = appNotification.content.get("kind");
                     // If kind is absent or of another type, the value stays null and the Incoming
                     // flag is false. The flag is true only when kind equals "system".
-                    s7.e0_2 primitive = kind instanceof s7.e0_2 ? (s7.e0_2) kind : null;
-                    String kindValue = primitive != null ? primitive.a() : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = kind instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) kind : null;
+                    String kindValue = primitive != null ? primitive.getContent() : null;
                     letterRepository.letterEvents.q(new Incoming(Intrinsics.areEqual(kindValue, "system")));
                 }
                 // When the refresh suspends, the suspension marker is returned so the caller

@@ -3,7 +3,7 @@ package app.letters;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation2 extends ContinuationImpl {
-    public s7.c_2 cursor;
+    public kotlinx.serialization.json.Json cursor;
     public Object result;
     public int labelState;
     public final LetterRepository owner;

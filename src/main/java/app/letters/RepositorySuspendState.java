@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RepositorySuspendState extends ContinuationImpl {
     public final LetterRepository repository;
     public Object result;
-    public s7.c_2 flow;
+    public kotlinx.serialization.json.Json flow;
     public int resumeLabel;
 
     public RepositorySuspendState(LetterRepository letterRepository, ContinuationImpl continuation) {

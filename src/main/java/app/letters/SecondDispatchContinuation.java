@@ -3,7 +3,7 @@ package app.letters;
 // Continuation of LetterRepository.runTo.
 public final class SecondDispatchContinuation extends k6.c_2 {
     public final LetterRepository owner;
-    public s7.c_2 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public Object result;
     public int label;
 

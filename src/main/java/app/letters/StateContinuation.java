@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateContinuation extends ContinuationImpl {
 
-    public s7.c_2 json;
+    public kotlinx.serialization.json.Json json;
     public Object result;
     public int label;
     public final LetterRepository this$0;

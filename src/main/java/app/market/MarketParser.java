@@ -11,11 +11,11 @@ public final class MarketParser {
      * Builds one page of board requests. A payload that is missing or not an object gives no
      * requests and the page-level defaults below.
      */
-    public static AttachmentInfo parseRequestPage(s7.m_2 payload) {
-        s7.z_2 page = JsonHelpers.emptyJsonObject(payload);
+    public static AttachmentInfo parseRequestPage(kotlinx.serialization.json.JsonElement payload) {
+        kotlinx.serialization.json.JsonObject page = JsonHelpers.asJsonObject(payload);
         Iterable list = null;
         if (page != null) {
-            list = JsonHelpers.json(page, "requests");
+            list = JsonHelpers.getArray(page, "requests");
         }
         if (list == null) {
             // Without a "requests" array, the loop runs over the fallback instead of failing.
@@ -26,7 +26,7 @@ public final class MarketParser {
         while (it.hasNext()) {
             // Entries that are not objects, or that have no non-empty id, are dropped one by one.
             // The rest of the page still parses.
-            s7.z_2 jsonObj = JsonHelpers.emptyJsonObject((s7.m_2) it.next());
+            kotlinx.serialization.json.JsonObject jsonObj = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) it.next());
             BoardRequest request = null;
             if (jsonObj != null) {
                 String id = JsonHelpers.getString(jsonObj, "id");
@@ -114,7 +114,7 @@ public final class MarketParser {
     /**
      * Returns null when the offer has no non-empty id, so callers must skip null results.
      */
-    public static MarketOffer parseOffer(s7.z_2 json, boolean forceMine) {
+    public static MarketOffer parseOffer(kotlinx.serialization.json.JsonObject json, boolean forceMine) {
         String id = JsonHelpers.getString(json, "id");
         if (id != null) {
             if (!(id.length() > 0)) {

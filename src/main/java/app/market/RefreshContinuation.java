@@ -5,7 +5,7 @@ public final class RefreshContinuation extends k6.c_2 {
     public final MarketRepository owner;
 
     public int label;
-    public s7.m_2 flow;
+    public kotlinx.serialization.json.JsonElement flow;
     public Object result;
 
     public RefreshContinuation(MarketRepository owner, k6.c_2 c) {

@@ -52,12 +52,12 @@ public final class ModerationViewModel extends ViewModel {
         d7.y_2.s(androidx.lifecycle.m0_2.g(this), null, new ModerationActionTask(this, event, body, successMessageKey, onDone, null), 3);
     }
 
-    public final s7.z_2 buildRequest(r6.c_2 build) {
-        s7.a0_2 builder = new s7.a0_2();
+    public final kotlinx.serialization.json.JsonObject buildRequest(r6.c_2 build) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         // The routed userId is added before the caller's fields, so every request names this user.
         s0.c_2.I(builder, "userId", this.route.userId);
         build.g(builder);
-        return builder.a();
+        return builder.build();
     }
 
     // Known message fragments first, then HTTP status codes, then the generic error text.

@@ -39,9 +39,9 @@ class FriendRepository(internal val container: AppContainer) : ChatFeature {
         // Request body is {"userId": userId}.
         val params = buildJsonObject { put("userId", userId) }
         val view =
-            JsonHelpers.asObject(
+            JsonHelpers.parseJsonObject(
                 container.api.call("guild_invite", params,)
-            )?.let { JsonHelpers.str(it, "username",) }
+            )?.let { JsonHelpers.getString(it, "username",) }
         return view.orEmpty()
     }
 
@@ -57,24 +57,24 @@ class FriendRepository(internal val container: AppContainer) : ChatFeature {
         }
         var rights =
             MyGuildRights.NONE
-        JsonHelpers.asObject(
+        JsonHelpers.parseJsonObject(
             container.api.call("guild_get", JsonHelpers.emptyJsonObject,)
         )?.let { view ->
-            JsonHelpers.obj(view, "guild")?.let { guild ->
-                val me = JsonHelpers.obj(view, "me",)
+            JsonHelpers.getObject(view, "guild")?.let { guild ->
+                val me = JsonHelpers.getObject(view, "me",)
                 // A missing me block or a missing member flag counts as not a member.
-                val member = me?.let { JsonHelpers.bool(it, "member",) } == true
+                val member = me?.let { JsonHelpers.getBoolean(it, "member",) } == true
                 // Nested `rights.invite` read -- a missing me / rights block folds into
                 // canInvite=false, never throwing.
                 val canInvite =
                     member &&
                             me
-                                ?.let { JsonHelpers.obj(it, "rights",) }
-                                ?.let { JsonHelpers.bool(it, "invite",) } == true
+                                ?.let { JsonHelpers.getObject(it, "rights",) }
+                                ?.let { JsonHelpers.getBoolean(it, "invite",) } == true
                 // Reached only when the response has a guild object; otherwise rights stays NONE.
                 rights =
                     MyGuildRights(
-                        JsonHelpers.str(guild, "id",),
+                        JsonHelpers.getString(guild, "id",),
                         member,
                         canInvite,
                     )

@@ -1360,8 +1360,8 @@ public abstract class ProfileScreenKt {
      * Returns "" rather than null when the field is absent. The line-ending step and the trim both
      * run before v1 applies maxLength.
      */
-    public static String readTruncatedText(s7.z_2 json, String field, int maxLength) {
-        String raw = JsonHelpers.readField(json, field);
+    public static String readTruncatedText(kotlinx.serialization.json.JsonObject json, String field, int maxLength) {
+        String raw = JsonHelpers.getString(json, field);
         String trimmed;
         String truncated;
         if (raw != null && (trimmed = a7.p_2.w1(a7.w_2.T0(raw, "\r\n", "\n")).toString()) != null) {

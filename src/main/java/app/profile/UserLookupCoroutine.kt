@@ -17,12 +17,12 @@ suspend fun lookupOnlineStatus(
             "social_online",
             buildJsonObject { put("userIds", buildJsonArray { add(userId) }) },
         )
-    val root = JsonHelpers.b(response)
+    val root = JsonHelpers.parseJsonObject(response)
     // Null when the response does not parse or has no "online" field.
-    val online = root?.let { JsonHelpers.g(it, "online") } ?: return null
+    val online = root?.let { JsonHelpers.getObject(it, "online") } ?: return null
     // Falls back to the lower-cased id when the exact key is missing.
-    return JsonHelpers.c(online, userId)
-        ?: JsonHelpers.c(online, userId.lowercase(Locale.ROOT))
+    return JsonHelpers.getBoolean(online, userId)
+        ?: JsonHelpers.getBoolean(online, userId.lowercase(Locale.ROOT))
 }
 
 suspend fun lookupFriendStatus(

@@ -61,8 +61,8 @@ public final class GiftHelper {
     }
 
     /** Request body for a pack purchase; gift targets add the recipient and the note. */
-    public static s7.z_2 buildPurchaseBody(String packId, GiftTarget target, boolean preview) {
-        s7.a0_2 builder = new s7.a0_2();
+    public static kotlinx.serialization.json.JsonObject buildPurchaseBody(String packId, GiftTarget target, boolean preview) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         s0.c_2.I(builder, "packId", a7.p_2.w1(packId).toString());
         if (target instanceof RecipientTarget) {
             Boolean yes = Boolean.TRUE;
@@ -84,7 +84,7 @@ public final class GiftHelper {
                 s0.c_2.G(builder, "preview", yes);
             }
         }
-        return builder.a();
+        return builder.build();
     }
 
     /** A typed username, trimmed and without the "@" marker. */
@@ -169,8 +169,8 @@ public final class GiftHelper {
     }
 
     /** Parse the recipient card of a gift letter; null without recipient name and id. */
-    public static GiftInfo parseGiftInfo(s7.m_2 el) {
-        s7.z_2 obj = JsonHelpers.asObject(el);
+    public static GiftInfo parseGiftInfo(kotlinx.serialization.json.JsonElement el) {
+        kotlinx.serialization.json.JsonObject obj = JsonHelpers.asJsonObject(el);
         if (obj == null) return null;
         String recipientName = JsonHelpers.getString(obj, "recipientName");
         if (recipientName == null) recipientName = "";
@@ -184,8 +184,8 @@ public final class GiftHelper {
 
     /** Parse one pack object; packs without id, positive price or crystals are
      *  skipped, and a negative bonus counts as 0. */
-    public static CrystalPack parseGiftPack(s7.m_2 el) {
-        s7.z_2 obj = JsonHelpers.asObject(el);
+    public static CrystalPack parseGiftPack(kotlinx.serialization.json.JsonElement el) {
+        kotlinx.serialization.json.JsonObject obj = JsonHelpers.asJsonObject(el);
         if (obj == null) return null;
         String raw = JsonHelpers.getString(obj, "");
         String trimmed = raw != null ? a7.p_2.w1(raw).toString() : null;
@@ -205,13 +205,13 @@ public final class GiftHelper {
 
     /** Parse the `letters` array of a letters response, keeping only the
      *  letters sent by "Shop". */
-    public static ArrayList<ShopLetter> parseGiftLetters(s7.m_2 el) {
-        s7.z_2 obj = JsonHelpers.asObject(el);
+    public static ArrayList<ShopLetter> parseGiftLetters(kotlinx.serialization.json.JsonElement el) {
+        kotlinx.serialization.json.JsonObject obj = JsonHelpers.asJsonObject(el);
         Iterable lettersArray = obj != null ? JsonHelpers.getArray(obj, "letters") : null;
         Iterable elements = lettersArray == null ? f6.s_2.d : lettersArray;
         ArrayList<ShopLetter> result = new ArrayList<>();
-        for (s7.m_2 item : (Iterable<s7.m_2>) elements) {
-            s7.z_2 o = JsonHelpers.asObject(item);
+        for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) elements) {
+            kotlinx.serialization.json.JsonObject o = JsonHelpers.asJsonObject(item);
             ShopLetter letter = null;
             if (o != null) {
                 String fromUsername = JsonHelpers.getString(o, "fromUsername");

@@ -226,7 +226,7 @@ public final class ApiParsers implements e2_2, a0_2, t.b_2 {
             obj = new JsonObject(emptyMap);
         }
 
-        Iterable list = JsonHelpers.getList(obj, "warnings");
+        Iterable list = JsonHelpers.getArray(obj, "warnings");
         Iterable iterable = s_2.d;
         if (list == null) list = iterable;
 
@@ -259,7 +259,7 @@ public final class ApiParsers implements e2_2, a0_2, t.b_2 {
 
         List sortedWarnings = n_2.D0(modWarnings, new SortComparator(3));
 
-        Iterable historyList = JsonHelpers.getList(obj, "history");
+        Iterable historyList = JsonHelpers.getArray(obj, "history");
         if (historyList == null) historyList = iterable;
 
         ArrayList<JsonObject> jsonElements2 = new ArrayList<>();

@@ -2,14 +2,14 @@ package app.tournament;
 
 import app.chat.core.AppNotification;
 import app.core2.JsonHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import json.JsonElement;
-import json.JsonElementKt;
-import json.JsonPrimitive;
-import text.regex.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 /** JSON → domain parsing for tournaments. Lenient: rows that are not objects or lack an id are skipped
  *  rather than throwing. */
@@ -38,7 +38,7 @@ public final class TournamentMapper {
 
     // {userId, username, out, gaveUp} → player (skips a row without a userId).
     public static TournamentPlayer toPlayer(JsonElement el) {
-        var o = JsonHelpers.asObject(el);
+        var o = JsonHelpers.asJsonObject(el);
         if (o == null) return null;
         var uid = JsonHelpers.getString(o, "userId");
         if (uid == null || StringsKt.isBlank(uid)) return null;
@@ -52,11 +52,11 @@ public final class TournamentMapper {
      * Keeps only JSON string entries, in order: ["a", 3, null, "b"] gives ["a", "b"]. A missing
      * "games" gives the shared empty list.
      */
-    public static List<String> parseGameIds(s7.z_2 c) {
+    public static List<String> parseGameIds(kotlinx.serialization.json.JsonObject c) {
         var arr = JsonHelpers.getArray(c, "games");
         if (arr == null) return EmptyList.INSTANCE;
         var list = new ArrayList<String>();
-        for (var el : arr.content) {
+        for (var el : arr) {
             var p = el instanceof JsonPrimitive ? (JsonPrimitive)el : null;
             var gid = p != null && p.isString() ? p.getContent() : null;
             if (gid != null) list.add(gid);
@@ -68,7 +68,7 @@ public final class TournamentMapper {
     // `playerCount` falls back to the size of `players`; viewer flags default to false.
     public static Tournament toTournament(JsonElement e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
-        var o = JsonHelpers.asObject(e);
+        var o = JsonHelpers.asJsonObject(e);
         if (o == null) return null;
         // Only a null or blank id rejects the whole object; every other field has a default.
         var id = JsonHelpers.getString(o, "id"); if (id == null || StringsKt.isBlank(id)) return null;
@@ -115,7 +115,7 @@ public final class TournamentMapper {
         if (invitedArr != null) {
             var list = new ArrayList<TournamentInvitee>();
             for (var el : invitedArr.content) {
-                var inv = JsonHelpers.asObject(el);
+                var inv = JsonHelpers.asJsonObject(el);
                 if (inv == null) continue;
                 list.add(new TournamentInvitee(
                         Objects.toString(JsonHelpers.getString(inv, "userId"), ""),
@@ -130,7 +130,7 @@ public final class TournamentMapper {
         if (roundsArr != null) {
             var list = new ArrayList<TournamentRound>();
             for (var el : roundsArr.content) {
-                var r = JsonHelpers.asObject(el);
+                var r = JsonHelpers.asJsonObject(el);
                 if (r == null) continue;
                 var roundNo = Objects.requireNonNullElse(JsonHelpers.getInt(r, "round"), 0);
                 var gameId = Objects.toString(JsonHelpers.getString(r, "gameId"), "");
@@ -141,7 +141,7 @@ public final class TournamentMapper {
                 if (tablesArr != null) {
                     var tableList = new ArrayList<TournamentTable>();
                     for (var tableEl : tablesArr.content) {
-                        var tb = JsonHelpers.asObject(tableEl);
+                        var tb = JsonHelpers.asJsonObject(tableEl);
                         if (tb == null) continue;
                         var tableNo = Objects.requireNonNullElse(JsonHelpers.getInt(tb, "table"), 0);
                         List<TournamentPlayer> tablePlayers = EmptyList.INSTANCE;

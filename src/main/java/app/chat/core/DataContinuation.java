@@ -14,7 +14,7 @@ public final class DataContinuation extends c_2 {
 	public Object input;
 	public int resultBits;
 	public int index;
-	public s7.z_2 map;
+	public kotlinx.serialization.json.JsonObject map;
 	public int label;
 
 

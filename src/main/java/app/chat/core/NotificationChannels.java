@@ -35,16 +35,16 @@ public final class NotificationChannels {
 	/**
 	 * Never returns null. A missing key, a value not of type e0_2, or a w_2 value all yield "".
 	 */
-	public static String getTextOrEmpty(s7.z_2 json, String key) {
+	public static String getTextOrEmpty(kotlinx.serialization.json.JsonObject json, String key) {
 		Object value = json.get(key);
-		if (value instanceof s7.e0_2) {
-			s7.e0_2 primitive = (s7.e0_2) value;
+		if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+			kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
 			String text = null;
 			if (primitive != null) {
-				r7.e0_2 descriptor = s7.n_2.a;
-				s7.e0_2 nonNullPrimitive = primitive instanceof s7.w_2 ? null : primitive;
+				kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+				kotlinx.serialization.json.JsonPrimitive nonNullPrimitive = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive;
 				if (nonNullPrimitive != null) {
-					text = nonNullPrimitive.a();
+					text = nonNullPrimitive.getContent();
 				}
 			}
 

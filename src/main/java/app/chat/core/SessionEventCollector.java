@@ -262,7 +262,7 @@ public final class SessionEventCollector implements FlowCollector {
                 // The body prefers content.i18n[lang], then content.text. With neither, nothing is
                 // shown, but the id is already recorded as shown.
                 Object i18n = notification.content.get("i18n");
-                s7.z_2 i18nObj = i18n instanceof s7.z_2 ? (s7.z_2) i18n : null;
+                kotlinx.serialization.json.JsonObject i18nObj = i18n instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) i18n : null;
                 String bodyText;
                 if (i18nObj != null) {
                     bodyText = NotificationChannels.getTextOrEmpty(i18nObj, lang);

@@ -31,6 +31,6 @@ class StateLambda(@JvmField val state: s6.u_2, @JvmField val kind: Int) : r6.c_2
                 }
             }
 
-            else -> e6.z_2.a.also { state.d = payload as s7.m_2 }
+            else -> e6.z_2.a.also { state.d = payload as kotlinx.serialization.json.JsonElement }
         }
 }

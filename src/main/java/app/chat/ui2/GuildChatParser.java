@@ -43,40 +43,40 @@ public final class GuildChatParser {
         return f6.n_2.s0(f6.n_2.D0(list, new ComparatorAdapter(0, comparator)), "\n", null, null, new a0.n0_2(19, systemDefault), 30);
     }
 
-    public static List parseClubs(s7.m_2 element) {
+    public static List parseClubs(kotlinx.serialization.json.JsonElement element) {
         ClubChat clubChat;
-        s7.z_2 module = JsonHelpers.asObjectOrNull(element);
+        kotlinx.serialization.json.JsonObject module = JsonHelpers.asJsonObject(element);
         // A non-object element or a missing "clubs" array gives an empty list.
         if (module == null) return f6.s_2.d;
-        s7.e_2 array = JsonHelpers.arrayOrNull(module, "clubs");
+        kotlinx.serialization.json.JsonArray array = JsonHelpers.getArray(module, "clubs");
         if (array == null) return f6.s_2.d;
         ArrayList arrayList = new ArrayList();
-        Iterator it = array.d.iterator();
+        Iterator it = array.iterator();
         while (true) {
             if (!it.hasNext()) break;
             clubChat = null;
-            s7.z_2 module2 = JsonHelpers.asObjectOrNull((s7.m_2) it.next());
+            kotlinx.serialization.json.JsonObject module2 = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) it.next());
             if (module2 != null) {
-                String id = JsonHelpers.stringOrNull(module2, "id");
+                String id = JsonHelpers.getString(module2, "id");
                 if (id != null) {
                     // Entries with no id, or an id that i1 flags, are dropped. Other fields get
                     // defaults instead.
                     if (a7.p_2.i1(id)) id = null;
                     if (id != null) {
-                        String name = JsonHelpers.stringOrNull(module2, "name");
+                        String name = JsonHelpers.getString(module2, "name");
                         if (name == null) name = "";
                         if (a7.p_2.i1(name)) name = "?";
-                        String type = JsonHelpers.stringOrNull(module2, "type");
+                        String type = JsonHelpers.getString(module2, "type");
                         if (type == null) type = "";
-                        String role = JsonHelpers.stringOrNull(module2, "role");
+                        String role = JsonHelpers.getString(module2, "role");
                         if (role == null) role = "";
                         if (a7.p_2.i1(role)) role = "member";
-                        Integer _version = JsonHelpers.intOrNull(module2, "members");
+                        Integer _version = JsonHelpers.getInt(module2, "members");
                         // Defaults: members 0, level 1, color 0.
                         int members = _version != null ? _version : 0;
-                        _version = JsonHelpers.intOrNull(module2, "level");
+                        _version = JsonHelpers.getInt(module2, "level");
                         int level = _version != null ? _version : 1;
-                        _version = JsonHelpers.intOrNull(module2, "color");
+                        _version = JsonHelpers.getInt(module2, "color");
                         int color = _version != null ? _version : 0;
                         clubChat = new ClubChat(id, name, type, role, members, level, color);
                     }
@@ -96,53 +96,53 @@ public final class GuildChatParser {
         return f6.n_2.D0(arrayList2, new SortComparator(1));
     }
 
-    public static EmailVerifyStatus parseAccountStatus(s7.m_2 element) {
+    public static EmailVerifyStatus parseAccountStatus(kotlinx.serialization.json.JsonElement element) {
         // Only a JSON object is accepted. Anything else returns null, not a default status.
-        s7.z_2 json = element instanceof s7.z_2 ? (s7.z_2) element : null;
+        kotlinx.serialization.json.JsonObject json = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (json == null) return null;
         // enforced and restricted are true only when sent as true.
-        boolean enforced = s6.j_2.b(JsonHelpers.booleanOrNull(json, "enforced"), Boolean.TRUE);
+        boolean enforced = s6.j_2.b(JsonHelpers.getBoolean(json, "enforced"), Boolean.TRUE);
         // verified is true unless sent as false, so a missing field counts as verified.
-        boolean verified = !s6.j_2.b(JsonHelpers.booleanOrNull(json, "verified"), Boolean.FALSE);
-        boolean restricted = s6.j_2.b(JsonHelpers.booleanOrNull(json, "restricted"), Boolean.TRUE);
-        String email = JsonHelpers.stringOrNull(json, "email");
-        Long msLeft = JsonHelpers.longOrNull(json, "msLeft");
-        Long resendInMs = JsonHelpers.longOrNull(json, "resendInMs");
+        boolean verified = !s6.j_2.b(JsonHelpers.getBoolean(json, "verified"), Boolean.FALSE);
+        boolean restricted = s6.j_2.b(JsonHelpers.getBoolean(json, "restricted"), Boolean.TRUE);
+        String email = JsonHelpers.getString(json, "email");
+        Long msLeft = JsonHelpers.getLong(json, "msLeft");
+        Long resendInMs = JsonHelpers.getLong(json, "resendInMs");
         // A missing email becomes "". A missing msLeft or resendInMs becomes 0.
         return new EmailVerifyStatus(enforced, verified, restricted, email == null ? "" : email, msLeft != null ? msLeft.longValue() : 0L, resendInMs != null ? resendInMs.longValue() : 0L);
     }
 
-    public static List parseGroups(s7.m_2 element) {
+    public static List parseGroups(kotlinx.serialization.json.JsonElement element) {
         GroupChat groupChat;
-        s7.z_2 module = JsonHelpers.asObjectOrNull(element);
+        kotlinx.serialization.json.JsonObject module = JsonHelpers.asJsonObject(element);
         if (module == null) return f6.s_2.d;
-        s7.e_2 array = JsonHelpers.arrayOrNull(module, "groups");
+        kotlinx.serialization.json.JsonArray array = JsonHelpers.getArray(module, "groups");
         if (array == null) return f6.s_2.d;
         ArrayList arrayList = new ArrayList();
-        Iterator it = array.d.iterator();
+        Iterator it = array.iterator();
         while (true) {
             if (!it.hasNext()) break;
             groupChat = null;
-            s7.z_2 module2 = JsonHelpers.asObjectOrNull((s7.m_2) it.next());
+            kotlinx.serialization.json.JsonObject module2 = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) it.next());
             if (module2 != null) {
-                String id = JsonHelpers.stringOrNull(module2, "id");
+                String id = JsonHelpers.getString(module2, "id");
                 if (id != null) {
                     if (a7.p_2.i1(id)) id = null;
                     if (id != null) {
-                        s7.e_2 array2 = JsonHelpers.arrayOrNull(module2, "members");
+                        kotlinx.serialization.json.JsonArray array2 = JsonHelpers.getArray(module2, "members");
                         // Without a "members" array the group gets the shared empty list.
                         // Usernames that are missing or flagged by i1 are skipped.
                         List members = array2 != null ? new ArrayList() : f6.s_2.d;
                         if (array2 != null) {
-                            Iterator it2 = array2.d.iterator();
+                            Iterator it2 = array2.iterator();
                             while (it2.hasNext()) {
-                                s7.z_2 module3 = JsonHelpers.asObjectOrNull((s7.m_2) it2.next());
-                                String username = module3 != null ? JsonHelpers.stringOrNull(module3, "username") : null;
+                                kotlinx.serialization.json.JsonObject module3 = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) it2.next());
+                                String username = module3 != null ? JsonHelpers.getString(module3, "username") : null;
                                 if (username == null || a7.p_2.i1(username)) username = null;
                                 if (username != null) members.add(username);
                             }
                         }
-                        String name = JsonHelpers.stringOrNull(module2, "name");
+                        String name = JsonHelpers.getString(module2, "name");
                         if (name == null) name = "";
                         if (a7.p_2.i1(name)) name = "?";
                         groupChat = new GroupChat(id, name, members);

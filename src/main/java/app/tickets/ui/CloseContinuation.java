@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * points.
  */
 public final class CloseContinuation extends ContinuationImpl {
-    public s7.c_2 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public TicketRepository L$1;
     public TicketRepository L$2;
     public Object result;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for TicketRepository.load; L$ fields keep values across suspension points.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public s7.c_2 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public TicketRepository L$1;
     public Object result;
     public int label;

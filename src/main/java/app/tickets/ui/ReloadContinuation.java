@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for TicketRepository.reload; L$0 keeps a value across suspension points.
  */
 public final class ReloadContinuation extends ContinuationImpl {
-    public s7.c_2 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public Object result;
     public int label;
     public final TicketRepository owner;
