@@ -33,7 +33,7 @@ import app.letters.LetterFolder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class Letter {
@@ -871,8 +871,8 @@ public final class Letter {
                     LongSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(LetterGift.$serializer.INSTANCE),
-                    BuiltinSerializers.nullable(LetterDecor.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LetterGift.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LetterDecor.$serializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
@@ -881,7 +881,7 @@ public final class Letter {
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(LetterHouseInvite.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(LetterHouseInvite.$serializer.INSTANCE)
             };
         }
 

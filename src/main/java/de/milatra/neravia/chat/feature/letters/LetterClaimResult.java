@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.core2.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import n7.d_2;
 import n7.h;
 import q7.a_2;
@@ -51,7 +51,7 @@ public final class LetterClaimResult {
 		public final KSerializer[] childSerializers() {
 			// The order must match element indices 0..2 in the static block. Only the letter
 			// serializer is wrapped by l_2.t.
-			return new KSerializer[]{l_2.t(Letter.$serializer.INSTANCE), ClaimInfo.$serializer.INSTANCE, f_2.a};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(Letter.$serializer.INSTANCE), ClaimInfo.$serializer.INSTANCE, f_2.a};
 		}
 
 		@Override

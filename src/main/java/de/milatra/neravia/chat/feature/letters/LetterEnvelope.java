@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.core2.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import n7.d_2;
 import n7.h;
 import q7.a_2;
@@ -40,7 +40,7 @@ public final class LetterEnvelope {
 		@Override
 		public final KSerializer[] childSerializers() {
 			// This is the only element, index 0, wrapped by l_2.t.
-			return new KSerializer[]{l_2.t(Letter.$serializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(Letter.$serializer.INSTANCE)};
 		}
 
 		@Override

@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.Encoder;
 import lambdas.LazyInitializer;
 
 
-import q7.CompositeDecoder;
-import q7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import r7.z0_2;
 
@@ -160,7 +160,7 @@ public final class LettersPage {
         LazyInitializer lettersSerializer = new LazyInitializer(10);
         // With PUBLICATION, concurrent first callers may each run the initializer, but only one
         // result is published and kept.
-        $childSerializers = new kotlin.Lazy[]{null, null, null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, lettersSerializer)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lettersSerializer)};
     }
 
     // Bit n of mask is set when field n was present in the input; absent fields get their defaults.

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core2.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import n7.h;
 
@@ -76,7 +76,7 @@ public final class TicketEnvelope {
         public final KSerializer[] childSerializers() {
             // Kept in step with deserialize and serialize, which both use
             // Ticket.$serializer.INSTANCE at index 0.
-            return new KSerializer[]{l_2.t(Ticket.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Ticket.$serializer.INSTANCE)};
         }
 
         @Override
