@@ -310,7 +310,7 @@ public final class NavigationTask implements r6.a_2 {
                 MarketViewModel marketViewModel = (MarketViewModel) this.value;
                 String group = (String) this.wanted;
                 Intrinsics.checkNotNullParameter(group, "g");
-                g7.u0_2 marketStateFlow = marketViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow marketStateFlow = marketViewModel.state;
                 Object previous;
                 MarketStartState marketStartState;
                 Object offers;

@@ -471,7 +471,7 @@ public final class SwitchLambda implements r6.c_2 {
                 }
                 // Queries shorter than three characters clear the results instead of searching.
                 if (a7.p_2.w1(value).toString().length() < 3) {
-                    g7.u0_2 selected = viewModel.selectedIds;
+                    g7.u0_2 selected = viewModel.selectedIdsState;
                     // For a short query the selected ids are reset, and loadJob keeps its previous
                     // job reference.
                     selected.getClass();

@@ -141,7 +141,7 @@ public final class MarketTileCard implements r6.f_2 {
                 }
                 u0.a5_2.a(price, (r6.c_2) it4, fillWidth, false, false, null, MarketUtils2.marketKeyG, null, null, null, MarketUtils2.marketKeyH, false, null, null,
                         null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
-                a7.n_2 validUpTo = MarketUtils.quantityPattern;
+                kotlin.text.Regex validUpTo = MarketUtils.quantityPattern;
                 // A price that cannot be parsed stays null. An amount that cannot be parsed counts
                 // as 0, so the checks below treat it as "no amount".
                 Long unitPrice = MarketUtils.parseMoney((String) priceInput.getValue());

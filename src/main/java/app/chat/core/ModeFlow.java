@@ -28,7 +28,7 @@ public final class ModeFlow implements f_2 {
 			case 0:
 				FilterCollector filterCollector = new FilterCollector(collector, this.owner, 0);
 				Object result = this.source.b(filterCollector, continuation);
-				j6.a_2 suspended = j6.a_2.COROUTINE_SUSPENDED;
+				Object suspended = j6.a_2.COROUTINE_SUSPENDED;
 				if (result != suspended) {
 					result = e6.z_2.a;
 				}

@@ -30,7 +30,7 @@ public final class DelegatingFlow implements g7.f_2 {
     public final Object b(g7.g_2 collector, i6.c_2 continuation) {
         int mode = this.mode;
         Object unit = e6.z_2.a;
-        j6.a_2 suspended = j6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j6.a_2.COROUTINE_SUSPENDED;
         g7.f_2 upstream = this.upstream;
         switch (mode) {
             case 0: {

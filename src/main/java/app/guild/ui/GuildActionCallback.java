@@ -69,9 +69,9 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                     // `to`.
                     if (letterComposeState.guildMode && letterComposeState.guildName != null
                             && letterComposeState.replyToId == null) {
-                        e6.i_2 value = DraftValidator.validateDraft("guild", body, subject);
-                        ComposeDraft composeDraft = (ComposeDraft) value.d;
-                        ComposeError composeError = (ComposeError) value.e;
+                        kotlin.Pair value = DraftValidator.validateDraft("guild", body, subject);
+                        ComposeDraft composeDraft = (ComposeDraft) value.getFirst();
+                        ComposeError composeError = (ComposeError) value.getSecond();
                         // A null draft means validation failed; the error is stored in the state
                         // and `sending` stays false.
                         if (composeDraft == null) {
@@ -94,9 +94,9 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                         }
                     } else {
                         a7.n_2 replyPrefix = DraftValidator.REPLY_PREFIX;
-                        e6.i_2 value = DraftValidator.validateDraft(letterComposeState.to, body, subject);
-                        ComposeDraft composeDraft = (ComposeDraft) value.d;
-                        ComposeError error = (ComposeError) value.e;
+                        kotlin.Pair value = DraftValidator.validateDraft(letterComposeState.to, body, subject);
+                        ComposeDraft composeDraft = (ComposeDraft) value.getFirst();
+                        ComposeError error = (ComposeError) value.getSecond();
                         if (composeDraft == null) {
                             Object current;
                             while (!composeState.h(current = composeState.getValue(),

@@ -6,7 +6,6 @@ import app.ui.locals.LocalFactory;
 
 import e6.a_2;
 import e6.c_2;
-import e6.k_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -52,7 +51,7 @@ public abstract class LifecycleOwnerLocator {
             result = a_2.b(th);
         }
         // A k_2 result, or anything that is not a k1_2, falls back to the local built here.
-        k1_2 local = (k1_2) (result instanceof k_2 ? null : result);
+        k1_2 local = (k1_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (local == null) {
             local = new p2(new LocalFactory(19));
         }
