@@ -1,6 +1,6 @@
 package app.tournament;
 
-public final class InviteSuspendContinuation extends i6.c_2 {
+public final class InviteSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TournamentMapper mapper;
 
     public Object result;

@@ -32,7 +32,7 @@ public final class RoomOpenAction implements g7.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Continuation continuation) {
+    public final Object m(Object obj, i6.c_2 continuation) {
         ChatListItem chatListItem = (ChatListItem) obj;
         // Only a DirectTarget can match here, so any other target always launches the task.
         ChatTarget chatTarget = this.chatTarget;

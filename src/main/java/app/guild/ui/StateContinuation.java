@@ -1,6 +1,6 @@
 package app.guild.ui;
 
-public final class StateContinuation extends i6.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final GuildViewModel owner;
     public int labelBits;
     public boolean started;
@@ -12,7 +12,7 @@ public final class StateContinuation extends i6.c_2 {
     }
 
     @Override
-    public final Object proceed(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume before fetchList is entered again with this
         // continuation.

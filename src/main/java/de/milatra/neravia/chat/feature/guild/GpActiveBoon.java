@@ -110,7 +110,7 @@ public final class GpActiveBoon {
 
     @Override
     public final String toString() {
-        return r4.d_2.j("GpActiveBoon(id=", this.id, ", stat=", this.stat, ", value=") + this.value + ", until=" + this.until + ", source=" + this.source + ")";
+        return r4.d_2.j("GpActiveBoon(id=", this.id, ", stat=", this.stat, ", value=").toString() + this.value + ", until=" + this.until + ", source=" + this.source + ")";
     }
 
     @e6.c_2
