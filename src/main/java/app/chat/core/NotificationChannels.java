@@ -41,6 +41,7 @@ public final class NotificationChannels {
 			kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
 			String text = null;
 			if (primitive != null) {
+				kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
 				kotlinx.serialization.json.JsonPrimitive nonNullPrimitive = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive;
 				if (nonNullPrimitive != null) {
 					text = nonNullPrimitive.getContent();
