@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated s1.c_2): left a, top b, right c, bottom d.
+package s1;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    /** translate(offset) */
+    public c_2 j(long offset) {
+        float dx = b_2.x(offset), dy = b_2.y(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
+    }
+
+    @Override public int hashCode() { return java.util.Arrays.hashCode(new float[] {a, b, c, d}); }
+}
