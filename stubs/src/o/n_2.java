@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D (obfuscated o.n_2).
 package o;
 
-public final class n_2 {
+public final class n_2 extends q_2 {
     public float a, b;
 
     public n_2(float v1, float v2) {
