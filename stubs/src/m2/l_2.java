@@ -13,4 +13,23 @@ public final class l_2 {
     /** invalidateSemantics(node). */
     public static void m(Object node) {
     }
+
+    static IllegalStateException unattached() {
+        return new IllegalStateException("Modifier.Node is not attached");
+    }
+
+    /** currentValueOf(node, local): needs an attached node. */
+    public static Object h(Object node, Object local) {
+        throw unattached();
+    }
+
+    /** requireLayoutCoordinates(node): needs an attached node. */
+    public static d1_2 u(Object node) {
+        throw unattached();
+    }
+
+    /** requireLayoutNode(node): needs an attached node. */
+    public static g0_2 v(Object node) {
+        throw unattached();
+    }
 }

@@ -7,6 +7,9 @@ public final class c_2 {
 
     public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
 
+    /** topLeft */
+    public long e() { return b_2.pack(a, b); }
+
     /** translate(offset) */
     public c_2 j(long offset) {
         float dx = b_2.x(offset), dy = b_2.y(offset);
