@@ -151,8 +151,8 @@ public class l1_2 extends FrameLayout {
             snapshot.apply();
         } finally {
             snapshot.dispose();
+            c.run();
         }
-        c.run();
     }
 
     private synchronized void schedule() {

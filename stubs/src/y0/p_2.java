@@ -82,7 +82,14 @@ public class p_2 {
         open(root);
         nodes.add(root);
         mark(root.fresh, 0);
-        content.run();
+        try {
+            content.run();
+        } catch (RuntimeException | Error e) {
+            // Ends the open groups, so the next pass starts from a whole tree.
+            while (stack.size() > 1) end();
+            close();
+            throw e;
+        }
         close();
     }
 
