@@ -27,6 +27,8 @@ import y0.q_2;
 /**
  * Composes the content (once attached to a window) and composes it again, on the main Looper,
  * when snapshot state read by a pass is changed. Views made by the composition are its children.
+ * Under Robolectric: setContent, add the view to an Activity (setContentView), then idle the main
+ * Looper (shadowOf(getMainLooper()).idle()) after state changes to see the recomposition.
  */
 public class l1_2 extends FrameLayout {
     static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
  * - Setters: q_2.D(value, setter, c) calls setter.invoke(node, value) when the node is new or the
  *   value differs from the last pass (equals); n() is the current node for such setters.
  * - Locals: j(local) returns the value provided by q_2.a/b around the content, else the local's default.
+ * - Effects (q_2.g/f LaunchedEffect, d/e DisposableEffect, h SideEffect, o rememberCoroutineScope)
+ *   run after the pass on the main Looper; their delay() waits on the main Looper too.
  */
 public class p_2 {
     /** inserting: true while the current group is new in this pass. */
