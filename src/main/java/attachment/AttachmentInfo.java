@@ -1,5 +1,7 @@
 package attachment;
 
+import app.ui.compose.AccountGraph;
+import app.ui.compose.AccountRoute;
 import app.ui.compose.ChatsGraph;
 import app.ui.compose.ChatsRoute;
 import app.ui.compose.CrystalsRoute;
@@ -8,10 +10,13 @@ import app.ui.compose.GamesRoute;
 import app.ui.compose.GuildGraph;
 import app.ui.compose.LettersGraph;
 import app.ui.compose.LettersRoute;
+import app.ui.compose.MarketRoute;
 import app.ui.compose.SettingsRoute;
+import app.ui.compose.TicketDraft;
 import app.ui.compose.TicketsRoute;
 import app.ui.compose.TournamentCreateRoute;
 import app.ui.compose.TournamentsRoute;
+import app.ui.compose.WidgetKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -28,6 +33,7 @@ public final class AttachmentInfo implements r6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0: return route(AccountGraph.INSTANCE);
             case 1: return route(ChatsGraph.INSTANCE);
             case 2: return route(ChatsRoute.INSTANCE);
             case 3: return route(CrystalsRoute.INSTANCE);
@@ -37,6 +43,10 @@ public final class AttachmentInfo implements r6.a_2 {
             case 7: return route(GuildGraph.INSTANCE);
             case 8: return route(LettersGraph.INSTANCE);
             case 9: return route(LettersRoute.INSTANCE);
+            case 10: return route(AccountRoute.INSTANCE);
+            case 11: return route(WidgetKind.INSTANCE);
+            case 12: return route(MarketRoute.INSTANCE);
+            case 13: return route(TicketDraft.INSTANCE);
             case 16: return route(SettingsRoute.INSTANCE);
             case 17: return route(TicketsRoute.INSTANCE);
             case 18: return route(TournamentCreateRoute.INSTANCE);

@@ -52,12 +52,12 @@ public final class ModerationViewModel extends ViewModel {
         d7.y_2.s(androidx.lifecycle.m0_2.g(this), null, new ModerationActionTask(this, event, body, successMessageKey, onDone, null), 3);
     }
 
-    public final s7.z_2 buildRequest(r6.c_2 build) {
-        s7.a0_2 builder = new s7.a0_2();
+    public final kotlinx.serialization.json.JsonObject buildRequest(r6.c_2 build) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         // The routed userId is added before the caller's fields, so every request names this user.
         s0.c_2.I(builder, "userId", this.route.userId);
         build.g(builder);
-        return builder.a();
+        return builder.build();
     }
 
     // Known message fragments first, then HTTP status codes, then the generic error text.
@@ -84,7 +84,7 @@ public final class ModerationViewModel extends ViewModel {
         if (pair != null) {
             key = (String) pair.e;
         } else {
-            a7.n_2 pattern = ErrorMessages.PATTERN;
+            kotlin.text.Regex pattern = ErrorMessages.PATTERN;
             // Fallback when no fragment matches: 404 maps to not_found and 403 to staff_only.
             // moderation.status.error is passed as the default.
             e6.i_2[] statusKeys = new e6.i_2[2];
@@ -92,7 +92,7 @@ public final class ModerationViewModel extends ViewModel {
             statusKeys[0] = new e6.i_2(notFound, "moderation.error.not_found");
             Integer forbidden = 403;
             statusKeys[1] = new e6.i_2(forbidden, "moderation.error.staff_only");
-            key = ErrorMessages.resolveKey(e, "moderation.status.error", f6.z_2.B0(statusKeys));
+            key = ErrorMessages.keyFor(e, "moderation.status.error", f6.z_2.B0(statusKeys));
         }
         // If the resolved key has no text, the generic error text is shown instead.
         return appContainer.getApi().hasKey(key) ? appContainer.getApi().format(key) : appContainer.getApi().format("moderation.status.error");

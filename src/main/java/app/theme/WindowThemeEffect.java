@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.chat.core.ThemeMode;
-import app.chat.ui.ContentLambda;
 import app.chat.ui.RestartLambda;
 
 import android.content.res.Configuration;
@@ -33,8 +32,8 @@ public abstract class WindowThemeEffect {
         d0.e_2.a(28)
     );
 
-    public static final p2 LocalExtendedColors = new p2(new b5.AttachmentInfo(22));
-    public static final p2 LocalDarkTheme      = new p2(new b5.AttachmentInfo(23));
+    public static final p2 LocalExtendedColors = new p2(new b5.a_2(22));
+    public static final p2 LocalDarkTheme      = new p2(new b5.a_2(23));
 
     /**
      * Picks dark or light from the themeMode ordinal: 0 stays dark, 1 is light, 2 follows the
@@ -88,7 +87,7 @@ public abstract class WindowThemeEffect {
             // The same darkTheme flag selects the extended set and also feeds LocalDarkTheme and
             // the content lambda, so all three always agree.
             ExtendedColors extendedColors = darkTheme ? NeraviaColors.darkExtendedColors : NeraviaColors.lightExtendedColors;
-            q_2.b(new l1_2[]{LocalExtendedColors.a(extendedColors), LocalDarkTheme.a(darkTheme)}, n_2.c(-1372991819, new ContentLambda(darkTheme, content, 2), composer), composer, 56);
+            q_2.b(new l1_2[]{LocalExtendedColors.a(extendedColors), LocalDarkTheme.a(darkTheme)}, n_2.c(-1372991819, new app.ui.compose.TabContent(darkTheme, content, 2), composer), composer, 56);
         } else {
             composer.R();
         }

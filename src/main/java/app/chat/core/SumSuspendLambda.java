@@ -13,7 +13,7 @@ public final class SumSuspendLambda extends i_2 implements g_2 {
 		int intValue = ((Number) firstValue).intValue();
 		int intValue2 = ((Number) secondValue).intValue();
 		int intValue3 = ((Number) thirdValue).intValue();
-		i6.c_2 continuation = (i6.c_2) completion;
+		i6.c_2 continuation = i6.c_2.of((kotlin.coroutines.Continuation) completion);
 		SumSuspendLambda sumSuspendLambda = new SumSuspendLambda(4, continuation);
 		sumSuspendLambda.first = intValue;
 		sumSuspendLambda.second = intValue2;

@@ -162,7 +162,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     if (menuKey || lambda == y0.l_2.a) {
                         // The lambda is built only on the first pass or when f(holder) is true.
                         // Its value is still read with getValue on every pass.
-                        lambda = y0.q_2.q(new b6.f_2(0, holder, l0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
+                        lambda = y0.q_2.q(new app.chat.dispatch.PasswordToggleReference(0, holder, l0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1));
                         ((y0.p_2) composer).h0(lambda);
                     }
                     h0.c_2 menuData = (h0.c_2) ((y0.o2) lambda).getValue();
@@ -230,10 +230,10 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     y0.q_2.D(tint, m2.g_2.d, (y0.p_2) composer);
                     long tintValue;
                     // With no icon, the tint is contentColor of the ExtendedColors read through
-                    // WindowThemeEffect.localColors; otherwise icon.a is used as it is.
+                    // WindowThemeEffect.LocalExtendedColors; otherwise icon.a is used as it is.
                     if (icon == null) {
                         ((y0.p_2) composer).X(-300239666);
-                        tintValue = ((ExtendedColors) ((y0.p_2) composer).j(WindowThemeEffect.localColors)).contentColor;
+                        tintValue = ((ExtendedColors) ((y0.p_2) composer).j(WindowThemeEffect.LocalExtendedColors)).contentColor;
                         ((y0.p_2) composer).p(false);
                     } else {
                         ((y0.p_2) composer).X(-300240596);

@@ -11,8 +11,7 @@ import core.Resolver;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.letters.Letter;
 
-import guild.GuildHandle;
-import guild.GuildState;
+import app.navigation.GuildState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -50,7 +49,6 @@ import w.t1_2;
 import w.x1_2;
 
 import widgets.LabelContent;
-import widgets.WidgetContent;
 import widgets.Widgets;
 
 import x2.m0_2;
@@ -78,7 +76,7 @@ public final class ChatScreenContent implements r6.e_2 {
     public final int branch;
 
     // Branch 0
-    public ChatScreenContent(GuildHandle guild, ChatState chatState, t0_2 chatInputState,
+    public ChatScreenContent(s4.u_2 guild, ChatCallbacks chatState, t0_2 chatInputState,
                              GuildState guildState, t0_2 searchState, t0_2 sellState) {
         this.value0 = guild;
         this.value1 = chatState;
@@ -92,7 +90,7 @@ public final class ChatScreenContent implements r6.e_2 {
     }
 
     // Branch 4: letter screen
-    public ChatScreenContent(LetterFolder folder, CheckoutTarget checkoutTarget,
+    public ChatScreenContent(LetterFolder folder, RouteActions checkoutTarget,
                              Letter letter, LetterClaimViewModel claimVm,
                              t0_2 claimedState, t0_2 errorMsg) {
         this.value0 = folder;
@@ -208,7 +206,7 @@ public final class ChatScreenContent implements r6.e_2 {
             y0.q_2.D(titleRowScope, setLocals, composer);
             ComposeOutlines.setCompositeKeyHash(titleRowHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(titleRowModifier, setModifier, composer);
-            long iconTint = ((ExtendedColors) composer.j(WindowThemeEffect.localColors)).gold;
+            long iconTint = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
             u2_2.b(icon, null, x1_2.k(modifier, 22), iconTint, composer, 432, 0);
             m0_2 titleStyle = ((ga) composer.j(ha.a)).j;
             m1.r_2 titlePadding = w.d_2.C(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
@@ -379,8 +377,8 @@ public final class ChatScreenContent implements r6.e_2 {
     }
 
     private e6.z_2 invokeIndiced(y0.p_2 composer, int ignoredParam) {
-        GuildHandle guild = (GuildHandle) this.value0;
-        ChatState chatState = (ChatState) this.value1;
+        s4.u_2 guild = (s4.u_2) this.value0;
+        ChatCallbacks chatState = (ChatCallbacks) this.value1;
         o2 chatInputState = (o2) this.value2;
         GuildState guildState = (GuildState) this.value4;
         t0_2 searchState = (t0_2) this.value5;
@@ -389,7 +387,7 @@ public final class ChatScreenContent implements r6.e_2 {
         if (composer.O(ignoredParam & 1, (ignoredParam & 3) != 2)) {
             long containerColor = ((e1_2) composer.j(f1_2.a)).n;
             f0_2 contentPadding = w.d_2.g(0, 14);
-            x5_2.a(null, null, g1.n_2.c(1136659519, new WidgetContent(guild, chatState, chatInputState, 2), composer), null, null, 0,
+            x5_2.a(null, null, g1.n_2.c(1136659519, new app.chat.ui.ChatScreenLambda(guild, chatState, chatInputState, 2), composer), null, null, 0,
                     containerColor, 0L, contentPadding,
                     g1.n_2.c(1543070773, new ChatPanelContent(guildState, chatState, guild, searchState, sellState, 0), composer),
                     composer, 805306752, 187);
@@ -414,7 +412,7 @@ public final class ChatScreenContent implements r6.e_2 {
 
     private e6.z_2 invokePermanent(y0.p_2 composer, int ignored) {
         LetterFolder folder = (LetterFolder) this.value0;
-        CheckoutTarget checkoutTarget = (CheckoutTarget) this.value1;
+        RouteActions checkoutTarget = (RouteActions) this.value1;
         Letter letter = (Letter) this.value2;
         LetterClaimViewModel claimVm = (LetterClaimViewModel) this.value3;
         t0_2 loadedState = (t0_2) this.value5;
@@ -450,7 +448,7 @@ public final class ChatScreenContent implements r6.e_2 {
             boolean targetChanged = composer.h(checkoutTarget);
             Object back = composer.L();
             if (targetChanged || back == y0.l_2.a) {
-                back = new GuildActionCallback(0, checkoutTarget, CheckoutTarget.class, "back", "back()V", 0, 0, 4);
+                back = new GuildActionCallback(0, checkoutTarget, RouteActions.class, "back", "back()V", 0, 0, 4);
                 composer.h0(back);
             }
             Widgets.titledScreen(description, null, null, (r6.a_2) (s6.h) back, false, null,
