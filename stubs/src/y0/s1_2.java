@@ -8,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class s1_2 {
     /** stateLock. */
     public final Object c = new Object();
+    /** snapshotInvalidations. */
+    public final l.k0_2 h = new l.k0_2();
     /** closeCause. */
     public Throwable e;
     /** _state: a MutableStateFlow of p1_2. */
