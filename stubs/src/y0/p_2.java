@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
  * - Setters: q_2.D(value, setter, c) calls setter.invoke(node, value) when the node is new or the
  *   value differs from the last pass (equals); n() is the current node for such setters.
  * - Locals: j(local) returns the value provided by q_2.a/b around the content, else the local's default.
+ * - Effects (q_2.g/f LaunchedEffect, d/e DisposableEffect, h SideEffect, o rememberCoroutineScope)
+ *   run after the pass on the main Looper; their delay() waits on the main Looper too.
  */
 public class p_2 {
     /** inserting: true while the current group is new in this pass. */
@@ -82,7 +84,14 @@ public class p_2 {
         open(root);
         nodes.add(root);
         mark(root.fresh, 0);
-        content.run();
+        try {
+            content.run();
+        } catch (RuntimeException | Error e) {
+            // Ends the open groups, so the next pass starts from a whole tree.
+            while (stack.size() > 1) end();
+            close();
+            throw e;
+        }
         close();
     }
 
