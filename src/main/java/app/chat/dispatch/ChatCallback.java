@@ -9,7 +9,6 @@ import app.chat.core.MainTab;
 
 import app.chat.jobs.ChatJob;
 
-import app.chat.main.MainViewModel;
 
 import app.chat.ui2.ChatLoader;
 import app.chat.ui2.ChatViewModel;
