@@ -8,14 +8,14 @@ import app.chat.core.AppContainer
 import app.chat.core.ChatFeature
 import app.chat.core.MainTab
 import app.chat.core.NotificationType
-import app.chat.json.EMPTY_JSON_OBJECT
-import app.chat.json.getBoolean
-import app.chat.json.getInt
-import app.chat.json.getList
-import app.chat.json.getLong
-import app.chat.json.getObject
-import app.chat.json.getString
-import app.chat.json.parseJsonObject
+import app.core2.emptyJsonObject
+import app.core2.getBoolean
+import app.core2.getInt
+import app.core2.getList
+import app.core2.getLong
+import app.core2.getObject
+import app.core2.getString
+import app.core2.parseJsonObject
 import de.milatra.neravia.chat.feature.chat.RememberedDm
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -144,7 +144,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
 
     suspend fun loadModerationStatus() {
         try {
-            val root = parseJsonObject(appContainer.api.call("moderation_my_status", EMPTY_JSON_OBJECT)) ?: return
+            val root = parseJsonObject(appContainer.api.call("moderation_my_status", emptyJsonObject)) ?: return
             val localNow = System.currentTimeMillis()
             // If the server sends no "now", the local clock is used and untilMs is taken
             // unshifted.
@@ -169,7 +169,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
 
     suspend fun loadRoomCounts() {
         try {
-            val root = parseJsonObject(appContainer.api.call("chat_room_counts", EMPTY_JSON_OBJECT))
+            val root = parseJsonObject(appContainer.api.call("chat_room_counts", emptyJsonObject))
             val rooms = root?.getObject("rooms")
             if (rooms != null) {
                 // Values that are missing or not integers count as 0. The whole map is replaced,
@@ -189,7 +189,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
      */
     suspend fun loadCurrentGuild(): GuildChatInfo? = requestMutex.withLock {
         try {
-            val root = parseJsonObject(appContainer.api.call("guild_get", EMPTY_JSON_OBJECT))
+            val root = parseJsonObject(appContainer.api.call("guild_get", emptyJsonObject))
             val guild = root?.getObject("guild")
             val me = root?.getObject("me")
             val guildInfo = guild?.let { guildObject ->
