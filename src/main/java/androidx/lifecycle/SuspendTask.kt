@@ -17,7 +17,7 @@ import foundation.Mutator
 import gestures.PressScope
 import gestures.TapLoopBlock
 import gestures.repeatGesture
-import handlers.ProgressHandler
+import app.moderation.ComposeBlockLambda
 import input.PointerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,13 +43,13 @@ import ui.MessageHostState
 import app.update.Downloading
 import app.update.Failed
 import app.update.FailureReason
-import updater.Idle
+import app.update.IdleState
 import app.update.ReadyToInstall
-import updater.UpdateController
-import updater.UpdateInfo
-import updater.Verifying
+import app.update.UpdateInstaller
+import app.update.UpdatePrompt
+import app.update.Verifying
 import app.update.VerifyResult
-import work.BackgroundBlock
+import app.actions.ApkUpdateVerifier
 import work.RunnerBlock
 import java.io.File
 import java.io.FileNotFoundException
@@ -344,17 +344,17 @@ class SuspendTask private constructor(
                 Unit
             }
             else -> {
-                val controller = second as UpdateController
-                val info = third as UpdateInfo
+                val controller = second as UpdateInstaller
+                val info = third as UpdatePrompt
                 val versionCode = info.versionCode
                 val downloader = controller.downloader
-                val state = controller.state
+                val state = controller.mutableState
                 try {
                     // Progress starts at 0 of info.size bytes.
                     state.value = Downloading(0L, info.size)
                     val apk: File
                     try {
-                        apk = downloader.download(fourth as String, versionCode, ProgressHandler(15, controller, info))
+                        apk = downloader.download(fourth as String, versionCode, ComposeBlockLambda(15, controller, info))
                     } catch (e: IOException) {
                         // An IOException raised because the coroutine was cancelled turns into a
                         // CancellationException here. The outer catch then resets the state to
@@ -368,7 +368,7 @@ class SuspendTask private constructor(
                     }
                     state.value = Verifying
                     // Verification runs on the IO dispatcher.
-                    val result = withContext(Dispatchers.IO, BackgroundBlock(fifth as String, controller, apk, null, 2))
+                    val result = withContext(Dispatchers.IO, ApkUpdateVerifier(fifth as String, controller, apk, null, 2))
                     if (result != VerifyResult.OK) {
                         // A rejected download is removed together with its partial file.
                         val directory = downloader.directory
@@ -387,7 +387,7 @@ class SuspendTask private constructor(
                 } catch (e: CancellationException) {
                     // Cancellation resets the state to Idle and is rethrown so the parent sees it.
                     // Any other exception ends in Failed(STORAGE).
-                    state.value = Idle
+                    state.value = IdleState
                     throw e
                 } catch (e: Exception) {
                     state.value = Failed(FailureReason.STORAGE)

@@ -361,10 +361,9 @@ public final class ComposeBlockLambda implements Function2 {
                 // Both counts arrive boxed as Long, so a null argument fails on unboxing.
                 long downloaded = (Long) param1;
                 long total = (Long) param2;
-                g7.u0_2 state = installer.mutableState;
                 // Fall back to the announced size when the total is unknown.
                 Downloading progress = new Downloading(downloaded, total <= 0L ? prompt.size : total);
-                state.j(null, progress);
+                installer.mutableState.setValue(progress);
                 return unit;
             }
             case 16: {

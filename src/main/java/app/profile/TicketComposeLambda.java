@@ -8,7 +8,7 @@ import app.tickets.ui.TicketDetailViewModel;
 import app.tickets.ui.TicketScreensKt;
 import app.tickets.ui.TicketStatus;
 import app.ui.compose.RouteActions;
-import app.update.Checking;
+import app.update.Verifying;
 import app.update.Downloading;
 import app.update.Failed;
 import app.update.IdleState;
@@ -157,9 +157,9 @@ public final class TicketComposeLambda implements r6.e_2 {
                 u0.p5_2.b((r6.a_2) actions.install, null, false, null, null, null, null, null, UpdateComposables.footerContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
-                // Downloading and Checking draw nothing. Any state not matched above reaches the
+                // Downloading and Verifying draw nothing. Any state not matched above reaches the
                 // throw.
-                if ( !(state instanceof Downloading) && !s6.j_2.b(state, Checking.INSTANCE) ) {
+                if ( !(state instanceof Downloading) && !s6.j_2.b(state, Verifying.INSTANCE) ) {
                     throw r4.d_2.b(-1666374541, composer, false);
                 }
                 composer.X(-1666347647);

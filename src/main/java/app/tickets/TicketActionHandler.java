@@ -190,15 +190,13 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
          UpdateInstaller installer = (UpdateInstaller)this.e;
          // c(null) is called on a pending job before the field is cleared. When there is none,
          // only the field and the state are reset.
-         f1_2 job = installer.pendingJob;
+         kotlinx.coroutines.Job job = installer.pendingJob;
          if (job != null) {
-            job.c(null);
+            job.cancel(null);
          }
 
          installer.pendingJob = null;
-         u0_2 installerState = installer.mutableState;
-         installerState.getClass();
-         installerState.j(null, IdleState.INSTANCE);
+         installer.mutableState.setValue(IdleState.INSTANCE);
          return e6.z_2.a;
       }
    }
