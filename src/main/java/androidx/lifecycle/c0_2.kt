@@ -52,7 +52,7 @@ class c0_2(
             2 -> {
                 val model = receiver as LoginViewModel
                 try {
-                    model.app.api.login(captured as String, model.password.value, DeviceInfo.label())
+                    model.app.repository.login(captured as String, model.password.value, DeviceInfo.label())
                     // The password is cleared only after a successful login; on failure it is kept
                     // so the user can retry.
                     model.password.value = ""

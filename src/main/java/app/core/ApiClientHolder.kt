@@ -23,6 +23,8 @@ class ApiClientHolder(private val config: NetConfig, private val client: OkHttpC
         return builder.build()
     }
 
+    fun url(path: String, query: List<Pair<String, String>>): HttpUrl = buildUrl(path, query)
+
     /** Sends [body] (JSON, or none) and returns the response text; a non-2xx answer throws [ApiException] (code = HTTP status). */
     suspend fun requestJson(method: String, url: HttpUrl, body: String?, authorization: String): String {
         val content = body?.toRequestBody("application/json".toMediaType())

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import okhttp3.HttpUrl
 
 /**
  * The signed-in server API: RPCs (`POST v2/rpc/{id}`) and REST reads, sent with the session's
@@ -24,16 +25,26 @@ import kotlinx.serialization.json.buildJsonObject
  */
 class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val sessions: SessionManager) {
 
-    private suspend fun send(method: String, path: String, query: List<Pair<String, String>>, body: String?): String {
+    /** The HTTP side this client sends through. */
+    val http: ApiClientHolder get() = backend
+
+    /** Runs [block]; when it fails with 401 and the token can be refreshed, runs it once more. */
+    suspend fun <T> authorized(block: suspend () -> T): T {
         val token = sessions.getAccessToken()
-        val url = backend.buildUrl(path, query)
         return try {
-            backend.requestJson(method, url, body, "Bearer $token")
+            block()
         } catch (e: ApiException) {
             if (e.code != 401 || !sessions.isTokenChanged(token)) throw e
-            backend.requestJson(method, url, body, "Bearer " + sessions.getAccessToken())
+            block()
         }
     }
+
+    /** Sends a request with the session's access token; returns the response text. */
+    suspend fun send(method: String, url: HttpUrl, body: String? = null): String =
+        backend.requestJson(method, url, body, "Bearer " + sessions.getAccessToken())
+
+    private suspend fun send(method: String, path: String, query: List<Pair<String, String>>, body: String?): String =
+        authorized { send(method, backend.buildUrl(path, query), body) }
 
     /** Runs RPC [id] with [payload]; returns the result payload as JSON text. */
     suspend fun call(id: String, payload: JsonObject): String {

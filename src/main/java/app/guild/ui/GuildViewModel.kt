@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class GuildViewModel(container: AppContainer, internal val guildId: String?) : ViewModel() {
 
     internal val repository = container.getOrCreate(GuildApi::class) { ApiClient.guilds(it) }
-    internal val errorFormatter = container.api
+    internal val errorFormatter = container.getApi()
     val config = container.config
 
     /**
