@@ -57,7 +57,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
 
     private val chatStore: DataStore<Preferences> = appContainer.app.chatDataStore
 
-    private val selfId: String? = appContainer.repository.getSelfId()
+    private val selfId: String? = appContainer.repository.accountId
     /**
      * The key includes the own user id, so each signed-in user keeps a separate stored list.
      */

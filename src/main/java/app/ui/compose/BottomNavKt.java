@@ -146,7 +146,7 @@ public abstract class BottomNavKt {
         // There are no parameters, so the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer app = z5.a_2.a(composer);
-            y0.o2 authState = y0.q_2.m(app.repository.stateFlow, composer);
+            y0.o2 authState = y0.q_2.m(app.repository.gate, composer);
             AuthState value = (AuthState) authState.getValue();
             // 0 while the auth state is still being checked, 1 logged out, 2 logged in
             if (!s6.j_2.areEqual(value, AuthChecking.INSTANCE)) {
