@@ -41,6 +41,7 @@ class SessionManagerTest {
     fun stop() {
         scope.cancel()
         server.stop()
+        System.clearProperty("neravia.server")
     }
 
     private fun manager() = SessionManager(SessionWrapper(15, holder), storage, scope)
