@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import providers.SerializerProvider;
+import lambdas.LazySerializerInitializer;
 
 
 
@@ -51,7 +51,7 @@ public final class AppVersionInfo {
     public final int minVersionCode;
 
     static {
-        SerializerProvider notesSerializer = new SerializerProvider(1);
+        LazySerializerInitializer notesSerializer = new LazySerializerInitializer(1);
         // Array indices match the descriptor element indices. Only index 4 holds a Lazy, so
         // getValue on any other slot throws NullPointerException. With PUBLICATION, concurrent
         // first calls may each run the initializer, but every caller sees one published
