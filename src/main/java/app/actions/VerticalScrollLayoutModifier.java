@@ -42,7 +42,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         int i = placeable.width;
         final int placedHeight = coerceAtMost;
         PlacementBlock placementBlock = new PlacementBlock(this, placeable, placedHeight);
-        return measureScope.layout(i, coerceAtMost, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(i, coerceAtMost, f6.t_2.INSTANCE, placementBlock);
     }
 
     @Override

@@ -13,7 +13,6 @@ import k2.g1_2;
 import k2.p0_2;
 import k2.s0_2;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u0.ga;
@@ -316,7 +315,7 @@ public final class ButtonSlotContent implements Function3 {
                 LayoutLambda layoutLambda = new LayoutLambda(placeable, 4);
                 // Width comes before height, and an empty map is passed. The result of this call
                 // is returned in place of Unit.
-                return measureScope.R(width, height, EmptyMap.INSTANCE, lambdaDispatcher, layoutLambda);
+                return measureScope.R(width, height, f6.t_2.INSTANCE, lambdaDispatcher, layoutLambda);
             }
             case 18: {
                 y.c_2 scope = (y.c_2) receiver;
@@ -389,7 +388,7 @@ public final class ButtonSlotContent implements Function3 {
                 // The reported width is the child's width minus both offsets. For example,
                 // offsetPx 4 and a child 108 wide reports 100. The same offsetPx also goes to the
                 // placement object.
-                return measureScope.D(placeable.d - (offsetPx * 2), placeable.e, EmptyMap.INSTANCE, new v0.a_2(offsetPx, 1, placeable));
+                return measureScope.D(placeable.d - (offsetPx * 2), placeable.e, f6.t_2.INSTANCE, new v0.a_2(offsetPx, 1, placeable));
             }
             case 23: {
                 // Measures with extra vertical room and reports the shorter height.
@@ -401,7 +400,7 @@ public final class ButtonSlotContent implements Function3 {
                 long constraintsValue = constraints.a;
                 g1_2 placeable = measurable.e(b_2.i(0, offsetPx * 2, constraintsValue));
                 // For example, offsetPx 4 and a child 58 tall reports a height of 50.
-                return measureScope.D(placeable.d, placeable.e - (offsetPx * 2), EmptyMap.INSTANCE, new v0.a_2(offsetPx, 0, placeable));
+                return measureScope.D(placeable.d, placeable.e - (offsetPx * 2), f6.t_2.INSTANCE, new v0.a_2(offsetPx, 0, placeable));
             }
             case 24: {
                 w.u1_2 scope = (w.u1_2) receiver;
