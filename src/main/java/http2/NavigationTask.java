@@ -191,7 +191,7 @@ public final class NavigationTask implements r6.a_2 {
                                 GiftHelper giftHelper = GiftHelper.INSTANCE;
                                 String recipient = latest.recipient;
                                 String message = latest.message;
-                                GuildSummary currentUser = shopViewModel.repository.app.repository.currentUser();
+                                GuildSummary currentUser = shopViewModel.repository.app.repository.currentSession();
                                 String ownName;
                                 if (currentUser != null) {
                                     ownName = currentUser.username;
@@ -310,7 +310,7 @@ public final class NavigationTask implements r6.a_2 {
                 MarketViewModel marketViewModel = (MarketViewModel) this.value;
                 String group = (String) this.wanted;
                 Intrinsics.checkNotNullParameter(group, "g");
-                g7.u0_2 marketStateFlow = marketViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow marketStateFlow = marketViewModel.state;
                 Object previous;
                 MarketStartState marketStartState;
                 Object offers;

@@ -1081,7 +1081,7 @@ public abstract class ProfileScreenKt {
             String title;
             // The own-profile title wins whenever the route's user is the session's current user,
             // even before the profile loads.
-            if (s6.j_2.b(viewModel.route.userId, viewModel.container.session.currentUserId())) {
+            if (s6.j_2.b(viewModel.route.userId, viewModel.container.repository.getAccountId())) {
                 title = a0.g2_2.q(composer, 221669938, R.string.profile_my_title, composer, false);
             } else {
                 composer.X(-1718107085);
@@ -1360,8 +1360,8 @@ public abstract class ProfileScreenKt {
      * Returns "" rather than null when the field is absent. The line-ending step and the trim both
      * run before v1 applies maxLength.
      */
-    public static String readTruncatedText(s7.z_2 json, String field, int maxLength) {
-        String raw = JsonHelpers.readField(json, field);
+    public static String readTruncatedText(kotlinx.serialization.json.JsonObject json, String field, int maxLength) {
+        String raw = JsonHelpers.getString(json, field);
         String trimmed;
         String truncated;
         if (raw != null && (trimmed = a7.p_2.w1(a7.w_2.T0(raw, "\r\n", "\n")).toString()) != null) {
