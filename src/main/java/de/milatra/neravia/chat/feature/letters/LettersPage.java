@@ -160,11 +160,7 @@ public final class LettersPage {
         LazyInitializer lettersSerializer = new LazyInitializer(10);
         // With PUBLICATION, concurrent first callers may each run the initializer, but only one
         // result is published and kept.
-<<<<<<< HEAD
-        $childSerializers = new kotlin.Lazy[]{null, null, null, null, a_2.c(e6.g_2.PUBLICATION, lettersSerializer)};
-=======
         $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lettersSerializer)};
->>>>>>> main
     }
 
     // Bit n of mask is set when field n was present in the input; absent fields get their defaults.
