@@ -210,11 +210,7 @@ public final class GpView {
         // Entry i belongs to element i. Only the list elements 7, 8 and 10 to 13 have entries; the
         // other slots stay null and are never read. A new list field therefore needs an entry at
         // its own index.
-<<<<<<< HEAD
-        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, a_2.c(e6.g_2.PUBLICATION, new GuildSerializerProvider(5)), a_2.c(e6.g_2.PUBLICATION, new GuildSerializerProvider(6)), null, a_2.c(e6.g_2.PUBLICATION, new GuildSerializerProvider(7)), a_2.c(e6.g_2.PUBLICATION, new GuildSerializerProvider(8)), a_2.c(e6.g_2.PUBLICATION, new GuildSerializerProvider(9)), a_2.c(e6.g_2.PUBLICATION, new GuildSerializerProvider(10)), null, null};
-=======
         $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(5)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(6)), null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(7)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(8)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(9)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new GuildSerializerProvider(10)), null, null};
->>>>>>> main
     }
 
     @e6.c_2
