@@ -398,7 +398,7 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             MarketViewState viewModel = (MarketViewState) l5.l_2.w(s6.v_2.a(MarketViewState.class), owner, key, viewModelFactory,
@@ -444,7 +444,7 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             OffersViewModel viewModel = (OffersViewModel) l5.l_2.w(s6.v_2.a(OffersViewModel.class), owner, null, viewModelFactory,
@@ -590,7 +590,7 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             FeedViewModel viewModel = (FeedViewModel) l5.l_2.w(s6.v_2.a(FeedViewModel.class), owner, null, viewModelFactory, extras,
@@ -757,7 +757,7 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             MarketViewModel viewModel = (MarketViewModel) l5.l_2.w(s6.v_2.a(MarketViewModel.class), owner, null, viewModelFactory,

@@ -635,8 +635,8 @@ public abstract class ModerationScreensKt {
             }
             // Extras come from the owner when it provides default factory support. Otherwise
             // p4.a_2.b is used.
-            p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
             ModerationViewModel moderationViewModel = (ModerationViewModel) l5.l_2.w(
                     s6.v_2.a(ModerationViewModel.class), owner, viewModelKey, factory, extras, composer);
             o2 uiState = l5.y_2.h(moderationViewModel.uiStateFlow, composer);

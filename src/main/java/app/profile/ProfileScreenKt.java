@@ -997,7 +997,7 @@ public abstract class ProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them on. All others get p4.a_2.b.
-            p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelHelpers.viewModel(s6.v_2.a(ProfileViewModel.class),
                     owner, viewModelKey, factory, extras, composer);

@@ -262,19 +262,19 @@ public abstract class CrystalsScreenKt {
       int dirty = changed | (composer.changed(navigator) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          AppContainer container = z5.a_2.<AppContainer>a(composer);
-         InitializerBuilder builder = new InitializerBuilder(1);
+         m.c_2 builder = new m.c_2(1);
          ViewModelInitializer initializer = new ViewModelInitializer(container, 2);
-         builder.addInitializer(ClassRef.of(ShopViewModel.class), initializer);
-         InitializerViewModelFactory factory = builder.build();
-         ViewModelStoreOwner owner = ViewModelOwnerKt.current(composer);
+         builder.a(s6.v_2.a(ShopViewModel.class), initializer);
+         p4.c_2 factory = builder.b();
+         ViewModelStoreOwner owner = q4.a_2.a(composer);
          // The view model is kept by the nearest store owner. Without an owner it cannot be
          // created or retained, so composition fails here.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         CreationExtras extras = owner instanceof k_2 ? ((k_2)owner).e() : EmptyCreationExtras.INSTANCE;
-         ShopViewModel viewModel = (ShopViewModel)BuiltinSerializers.viewModel(ClassRef.of(ShopViewModel.class), owner, null,
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+         ShopViewModel viewModel = (ShopViewModel)l5.l_2.w(s6.v_2.a(ShopViewModel.class), owner, null,
                  factory, extras, composer);
          y0.t0_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
          y0.t0_2 pendingState = StateCollector.collectAsState(viewModel.pending, composer);

@@ -209,7 +209,7 @@ public final class RouteContentFactory implements r6.g_2 {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own default
                 // creation extras. Any other owner gets p4.a_2.b.
-                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 GuildViewModel viewModel = (GuildViewModel) l5.l_2.w(
                         s6.v_2.a(GuildViewModel.class),
                         owner,
