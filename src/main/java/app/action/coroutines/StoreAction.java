@@ -29,7 +29,7 @@ public final class StoreAction extends k6.i_2 implements r6.e_2 {
                 StoreAction storeAction2 = (StoreAction) o((i6.c_2) obj2, command);
                 return storeAction2.q(e6.z_2.a);
             case 2:
-                j4.b_2 mutablePreferences = (j4.b_2) obj;
+                j4.b_2 mutablePreferences = new j4.b_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 StoreAction storeAction3 = (StoreAction) o((i6.c_2) obj2, mutablePreferences);
                 e6.z_2 unit3 = e6.z_2.a;
                 // This block only edits the preferences in place, so its return value is

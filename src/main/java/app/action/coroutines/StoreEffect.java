@@ -66,7 +66,7 @@ public final class StoreEffect extends k6.i_2 implements r6.e_2 {
                 StoreEffect storeEffect = (StoreEffect) o((i6.c_2) obj2, dataResult);
                 return storeEffect.q(e6.z_2.a);
             case 1:
-                j4.b_2 mutablePreferences = (j4.b_2) obj;
+                j4.b_2 mutablePreferences = new j4.b_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 StoreEffect storeEffect2 = (StoreEffect) o((i6.c_2) obj2, mutablePreferences);
                 e6.z_2 unit2 = e6.z_2.a;
                 storeEffect2.q(unit2);
@@ -94,7 +94,7 @@ public final class StoreEffect extends k6.i_2 implements r6.e_2 {
                 storeEffect6.q(unit6);
                 return unit6;
             case 6:
-                j4.b_2 mutablePreferences2 = (j4.b_2) obj;
+                j4.b_2 mutablePreferences2 = new j4.b_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 StoreEffect storeEffect7 = (StoreEffect) o((i6.c_2) obj2, mutablePreferences2);
                 e6.z_2 unit7 = e6.z_2.a;
                 storeEffect7.q(unit7);
