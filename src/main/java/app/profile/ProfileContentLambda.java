@@ -8,7 +8,6 @@ import app.tournament.TournamentScreensKt;
 import app.tournament.TournamentViewModel;
 import app.ui.compose.RouteActions;
 
-import y.LazyItemScope;
 
 
 
@@ -69,7 +68,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 r6.a_2 firstAction = (r6.a_2) this.label;
                 r6.a_2 secondAction = (r6.a_2) this.model;
                 r6.a_2 thirdAction = (r6.a_2) this.theme;
-                LazyItemScope item = (LazyItemScope) p1;
+                y.c_2 item = (y.c_2) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
                 s6.j_2.f(item, "$this$item");
@@ -89,7 +88,7 @@ public final class ProfileContentLambda implements r6.f_2 {
                 String str = (String) this.label;
                 GameWebController gameWebController = (GameWebController) this.model;
                 y0.o2 loadPending = (y0.o2) this.theme;
-                LazyItemScope item2 = (LazyItemScope) p1;
+                y.c_2 item2 = (y.c_2) p1;
                 y0.p_2 composer2 = (y0.p_2) p2;
                 int changed2 = (Integer) p3;
                 s6.j_2.f(item2, "$this$item");

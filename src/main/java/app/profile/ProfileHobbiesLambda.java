@@ -2,7 +2,6 @@ package app.profile;
 
 import de.milatra.neravia.chat.R;
 
-import y.LazyItemScope;
 
 import z1.g_2;
 import z1.f_2;
@@ -43,7 +42,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
         ProfileSnapshot profileSnapshot = this.state;
         switch (this.variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) p1;
+                y.c_2 item = (y.c_2) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
                 s6.j_2.f(item, "$this$item");
@@ -54,7 +53,7 @@ public final class ProfileHobbiesLambda implements r6.f_2 {
                 }
                 return unit;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) p1;
+                y.c_2 item2 = (y.c_2) p1;
                 y0.p_2 composer2 = (y0.p_2) p2;
                 int changed2 = (Integer) p3;
                 s6.j_2.f(item2, "$this$item");

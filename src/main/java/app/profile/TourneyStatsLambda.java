@@ -3,7 +3,6 @@ package app.profile;
 
 import de.milatra.neravia.chat.R;
 
-import y.LazyItemScope;
 
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
@@ -33,7 +32,7 @@ public final class TourneyStatsLambda implements r6.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) p1;
+                y.c_2 item = (y.c_2) p1;
                 y0.p_2 composer = (y0.p_2) p2;
                 int changed = (Integer) p3;
                 s6.j_2.f(item, "$this$item");

@@ -4,7 +4,6 @@ import app.chat.dispatch.ChatCallback;
 import app.chat.dispatch.PasswordToggleReference;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.DispatchLambda;
-import y.LazyItemScope;
 import y0.p_2;
 
 /**
@@ -38,7 +37,7 @@ public final class BrowseItemLambda implements r6.f_2 {
         GuildViewModel guildViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.c_2 lazyItemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -65,7 +64,7 @@ public final class BrowseItemLambda implements r6.f_2 {
                 return e6.z_2.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.c_2 lazyItemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -95,7 +94,7 @@ public final class BrowseItemLambda implements r6.f_2 {
                 return e6.z_2.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.c_2 lazyItemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -7,7 +7,6 @@ import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.guild.GpVote;
 import de.milatra.neravia.chat.feature.guild.GuildView;
-import y.LazyItemScope;
 import y0.p_2;
 
 /**
@@ -37,7 +36,7 @@ public final class GuildBannerItem implements r6.f_2 {
             case 0: {
                 GuildView guildView = (GuildView) this.view;
                 t1.f_2 imageBitmap = (t1.f_2) this.viewModel;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.c_2 lazyItemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -85,7 +84,7 @@ public final class GuildBannerItem implements r6.f_2 {
             default: {
                 GpView gpView = (GpView) this.view;
                 GuildViewModel guildViewModel = (GuildViewModel) this.viewModel;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                y.c_2 lazyItemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import app.chat.ui.ChatComponents;
-import y.LazyItemScope;
 import y0.p_2;
 
 /**
@@ -23,7 +22,7 @@ public final class GuildItemAction implements r6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Loadable loadable = this.guild;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        y.c_2 lazyItemScope = (y.c_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = (Integer) obj3;
         // Kind 0 builds BannerAction kind 2. Any other value, not just 1, builds BannerAction kind

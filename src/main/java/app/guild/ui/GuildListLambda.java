@@ -21,7 +21,6 @@ import de.milatra.neravia.chat.feature.guild.GpView;
 import de.milatra.neravia.chat.feature.letters.Letter;
 import u0.p5_2;
 import u0.r9;
-import y.LazyItemScope;
 import y0.o2;
 import y0.p_2;
 
@@ -65,7 +64,7 @@ public final class GuildListLambda implements r6.g_2 {
         int i6 = 2;
         switch (kind) {
             case 0: {
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                y.c_2 lazyItemScope4 = (y.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -147,7 +146,7 @@ public final class GuildListLambda implements r6.g_2 {
                 return unit;
             }
             case 1: {
-                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                y.c_2 lazyItemScope5 = (y.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 p_2 composer3 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -204,7 +203,7 @@ public final class GuildListLambda implements r6.g_2 {
                         composer3.h0(rememberedValue5);
                     }
                     LetterComposables.showLetterActions(letter, letterFolder, z5, contains, action0, action02, action03,
-                            (r6.a_2) rememberedValue5, LazyItemScope.a(lazyItemScope5), composer3, 0);
+                            (r6.a_2) rememberedValue5, y.c_2.a(lazyItemScope5), composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.R();
@@ -212,7 +211,7 @@ public final class GuildListLambda implements r6.g_2 {
                 return unit;
             }
             case 2: {
-                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                y.c_2 lazyItemScope6 = (y.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 p_2 composer4 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -251,7 +250,7 @@ public final class GuildListLambda implements r6.g_2 {
                 return unit;
             }
             default: {
-                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
+                y.c_2 lazyItemScope7 = (y.c_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 p_2 composer5 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();

@@ -3,7 +3,6 @@ package app.guild.ui;
 import de.milatra.neravia.chat.feature.guild.GpProject;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
-import y.LazyItemScope;
 import y0.p_2;
 import y0.t0_2;
 
@@ -32,7 +31,7 @@ public final class ProjectItemLambda implements r6.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        y.c_2 lazyItemScope = (y.c_2) obj;
         int intValue2 = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
         int intValue3 = ((Number) obj4).intValue();

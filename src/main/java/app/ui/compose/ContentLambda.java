@@ -87,7 +87,7 @@ public final class ContentLambda implements r6.g_2 {
             default: {
                 o2 tourneyState = (o2) obj6;
                 CreateTournamentViewModel createTournamentViewModel = (CreateTournamentViewModel) obj5;
-                y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
+                y.c_2 lazyItemScope = (y.c_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 y0.p_2 composer3 = (y0.p_2) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
