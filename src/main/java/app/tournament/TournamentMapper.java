@@ -66,7 +66,7 @@ public final class TournamentMapper {
 
     // any tournament JSON → domain tournament. Missing fields take defaults; a null/blank id yields null.
     // `playerCount` falls back to the size of `players`; viewer flags default to false.
-    public static Tournament toTournament(JsonElement e) {
+    public static Tournament toTournament(kotlinx.serialization.json.JsonElement e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         var o = JsonHelpers.asJsonObject(e);
         if (o == null) return null;
@@ -81,7 +81,7 @@ public final class TournamentMapper {
         if (seatsArr != null) {
             var list = new ArrayList<Integer>();
             for (var el : seatsArr.content) {
-                var p = el instanceof JsonPrimitive ? (JsonPrimitive)el : null;
+                var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
                 var v = p != null ? JsonElementKt.getIntOrNull(p) : null;
                 if (v != null) list.add(v);
             }
@@ -177,7 +177,7 @@ public final class TournamentMapper {
         if (projectedArr != null) {
             var list = new ArrayList<Integer>();
             for (var el : projectedArr.content) {
-                var p = el instanceof JsonPrimitive ? (JsonPrimitive)el : null;
+                var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
                 var v = p != null ? JsonElementKt.getIntOrNull(p) : null;
                 if (v != null) list.add(v);
             }
