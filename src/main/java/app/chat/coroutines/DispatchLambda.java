@@ -176,7 +176,7 @@ public final class DispatchLambda implements r6.e_2 {
                             AlignmentKeys.columnAlignment, composer, 0);
                     int compositeKey = Long.hashCode(composer.compositeKeyHash);
                     y0.h1_2 composeState = composer.currentState();
-                    m1.r_2 columnModifier = ModifierFactory.materialize(m1.o_2.instance, composer);
+                    m1.r_2 columnModifier = ModifierFactory.materialize(m1.o_2.a, composer);
                     m2.f_2 factory = ComposeNodeKeys.constructor;
                     // beginNode must be matched by endGroup(true) after the rows. In an inserting
                     // pass a new node is built from the factory; otherwise the existing one is

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements r6.f_2 {
                     // label replaces the content instead of reusing it.
                     if (Checks.areEqual(this.state, this.expectedState)) {
                         composer.startReplaceGroup(2023584832);
-                        ProgressIndicator.circular(FillModifier.size(m1.o_2.empty, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicator.circular(FillModifier.size(m1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2023587112);
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (Checks.areEqual(this.state, this.expectedState)) {
                         composer2.startReplaceGroup(46069355);
-                        ProgressIndicator.circular(FillModifier.size(m1.o_2.empty, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
+                        ProgressIndicator.circular(FillModifier.size(m1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(46071635);

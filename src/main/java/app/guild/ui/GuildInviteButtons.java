@@ -31,7 +31,7 @@ public final class GuildInviteButtons implements r6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         e6.z_2 unit = e6.z_2.INSTANCE;
-        m1.o_2 alignmentHolder = m1.o_2.empty;
+        m1.o_2 alignmentHolder = m1.o_2.a;
         boolean z = this.loading;
         switch (i) {
             case 0:

@@ -131,7 +131,7 @@ public final class GuildProjectCard implements r6.f_2 {
                 O = a0.g2_2.q(composer, -316168187, R.string.guild_projects_mine_none, composer, false);
             }
             Text.show(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
-            m1.o_2 alignmentHolder = m1.o_2.empty;
+            m1.o_2 alignmentHolder = m1.o_2.a;
             AppTheme.divider(LayoutKit.padding(alignmentHolder, 0.0f, 4, 1), 0.0f, ((u0.e1_2) composer.consume(ThemeColorsProvider.localColors)).divider, composer, 6, 2);
             Text.show(ResourceStrings.string(R.string.guild_projects_accepts, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).label, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1257111570);
