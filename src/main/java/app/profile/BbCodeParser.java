@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import text.regex.p_2;
+import a7.p_2;
 
 import e6.i_2;
 

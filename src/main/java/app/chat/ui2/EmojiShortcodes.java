@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import text.regex.p_2;
+import a7.p_2;
 import app.actions.ActionLambda;
 import e6.i_2;
 import f6.z_2;

@@ -147,22 +147,22 @@ public final class ClaimInfo {
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.ClaimInfo", INSTANCE, 7);
             // Each element is declared with true, in step with the constructor that substitutes
             // defaults for unseen fields.
-            descriptorBuilder.l("mode", true);
-            descriptorBuilder.l("total", true);
-            descriptorBuilder.l("taken", true);
-            descriptorBuilder.l("bag", true);
-            descriptorBuilder.l("warehouse", true);
-            descriptorBuilder.l("remaining", true);
-            descriptorBuilder.l("coins", true);
+            descriptorBuilder.addElement("mode", true);
+            descriptorBuilder.addElement("total", true);
+            descriptorBuilder.addElement("taken", true);
+            descriptorBuilder.addElement("bag", true);
+            descriptorBuilder.addElement("warehouse", true);
+            descriptorBuilder.addElement("remaining", true);
+            descriptorBuilder.addElement("coins", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must follow the element indices: String for mode, five ints, then Long for
             // coins.
-            return new KSerializer[]{StringSerializer.a, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, LongSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, LongSerializer.INSTANCE};
         }
 
         @Override

@@ -82,14 +82,14 @@ public final class GuildLetterRequest {
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("de.milatra.neravia.chat.feature.letters.GuildLetterRequest", INSTANCE, 2);
             // Both elements are declared with false, in step with the required-field mask in the
             // constructor.
-            descriptorBuilder.l("subject", false);
-            descriptorBuilder.l("body", false);
+            descriptorBuilder.addElement("subject", false);
+            descriptorBuilder.addElement("body", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -1,7 +1,7 @@
 package de.milatra.neravia.chat.feature.tickets;
 
 
-import text.regex.p_2;
+import a7.p_2;
 
 import e6.g_2;
 
