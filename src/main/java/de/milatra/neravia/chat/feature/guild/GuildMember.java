@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.DataClassHelpers;
 
 /**
  * A guild member as read from or written to serialized form. Every property is optional in the
@@ -166,14 +165,14 @@ public final class GuildMember {
         // Folds in every property that equals compares, from userId through titleProject, so equal
         // members hash alike. userId and titleProject are dereferenced directly, so a null in
         // either throws here.
-        return this.titleProject.hashCode() + DataClassHelpers.hashInt(this.titleRank, DataClassHelpers.hashString(DataClassHelpers.hashLong(DataClassHelpers.hashBoolean(DataClassHelpers.hashString(DataClassHelpers.hashInt(this.age, DataClassHelpers.hashInt(this.level, DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.userId.hashCode() * 31, 31, this.username), 31, this.roleId), 31, this.roleName), 31), 31), 31, this.professions), 31, this.online), 31, this.lastSeen), 31, this.status), 31);
+        return this.titleProject.hashCode() + a0.g2_2.b(this.titleRank, a0.g2_2.d(a0.g2_2.c(a0.g2_2.f(a0.g2_2.d(a0.g2_2.b(this.age, a0.g2_2.b(this.level, a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.userId.hashCode() * 31, 31, this.username), 31, this.roleId), 31, this.roleName), 31), 31), 31, this.professions), 31, this.online), 31, this.lastSeen), 31, this.status), 31);
     }
 
     @Override
     public final String toString() {
         // Lists every property as name=value in declaration order.
         StringBuilder toString = r4.d_2.j("GuildMember(userId=", this.userId, ", username=", this.username, ", roleId=");
-        DataClassHelpers.appendStrings(toString, this.roleId, ", roleName=", this.roleName, ", level=");
+        a0.g2_2.A(toString, this.roleId, ", roleName=", this.roleName, ", level=");
         toString.append(this.level);
         toString.append(", age=");
         toString.append(this.age);

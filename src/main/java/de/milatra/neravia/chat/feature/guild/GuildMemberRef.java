@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.DataClassHelpers;
 
 /**
  * A three-string reference to a member: userId, username and roleId, each defaulting to "" when
@@ -73,14 +72,14 @@ public final class GuildMemberRef {
     @Override
     public final int hashCode() {
         // roleId and userId are dereferenced directly, so a null in either throws here.
-        return this.roleId.hashCode() + DataClassHelpers.hashString(this.userId.hashCode() * 31, 31, this.username);
+        return this.roleId.hashCode() + a0.g2_2.d(this.userId.hashCode() * 31, 31, this.username);
     }
 
     @Override
     public final String toString() {
         String userId = this.userId;
         String username = this.username;
-        return DataClassHelpers.appendAndBuild(r4.d_2.j("GuildMemberRef(userId=", userId, ", username=", username, ", roleId="), this.roleId, ")");
+        return a0.g2_2.n(r4.d_2.j("GuildMemberRef(userId=", userId, ", username=", username, ", roleId="), this.roleId, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.guild.ui.GuildSerializerProvider;
-import util.DataClassHelpers;
 
 /**
  * One page of guild members plus paging counters. Absent counters default to page 0, pages 1,
@@ -106,7 +105,7 @@ public final class GuildMembersPage {
     public final int hashCode() {
         // members.hashCode() throws on a null list, which the constructor stores as given when bit
         // 16 is set.
-        return this.members.hashCode() + DataClassHelpers.hashInt(this.pageSize, DataClassHelpers.hashInt(this.total, DataClassHelpers.hashInt(this.pages, Integer.hashCode(this.page) * 31, 31), 31), 31);
+        return this.members.hashCode() + a0.g2_2.b(this.pageSize, a0.g2_2.b(this.total, a0.g2_2.b(this.pages, Integer.hashCode(this.page) * 31, 31), 31), 31);
     }
 
     @Override
@@ -121,7 +120,7 @@ public final class GuildMembersPage {
         sb.append(", pages=");
         sb.append(pages);
         sb.append(", total=");
-        DataClassHelpers.appendInts(sb, total, ", pageSize=", pageSize, ", members=");
+        a0.g2_2.y(sb, total, ", pageSize=", pageSize, ", members=");
         sb.append(members);
         sb.append(")");
         return sb.toString();

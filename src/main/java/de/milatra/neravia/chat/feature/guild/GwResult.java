@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import shared.DataClassHelper;
 
 /**
  * Outcome record whose ten fields all default to zero or false. An empty serialized object
@@ -332,12 +331,12 @@ public final class GwResult {
     public final int hashCode() {
         // Every field compared in equals feeds the hash. A field added to one method must be added
         // to the other.
-        int afterDefense = DataClassHelper.hashLong(Long.hashCode(this.attackPower) * 31, 31, this.defensePower);
+        int afterDefense = a0.g2_2.c(Long.hashCode(this.attackPower) * 31, 31, this.defensePower);
         // Double.hashCode is built from the same bit pattern Double.compare uses. Results that
         // equals accepts, including NaN ratios, therefore hash alike.
-        int afterWin = DataClassHelper.hashBoolean((Double.hashCode(this.ratio) + afterDefense) * 31, 31, this.win);
-        int afterLives = DataClassHelper.hashInt(this.livesTaken, afterWin, 31);
-        int afterFame = DataClassHelper.hashLong(DataClassHelper.hashLong(DataClassHelper.hashLong(DataClassHelper.hashInt(this.attackerLivesLost, afterLives, 31), 31, this.pointsAttacker), 31, this.pointsDefender), 31, this.fameAttacker);
+        int afterWin = a0.g2_2.f((Double.hashCode(this.ratio) + afterDefense) * 31, 31, this.win);
+        int afterLives = a0.g2_2.b(this.livesTaken, afterWin, 31);
+        int afterFame = a0.g2_2.c(a0.g2_2.c(a0.g2_2.c(a0.g2_2.b(this.attackerLivesLost, afterLives, 31), 31, this.pointsAttacker), 31, this.pointsDefender), 31, this.fameAttacker);
         return Long.hashCode(this.fameDefender) + afterFame;
     }
 

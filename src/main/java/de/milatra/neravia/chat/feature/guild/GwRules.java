@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import shared.DataClassHelper;
 
 /**
  * Rule set whose defaults come from the no-argument constructor: 12 lives, 2 attacks a day, 30
@@ -344,7 +343,7 @@ public final class GwRules {
     public final int hashCode() {
         // Every field that equals compares feeds the hash, fameCoins through the list's content
         // hash. Equal rule sets therefore hash alike whatever list class holds fameCoins.
-        return this.fameCoins.hashCode() + DataClassHelper.hashInt(this.participationCoins, DataClassHelper.hashInt(this.winnerCoins, DataClassHelper.hashInt(this.fortifyCost, DataClassHelper.hashInt(this.fortifyMax, DataClassHelper.hashInt(this.fortifyStep, DataClassHelper.hashInt(this.guardPct, DataClassHelper.hashInt(this.musterMinutes, DataClassHelper.hashInt(this.attacksPerDay, Integer.hashCode(this.lives) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.fameCoins.hashCode() + a0.g2_2.b(this.participationCoins, a0.g2_2.b(this.winnerCoins, a0.g2_2.b(this.fortifyCost, a0.g2_2.b(this.fortifyMax, a0.g2_2.b(this.fortifyStep, a0.g2_2.b(this.guardPct, a0.g2_2.b(this.musterMinutes, a0.g2_2.b(this.attacksPerDay, Integer.hashCode(this.lives) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,6 @@ package de.milatra.neravia.chat.feature.letters;
 
 import e6.c_2;
 
-import helpers.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -207,7 +206,7 @@ public final class LetterPointsResult {
         // total by 31.
         int letterHash = (letter == null ? 0 : letter.hashCode()) * 31;
         int takenHash = (letterHash + this.taken.hashCode()) * 31;
-        return Boolean.hashCode(this.duplicate) + DataClassHelpers.hashBoolean((takenHash + this.requested.hashCode()) * 31, 31, this.limited);
+        return Boolean.hashCode(this.duplicate) + a0.g2_2.f((takenHash + this.requested.hashCode()) * 31, 31, this.limited);
     }
 
     @Override
@@ -226,6 +225,6 @@ public final class LetterPointsResult {
         sb.append(", limited=");
         sb.append(limited);
         sb.append(", duplicate=");
-        return DataClassHelpers.finishBoolean(sb, duplicate, ")");
+        return a0.g2_2.o(sb, duplicate, ")");
     }
 }

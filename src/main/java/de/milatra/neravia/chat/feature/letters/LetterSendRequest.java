@@ -2,7 +2,6 @@ package de.milatra.neravia.chat.feature.letters;
 
 import e6.c_2;
 
-import helpers.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -173,7 +172,7 @@ public final class LetterSendRequest {
     public int hashCode() {
         // toUsername is dereferenced without a null check. Both constructors keep the three
         // required strings non-null, and only replyToId can be null.
-        int hash = DataClassHelpers.hashString(DataClassHelpers.hashString(this.toUsername.hashCode() * 31, 31, this.subject), 31, this.body);
+        int hash = a0.g2_2.d(a0.g2_2.d(this.toUsername.hashCode() * 31, 31, this.subject), 31, this.body);
         String replyToId = this.replyToId;
         return hash + (replyToId == null ? 0 : replyToId.hashCode());
     }

@@ -2,7 +2,6 @@ package de.milatra.neravia.chat.feature.letters;
 
 import e6.c_2;
 
-import helpers.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -161,7 +160,7 @@ public final class LetterSendResult {
     public int hashCode() {
         // ok is hashed first, then id, each step multiplied by 31. toUsername is added last
         // without a multiplier.
-        return this.toUsername.hashCode() + DataClassHelpers.hashString(Boolean.hashCode(this.ok) * 31, 31, this.id);
+        return this.toUsername.hashCode() + a0.g2_2.d(Boolean.hashCode(this.ok) * 31, 31, this.id);
     }
 
     @Override
@@ -171,6 +170,6 @@ public final class LetterSendResult {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", toUsername=");
-        return DataClassHelpers.finishString(sb, this.toUsername, ")");
+        return a0.g2_2.n(sb, this.toUsername, ")");
     }
 }

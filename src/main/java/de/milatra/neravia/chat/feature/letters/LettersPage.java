@@ -4,7 +4,6 @@ import e6.a_2;
 import e6.c_2;
 
 
-import helpers.DataClassHelpers;
 
 import java.util.List;
 
@@ -218,7 +217,7 @@ public final class LettersPage {
     public int hashCode() {
         // Folds total, unread, page and pageSize in element order, multiplying by 31 at each step,
         // then adds the letters hash. Any new field must join here and in equals.
-        return this.letters.hashCode() + DataClassHelpers.hashInt(this.pageSize, DataClassHelpers.hashInt(this.page, DataClassHelpers.hashInt(this.unread, Integer.hashCode(this.total) * 31, 31), 31), 31);
+        return this.letters.hashCode() + a0.g2_2.b(this.pageSize, a0.g2_2.b(this.page, a0.g2_2.b(this.unread, Integer.hashCode(this.total) * 31, 31), 31), 31);
     }
 
     @Override
@@ -228,7 +227,7 @@ public final class LettersPage {
         sb.append(", unread=");
         sb.append(this.unread);
         sb.append(", page=");
-        DataClassHelpers.appendInts(sb, this.page, ", pageSize=", this.pageSize, ", letters=");
+        a0.g2_2.y(sb, this.page, ", pageSize=", this.pageSize, ", letters=");
         sb.append(this.letters);
         sb.append(")");
         return sb.toString();
