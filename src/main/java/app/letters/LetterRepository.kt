@@ -18,7 +18,7 @@ import app.chat.core.ChatFeature
 import app.chat.core.MainTab
 import app.core.ApiClientHolder
 import app.core2.GuildSummary
-import app.core2.emptyJsonObject
+import app.core2.JsonHelpers.emptyJsonObject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

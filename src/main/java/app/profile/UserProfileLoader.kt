@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.core2.ApiException
 import app.core2.GuildRole2
-import app.core2.intOrNull
-import app.core2.longOrNull
-import app.core2.parseJsonObject
-import app.core2.stringOrNull
+import app.core2.JsonHelpers.getInt as intOrNull
+import app.core2.JsonHelpers.getLong as longOrNull
+import app.core2.JsonHelpers.parseJsonObject
+import app.core2.JsonHelpers.getString as stringOrNull
 
 internal class UserProfileLoader(
     private val userId: String,

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import androidx.lifecycle.viewModelScope
 import app.core2.ApiErrors
-import app.core2.ApiParams
+import app.core2.JsonHelpers
 import de.milatra.neravia.chat.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ internal class AccountVerifyJob(private val viewModel: ChatViewModel2) {
         try {
             val env = viewModel.container.conn.request(
                     action = "email_verify_resend",
-                    jsonParams = ApiParams.EMPTY,
+                    jsonParams = JsonHelpers.emptyJsonObject,
                 )
             val p = env as? JsonObject
             val error = (p?.get("error") as? JsonPrimitive)?.content

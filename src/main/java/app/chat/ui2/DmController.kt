@@ -8,14 +8,14 @@ import app.chat.core.AppContainer
 import app.chat.core.ChatFeature
 import app.chat.core.MainTab
 import app.chat.core.NotificationType
-import app.chat.json.EMPTY_JSON_OBJECT
+import app.core2.JsonHelpers.emptyJsonObject as EMPTY_JSON_OBJECT
 import app.chat.json.getBoolean
 import app.chat.json.getInt
 import app.chat.json.getList
 import app.chat.json.getLong
 import app.chat.json.getObject
 import app.chat.json.getString
-import app.chat.json.parseJsonObject
+import app.core2.JsonHelpers.parseJsonObject
 import de.milatra.neravia.chat.feature.chat.RememberedDm
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
