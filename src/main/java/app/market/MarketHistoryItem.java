@@ -111,7 +111,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                         String kindText = s0.a_2.N(kindLabel, composer);
                         // Example: item "Iron" and label "Sold" give "Iron · Sold".
                         String title = item + " \u00b7 " + kindText;
-                        a7.n_2 pattern = MarketUtils.quantityPattern;
+                        kotlin.text.Regex pattern = MarketUtils.quantityPattern;
                         String offer = s0.a_2.O(R.string.market_buy_offer, new Object[]{MarketUtils.formatThousands(entry.count), MarketScreensKt.formatPrice(entry.price, composer)}, composer);
                         String empty = "";
                         String totalText;

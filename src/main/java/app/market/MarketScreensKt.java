@@ -404,7 +404,7 @@ public abstract class MarketScreensKt {
             MarketViewState viewModel = (MarketViewState) l5.l_2.w(s6.v_2.a(MarketViewState.class), owner, key, viewModelFactory,
                     extras, composer);
             y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
-            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -472,7 +472,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue3);
             }
             y0.t0_2 cancelTarget = (y0.t0_2) rememberedValue3;
-            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue4 = composer.L();
             if (viewModelChanged || rememberedValue4 == empty) {
@@ -763,7 +763,7 @@ public abstract class MarketScreensKt {
             MarketViewModel viewModel = (MarketViewModel) l5.l_2.w(s6.v_2.a(MarketViewModel.class), owner, null, viewModelFactory,
                     extras, composer);
             y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
-            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;

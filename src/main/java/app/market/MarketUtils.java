@@ -52,7 +52,7 @@ public abstract class MarketUtils {
         if (j5 > 0L || arrayList.isEmpty()) {
             arrayList.add(j5 + " " + str3);
         }
-        return CollectionsKt.s0(arrayList, " ", null, null, null, 62);
+        return f6.n_2.s0(arrayList, " ", null, null, null, 62);
     }
 
     // Groups the digits in threes with '.' as separator
@@ -85,9 +85,9 @@ public abstract class MarketUtils {
      * gives 3 and "item_q5" gives 1
      */
     public static int quantityOfName(String str) {
-        a7.l_2 match = quantityPattern.b(str);
+        kotlin.text.MatchResult match = quantityPattern.find(str, 0);
         if (match != null) {
-            String obj3 = (String) ((a7.j_2) match.a()).get(1);
+            String obj3 = (String) match.getGroupValues().get(1);
             if (obj3 != null) {
                 return Integer.parseInt(obj3);
             }

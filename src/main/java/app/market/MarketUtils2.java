@@ -29,7 +29,7 @@ public abstract class MarketUtils2 {
     */
    public static final String formatGoldSilverCopper(AppContainer container, long amount) {
       s6.j_2.f(container, "<this>");
-      a7.n_2 quantityPattern = MarketUtils.quantityPattern;
+      kotlin.text.Regex quantityPattern = MarketUtils.quantityPattern;
       Context context = container.app;
       String gold = context.getString(R.string.market_unit_gold);
       s6.j_2.e(gold, "getString(...)");

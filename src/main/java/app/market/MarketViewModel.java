@@ -17,7 +17,7 @@ public final class MarketViewModel extends BaseViewModel {
         // The tile list in state and offers start as the same empty list until the first price
         // snapshot arrives.
         this.state = g7.k_2.b(new MarketStartState(true, null, "", "", empty = f6.s_2.d, 0, -1));
-        this.stateFlow = new g7.f0_2(state);
+        this.stateFlow = new g7.f0_2((g7.u0_2) state);
         this.offers = empty;
         d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new MarketLoader(this, null, 0), 3);
         d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new MarketLoader(this, null, 1), 3);

@@ -16,7 +16,7 @@ public final class OffersViewModel extends BaseViewModel {
         f6.s_2 empty;
         // The same empty list instance fills all three list slots of the initial state.
         this._state = g7.k_2.b(new MarketMineState(MarketTab.OFFERS, true, null, empty = f6.s_2.d, -1, 20, empty, 0, 5, empty, null));
-        this.state = new g7.f0_2(_state);
+        this.state = new g7.f0_2((g7.u0_2) _state);
         d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new ChatJob(24, null, this), 3);
         reload(null);
     }

@@ -27,7 +27,7 @@ public final class ModeFlow implements f_2 {
 		switch (this.mode) {
 			case 0:
 				FilterCollector filterCollector = new FilterCollector(collector, this.owner, 0);
-				Object result = this.source.b(filterCollector, continuation);
+				Object result = this.source.b(g7.g_2.of(filterCollector), continuation);
 				Object suspended = j6.a_2.COROUTINE_SUSPENDED;
 				if (result != suspended) {
 					result = e6.z_2.a;
@@ -37,11 +37,11 @@ public final class ModeFlow implements f_2 {
 				return result == suspended ? result : e6.z_2.a;
 			case 1:
 				FilterCollector collectorBridge = new FilterCollector(collector, this.owner, 1);
-				Object collect = this.source.b(collectorBridge, continuation);
+				Object collect = this.source.b(g7.g_2.of(collectorBridge), continuation);
 				return collect == j6.a_2.COROUTINE_SUSPENDED ? collect : e6.z_2.a;
 			default:
 				FilterCollector bridge = new FilterCollector(collector, this.owner, 2);
-				Object outcome = this.source.b(bridge, continuation);
+				Object outcome = this.source.b(g7.g_2.of(bridge), continuation);
 				return outcome == j6.a_2.COROUTINE_SUSPENDED ? outcome : e6.z_2.a;
 		}
 	}

@@ -143,7 +143,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 j_2.f(s2, "p0");
                 MarketViewModel vm2 = (MarketViewModel) target;
                 vm2.getClass();
-                g7.u0_2 f2 = vm2.state;
+                g7.u0_2 f2 = (g7.u0_2) vm2.state;
                 while (true) {
                     Object pre2 = f2.getValue();
                     MarketStartState sub = (MarketStartState) pre2;

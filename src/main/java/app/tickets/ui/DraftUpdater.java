@@ -53,7 +53,7 @@ implements r6.c_2 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 app.tournament.CreateTournamentViewModel createTournamentViewModel = (app.tournament.CreateTournamentViewModel) this.e;
                 createTournamentViewModel.getClass();
-                u0_2 form = createTournamentViewModel.form;
+                u0_2 form = createTournamentViewModel.formState;
                 Object value;
                 // Same retry loop for the tournament form, with the text passed through v1 with 40
                 // and mask 510.
