@@ -14,4 +14,19 @@ public class y_2 {
     public static long d(long argb) {
         return c((int) argb);
     }
+
+    /** RectF.toComposeRect() */
+    public static s1.c_2 C(android.graphics.RectF r) {
+        return new s1.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset. */
+    public static long h(float pivotX, float pivotY) {
+        return s1.b_2.pack(pivotX, pivotY);
+    }
+
+    /** Modifier.graphicsLayer(block): the stand-in's Views draw no layers, so the modifier is unchanged. */
+    public static m1.r_2 o(m1.r_2 m, kotlin.jvm.functions.Function1 block) {
+        return m;
+    }
 }
