@@ -8,5 +8,10 @@ public final class b0_2 {
     public long[] a, b;
     public Object[] c;
 
-    public b0_2() { a = m.metadata; b = m.keys; c = m.values; }
+    public b0_2() { pull(); }
+
+    void pull() { a = m.metadata; b = m.keys; c = m.values; }
+
+    /** clear */
+    public void a() { m.clear(); pull(); }
 }
