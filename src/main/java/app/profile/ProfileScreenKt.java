@@ -706,7 +706,7 @@ public abstract class ProfileScreenKt {
                 r6.a_2 onClick = (r6.a_2) click;
                 g1.h chipLabel = g1.n_2.c(-1803445867, new ComposeLambda(7, guild), composer);
                 float defaultChipValue = u0.q_2.a;
-                p2 localExtendedColors = WindowThemeEffect.localExtendedColors;
+                p2 localExtendedColors = WindowThemeEffect.LocalExtendedColors;
                 // Only the container (panel at 60% alpha) and label (accent) colors are chosen
                 // here. The other six start as unspecified.
                 long containerColor = t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).panel);
@@ -959,7 +959,7 @@ public abstract class ProfileScreenKt {
         composer.Y(1213240509);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(profile) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.localExtendedColors)).accent;
+            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent;
             d0.d_2 cardShape = ((d6_2) composer.j(e6_2.a)).e;
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -1081,7 +1081,7 @@ public abstract class ProfileScreenKt {
             String title;
             // The own-profile title wins whenever the route's user is the session's current user,
             // even before the profile loads.
-            if (s6.j_2.b(viewModel.route.userId, viewModel.container.session.currentUserId())) {
+            if (s6.j_2.b(viewModel.route.userId, viewModel.container.repository.getAccountId())) {
                 title = a0.g2_2.q(composer, 221669938, R.string.profile_my_title, composer, false);
             } else {
                 composer.X(-1718107085);
@@ -1360,8 +1360,8 @@ public abstract class ProfileScreenKt {
      * Returns "" rather than null when the field is absent. The line-ending step and the trim both
      * run before v1 applies maxLength.
      */
-    public static String readTruncatedText(s7.z_2 json, String field, int maxLength) {
-        String raw = JsonHelpers.readField(json, field);
+    public static String readTruncatedText(kotlinx.serialization.json.JsonObject json, String field, int maxLength) {
+        String raw = JsonHelpers.getString(json, field);
         String trimmed;
         String truncated;
         if (raw != null && (trimmed = a7.p_2.w1(a7.w_2.T0(raw, "\r\n", "\n")).toString()) != null) {

@@ -1,5 +1,8 @@
 package app.guild.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.viewModelScope
 import app.action.coroutines.SuspendActionRunner
 import app.chat.core.FilterCollector
@@ -14,7 +17,14 @@ import java.util.concurrent.CancellationException
 /**
  * Background work of [GuildViewModel]; [switchCase] selects which task [run] performs.
  */
-internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCase: Int) {
+internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCase: Int) : (Any?, Continuation<Any?>) -> Any? {
+    /** The suspend-lambda form that Java code launches: the captures, then the completion. */
+    constructor(viewModel: GuildViewModel, completion: Continuation<*>?, switchCase: Int) : this(viewModel, switchCase)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         when (switchCase) {
             0 -> {
@@ -61,7 +71,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                 val tab = viewModel.tab
                 try {
                     val guildDetails = viewModel.repository.getGuild(guildId)
-                    guildState.value = Loadable(guildDetails)
+                    guildState.value = Loadable(0, guildDetails)
                     val guildBanner = guildDetails.banner
                     // The banner is kept in lastGuildId, so BattleJoinCoroutine starts only when
                     // the banner differs from the last one seen.
@@ -114,7 +124,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                         viewModel.repository.getGuildInvites()
                     val sortedInvites =
                         invites.invites.sortedWith(SortComparator(2))
-                    overviewState.value = Loadable(sortedInvites)
+                    overviewState.value = Loadable(0, sortedInvites)
                     // Task 2 runs only while the screen is loaded and no guild id is set.
                     if (viewModel.hasLoaded && viewModel.guildId == null) {
                         viewModel.viewModelScope.launch {
@@ -140,7 +150,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                     // The page from the response replaces the requested one, so later requests
                     // continue from the page the server returned.
                     viewModel.page = guildList.page
-                    listState.value = Loadable(guildList)
+                    listState.value = Loadable(0, guildList)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
