@@ -29,4 +29,9 @@ public final class e_2 {
     public static d1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new d1_2();
     }
+
+    /** AnimationScope.updateState(state): the state takes the scope's value. */
+    public static void s(j_2 scope, l_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
 }
