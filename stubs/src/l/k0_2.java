@@ -17,4 +17,7 @@ public final class k0_2 {
 
     /** plusAssign */
     public void j(Object e) { a(e); }
+
+    /** contains */
+    public boolean c(Object e) { return s.contains(e); }
 }

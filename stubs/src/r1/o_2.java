@@ -24,4 +24,9 @@ public final class o_2 implements l_2 {
         View next = direction > 0 && direction < android.length ? focused.focusSearch(android[direction]) : null;
         return next != null && next.requestFocus();
     }
+
+    /** activeFocusTargetNode: focus is held by Views here, never by a FocusTargetNode. */
+    public final a0_2 g() {
+        return null;
+    }
 }
