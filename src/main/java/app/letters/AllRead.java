@@ -4,7 +4,7 @@ package app.letters;
  * Filter for one folder. Equality and hash depend only on folder, so two AllRead values for the
  * same folder are interchangeable.
  */
-public final class AllRead implements InboxFilter {
+public final class AllRead implements LetterChange {
 
     public final LetterFolder folder;
 

@@ -15,12 +15,12 @@ internal class ClaimLetterJob(
                 viewModel.repository.archiveLetters(listOf(letter.id))
                 // trySend never suspends, so if the buffered channel is full the event is dropped.
                 // Done(true) reports archiving and Done(false) reports deletion.
-                viewModel.events.trySend(LetterClaimEvent.Done(true))
+                viewModel.events.trySend(Done(true))
             }
 
             else -> {
                 viewModel.repository.deleteLetters(listOf(letter.id))
-                viewModel.events.trySend(LetterClaimEvent.Done(false))
+                viewModel.events.trySend(Done(false))
             }
         }
     }

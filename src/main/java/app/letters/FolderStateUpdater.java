@@ -1,7 +1,7 @@
 package app.letters;
 
-import app.common.StateMapper;
-import app.paging.PageCache;
+import app.cache.PendingMerger;
+import de.milatra.neravia.chat.feature.letters.Letter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,24 +25,22 @@ public final class FolderStateUpdater implements Function1 {
                 PagingState it = (PagingState) obj;
                 // A null page state throws here instead of reaching copyWith.
                 Intrinsics.checkNotNullParameter(it, "it");
-                return PagingState.copyWith(it, null, 0, 0, true, false, null, 175);
+                return PagingState.copy(it, null, 0, 0, true, false, null, 175);
             }
             case 1: {
                 PagingState it = (PagingState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return PagingState.copyWith(it, null, 0, 0, false, true, null, 159);
+                return PagingState.copy(it, null, 0, 0, false, true, null, 159);
             }
             case 2: {
                 PagingState it = (PagingState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return PagingState.copyWith(it, null, 0, 0, false, false, null, 191);
+                return PagingState.copy(it, null, 0, 0, false, false, null, 191);
             }
             default: {
                 PagingState p = (PagingState) obj;
                 Intrinsics.checkNotNullParameter(p, "p");
-                PageCache cache = this.viewModel.cache;
-                StateMapper mapper = new StateMapper(7);
-                return PageCache.update(p, mapper);
+                return PendingMerger.update(p, it -> Letter.copy$default((Letter) it, System.currentTimeMillis(), false, false, 1073740287));
             }
         }
     }

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class InboxViewModel extends ViewModel {
         this.cache = new PendingMerger(new BoundedBuffer(8));
         this.pager = new ComparatorAdapter(5, new LetterDateComparator());
         LetterFolder letterFolder = LetterFolder.INBOX;
-        this.state = g7.k_2.b(new LettersUiState(letterFolder, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, false));
+        this.state = g7.k_2.b(new LettersUiState(letterFolder, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, false));
         this.stateFlow = new g7.f0_2(this.state);
         this.eventChannel = u6.a_2.E(-2, 6, null);
         this.eventFlow = g7.k_2.l(this.eventChannel);

@@ -26,7 +26,7 @@ public final class LetterChangeListener implements FlowCollector, FunctionAdapte
         LetterChange change = (LetterChange) obj;
         f6.e_2 folders = LetterFolder.ENTRIES;
         final InboxViewModel inboxViewModel = this.inboxViewModel;
-        if (Intrinsics.areEqual(change, Sent.INSTANCE)) {
+        if (Intrinsics.areEqual(change, LetterSent.INSTANCE)) {
             inboxViewModel.selectFolder(LetterFolder.SENT);
         } else if (change instanceof Incoming) {
             inboxViewModel.selectFolder(((Incoming) change).system ? LetterFolder.REPORTS : LetterFolder.INBOX);
@@ -42,13 +42,13 @@ public final class LetterChangeListener implements FlowCollector, FunctionAdapte
             // branch only in the mapper variant, 1 here and 0 there.
             e6.q_2 it = new e6.q_2(4, folders);
             while (it.hasNext()) {
-                inboxViewModel.updateFolderState((LetterFolder) it.next(), new q.t_2(4, inboxViewModel, mapper));
+                inboxViewModel.updateFolderState((LetterFolder) it.next(), p -> app.cache.PendingMerger.update((PagingState) p, mapper));
             }
         } else if (change instanceof ReadEvent) {
             LetterFilterMapper mapper = new LetterFilterMapper(change, 0);
             e6.q_2 it = new e6.q_2(4, folders);
             while (it.hasNext()) {
-                inboxViewModel.updateFolderState((LetterFolder) it.next(), new q.t_2(4, inboxViewModel, mapper));
+                inboxViewModel.updateFolderState((LetterFolder) it.next(), p -> app.cache.PendingMerger.update((PagingState) p, mapper));
             }
         } else if (change instanceof RemovedEvent) {
             // Removals apply to every folder, using filter variant 0.

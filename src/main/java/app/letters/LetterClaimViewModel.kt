@@ -19,13 +19,13 @@ class LetterClaimViewModel(
     val letterId: String
 ) : ViewModel() {
 
-    internal val repository: LetterRepository = resolveViewModel(session)
+    internal val repository: LetterRepository = LetterComposables.resolveViewModel(session)
 
     internal val state = MutableStateFlow(
         LetterDetailState(null, true, null, false, 0)
     )
     val stateFlow: StateFlow<LetterDetailState> = state.asStateFlow()
-    internal val events = Channel<LetterClaimEvent>(Channel.BUFFERED)
+    internal val events = Channel<LetterEvent>(Channel.BUFFERED)
     /**
      * receiveAsFlow hands each event to a single collector. Events sent while nothing collects
      * wait in the buffer.
@@ -43,7 +43,7 @@ class LetterClaimViewModel(
         state.update { app.letters.LetterDetailState.`copy$default`(it, null, true, null, false, 0, 25) }
         viewModelScope.launch {
             try {
-                val letter = repository.getLetter(letterId)
+                val letter = repository.readLetter(letterId)
                 state.update { app.letters.LetterDetailState.`copy$default`(it, letter, false, null, false, 0, 28) }
                 // The preview is loaded only when a letter was found.
                 letter?.let { loadClaimPreview(it.id) }
@@ -63,7 +63,7 @@ class LetterClaimViewModel(
             try {
                 action(current)
             } catch (e: CancellationException) { throw e } catch (e: Exception) {
-                events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(session.getApi(), e)))
+                events.trySend(Message2(LetterErrorMessages.errorMessage(session.getApi(), e)))
             } finally { state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, false, 0, 23) } }
         }
     }
@@ -77,14 +77,14 @@ class LetterClaimViewModel(
         } catch (e: CancellationException) { throw e } catch (e: Exception) { 0 }
         // Only apply the preview if the same letter is still shown.
         state.update {
-            if (it.letter?.id == letterId) it.copy(claimWarehouseRoom = room) else it
+            if (it.letter?.id == letterId) LetterDetailState.`copy$default`(it, null, false, null, false, room, 15) else it
         }
     }
 
     fun submitClaim(message: String) {
         val current = state.value.letter ?: return
         // Claimed letters and letters without rewards are ignored without sending any event.
-        if (current.claimed || !current.hasRewards) return
+        if (current.claimed || !current.hasAttachments()) return
         if (state.value.busy) return
         // Reuse the request id when the same letter and message are submitted again.
         val callKey = "${current.id}|$message"
@@ -97,9 +97,9 @@ class LetterClaimViewModel(
         viewModelScope.launch {
             suspend fun submit() {
                 try {
-                    repository.submitClaim(current.id, message, call)
+                    repository.claimLetter(current.id, message, call).also { r -> r.letter?.let { l -> state.update { LetterDetailState.`copy$default`(it, l, false, null, false, 0, 30) } }; events.trySend(Claimed(r)) }
                 } catch (e: CancellationException) { throw e } catch (e: Exception) {
-                    events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(session.getApi(), e)))
+                    events.trySend(Message2(LetterErrorMessages.errorMessage(session.getApi(), e)))
                 } finally { state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, false, 0, 23) } }
             }
             submit()

@@ -31,7 +31,7 @@ public final class LetterComposeEffects implements g7.g_2 {
     public final Object m(Object obj, i6.c_2 continuation) {
         switch (classId) {
             case 0:
-                SendOutcome sendOutcome = (SendOutcome) obj;
+                SendStatus sendOutcome = (SendStatus) obj;
                 if (sendOutcome instanceof Sent) {
                     // Toast duration 0 is LENGTH_SHORT. The guild result below uses 1
                     // (LENGTH_LONG) and formats both the sent and the left counts.

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LetterFilterMapper implements Function1 {
     public final int kind;
-    public final InboxFilter filter;
+    public final LetterChange filter;
 
-    public LetterFilterMapper(InboxFilter inboxFilter, int i) {
+    public LetterFilterMapper(LetterChange inboxFilter, int i) {
         this.kind = i;
         this.filter = inboxFilter;
     }

@@ -1,6 +1,6 @@
 package app.letters;
 
-import app.paging.PageCache;
+import app.cache.PendingMerger;
 import de.milatra.neravia.chat.feature.letters.Letter;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class LetterIdsLambda implements Function1 {
             case 0: {
                 PagingState it = (PagingState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                PageCache cache = this.viewModel.cache;
+                PendingMerger cache = this.viewModel.cache;
                 ArrayList letters = this.letters;
                 // The list is presized from letters. Ids keep the letters' order, and duplicates
                 // are kept.
@@ -48,7 +48,7 @@ public final class LetterIdsLambda implements Function1 {
             default: {
                 PagingState it2 = (PagingState) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                PageCache cache = this.viewModel.cache;
+                PendingMerger cache = this.viewModel.cache;
                 ArrayList letters = this.letters;
                 ArrayList ids = new ArrayList<>(f6.o_2.collectionSizeOrDefault(letters, 10));
                 int size = letters.size();

@@ -13,12 +13,13 @@ import de.milatra.neravia.chat.feature.letters.LetterSendResult
 import de.milatra.neravia.chat.feature.letters.LettersPage
 import de.milatra.neravia.chat.feature.letters.UnreadCounts
 import de.milatra.neravia.chat.feature.letters.UserSearchResult
+import de.milatra.neravia.chat.feature.letters.UserSuggestion
 import app.chat.core.AppContainer
 import app.chat.core.ChatFeature
 import app.chat.core.MainTab
 import app.core.ApiClientHolder
 import app.core2.GuildSummary
-import app.core2.emptyJsonObject
+import app.core2.JsonHelpers.emptyJsonObject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,10 +69,10 @@ class LetterRepository(
             // Updated events come from claimLetter and claimPoints. Read, AllRead, Archived and
             // Removed are not collected because their methods call publishCounts themselves.
             scope.launch {
-                letterEventFlow.collect { event -> if (event is LetterEvent.Updated) refreshUnreadCount() }
+                letterEventFlow.collect { event -> if (event is UpdatedEvent) refreshUnreadCount() }
             }
             scope.launch {
-                letterEventFlow.collect { event -> if (event is LetterEvent.Sent) refreshUnreadCount() }
+                letterEventFlow.collect { event -> if (event is LetterSent) refreshUnreadCount() }
             }
         }
     }
@@ -96,34 +97,34 @@ class LetterRepository(
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         return json.decodeFromJsonElement(
             LettersPage.Companion.serializer(),
-            serviceContainer.api.call("letters_list", payload),
+            serviceContainer.api.request("letters_list", payload),
         )
     }
 
     suspend fun readLetter(letterId: String): Letter {
         val payload = JsonObject(mapOf("id" to JsonPrimitive(letterId)))
         val json = (serviceContainer.api.backend as ApiClientHolder).json
-        val response = serviceContainer.api.call("letters_read", payload)
+        val response = serviceContainer.api.request("letters_read", payload)
         val round = json.decodeFromJsonElement(LetterEnvelope.Companion.serializer(), response)
         // If the envelope has no letter, this throws before any Read event or count refresh
         // happens.
         val letter = round.letter ?: error("letter missing")
-        letterEvents.tryEmit(LetterEvent.Read(letterId))
+        letterEvents.tryEmit(ReadEvent(letterId))
         publishCounts()
         return letter
     }
 
     suspend fun markAllRead(folder: LetterFolder) {
         val payload = JsonObject(mapOf("folder" to JsonPrimitive(folder.wire)))
-        serviceContainer.api.call("letters_mark_all_read", payload)
+        serviceContainer.api.request("letters_mark_all_read", payload)
         when (folder) {
             // Zeroing locally clears the badge before the server refresh finishes. The archive has
             // no unread counter, so it changes nothing.
             LetterFolder.INBOX -> unreadCounts.update { it.copy(inbox = 0) }
             LetterFolder.REPORTS -> unreadCounts.update { it.copy(reports = 0) }
-            LetterFolder.ARCHIVE -> Unit
+            LetterFolder.ARCHIVE, LetterFolder.SENT -> Unit
         }
-        letterEvents.tryEmit(LetterEvent.AllRead(folder))
+        letterEvents.tryEmit(AllRead(folder))
         publishCounts()
     }
 
@@ -133,11 +134,11 @@ class LetterRepository(
         // 50. If a later batch throws, earlier batches stay applied and no event is emitted.
         ids.chunked(100).forEach { chunk ->
             val payload = JsonObject(mapOf("ids" to JsonArray(chunk.map { JsonPrimitive(it) })))
-            serviceContainer.api.call("letters_archive", payload)
+            serviceContainer.api.request("letters_archive", payload)
         }
         // toList() gives the event its own list, so later changes to the caller's list do not
         // reach subscribers.
-        letterEvents.tryEmit(LetterEvent.Archived(ids.toList()))
+        letterEvents.tryEmit(Archived(ids.toSet()))
         publishCounts()
     }
 
@@ -145,9 +146,9 @@ class LetterRepository(
         if (ids.isEmpty()) return
         ids.chunked(100).forEach { chunk ->
             val payload = JsonObject(mapOf("ids" to JsonArray(chunk.map { JsonPrimitive(it) })))
-            serviceContainer.api.call("letters_delete", payload)
+            serviceContainer.api.request("letters_delete", payload)
         }
-        letterEvents.tryEmit(LetterEvent.Removed(ids.toList()))
+        letterEvents.tryEmit(RemovedEvent(ids.toSet()))
         publishCounts()
     }
 
@@ -156,20 +157,20 @@ class LetterRepository(
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         return json.decodeFromJsonElement(
             LetterClaimPreview.Companion.serializer(),
-            serviceContainer.api.call("letters_claim_preview", payload),
+            serviceContainer.api.request("letters_claim_preview", payload),
         )
     }
 
     suspend fun claimLetter(letterId: String, mode: String, clientRequestId: String): LetterClaimResult {
-        val request = LetterClaimRequest(id = letterId, mode = mode, clientRequestId = clientRequestId)
+        val request = LetterClaimRequest(letterId, mode, clientRequestId)
         val json = (serviceContainer.api.backend as ApiClientHolder).json
-        val response = serviceContainer.api.call(
+        val response = serviceContainer.api.request(
             "letters_claim",
-            json.encodeToJsonElement(LetterClaimRequest.Companion.serializer(), request),
+            json.encodeToJsonElement(LetterClaimRequest.Companion.serializer(), request) as JsonObject,
         )
         val result = json.decodeFromJsonElement(LetterClaimResult.Companion.serializer(), response)
         // The Updated event fires only when the result carries a letter.
-        result.letter?.let { letterEvents.tryEmit(LetterEvent.Updated(it)) }
+        result.letter?.let { letterEvents.tryEmit(UpdatedEvent(it)) }
         return result
     }
 
@@ -182,9 +183,9 @@ class LetterRepository(
             put("requestId", JsonPrimitive(clientRequestId))
         }
         val json = (serviceContainer.api.backend as ApiClientHolder).json
-        val response = serviceContainer.api.call("letters_claim_points", payload)
+        val response = serviceContainer.api.request("letters_claim_points", payload)
         val result = json.decodeFromJsonElement(LetterPointsResult.Companion.serializer(), response)
-        result.letter?.let { letterEvents.tryEmit(LetterEvent.Updated(it)) }
+        result.letter?.let { letterEvents.tryEmit(UpdatedEvent(it)) }
         return result
     }
 
@@ -193,7 +194,7 @@ class LetterRepository(
         val json = (serviceContainer.api.backend as ApiClientHolder).json
         return json.decodeFromJsonElement(
             UserSearchResult.serializer(),
-            serviceContainer.api.call("guild_search_users", payload),
+            serviceContainer.api.request("guild_search_users", payload),
         ).users
     }
 
@@ -205,24 +206,24 @@ class LetterRepository(
             replyToId?.takeIf { it.isNotBlank() },
         )
         val json = (serviceContainer.api.backend as ApiClientHolder).json
-        val response = serviceContainer.api.call(
+        val response = serviceContainer.api.request(
             "letters_send",
-            json.encodeToJsonElement(LetterSendRequest.Companion.serializer(), request),
+            json.encodeToJsonElement(LetterSendRequest.Companion.serializer(), request) as JsonObject,
         )
         val result = json.decodeFromJsonElement(LetterSendResult.Companion.serializer(), response)
         // Sent is emitted only after the response decodes; a decode failure throws first.
-        letterEvents.tryEmit(LetterEvent.Sent)
+        letterEvents.tryEmit(LetterSent.INSTANCE)
         return result
     }
 
     suspend fun sendGuildLetter(subject: String?, body: String): GuildLetterResult {
         val json = (serviceContainer.api.backend as ApiClientHolder).json
-        val response = serviceContainer.api.call(
+        val response = serviceContainer.api.request(
             "letters_send_guild",
-            json.encodeToJsonElement(GuildLetterRequest.Companion.serializer(), GuildLetterRequest(subject, body)),
+            json.encodeToJsonElement(GuildLetterRequest.Companion.serializer(), GuildLetterRequest(subject, body)) as JsonObject,
         )
         val result = json.decodeFromJsonElement(GuildLetterResult.Companion.serializer(), response)
-        letterEvents.tryEmit(LetterEvent.Sent)
+        letterEvents.tryEmit(LetterSent.INSTANCE)
         return result
     }
 
@@ -236,7 +237,7 @@ class LetterRepository(
         syncMutex.lock()
         try {
             val json = (serviceContainer.api.backend as ApiClientHolder).json
-            val response = serviceContainer.api.call("letters_unread_count", emptyJsonObject)
+            val response = serviceContainer.api.request("letters_unread_count", emptyJsonObject)
             unreadCounts.value = json.decodeFromJsonElement(UnreadCounts.serializer(), response)
         } catch (error: CancellationException) {
             throw error
@@ -257,6 +258,6 @@ class LetterRepository(
      * tryEmit never suspends. Events emitted with no subscriber are lost, and once the 32 extra
      * slots are full, tryEmit returns false and drops the event.
      */
-    private val letterEvents = MutableSharedFlow<LetterEvent>(extraBufferCapacity = 32)
-    val letterEventFlow: SharedFlow<LetterEvent> = letterEvents.asSharedFlow()
+    private val letterEvents = MutableSharedFlow<LetterChange>(extraBufferCapacity = 32)
+    val letterEventFlow: SharedFlow<LetterChange> = letterEvents.asSharedFlow()
 }

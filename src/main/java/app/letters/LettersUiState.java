@@ -60,7 +60,7 @@ public final class LettersUiState {
      * A folder with no entry gets a new empty PagingState on every call. It is never put into
      * pages, so changes made to it are not kept.
      */
-    public final PagingState getCurrentPageState() {
+    public final PagingState currentPageState() {
         PagingState pagingState = (PagingState) pages.get(folder);
         return pagingState == null ? new PagingState() : pagingState;
     }

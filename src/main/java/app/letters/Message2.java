@@ -1,6 +1,6 @@
 package app.letters;
 
-public final class Message2 implements AmountLambda {
+public final class Message2 implements LetterEvent {
     public final String text;
 
     /**

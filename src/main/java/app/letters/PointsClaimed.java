@@ -3,7 +3,7 @@ package app.letters;
 /**
  * Outcome of a points claim.
  */
-public final class PointsClaimed implements AmountLambda {
+public final class PointsClaimed implements LetterEvent {
     public final int basisPoints;
     public final int actionPoints;
     public final boolean actionLimited;

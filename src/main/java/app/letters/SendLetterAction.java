@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class SendLetterAction implements r6.a_2 {
     public final int classId;
-    public final LettersViewModel $viewModel;
+    public final InboxViewModel $viewModel;
     public final y0.t0_2 $dialogVisible$delegate;
 
-    public SendLetterAction(LettersViewModel lettersViewModel, y0.t0_2 mutableState, int i) {
+    public SendLetterAction(InboxViewModel lettersViewModel, y0.t0_2 mutableState, int i) {
         classId = i;
         $viewModel = lettersViewModel;
         $dialogVisible$delegate = mutableState;
@@ -23,7 +23,7 @@ public final class SendLetterAction implements r6.a_2 {
             case 0:
                 {
                     $dialogVisible$delegate.setValue(Boolean.FALSE);
-                    LettersViewModel lettersViewModel = $viewModel;
+                    InboxViewModel lettersViewModel = $viewModel;
                     g7.u0_2 state = lettersViewModel.state;
                     LetterFolder letterFolder = ((LettersUiState) state.getValue()).folder;
                     letterFolder.getClass();

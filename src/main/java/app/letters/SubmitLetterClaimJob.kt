@@ -19,20 +19,20 @@ internal class SubmitLetterClaimJob(
             val claim = viewModel.repository.claimPoints(letter.id, pointsFrom, pointsTo, message)
             viewModel.activeClaim = null
             // A null letter in the result leaves the shown letter unchanged.
-            claim.letter?.let { updated -> viewModel.state.update { it.copy(letter = updated) } }
+            claim.letter?.let { updated -> viewModel.state.update { LetterDetailState.`copy$default`(it, updated, false, null, false, 0, 30) } }
 
             val taken = claim.taken
-            viewModel.events.trySend(LetterClaimEvent.PointsClaimed(taken.beforePoints, taken.afterPoints, claim.limited))
-            viewModel.session.authFlow.refresh()
+            viewModel.events.trySend(PointsClaimed(taken.beforePoints, taken.afterPoints, claim.limited))
+            viewModel.session.authFlow.launchRefresh()
         } catch (e: CancellationException) { throw e
         } catch (e: Exception) {
             // Only an ApiException with a positive code clears the active claim. Any other failure
             // keeps it set.
             if (e is ApiException && e.code > 0) viewModel.activeClaim = null
-            viewModel.events.trySend(LetterClaimEvent.Message(LetterErrorMessages.errorMessage(viewModel.session.getApi(), e)))
+            viewModel.events.trySend(Message2(LetterErrorMessages.errorMessage(viewModel.session.getApi(), e)))
         } finally {
             // Runs on success, failure and cancellation alike.
-            viewModel.state.update { it.copy(busy = false) }
+            viewModel.state.update { LetterDetailState.`copy$default`(it, null, false, null, false, 0, 23) }
         }
     }
 }

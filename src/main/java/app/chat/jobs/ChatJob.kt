@@ -1,0 +1,55 @@
+package app.chat.jobs
+
+import app.core2.JsonHelpers
+import app.letters.InboxViewModel
+import app.letters.LetterComposeState
+import app.letters.LetterComposeViewModel
+import app.letters.PendingDelete
+import de.milatra.neravia.chat.feature.letters.Letter
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Background jobs started from view models, by kind: 16 finds the guild a new letter can be sent
+ * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
+ */
+class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, kind)
+    constructor(kind: Int, continuation: Continuation<*>?, a: Any?) : this(a, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            16 -> {
+                val vm = a as LetterComposeViewModel
+                val root = try {
+                    JsonHelpers.parseJsonObject(vm.client.api.call("guild_get", JsonHelpers.emptyJsonObject))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                } ?: return
+                val rights = JsonHelpers.getObject(root, "me")?.let { JsonHelpers.getObject(it, "rights") }
+                val name = JsonHelpers.getObject(root, "guild")?.let { JsonHelpers.getString(it, "name") }
+                if (name.isNullOrEmpty() || rights?.let { JsonHelpers.getBoolean(it, "letters") } != true) return
+                while (true) {
+                    val value = vm.composeState.value
+                    if (vm.composeState.h(value, LetterComposeState.copy(value as LetterComposeState, null, null, null, null, false, null, null, name, false, 1511))) return
+                }
+            }
+            23 -> {
+                val vm = a as InboxViewModel
+                val batch = b as PendingDelete
+                try {
+                    vm.repository.archiveLetters(batch.letters.map { (it as Letter).id })
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.openFolder(batch.folder)
+                }
+            }
+            else -> throw IllegalStateException("ChatJob kind $kind")
+        }
+    }
+}

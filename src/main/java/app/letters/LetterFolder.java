@@ -1,0 +1,44 @@
+package app.letters;
+
+import de.milatra.neravia.chat.R;
+
+/** Folder tabs of the letters inbox; wire is the folder name the letters RPCs take. */
+public enum LetterFolder {
+    INBOX("inbox", R.string.nav_letters),
+    REPORTS("reports", R.string.nav_letters),
+    SENT("sent", R.string.letters_compose_send),
+    ARCHIVE("archive", R.string.letters_archive);
+
+    public static final f6.e_2 ENTRIES = new f6.e_2() {
+        @Override
+        public int getSize() {
+            return values().length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return values()[index];
+        }
+    };
+    public final String wire;
+    public final int label;
+    public final int titleRes;
+
+    LetterFolder(String wire, int label) {
+        this.wire = wire;
+        this.label = label;
+        this.titleRes = label;
+    }
+
+    public final boolean supportsDelete() {
+        return this != SENT;
+    }
+
+    public final boolean isArchive() {
+        return this == ARCHIVE;
+    }
+
+    public final boolean canArchive() {
+        return this == INBOX || this == REPORTS;
+    }
+}

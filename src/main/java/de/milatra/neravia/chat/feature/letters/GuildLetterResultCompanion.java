@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GuildLetterResultCompanion {
+    public final KSerializer<GuildLetterResult> serializer() {
+        return (KSerializer<GuildLetterResult>) GuildLetterResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterClaimPreviewCompanion {
+    public final KSerializer<LetterClaimPreview> serializer() {
+        return (KSerializer<LetterClaimPreview>) LetterClaimPreview.$serializer.INSTANCE;
+    }
+}

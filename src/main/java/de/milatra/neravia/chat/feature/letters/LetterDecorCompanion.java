@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterDecorCompanion {
+    public final KSerializer<LetterDecor> serializer() {
+        return (KSerializer<LetterDecor>) LetterDecor.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterEnvelopeCompanion {
+    public final KSerializer<LetterEnvelope> serializer() {
+        return (KSerializer<LetterEnvelope>) LetterEnvelope.$serializer.INSTANCE;
+    }
+}

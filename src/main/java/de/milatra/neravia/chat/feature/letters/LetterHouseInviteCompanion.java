@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterHouseInviteCompanion {
+    public final KSerializer<LetterHouseInvite> serializer() {
+        return (KSerializer<LetterHouseInvite>) LetterHouseInvite.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterPointsResultCompanion {
+    public final KSerializer<LetterPointsResult> serializer() {
+        return (KSerializer<LetterPointsResult>) LetterPointsResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LetterSendResultCompanion {
+    public final KSerializer<LetterSendResult> serializer() {
+        return (KSerializer<LetterSendResult>) LetterSendResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package de.milatra.neravia.chat.feature.letters;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LettersPageCompanion {
+    public final KSerializer<LettersPage> serializer() {
+        return (KSerializer<LettersPage>) LettersPage.$serializer.INSTANCE;
+    }
+}
