@@ -398,13 +398,13 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             MarketViewState viewModel = (MarketViewState) l5.l_2.w(s6.v_2.a(MarketViewState.class), owner, key, viewModelFactory,
                     extras, composer);
             y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
-            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -444,7 +444,7 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             OffersViewModel viewModel = (OffersViewModel) l5.l_2.w(s6.v_2.a(OffersViewModel.class), owner, null, viewModelFactory,
@@ -472,7 +472,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue3);
             }
             y0.t0_2 cancelTarget = (y0.t0_2) rememberedValue3;
-            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue4 = composer.L();
             if (viewModelChanged || rememberedValue4 == empty) {
@@ -590,7 +590,7 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             FeedViewModel viewModel = (FeedViewModel) l5.l_2.w(s6.v_2.a(FeedViewModel.class), owner, null, viewModelFactory, extras,
@@ -757,13 +757,13 @@ public abstract class MarketScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
             MarketViewModel viewModel = (MarketViewModel) l5.l_2.w(s6.v_2.a(MarketViewModel.class), owner, null, viewModelFactory,
                     extras, composer);
             y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
-            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
