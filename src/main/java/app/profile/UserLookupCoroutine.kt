@@ -1,7 +1,6 @@
 package app.profile
 
 import app.core2.JsonHelpers
-import app.util.ListFactory
 import java.util.Locale
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -36,4 +35,4 @@ suspend fun lookupFriendStatus(
 suspend fun lookupUsers(
     client: FriendRepository,
     userId: String,
-): Any? = client.container.api.fetchUsers(ListFactory.of(userId))
+): Any? = client.container.api.fetchUsers(listOf(userId))

@@ -24,7 +24,6 @@ import app.runtime.ComposerKt;
 
 import app.ui.AlignmentHolder;
 import app.ui.AlignmentKeys;
-import app.ui.ModifierChain;
 import app.ui.ModifierFactory;
 import app.ui.VerticalAlignment;
 
@@ -83,13 +82,13 @@ public final class ButtonRowContent implements r6.e_2 {
                     // gap is used both as the row's vertical padding and as a size argument for
                     // the text.
                     float gap = 6;
-                    ModifierChain alignmentModifier = AlignmentHolder.INSTANCE;
-                    ModifierChain rowModifier = w.d_2.paddingRect(alignmentModifier, 14, gap, 4, gap);
+                    m1.r_2 alignmentModifier = AlignmentHolder.INSTANCE;
+                    m1.r_2 rowModifier = w.d_2.paddingRect(alignmentModifier, 14, gap, 4, gap);
                     VerticalAlignment verticalAlignment = AlignmentKeys.centerVertically;
                     w.t1_2 rowAlignmentModifier = w.s1_2.a.rememberRowAlignment(w.j_2.instance, verticalAlignment, composer, 48);
                     int cached = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowModifier2 = ModifierFactory.rememberModifier(rowModifier, composer);
+                    m1.r_2 rowModifier2 = ModifierFactory.rememberModifier(rowModifier, composer);
                     ComposerHelper.instance.getClass();
                     m2.f_2 factory = ComposeNodeKeys.constructor;
                     composer.startNode();
@@ -111,7 +110,7 @@ public final class ButtonRowContent implements r6.e_2 {
                         PreconditionCheck.check("invalid weight; must be greater than zero");
                     }
                     w.e1_2 weightRow = new w.e1_2(1.0f, true);
-                    ModifierChain textModifier = w.d_2.weightedSize(weightRow, 10, gap);
+                    m1.r_2 textModifier = w.d_2.weightedSize(weightRow, 10, gap);
                     Text.show(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     r6.a_2 action = this.action;
                     // Without an action, an empty group is still opened, so the single end call

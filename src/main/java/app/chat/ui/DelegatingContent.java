@@ -5,7 +5,6 @@ import app.base.Unit;
 
 import app.runtime.ComposerKt;
 
-import app.ui.ModifierChain;
 
 /**
  * Holds the arguments of a render call so the call can be repeated. Kind 0 repeats
@@ -24,7 +23,7 @@ public final class DelegatingContent implements r6.e_2 {
      * Kind 1: content must be a ModifierChain and slot an Action0; invoke casts them back to these
      * types.
      */
-    public DelegatingContent(String text, ModifierChain content, r6.a_2 supplier, r6.a_2 slot, int changed, int defaults) {
+    public DelegatingContent(String text, m1.r_2 content, r6.a_2 supplier, r6.a_2 slot, int changed, int defaults) {
         this.kind = 1;
         this.text = text;
         this.content = content;
@@ -62,7 +61,7 @@ public final class DelegatingContent implements r6.e_2 {
                 break;
             }
             default: {
-                ModifierChain content = (ModifierChain) this.content;
+                m1.r_2 content = (m1.r_2) this.content;
                 r6.a_2 slot = (r6.a_2) this.slot;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();

@@ -4,7 +4,6 @@ import app.base.Unit;
 
 import app.runtime.ComposerKt;
 
-import app.ui.ModifierChain;
 
 /**
  * Captures every argument of renderActionChip so the same call can be repeated with the same
@@ -12,7 +11,7 @@ import app.ui.ModifierChain;
  */
 public final class ForwardingContent implements r6.e_2 {
     public final m1.r_2 modifier;
-    public final ModifierChain state;
+    public final m1.r_2 state;
     public final String text;
     public final int changed;
     public final boolean enabled;
@@ -20,7 +19,7 @@ public final class ForwardingContent implements r6.e_2 {
     public final boolean visible;
     public final r6.a_2 content;
 
-    public ForwardingContent(m1.r_2 modifier, String text, ModifierChain state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
+    public ForwardingContent(m1.r_2 modifier, String text, m1.r_2 state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.state = state;

@@ -30,7 +30,6 @@ import app.textstyle.TextMeasureFactory;
 import app.textstyle.TextStyleParams;
 
 import app.ui.AlignmentHolder;
-import app.ui.ModifierChain;
 
 import app.unit.LayoutDirection;
 
@@ -102,14 +101,14 @@ public final class InputCounterContent implements r6.f_2 {
             }
             default: {
                 x2.m0_2 holder = (x2.m0_2) this.payload;
-                ModifierChain modifier = (ModifierChain) receiver;
+                m1.r_2 modifier = (m1.r_2) receiver;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 composer.startReplaceableGroup(408240218);
                 int minLines = this.index;
                 int maxLines = this.flag;
                 KeyMatcher.checkRange(minLines, maxLines);
-                ModifierChain result = AlignmentHolder.INSTANCE;
+                m1.r_2 result = AlignmentHolder.INSTANCE;
                 // The range 1 to Integer.MAX_VALUE imposes no limit, so the plain modifier is
                 // returned and nothing is measured.
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {

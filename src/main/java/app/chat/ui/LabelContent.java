@@ -15,7 +15,6 @@ import app.runtime.ComposerKt;
 
 import app.ui.AlignmentHolder;
 import app.ui.AlignmentKeys;
-import app.ui.ModifierChain;
 import app.ui.ModifierFactory;
 
 /**
@@ -55,7 +54,7 @@ public final class LabelContent implements r6.e_2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
                     AlignmentHolder modifier2 = AlignmentHolder.INSTANCE;
-                    ModifierChain content = ModifierFactory.rememberModifier(modifier2, composer);
+                    m1.r_2 content = ModifierFactory.rememberModifier(modifier2, composer);
                     ComposerHelper.instance.getClass();
                     m2.f_2 factory = ComposeNodeKeys.constructor;
                     // A new node is created only while inserting; otherwise the existing node is
@@ -73,7 +72,7 @@ public final class LabelContent implements r6.e_2 {
                     ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
                     ComposerKt.setNodeField(content, ComposeNodeKeys.setModifier, composer);
                     long color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).highlightColor;
-                    ModifierChain iconModifier = FillModifier.padding(modifier2, 40);
+                    m1.r_2 iconModifier = FillModifier.padding(modifier2, 40);
                     IconView.draw(this.modifier, null, iconModifier, color, composer, 432, 0);
                     // Closes the node opened by startNode; true is the form used after a node,
                     // false the form used after a plain group.
@@ -92,7 +91,7 @@ public final class LabelContent implements r6.e_2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
                     AlignmentHolder modifier2 = AlignmentHolder.INSTANCE;
-                    ModifierChain content = ModifierFactory.rememberModifier(modifier2, composer);
+                    m1.r_2 content = ModifierFactory.rememberModifier(modifier2, composer);
                     ComposerHelper.instance.getClass();
                     m2.f_2 factory = ComposeNodeKeys.constructor;
                     composer.startNode();
@@ -107,7 +106,7 @@ public final class LabelContent implements r6.e_2 {
                     ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
                     ComposerKt.setNodeField(content, ComposeNodeKeys.setModifier, composer);
                     long color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accentColor;
-                    ModifierChain iconModifier = FillModifier.padding(modifier2, 20);
+                    m1.r_2 iconModifier = FillModifier.padding(modifier2, 20);
                     IconView.draw(this.modifier, null, iconModifier, color, composer, 432, 0);
                     composer.endReplaceableGroup(true);
                 } else {

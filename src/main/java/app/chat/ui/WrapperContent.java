@@ -9,7 +9,6 @@ import app.material.TextFieldColors;
 
 import app.runtime.ComposerKt;
 
-import app.ui.ModifierChain;
 
 /**
  * Fields are typed Object because their meaning depends on kind. Kind 0 holds the arguments of a
@@ -47,7 +46,7 @@ public final class WrapperContent implements r6.e_2 {
      * modifier. Other kinds need an ItemState and a ThreeArgFunction. A mismatch fails with
      * ClassCastException only when invoke runs.
      */
-    public WrapperContent(r6.a_2 onClick, ModifierChain text, boolean enabled, x2.m0_2 label, TextFieldColors leading, Object extra, w.n1_2 trailing, r6.f_2 modifier, int changed, int defaults, int kind) {
+    public WrapperContent(r6.a_2 onClick, m1.r_2 text, boolean enabled, x2.m0_2 label, TextFieldColors leading, Object extra, w.n1_2 trailing, r6.f_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.text = text;
@@ -81,7 +80,7 @@ public final class WrapperContent implements r6.e_2 {
                 break;
             }
             case 1: {
-                ModifierChain modifierChain = (ModifierChain) this.text;
+                m1.r_2 modifierChain = (m1.r_2) this.text;
                 x2.m0_2 style = (x2.m0_2) this.label;
                 TextFieldColors colors = (TextFieldColors) this.leading;
                 u0.y_2 buttonColors = (u0.y_2) this.extra;
@@ -94,7 +93,7 @@ public final class WrapperContent implements r6.e_2 {
                 break;
             }
             default: {
-                ModifierChain modifierChain = (ModifierChain) this.text;
+                m1.r_2 modifierChain = (m1.r_2) this.text;
                 x2.m0_2 style = (x2.m0_2) this.label;
                 TextFieldColors colors = (TextFieldColors) this.leading;
                 // Unlike kind 1, extra here is an ItemState, not ButtonColors.
