@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.milatra.neravia.chat.R;
 
-import text.regex.p_2;
+import a7.p_2;
 import app.chat.core.AppContainer;
 import app.chat.ui2.ComparatorAdapter;
 import app.content.ContentLambdas;

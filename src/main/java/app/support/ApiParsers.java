@@ -1,6 +1,6 @@
 package app.support;
 
-import text.regex.p_2;
+import a7.p_2;
 
 import d1.l_2;
 
@@ -223,7 +223,7 @@ public final class ApiParsers implements e2_2, a0_2, t.b_2 {
         JsonObject obj = JsonHelpers.asJsonObject(jsonElement);
         if (obj == null) {
             t_2 emptyMap = t_2.d;
-            obj = new JsonObject(emptyMap);
+            obj = new JsonObject((java.util.Map) emptyMap);
         }
 
         Iterable list = JsonHelpers.getArray(obj, "warnings");

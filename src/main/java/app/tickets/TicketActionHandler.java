@@ -1,6 +1,6 @@
 package app.tickets;
 
-import text.regex.p_2;
+import a7.p_2;
 import text.regex.w_2;
 
 import app.action.coroutines.ActionCoroutine;

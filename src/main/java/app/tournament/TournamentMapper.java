@@ -80,7 +80,7 @@ public final class TournamentMapper {
         var seatsArr = JsonHelpers.getArray(o, "seats");
         if (seatsArr != null) {
             var list = new ArrayList<Integer>();
-            for (var el : seatsArr.content) {
+            for (var el : seatsArr) {
                 var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
                 var v = p != null ? JsonElementKt.getIntOrNull(p) : null;
                 if (v != null) list.add(v);
@@ -98,14 +98,14 @@ public final class TournamentMapper {
             // The fallback counts every array element, including rows toPlayer later skips. So
             // count can exceed players.size().
             var countArr = JsonHelpers.getArray(o, "players");
-            count = countArr != null ? countArr.content.size() : 0;
+            count = countArr != null ? countArr.size() : 0;
         }
 
         List<TournamentPlayer> players = EmptyList.INSTANCE;
         var playersArr = JsonHelpers.getArray(o, "players");
         if (playersArr != null) {
             var list = new ArrayList<TournamentPlayer>();
-            for (var el : playersArr.content) { var x = toPlayer(el); if (x != null) list.add(x); }
+            for (var el : playersArr) { var x = toPlayer(el); if (x != null) list.add(x); }
             players = list;
         }
 
@@ -114,7 +114,7 @@ public final class TournamentMapper {
         var invitedArr = JsonHelpers.getArray(o, "invited");
         if (invitedArr != null) {
             var list = new ArrayList<TournamentInvitee>();
-            for (var el : invitedArr.content) {
+            for (var el : invitedArr) {
                 var inv = JsonHelpers.asJsonObject(el);
                 if (inv == null) continue;
                 list.add(new TournamentInvitee(
@@ -129,7 +129,7 @@ public final class TournamentMapper {
         var roundsArr = JsonHelpers.getArray(o, "rounds");
         if (roundsArr != null) {
             var list = new ArrayList<TournamentRound>();
-            for (var el : roundsArr.content) {
+            for (var el : roundsArr) {
                 var r = JsonHelpers.asJsonObject(el);
                 if (r == null) continue;
                 var roundNo = Objects.requireNonNullElse(JsonHelpers.getInt(r, "round"), 0);
@@ -140,7 +140,7 @@ public final class TournamentMapper {
                 var tablesArr = JsonHelpers.getArray(r, "tables");
                 if (tablesArr != null) {
                     var tableList = new ArrayList<TournamentTable>();
-                    for (var tableEl : tablesArr.content) {
+                    for (var tableEl : tablesArr) {
                         var tb = JsonHelpers.asJsonObject(tableEl);
                         if (tb == null) continue;
                         var tableNo = Objects.requireNonNullElse(JsonHelpers.getInt(tb, "table"), 0);
@@ -148,7 +148,7 @@ public final class TournamentMapper {
                         var tablePlayersArr = JsonHelpers.getArray(tb, "players");
                         if (tablePlayersArr != null) {
                             var playerList = new ArrayList<TournamentPlayer>();
-                            for (var playerEl : tablePlayersArr.content) {
+                            for (var playerEl : tablePlayersArr) {
                                 var x = toPlayer(playerEl);
                                 if (x != null) playerList.add(x);
                             }
@@ -176,7 +176,7 @@ public final class TournamentMapper {
         var projectedArr = JsonHelpers.getArray(o, "projected");
         if (projectedArr != null) {
             var list = new ArrayList<Integer>();
-            for (var el : projectedArr.content) {
+            for (var el : projectedArr) {
                 var p = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)el : null;
                 var v = p != null ? JsonElementKt.getIntOrNull(p) : null;
                 if (v != null) list.add(v);

@@ -2,7 +2,7 @@ package app.chat.dispatch;
 
 import app.chat.coroutines.d0_2;
 
-import text.regex.p_2;
+import a7.p_2;
 import text.regex.w_2;
 
 import app.chat.core.MainTab;
