@@ -403,7 +403,7 @@ public abstract class MarketScreensKt {
                     : p4.a_2.b;
             MarketViewState viewModel = (MarketViewState) l5.l_2.w(s6.v_2.a(MarketViewState.class), owner, key, viewModelFactory,
                     extras, composer);
-            y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
+            y0.o2 state = l5.y_2.h(viewModel.state, composer);
             androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();
@@ -449,7 +449,7 @@ public abstract class MarketScreensKt {
                     : p4.a_2.b;
             OffersViewModel viewModel = (OffersViewModel) l5.l_2.w(s6.v_2.a(OffersViewModel.class), owner, null, viewModelFactory,
                     extras, composer);
-            y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
+            y0.o2 state = l5.y_2.h(viewModel.state, composer);
             o2 priceTable = l5.y_2.h(MarketHelpers.repository(z5.a_2.a(composer)).priceTable, composer);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -762,7 +762,7 @@ public abstract class MarketScreensKt {
                     : p4.a_2.b;
             MarketViewModel viewModel = (MarketViewModel) l5.l_2.w(s6.v_2.a(MarketViewModel.class), owner, null, viewModelFactory,
                     extras, composer);
-            y0.t0_2 state = l5.y_2.h(viewModel.state, composer);
+            y0.o2 state = l5.y_2.h(viewModel.state, composer);
             androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.L();

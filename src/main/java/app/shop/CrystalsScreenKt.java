@@ -276,9 +276,9 @@ public abstract class CrystalsScreenKt {
          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
          ShopViewModel viewModel = (ShopViewModel)l5.l_2.w(s6.v_2.a(ShopViewModel.class), owner, null,
                  factory, extras, composer);
-         y0.t0_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
-         y0.t0_2 pendingState = StateCollector.collectAsState(viewModel.pending, composer);
-         y0.t0_2 resultState = StateCollector.collectAsState(viewModel.result, composer);
+         y0.o2 uiState = l5.y_2.h(viewModel.state, composer);
+         y0.o2 pendingState = l5.y_2.h(viewModel.pending, composer);
+         y0.o2 resultState = l5.y_2.h(viewModel.result, composer);
          Context context = (Context)composer.consume(AndroidLocals.localContext);
          String localeTag = LocaleUtils.currentLanguageTag();
          boolean viewModelChanged = composer.changedInstance(viewModel);
