@@ -5,7 +5,6 @@ import app.guild.ui.ComposableBlock;
 import java.util.List;
 import java.util.Map;
 
-import app.items.b2_2;
 
 import u0.aa;
 import u0.b9;
@@ -96,7 +95,7 @@ public final class MarketSectionContent implements r6.e_2 {
                     y0.p_2 composer = (y0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        m1.r_2 modifier = q.o_2.r(w.d_2.G(w.d_2.A((m1.r_2) first, 0.0F, i3_2.d, 1)), (b2_2) second, true);
+                        m1.r_2 modifier = q.o_2.r(w.d_2.G(w.d_2.A((m1.r_2) first, 0.0F, i3_2.d, 1)), (q.b2_2) second, true);
                         g1.h content = (g1.h) third;
                         w.v_2 measurePolicy = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);

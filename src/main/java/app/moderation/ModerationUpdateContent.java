@@ -14,7 +14,6 @@ import app.update.Verifying;
 
 import de.milatra.neravia.chat.R;
 
-import app.items.b2_2;
 
 import u0.a8_2;
 import u0.d6_2;
@@ -201,7 +200,7 @@ public final class ModerationUpdateContent implements r6.e_2 {
                 y0.p_2 composer3 = (y0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    b2_2 scrollState = q.o_2.q(composer3);
+                    q.b2_2 scrollState = q.o_2.q(composer3);
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 scrollModifier = q.o_2.r(modifier, scrollState, true);
                     w.v_2 columnMeasurePolicy = w.u_2.a(w.j_2.c, m1.c_2.p, composer3, 0);

@@ -10,8 +10,6 @@ import u0.l5_2;
 import u0.r9;
 import u0.u2_2;
 
-import w.BoxScope;
-import w.RowScope;
 import w.x1_2;
 
 /**
@@ -46,7 +44,7 @@ public final class ButtonLambda implements r6.f_2 {
         switch (i8) {
             case 0: {
                 TabSpec tabSpec = (TabSpec) obj4;
-                BoxScope badgedBoxScope = (BoxScope) obj;
+                w.t_2 badgedBoxScope = (w.t_2) obj;
                 y0.p_2 composer = (y0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
@@ -61,7 +59,7 @@ public final class ButtonLambda implements r6.f_2 {
             }
             case 1: {
                 String str = (String) obj4;
-                RowScope rowScope = (RowScope) obj;
+                w.u1_2 rowScope = (w.u1_2) obj;
                 y0.p_2 composer2 = (y0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -107,7 +105,7 @@ public final class ButtonLambda implements r6.f_2 {
             }
             default: {
                 GwBattle battle = (GwBattle) obj4;
-                RowScope rowScope2 = (RowScope) obj;
+                w.u1_2 rowScope2 = (w.u1_2) obj;
                 y0.p_2 composer3 = (y0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

@@ -53,7 +53,7 @@ public final class ContentLambda implements r6.g_2 {
             case 0: {
                 AppContainer appContainer = (AppContainer) obj6;
                 o2 mutableValue = (t0_2) obj5;
-                n.AnimatedContentScope animatedContentScope = (n.AnimatedContentScope) obj;
+                n.z_2 animatedContentScope = (n.z_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 y0.p_2 composer = (y0.p_2) obj3;
                 ((Integer) obj4).getClass();
