@@ -243,7 +243,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 while (true) {
                     Object pre8 = suggestionFlow.getValue();
                     if (suggestionFlow.h(pre8, LetterComposeState.copy((LetterComposeState) pre8, suggestion.username, null, null, s_2.d, false, null, null, null, false, 1630))) {
-                        vm8.suggestionQuery.setQuery(recipient);
+                        vm8.suggestionQuery.setValue(recipient);
                         return unit;
                     }
                 }
@@ -261,7 +261,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                     while (true) {
                         Object pre9 = recipientFlow.getValue();
                         if (recipientFlow.h(pre9, LetterComposeState.copy((LetterComposeState) pre9, recipient, null, null, null, false, null, null, null, false, 1662))) {
-                            vm9.suggestionQuery.setQuery(p_2.w1(recipient).toString());
+                            vm9.suggestionQuery.setValue(p_2.w1(recipient).toString());
                             return unit;
                         }
                     }
