@@ -78,8 +78,7 @@ public final class ApkUpdateVerifier extends kotlin.coroutines.jvm.internal.Susp
         }
     }
 
-    @Override
-    public final i6.c_2 create(i6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(i6.c_2 completion, Object value) {
         int stage = this.stage;
         ApkUpdateVerifier c;
         // Each run gets a fresh instance with the captured arguments. The stage must carry over,
