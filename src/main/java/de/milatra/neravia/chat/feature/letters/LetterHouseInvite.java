@@ -9,7 +9,6 @@ import n7.d_2;
 import n7.h;
 import q7.a_2;
 import q7.b_2;
-import r7.b0_2;
 import r7.b1_2;
 import r7.n1_2;
 import r7.o0_2;
@@ -41,7 +40,7 @@ public final class LetterHouseInvite {
 	}
 
 	@c_2
-	public static final class $serializer implements b0_2 {
+	public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;

@@ -31,7 +31,7 @@ public final class LetterSendRequest {
     public final String toUsername;
 
     @c_2
-    public static final class $serializer implements r7.b0_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

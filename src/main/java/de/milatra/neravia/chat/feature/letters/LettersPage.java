@@ -37,7 +37,7 @@ public final class LettersPage {
     public final int unread;
 
     @c_2
-    public static final class $serializer implements r7.b0_2 {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
