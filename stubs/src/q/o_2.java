@@ -67,4 +67,9 @@ public final class o_2 {
         view.setText(description == null ? "" : description);
         view.setContentDescription(description);
     }
+
+    /** Canvas(modifier, onDraw): the stand-in draws nothing, so it is an empty View sized by its modifier. */
+    public static void b(r_2 m, kotlin.jvm.functions.Function1 onDraw, y0.p_2 c, int changed) {
+        w.d_2.f(m, c);
+    }
 }

@@ -2,6 +2,10 @@
 package x2;
 
 public final class l0_2 {
+    /** Zero; the class's stability flag ($stable). */
+    public static final long b = 0L;
+    public static final int c = 0;
+
     public final long a;
 
     public l0_2(long packed) {
