@@ -2,6 +2,9 @@
 package z;
 
 public class g_2 extends y.g_2 {
+    /** DefaultSpan. */
+    public static final x2.y_2 f = new x2.y_2();
+
     public g_2() {
     }
 
