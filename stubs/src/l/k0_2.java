@@ -20,4 +20,7 @@ public final class k0_2 {
 
     /** contains */
     public boolean c(Object e) { return s.contains(e); }
+
+    /** remove */
+    public boolean l(Object e) { boolean r = s.remove(e); pull(); return r; }
 }
