@@ -23,4 +23,7 @@ public final class k0_2 {
 
     /** remove */
     public boolean l(Object e) { boolean r = s.remove(e); pull(); return r; }
+
+    /** clear */
+    public void b() { s.clear(); pull(); }
 }
