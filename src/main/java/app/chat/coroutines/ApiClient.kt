@@ -7,6 +7,7 @@ import app.core2.JsonHelpers
 import de.milatra.neravia.chat.core.net.ApiFriend
 import de.milatra.neravia.chat.core.net.ApiRpc
 import de.milatra.neravia.chat.core.net.ApiStorageObjects
+import de.milatra.neravia.chat.core.net.ChannelMessageList
 import de.milatra.neravia.chat.core.net.FriendList
 import de.milatra.neravia.chat.core.net.StorageObjectId
 import de.milatra.neravia.chat.core.net.ApiUser
@@ -85,4 +86,8 @@ class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val s
         val body = buildJsonObject { put("object_ids", backend.json.encodeToJsonElement(ListSerializer(StorageObjectId.Companion.serializer()), ids)) }
         return backend.json.decodeFromString(ApiStorageObjects.Companion.serializer(), send("POST", "v2/storage", emptyList(), body.toString()))
     }
+
+    /** The latest 100 messages of a joined channel, newest first (`GET v2/channel/{id}`). */
+    suspend fun fetchMessages(channelId: String): ChannelMessageList =
+        get("v2/channel/$channelId", ChannelMessageList.Companion.serializer(), listOf("limit" to "100", "forward" to "false"))
 }

@@ -1,0 +1,5 @@
+package app.chat.ui2;
+
+/** Companion of EmailVerifyStatus. */
+public final class EmailVerifyStatusCompanion {
+}
