@@ -4,15 +4,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.core.AppContainer
 import app.core2.ConversationType
 import app.core2.ErrorMessages
 import app.core2.ErrorMessages2
 import app.core2.GuildRole2
-import app.tasks.ResolveIdentityTask
 import de.milatra.neravia.chat.R
+import de.milatra.neravia.chat.core.net.ChannelMessage
 import de.milatra.neravia.chat.core.net.UserPresence
 import de.milatra.neravia.chat.feature.chat.RememberedDm
 import kotlinx.coroutines.channels.Channel
@@ -32,22 +31,22 @@ class ChatViewModel(
     private val store = ChatDataStores.getChatStore(container)
     private val channelRepository = container.sync
     private val currentUserId = container.repository.accountId
-    private val guildId: String? = container.repository.tokens?.guildId
+    private val guildId: String? = store.currentGuild.value?.groupId
 
     /**
      * Starts as joining, so retryJoin is ignored until the first join attempt has finished or
      * failed.
      */
-    private val _state = MutableStateFlow(ChatRoomState(isJoining = true))
-    val state = _state.asStateFlow()
-    private val _events = Channel<CheckoutRequest>(Channel.BUFFERED)
+    private val _state = MutableStateFlow(ChatRoomState(null, true, null, false, false, MessageListState(emptyList()), LinkedHashMap<String, UserPresence>(), LinkedHashMap<String, GuildRole2>(), LinkedHashMap<String, Long>(), emptySet<String>(), false, false))
+    @JvmField val state = _state
+    private val _events = Channel<Any>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
     val channelFlow = channelRepository.connectionStateFlow
-    val membersFlow = store.ignoredUserIdsFlow
-    val dmsFlow = store.moderationStatusFlow
+    val membersFlow = store.ignoredUserIds
+    val dmsFlow = store.moderation
     val permissionsFlow = container.sessionHolder.role
-    val unreadFlow = store.currentGuildFlow
+    val unreadFlow = store.currentGuild
 
     var mentionQuery by mutableStateOf("")
 
@@ -62,35 +61,32 @@ class ChatViewModel(
     }
 
     private val mentionController = MentionAutocomplete(
-        scope = viewModelScope,
-        guildId = guildId,
-        searchRemote = MentionSourceLambda(this, 1),
-        localCandidates = ::localMentionCandidates,
-        resolveIdentity = ResolveIdentityTask(1, null, this),
-        loadCandidates = when (target) {
-            is GuildTarget, is GroupTarget -> GuildRosterLoader(this, null)
+        currentUsername = container.repository.currentSession()?.username,
+        blockedUsers = { store.ignoredUserIds.value },
+        guildMembers = ::localMentionCandidates,
+        store = when (target) {
+            is GuildChatRoute, is GuildLeadChatRoute -> GuildRosterLoader(this)
             else -> null
         },
-        autocompleteMentions = UserSuggestLambda(this, null, 1)
+        searchApi = UserSuggestLambda(this)::searchUsers
     )
 
-    private fun localMentionCandidates(): List<UserPresence> =
-        _state.value.presences.values.toList()
+    private fun localMentionCandidates(): List<MentionCandidate> =
+        (_state.value.presences.values.toList() as List<UserPresence>).map { MentionCandidate(it.userId, it.username, MentionSource.ONLINE) }
 
     suspend fun joinChannel() {
         // Clears the previous error so a failed attempt does not linger while the new join runs.
-        _state.update { it.copy(isJoining = true, error = null) }
+        _state.update { ChatRoomState.copy(it, null, true, null, false, false, null, null, null, null, emptySet<String>(), false, false, 4089) }
         try {
             val (conversationId, type) = resolveConversationKey()
             val channel = channelRepository.joinChannel(conversationId, type, true)
-            if (target == GuildTarget) {
+            if (target == GuildChatRoute.INSTANCE) {
                 store.rememberGuildChannel(channel.id)
             }
             _state.update {
-                it.copy(
-                    channelId = channel.id,
-                    isJoining = false,
-                    presences = indexByName(channel.members, channel.selfPresence)
+                ChatRoomState.copy(
+                    it, channel.id, false, null, false, false, null,
+                    indexByName(channel.presences as List<UserPresence>, channel.self), null, null, emptySet<String>(), false, false, 4028
                 )
             }
             loadMessages(false)
@@ -102,17 +98,16 @@ class ChatViewModel(
             // ChatException comes from resolveConversationKey (self DM, no current guild, not a
             // guild lead). Its message is shown as is, and the join is marked blocked because
             // retrying cannot change the outcome.
-            _state.update { it.copy(isJoining = false, error = e.message, isJoinBlocked = true) }
+            _state.update { ChatRoomState.copy(it, null, false, e.message, true, false, null, null, null, null, emptySet<String>(), false, false, 4081) }
         } catch (e: Exception) {
             val key = ErrorMessages.keyFor(e, "chat.error.join")
             // These errors cannot be resolved by simply retrying the join
             val blocked = key == "chat.error.guild_lead" || key == "chat.error.banned" ||
                 key == "error.forbidden"
             _state.update {
-                it.copy(
-                    isJoining = false,
-                    error = ErrorMessages2.userMessage(container.localization, e, "chat.error.join"),
-                    isJoinBlocked = blocked
+                ChatRoomState.copy(
+                    it, null, false, container.getApi().errorMessage(e, "chat.error.join", emptyMap<Any, Any>()),
+                    blocked, false, null, null, null, null, emptySet<String>(), false, false, 4081
                 )
             }
         }
@@ -121,34 +116,36 @@ class ChatViewModel(
     suspend fun resolveConversationKey(): Pair<String, ConversationType> {
         val target = target
         return when (target) {
-            is RoyalRoomTarget -> Pair(
+            is RoomRef -> Pair(
                 target.roomId,
                 ConversationType.ROOM
             )
 
-            is RoyalDmTarget -> {
+            is DirectChat -> {
                 if (target.userId == currentUserId) {
-                    throw ChatException(container.context.getString(R.string.chat_error_self_dm))
+                    throw ChatException(container.app.getString(R.string.chat_error_self_dm))
                 }
                 Pair(target.userId, ConversationType.DIRECT)
             }
 
-            is GuildTarget -> {
+            is GuildChatRoute -> {
                 val guild = store.loadCurrentGuild()
-                    ?: throw ChatException(container.context.getString(R.string.chat_error_no_guild))
-                Pair(guild.id, ConversationType.GROUP)
+                    ?: throw ChatException(container.app.getString(R.string.chat_error_no_guild))
+                Pair(guild.groupId, ConversationType.GROUP)
             }
 
-            is GroupTarget -> {
+            is GuildLeadChatRoute -> {
                 val guild = store.loadCurrentGuild()
-                    ?: throw ChatException(container.context.getString(R.string.chat_error_no_guild))
-                if (!guild.isLead) {
-                    throw ChatException(container.localization.localizedMessage("chat.error.guild_lead"))
+                    ?: throw ChatException(container.app.getString(R.string.chat_error_no_guild))
+                if (!guild.leadChat) {
+                    throw ChatException(container.getApi().format("chat.error.guild_lead"))
                 }
                 // The prefixed key is joined as a ROOM, so the lead room stays separate from the
                 // guild's GROUP conversation, which uses the bare guild id.
-                Pair("guild-lead:${guild.id}", ConversationType.ROOM)
+                Pair("guild-lead:${guild.groupId}", ConversationType.ROOM)
             }
+
+            else -> throw IllegalStateException(target.toString())
         }
     }
 
@@ -157,39 +154,39 @@ class ChatViewModel(
         // touching the state.
         val channelId = _state.value.channelId ?: return
         try {
-            val page = container.messageApi.fetchMessages(channelId)
+            val page = container.api.fetchMessages(channelId).messages.mapNotNull { ChatComposablesKt.parseMessage(it as ChannelMessage, System.currentTimeMillis()) }
             _state.update { current ->
                 val list = if (refresh) {
-                    current.list.replaceMessages(page.messages)
+                    current.list.replaceMessages(page)
                 } else {
-                    current.list.mergeMessages(page.messages, System.currentTimeMillis())
+                    current.list.mergeMessages(page)
                 }
                 // Keep only selected ids that still exist in the loaded list
                 val selection = current.selection.filterTo(HashSet()) { id ->
-                    list.messages.any { it.id == id }
+                    list.items.any { it.messageId == id }
                 }
-                current.copy(isLoading = false, list = list, selection = selection)
+                ChatRoomState.copy(current, null, false, null, false, false, list, null, null, null, selection, false, false, 3535)
             }
-            markSeen(page.messages.map { it.id })
-            if (target is RoyalDmTarget) {
+            markSeen(page.map { it.senderId })
+            if (target is DirectChat) {
                 // The first entry is taken as the latest message. Returning here skips the
                 // placeholder below, which only records the DM when the list is empty.
-                val latest = _state.value.list.messages.firstOrNull()
+                val latest = _state.value.list.items.firstOrNull()
                 if (latest != null) {
                     rememberDm(latest)
                     return
                 }
                 store.rememberDm(
-                    RememberedDm(target.userId, target.displayName, "", System.currentTimeMillis(), false)
+                    RememberedDm(target.userId, target.username, "", System.currentTimeMillis(), false)
                 )
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            _state.update { it.copy(isLoading = false) }
+            _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet<String>(), false, false, 4079) }
             // trySend does not suspend, so the error event is dropped if the buffered channel is
             // full.
-            _events.trySend(CheckoutRequest(ErrorMessages2.userMessage(container.localization, e)))
+            _events.trySend(container.getApi().errorMessage(e, "error.generic", emptyMap<Any, Any>()))
         }
     }
 
@@ -202,13 +199,17 @@ class ChatViewModel(
         if (newIds.isEmpty()) {
             return
         }
-        viewModelScope.launch(block = c0_2(this, newIds, null, 24))
+        viewModelScope.launch {
+            // The senders' roles colour their names; a failed lookup leaves them uncoloured.
+            val roles = try { container.sessionHolder.fetchRoles(newIds) } catch (e: CancellationException) { throw e } catch (e: Exception) { return@launch }
+            _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, LinkedHashMap(it.roles + roles), null, emptySet<String>(), false, false, 3967) }
+        }
     }
 
     suspend fun rememberDm(message: ChatMessage) {
-        val dmTarget = target as? RoyalDmTarget ?: return
+        val dmTarget = target as? DirectChat ?: return
         val fromMe = message.senderId == currentUserId
-        var name = dmTarget.displayName
+        var name = dmTarget.username
         // The other party's username replaces the stored display name. The user's own messages
         // keep the target's name.
         if (!fromMe && message.username.isNotBlank()) {
@@ -231,10 +232,32 @@ class ChatViewModel(
     override fun onCleared() {
         store.deselect(target)
         _state.value.channelId?.let { channelId ->
-            if (target != GuildTarget) {
+            if (target != GuildChatRoute.INSTANCE) {
                 // Launched on container.scope because viewModelScope is cancelled once the view
                 // model is cleared. The guild channel is not part of this and stays joined.
-                container.scope.launch(block = c0_2(this, channelId, null, 25))
+                container.scope.launch { channelRepository.leaveChannel(channelId) }
+            }
+        }
+    }
+
+    /**
+     * Sends the input's text to the joined channel. Blank text or no joined channel sends nothing;
+     * the message comes back as a channel_message event, and a failure is shown as an event.
+     */
+    fun sendMessage(text: String) {
+        val channelId = _state.value.channelId ?: return
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet<String>(), true, false, 3071) }
+        viewModelScope.launch {
+            try {
+                channelRepository.sendChannelText(channelId, trimmed)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _events.trySend(container.getApi().errorMessage(e, "error.generic", emptyMap<Any, Any>()))
+            } finally {
+                _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet<String>(), false, false, 3071) }
             }
         }
     }
@@ -251,7 +274,7 @@ class ChatViewModel(
                 session.capabilities.value?.contains("chat.moderate") ?: token.isRanked()
             }
             // Moderation is never offered in a direct message, whatever the role.
-            if (allowed && target !is RoyalDmTarget) {
+            if (allowed && target !is DirectChat) {
                 return true
             }
         }
@@ -259,16 +282,16 @@ class ChatViewModel(
     }
 
     fun clearSuggestions() {
-        _state.update { app.chat.ui2.ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet(), false, false, 3583) }
+        _state.update { app.chat.ui2.ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet<String>(), false, false, 3583) }
     }
 
     fun retryJoin() {
         val current = _state.value
         // A join is already running and has not failed, so a second attempt is not started.
-        if (current.isJoining && current.error == null) {
+        if (current.joining && current.joinError == null) {
             return
         }
-        _state.update { it.copy(isJoinBlocked = false) }
+        _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet<String>(), false, false, 4087) }
         viewModelScope.launch(block = ChatRoomJob(this, null, 6))
     }
 

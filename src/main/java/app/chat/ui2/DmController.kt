@@ -294,6 +294,15 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         )
     }
 
+    /** The guild chat's channel id, once joined. */
+    @Volatile
+    var guildChannelId: String? = null
+        private set
+
+    fun rememberGuildChannel(channelId: String) {
+        guildChannelId = channelId
+    }
+
     fun deselect(target: ChatTarget) {
         // Clears only if the target is still selected, so a late deselect does not drop a newer
         // selection.

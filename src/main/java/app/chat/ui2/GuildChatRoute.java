@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 @n7.d_2
 
-public final class GuildChatRoute {
+public final class GuildChatRoute implements ChatTarget {
 
     public static final GuildChatRoute INSTANCE = new GuildChatRoute();
 

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import kotlinx.serialization.KSerializer;
 
 @n7.d_2
-public final class GuildLeadChatRoute {
+public final class GuildLeadChatRoute implements ChatTarget {
 
     public static final GuildLeadChatRoute INSTANCE = new GuildLeadChatRoute();
     public static final Object cachedSerializer = e6.a_2.c(e6.g_2.PUBLICATION, new j1.g_2(18));

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.core.AppContainer
 import app.guild.ui.GuildApi
 import app.market.BoardRequest
 import app.market.FeedViewModel
@@ -19,7 +20,7 @@ internal class GuildRosterLoader(private val session: ChatViewModel) {
         // At most pages 0 to 2 are loaded. With a pageCount of 2, pages 0 and 1 are fetched. A
         // pageCount of 0 or 1 stops after page 0.
         for (page in 0 until 3) {
-            val roster = session.container.getOrCreate(GuildApi::class) { GuildApi(it) }.loadMembers(page, null)
+            val roster = (session.container.cachedState(GuildApi::class) { GuildApi((it as AppContainer).api) } as GuildApi).getGuildMembers(page, null)
             roster.members.forEach {
                 out.add(MentionCandidate(it.id, it.username, MentionSource.GUILD))
             }

@@ -4,20 +4,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.action.coroutines.ChatSuspendTask
-import app.chat.dispatch.PasswordToggleReference
-import app.core.AppContext
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 internal class MentionAutocomplete(
-    private val context: AppContext,
     private val currentUsername: String?,
-    private val blockedUsers: ChatRoomAction,
-    private val guildMembers: PasswordToggleReference,
-    private val api: ChatSuspendTask,
-    private val store: GuildRosterLoader,
-    private val searchApi: UserSuggestLambda,
+    private val blockedUsers: () -> Set<String>,
+    private val guildMembers: () -> List<MentionCandidate>,
+    private val store: GuildRosterLoader?,
+    private val searchApi: suspend (String) -> List<MentionCandidate>?,
 ) {
     var query: MentionToken? = null
 

@@ -27,17 +27,17 @@ internal class UserSuggestLambda(
         val s = context.state.value
         // Both checks are needed: repeated Connected events must not start a second load while one
         // is running or after data has arrived.
-        if (status == Connected && s.data == null && !s.loading) {
-            ChatViewModel.Companion.refresh(context)
+        if (status == Connected && s.channelId == null && !s.joining) {
+            context.retryJoin()
         }
     }
 
     /** Direkter Server-Lookup.
      *  Returns null bei `limited: true`, sonst List<MentionCandidate>. */
     internal suspend fun searchUsers(prefix: String): List<MentionCandidate>? {
-        val env = context.container.conn.request(
-            action = "users_suggest",
-            jsonParams = buildJsonObject {
+        val env = context.container.api.request(
+            "users_suggest",
+            buildJsonObject {
                 put("prefix", prefix)
             },
         )
