@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.actions.ActionLambda;
 import app.chat.core.AppContainer;
 
 public abstract class ChatDataStores {
@@ -8,12 +7,12 @@ public abstract class ChatDataStores {
     public static final i4.b_2 chatStore;
 
     /**
-     * The DmController class is the lookup key. ActionLambda(10) is handed over as the factory.
+     * The DmController class is the lookup key. The factory builds it on the container.
      */
     public static final DmController getChatStore(AppContainer container) {
 
-        return (DmController) container.getOrCreate(s6.v_2.a(DmController.class),
-                new ActionLambda(10));
+        return (DmController) container.cachedState(s6.v_2.a(DmController.class),
+                c -> new DmController((AppContainer) c));
     }
 
     static {

@@ -28,7 +28,7 @@ public final class ChatEventCollector implements g7.g_2 {
             case 0: {
                 ChannelMessage message = (ChannelMessage) object;
                 ChatViewModel owner = this.owner;
-                g7.u0_2 state = owner.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = owner.state;
                 String channelId = message.channelId;
                 int code = message.code;
                 String senderId = message.senderId;
@@ -67,21 +67,21 @@ public final class ChatEventCollector implements g7.g_2 {
                             // selected with no row.
                             newSelection = a.a_2.s0(newSelection, messageId);
                         }
-                    } while (!state.h(previous,
-                            ChatRoomState.copy(current, null, false, null, false, newList, null, null, null, newSelection, false, false, 3551)));
+                    } while (!state.compareAndSet(previous,
+                            ChatRoomState.copy(current, null, false, null, false, false, newList, null, null, null, newSelection, false, false, 3551)));
                     // Side effects run once, after the state update lands, and only for codes 0
                     // and 1.
                     if (code == 0 || code == 1) {
                         if (s6.j_2.b(senderId, owner.currentUserId)) {
-                            owner.events.x(CrystalsFormat.INSTANCE);
+                            owner.emitEvent(CrystalsFormat.INSTANCE);
                         }
-                        owner.notifyNewMessages(g8.g_2.K(senderId));
-                        if (owner.target instanceof DirectTarget) {
+                        owner.markSeen(g8.g_2.K(senderId));
+                        if (owner.target instanceof DirectChat) {
                             // Parsed again with a new timestamp, so the stored copy can differ in
                             // time from the listed one.
                             ChatMessage parsed = ChatComposablesKt.parseMessage(message, System.currentTimeMillis());
                             if (parsed != null) {
-                                Object stored = owner.rememberDirectMessage(parsed, continuation);
+                                Object stored = owner.rememberDm(parsed, continuation);
                                 if (stored == j6.a_2.COROUTINE_SUSPENDED) {
                                     result = stored;
                                 }
@@ -93,7 +93,7 @@ public final class ChatEventCollector implements g7.g_2 {
             }
             case 1: {
                 ChannelPresenceEvent event = (ChannelPresenceEvent) object;
-                g7.u0_2 state = this.owner.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.owner.state;
                 if (event.channelId.length() != 0 && s6.j_2.b(event.channelId, ((ChatRoomState) state.getValue()).channelId)) {
                     Object previous;
                     ChatRoomState current;
@@ -121,8 +121,8 @@ public final class ChatEventCollector implements g7.g_2 {
                             }
                             next.put(key, presence);
                         }
-                    } while (!state.h(previous,
-                            ChatRoomState.copy(current, null, false, null, false, null, next, null, null, null, false, false, 4031)));
+                    } while (!state.compareAndSet(previous,
+                            ChatRoomState.copy(current, null, false, null, false, false, null, next, null, null, null, false, false, 4031)));
                 }
                 return e6.z_2.a;
             }
@@ -130,16 +130,16 @@ public final class ChatEventCollector implements g7.g_2 {
                 Channel channel = (Channel) object;
                 String channelId = channel.id;
                 ChatViewModel owner = this.owner;
-                g7.u0_2 state = owner.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = owner.state;
                 Object result;
                 if (s6.j_2.b(channelId, ((ChatRoomState) state.getValue()).channelId)) {
                     Object value;
                     // The snapshot replaces the whole presence map instead of merging into it.
                     // Messages are then reloaded.
-                    while (!state.h(value = state.getValue(),
-                            ChatRoomState.copy((ChatRoomState) value, null, false, null, false, null,
-                                    ChatViewModel.indexByName(channel.presences, channel.self), null, null, null, false, false, 4031))) {}
-                    result = owner.refreshMessages(true, continuation);
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChatRoomState.copy((ChatRoomState) value, null, false, null, false, false, null,
+                                    owner.indexByName(channel.presences, channel.self), null, null, null, false, false, 4031))) {}
+                    result = owner.loadMessages(true, continuation);
                     if (result == j6.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -24,13 +24,13 @@ import java.util.concurrent.CancellationException
 
 class ChatViewModel(
     internal val container: AppContainer,
-    private val target: ChatTarget,
+    @JvmField val target: ChatTarget,
 ) : ViewModel() {
     var savedScrollIndex: Int? = null
 
     private val store = ChatDataStores.getChatStore(container)
     private val channelRepository = container.sync
-    private val currentUserId = container.repository.accountId
+    @JvmField val currentUserId = container.repository.accountId
     private val guildId: String? = store.currentGuild.value?.groupId
 
     /**
@@ -190,6 +190,11 @@ class ChatViewModel(
         }
     }
 
+    /** Queues an event for the screen (a message to show, or CrystalsFormat: scroll to the newest message). */
+    fun emitEvent(event: Any) {
+        _events.trySend(event)
+    }
+
     fun markSeen(ids: List<String>) {
         // Only the first sighting of an id passes, because add returns false for ids already seen.
         // Blank ids are skipped and never recorded.
@@ -218,7 +223,7 @@ class ChatViewModel(
         store.rememberDm(RememberedDm(dmTarget.userId, name, message.text, message.createdAt, fromMe))
     }
 
-    private fun indexByName(
+    fun indexByName(
         list: List<UserPresence>,
         presence: UserPresence?
     ): LinkedHashMap<String, UserPresence> {

@@ -55,9 +55,9 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
     private val parentJob = SupervisorJob(appContainer.scope.coroutineContext[Job])
     private val scope = CoroutineScope(appContainer.scope.coroutineContext + parentJob)
 
-    private val chatStore: DataStore<Preferences> = appContainer.app.chatDataStore
+    private val chatStore = ChatDataStores.chatStore.a(appContainer.app, ChatDataStores.properties[0]) as DataStore<Preferences>
 
-    private val selfId: String? = appContainer.repository.getSelfId()
+    private val selfId: String? = appContainer.repository.accountId
     /**
      * The key includes the own user id, so each signed-in user keeps a separate stored list.
      */
@@ -83,36 +83,29 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
     private val _rememberedDms = MutableStateFlow<List<RememberedDm>>(emptyList())
 
     // Remembered DMs merged with the direct-chat notifications, without ignored users.
-    val conversations: StateFlow<List<RememberedDm>> = combine(
+    val conversations: StateFlow<List<DmConversation>> = combine(
         _rememberedDms,
         appContainer.notificationStore.observe(NotificationType.DIRECT_CHAT).map { notifications ->
             notifications.mapNotNull {
                 // Notifications that do not parse as direct messages are dropped.
-                GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content, it.forwardCount)
+                GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content)
             }
         },
         _ignoredUserIds,
         selectedDm
     ) { remembered, messages, ignored, selected ->
-        messages.fold(remembered) { list, message ->
-            mergeDm(
-                list,
-                RememberedDm(
-                    peerId = message.peerId,
-                    peerUsername = message.peerUsername,
-                    lastText = message.text,
-                    lastTime = message.createTime,
-                    unread = (selected as? ChatTarget.User)?.userId != message.peerId
-                )
-            )
-        }.filterNot { it.peerId in ignored }
+        // Messages of the open direct chat count as read.
+        val unread = messages.filter { (selected as? DirectChat)?.userId != it.userId }.groupingBy { it.userId }.eachCount()
+        messages.fold(remembered) { list, message -> GuildChatParser.upsertDm(list, message) as List<RememberedDm> }
+            .filterNot { it.userId in ignored }
+            .map { DmConversation(it.userId, it.username, it.lastAt, unread[it.userId] ?: 0) }
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Up to 16 actions can queue for slow collectors before emit suspends.
      */
-    private val chatActions = MutableSharedFlow<ChatAction>(extraBufferCapacity = 16)
-    val actions: SharedFlow<ChatAction> = chatActions.asSharedFlow()
+    private val chatActions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val actions: SharedFlow<Any> = chatActions.asSharedFlow()
     private val _moderation = MutableStateFlow(ModerationStatus(null, null, false, null))
     val moderation: StateFlow<ModerationStatus> = _moderation.asStateFlow()
 
@@ -120,7 +113,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         // The tab badge counts unread conversations plus pending DMs, e.g. 2 unread + 1 pending =
         // 3. It is eager so the badge is current before anything observes it.
         val chatsBadge = combine(conversations, _pendingDmCount) { dms, pending ->
-            dms.count { it.unread } + pending
+            dms.count { it.unreadCount > 0 } + pending
         }.stateIn(scope, SharingStarted.Eagerly, 0)
         appContainer.legacyStore.set(MainTab.CHATS, chatsBadge)
         // The four loads run independently. Each swallows its own errors, so one failing does not
@@ -253,10 +246,10 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         try {
             val snapshot = chatStore.data.first()[partnersStorageKey]
             if (snapshot != null) {
-                val loaded = appContainer.defaultConfig.decode(snapshot, dmStore)
+                val loaded = appContainer.defaultConfig.decodeFromString(dmStore, snapshot)
                 // Merged into the current list rather than replacing it, so DMs remembered before
                 // this load finished are kept.
-                _rememberedDms.update { current -> loaded.fold(current) { list, dm -> mergeDm(list, dm) } }
+                _rememberedDms.update { current -> loaded.fold(current) { list, dm -> GuildChatParser.upsertDm(list, dm as RememberedDm) as List<RememberedDm> } }
             }
         } catch (e: CancellationException) {
             throw e
@@ -267,15 +260,15 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
 
     internal suspend fun rememberDm(dm: RememberedDm) {
         // Blank peers and the own user are never remembered.
-        if (dm.peerId.isBlank() || dm.peerId == selfId) return
-        val updated = mergeDm(_rememberedDms.value, dm)
+        if (dm.userId.isBlank() || dm.userId == selfId) return
+        val updated = GuildChatParser.upsertDm(_rememberedDms.value, dm) as List<RememberedDm>
         _rememberedDms.value = updated
         persistRememberedDms(updated)
     }
 
     private suspend fun persistRememberedDms(dms: List<RememberedDm>) {
         try {
-            val snapshot = appContainer.defaultConfig.encode(dmStore, dms)
+            val snapshot = appContainer.defaultConfig.encodeToString(dmStore, dms)
             chatStore.edit { it[partnersStorageKey] = snapshot }
         } catch (e: CancellationException) {
             throw e
@@ -310,13 +303,13 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
     }
 
     suspend fun forgetDm(peerId: String) {
-        val updated = _rememberedDms.value.filterNot { it.peerId == peerId }
+        val updated = _rememberedDms.value.filterNot { it.userId == peerId }
         _rememberedDms.value = updated
         persistRememberedDms(updated)
         // The notifications are deleted too, otherwise the conversations flow would bring the peer
         // back from them.
         appContainer.notificationStore.deleteWhere {
-            GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content, it.forwardCount)?.peerId == peerId
+            GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content)?.userId == peerId
         }
     }
 
@@ -333,20 +326,10 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
 
     suspend fun restoreRememberedDm(peerId: String) {
         val matching = appContainer.notificationStore.notifications.value
-            .filter { it.type == NotificationType.DIRECT_CHAT }
-            .mapNotNull { GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content, it.forwardCount) }
-            .filter { it.peerId == peerId }
+            .filter { it.classify() == NotificationType.DIRECT_CHAT && GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content)?.userId == peerId }
         if (matching.isEmpty()) return
-        val latest = matching.maxBy { it.createTime }
-        rememberDm(
-            RememberedDm(
-                peerId = peerId,
-                peerUsername = latest.peerUsername,
-                lastText = latest.text,
-                lastTime = latest.createTime,
-                unread = false
-            )
-        )
+        val latest = matching.mapNotNull { GuildChatParser.parseDirectMessage(it.senderId, it.subject, it.content) }.maxBy { it.lastAt }
+        rememberDm(RememberedDm(peerId, latest.username, latest.lastText, latest.lastAt, false))
         // The notifications are removed only after the DM is remembered, so the conversation stays
         // listed, marked read.
         appContainer.notificationStore.deleteByIds(matching.map { it.notificationId })

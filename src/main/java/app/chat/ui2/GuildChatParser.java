@@ -181,7 +181,7 @@ public final class GuildChatParser {
             // An equal timestamp favours the incoming entry. If the stored entry is newer, its
             // fields stay, but the username still comes from the incoming entry unless i1 flags
             // it.
-            if (rememberedDm.timestamp >= _version.timestamp) {
+            if (rememberedDm.lastAt >= _version.lastAt) {
                 // Example: incoming username "" with stored username "kai" keeps "kai".
                 String resolvedUsername = a7.p_2.i1(username) ? usernameExisting : username;
                 rememberedDm = RememberedDm.withUsername(rememberedDm, resolvedUsername);
@@ -201,5 +201,27 @@ public final class GuildChatParser {
                 arrayList.add(obj);
         }
         return f6.n_2.E0(f6.n_2.D0(f6.n_2.y0(entryList, arrayList), new SortComparator(4)), 100);
+    }
+
+    /**
+     * A direct-chat notification (code 140) as the partner's remembered DM: the sender is the
+     * partner; the content carries username, text and sentAt (ms). Null without a sender.
+     */
+    public static RememberedDm parseDirectMessage(String senderId, String subject, kotlinx.serialization.json.JsonObject content) {
+        if (senderId == null || senderId.isEmpty()) return null;
+        String username = JsonHelpers.getString(content, "username");
+        String text = JsonHelpers.getString(content, "text");
+        Long sentAt = JsonHelpers.getLong(content, "sentAt");
+        return new RememberedDm(senderId, username != null ? username : (subject != null ? subject : ""), text != null ? text : "",
+                sentAt != null ? sentAt : 0L, false);
+    }
+
+    /** Whether the guild_get "me" object may use the leaders' chat: the leader, or the leadChat or officer right. */
+    public static boolean parseMember(kotlinx.serialization.json.JsonObject me) {
+        if (me == null) return false;
+        kotlinx.serialization.json.JsonObject rights = JsonHelpers.getObject(me, "rights");
+        return Boolean.TRUE.equals(JsonHelpers.getBoolean(me, "isLeader"))
+                || rights != null && (Boolean.TRUE.equals(JsonHelpers.getBoolean(rights, "leadChat"))
+                || Boolean.TRUE.equals(JsonHelpers.getBoolean(rights, "officer")));
     }
 }

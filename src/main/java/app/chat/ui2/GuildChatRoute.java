@@ -18,7 +18,7 @@ public final class GuildChatRoute implements ChatTarget {
     static {
 
         // serializer() reads this shared holder through getValue on every call.
-        serializerLazy = e6.a_2.c(e6.g_2.PUBLICATION, new j1.g_2(17));
+        serializerLazy = e6.a_2.c(e6.g_2.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("app.chat.ui2.GuildChatRoute", INSTANCE, new java.lang.annotation.Annotation[0]));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 public final class GuildLeadChatRoute implements ChatTarget {
 
     public static final GuildLeadChatRoute INSTANCE = new GuildLeadChatRoute();
-    public static final Object cachedSerializer = e6.a_2.c(e6.g_2.PUBLICATION, new j1.g_2(18));
+    public static final Object cachedSerializer = e6.a_2.c(e6.g_2.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("app.chat.ui2.GuildLeadChatRoute", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     /**
      * Any GuildLeadChatRoute counts as equal, so hashCode returns a single constant to stay
