@@ -41,7 +41,7 @@ public final class ComparatorAdapter implements Comparator {
             case 0: {
                 int compare = ((SortComparator)this.delegate).compare(n, obj);
                 // A tie on the delegate falls back to ascending message id.
-                return compare == 0 ? u6.a_2.P(((ChatMessage)n).id, ((ChatMessage)obj).id) : compare;
+                return compare == 0 ? u6.a_2.P(((ChatMessage)n).messageId, ((ChatMessage)obj).messageId) : compare;
             }
             case 1: {
                 int result = ((ComparatorAdapter) this.delegate).compare(n, obj);
@@ -64,7 +64,7 @@ public final class ComparatorAdapter implements Comparator {
                 int compare = ((SortComparator)this.delegate).compare(n, obj);
                 // The arguments are swapped, so on a tie the larger id sorts first. This is the
                 // reverse of kind 0.
-                return compare == 0 ? u6.a_2.P(((ChatMessage)obj).id, ((ChatMessage)n).id) : compare;
+                return compare == 0 ? u6.a_2.P(((ChatMessage)obj).messageId, ((ChatMessage)n).messageId) : compare;
             }
             case 4: {
                 long longValue = ((Number)n).longValue();

@@ -40,7 +40,7 @@ public final class GuildChatParser {
         java.time.ZoneId systemDefault = java.time.ZoneId.systemDefault();
         s6.j_2.e(systemDefault, "systemDefault(...)");
         SortComparator comparator = new SortComparator(0);
-        return f6.n_2.s0(f6.n_2.D0(list, new ComparatorAdapter(0, comparator)), "\n", null, null, new a0.n0_2(19, systemDefault), 30);
+        return f6.n_2.s0(f6.n_2.D0(list, new ComparatorAdapter(0, comparator)), "\n", null, null, (kotlin.jvm.functions.Function1<Object, String>) m -> "[" + TimeFormatKt.formatTimeIn(((ChatMessage) m).createdAt, systemDefault) + "] " + ((ChatMessage) m).displayName() + ": " + ((ChatMessage) m).text, 30);
     }
 
     public static List parseClubs(kotlinx.serialization.json.JsonElement element) {

@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 ChatMessage message = (ChatMessage) obj;
                 ChatMessage message2 = (ChatMessage) obj2;
-                return u6.a_2.P(message.sortKey, message2.sortKey);
+                return u6.a_2.P(message.createdAt, message2.createdAt);
 
             case 1:
                 // Locale.ROOT keeps the lowercasing, and so the order, independent of the device
@@ -68,7 +68,7 @@ public final class SortComparator implements Comparator {
                 ChatMessage message4 = (ChatMessage) obj2;
                 // The arguments are swapped relative to case 0, so ChatMessages sort in reverse
                 // sortKey order.
-                return u6.a_2.P(message4.sortKey, message3.sortKey);
+                return u6.a_2.P(message4.createdAt, message3.createdAt);
         }
     }
 }
