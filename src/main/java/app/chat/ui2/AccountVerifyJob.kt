@@ -1,7 +1,6 @@
 package app.chat.ui2
 
 import androidx.lifecycle.viewModelScope
-import app.core2.ApiErrors
 import app.core2.JsonHelpers
 import de.milatra.neravia.chat.R
 import kotlinx.coroutines.delay
@@ -63,9 +62,9 @@ internal class AccountVerifyJob(private val viewModel: ChatViewModel2) {
      */
     suspend fun resendVerification() {
         try {
-            val env = viewModel.container.conn.request(
-                    action = "email_verify_resend",
-                    jsonParams = JsonHelpers.emptyJsonObject,
+            val env = viewModel.container.api.request(
+                    "email_verify_resend",
+                    JsonHelpers.emptyJsonObject,
                 )
             val p = env as? JsonObject
             val error = (p?.get("error") as? JsonPrimitive)?.content
@@ -78,16 +77,16 @@ internal class AccountVerifyJob(private val viewModel: ChatViewModel2) {
                 // A blank error falls through to the "sent" message. An error key with no string
                 // entry shows the generic text instead of the raw key.
                 error != null && error.isNotBlank() ->
-                    container.strings().text(if (!container.strings().has(error)) "email.error.generic" else error)
+                    container.getApi().format(if (!container.getApi().hasKey(error)) "email.error.generic" else error)
                 else -> container.app.getString(R.string.chat_email_sent)
             }
-            toastQueue.q(msg)
+            toastQueue.trySend(msg)
             // Status sofort neu holen, damit die Anzeige das Ergebnis zeigt.
             ChatViewModel2.Companion.fetchEmailVerify(viewModel)
         } catch (ce: CancellationException) {
             throw ce
         } catch (ce: Exception) {
-            viewModel.pendingRequests.q(ApiErrors.describe(viewModel.container.strings(), ce, "email.error.generic"))
+            viewModel.pendingRequests.trySend(viewModel.container.getApi().errorMessage(ce, "email.error.generic", emptyMap<Any, Any>()))
         }
     }
 }
