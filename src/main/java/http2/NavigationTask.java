@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.core.AppContainer;
 import app.chat.core.MainTab;
 
-import app.chat.ui2.ChatCoroutine;
+import app.chat.ui2.ChatLoader;
 import app.chat.ui2.ChatViewModel2;
 import app.chat.ui2.DmConversation;
 import app.chat.ui2.GroupChat;
@@ -135,7 +135,7 @@ public final class NavigationTask implements r6.a_2 {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.value;
                 String userId = ((DmConversation) this.wanted).userId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
-                Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatCoroutine(chatViewModel2, userId, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatLoader(chatViewModel2, userId, null, 1), 3);
                 return e6.z_2.INSTANCE;
             }
             case 2: {

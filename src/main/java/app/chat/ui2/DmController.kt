@@ -231,7 +231,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         }
     }
 
-    private suspend fun searchUsers(query: String): List<UserHit> {
+    suspend fun searchUsers(query: String): List<UserHit> {
         val raw = appContainer.api.call("guild_search_users", buildJsonObject { put("query", query) })
         val root = parseJsonObject(raw) ?: return emptyList()
         // Entries that are not objects or lack a userId are skipped. The own user is filtered out.
