@@ -3,7 +3,19 @@ package app.chat.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.chat.core.AppContainer;
 import app.core2.JsonHelpers;
+import app.ui.compose.ChatCallbacks;
+import app.ui.compose.RouteActions;
+import de.milatra.neravia.chat.R;
+import de.milatra.neravia.chat.ui.nav.DirectChatRoute;
+import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
+import java.util.List;
+import java.util.Map;
 import de.milatra.neravia.chat.core.net.ChannelMessage;
 import java.time.Instant;
 import kotlinx.serialization.json.JsonObject;
@@ -50,5 +62,140 @@ public final class ChatComposablesKt {
     public static void copyToClipboard(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("chat", text));
+    }
+
+    /** The Chats tab: e-mail banner, public rooms with online counts, guild chats, clubs, groups and direct chats. */
+    public static void chatListScreen(RouteActions nav, y0.p_2 c, int changed) {
+        AppContainer container = z5.a_2.<AppContainer>a(c);
+        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, "chats", extras -> new ChatViewModel2(container), c);
+        DmController repo = vm.getChatRepo();
+        Map counts = (Map) y0.q_2.m(repo.getRoomCountsFlow(), c).getValue();
+        GuildChatInfo guild = (GuildChatInfo) y0.q_2.m(repo.getCurrentGuild(), c).getValue();
+        List dms = (List) y0.q_2.m(repo.getConversations(), c).getValue();
+        List clubs = (List) y0.q_2.m(vm.getClubs(), c).getValue();
+        List groups = (List) y0.q_2.m(vm.getGroups(), c).getValue();
+        EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
+        ChatCallbacks go = (ChatCallbacks) nav;
+        column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
+            if (verify != null && !verify.verified) {
+                text(verify.email, null, c);
+                text(s0.a_2.N(R.string.chat_email_resend, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> new AccountVerifyJob(vm).resendVerification((kotlin.coroutines.Continuation) cont), 3)), c);
+            }
+            text(s0.a_2.N(R.string.chat_section_public, c), null, c);
+            for (Object o : PublicRooms.publicRooms) {
+                PublicRoom room = (PublicRoom) o;
+                Object n = counts.get(room.id);
+                String label = roomTitle(room.id, null, c, 0) + (n == null ? "" : " \u00b7 " + container.app.getResources().getQuantityString(R.plurals.chat_online_count, (Integer) n, n));
+                text(label, clickable(() -> go.navigate(new PublicRoomRoute(room.id, null))), c);
+            }
+            if (guild != null) {
+                text(s0.a_2.N(R.string.chat_section_guild, c), null, c);
+                text(guild.name, clickable(() -> go.navigate("chat/guild")), c);
+                if (guild.leadChat) text(guild.name + " \u2605", clickable(() -> go.navigate("chat/guild-lead")), c);
+            }
+            if (!groups.isEmpty()) text(s0.a_2.N(R.string.chat_section_groups, c), null, c);
+            for (Object o : groups) {
+                GroupChat g = (GroupChat) o;
+                text(g.name, clickable(() -> go.navigate(new PublicRoomRoute("grp:" + g.id, g.name))), c);
+            }
+            if (!clubs.isEmpty()) text(s0.a_2.N(R.string.chat_section_clubs, c), null, c);
+            for (Object o : clubs) {
+                ClubChat club = (ClubChat) o;
+                text(club.name, clickable(() -> go.navigate(new PublicRoomRoute("club:" + club.id, club.name))), c);
+            }
+            for (Object o : dms) {
+                DmConversation dm = (DmConversation) o;
+                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> go.navigate(new DirectChatRoute(dm.userId, dm.username))), c);
+            }
+        });
+    }
+
+    /** A room's shown name: the route's title, or the room id with a capital letter. */
+    public static String roomTitle(String roomId, String title, y0.p_2 c, int changed) {
+        if (title != null && !title.isEmpty()) return title;
+        return roomId.isEmpty() ? roomId : Character.toUpperCase(roomId.charAt(0)) + roomId.substring(1);
+    }
+
+    /** The guild's chat. */
+    public static void guildInternalSection(RouteActions nav, y0.p_2 c, int changed) {
+        chatScreen(GuildChatRoute.INSTANCE, s0.a_2.N(R.string.chat_guild_internal, c), nav, c, 0);
+    }
+
+    /** The guild leaders' room. */
+    public static void guildLeadSection(RouteActions nav, y0.p_2 c, int changed) {
+        chatScreen(GuildLeadChatRoute.INSTANCE, s0.a_2.N(R.string.chat_guild_internal, c) + " \u2605", nav, c, 0);
+    }
+
+    /** One chat: title, join state, the messages (oldest at the top), the input and its send button. */
+    public static void chatScreen(ChatTarget target, String title, RouteActions nav, y0.p_2 c, int changed) {
+        AppContainer container = z5.a_2.<AppContainer>a(c);
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
+        ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
+        Object draftSlot = c.L();
+        if (draftSlot == y0.l_2.a) {
+            draftSlot = y0.q_2.x("");
+            c.h0(draftSlot);
+        }
+        y0.t0_2 draft = (y0.t0_2) draftSlot;
+        column(w.x1_2.a, c, () -> {
+            text(title, null, c);
+            if (state.joining) text(s0.a_2.N(R.string.chat_joining, c), null, c);
+            if (state.joinError != null) {
+                text(state.joinError, state.fatal ? null : clickable(vm::retryJoin), c);
+            }
+            for (int i = state.list.items.size() - 1; i >= 0; i--) {
+                ChatMessage m = state.list.items.get(i);
+                text(m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""), null, c);
+            }
+            u0.a5_2.a((String) draft.getValue(), (r6.c_2) v -> { draft.setValue(v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
+            text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(() -> {
+                vm.sendMessage((String) draft.getValue());
+                draft.setValue("");
+            }), c);
+        });
+    }
+
+    private static ViewModel viewModel(Class<?> type, String key, r6.c_2 create, y0.p_2 c) {
+        m.c_2 builder = new m.c_2(1);
+        builder.a(s6.v_2.a(type), create);
+        ViewModelStoreOwner owner = q4.a_2.a(c);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+        return (ViewModel) l5.l_2.w(s6.v_2.a(type), owner, key, builder.b(), extras, c);
+    }
+
+    private static m1.r_2 clickable(Runnable onClick) {
+        return q.o_2.k(w.d_2.z(w.x1_2.a, 8, 4), false, null, null, (r6.a_2) () -> {
+            onClick.run();
+            return e6.z_2.a;
+        }, 15);
+    }
+
+    private static void text(String s, m1.r_2 modifier, y0.p_2 c) {
+        u0.r9.b(s == null ? "" : s, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    private static void column(m1.r_2 modifier, y0.p_2 c, Runnable content) {
+        w.v_2 policy = w.u_2.a(w.j_2.c, m1.c_2.p, c, 0);
+        int hash = Long.hashCode(c.T);
+        y0.h1_2 locals = c.l();
+        m1.r_2 mod = m1.a_2.c(modifier, c);
+        m2.h.b.getClass();
+        m2.f_2 factory = m2.g_2.b;
+        c.a0();
+        if (c.S) {
+            c.k(factory);
+        } else {
+            c.k0();
+        }
+        y0.q_2.D(policy, m2.g_2.f, c);
+        y0.q_2.D(locals, m2.g_2.e, c);
+        y0.q_2.v(c, hash, m2.g_2.g);
+        y0.q_2.z(c, m2.g_2.h);
+        y0.q_2.D(mod, m2.g_2.d, c);
+        content.run();
+        c.p(true);
     }
 }
