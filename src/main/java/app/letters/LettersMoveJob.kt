@@ -49,7 +49,7 @@ internal fun errorText(viewModel: InboxViewModel, e: Exception): String =
 
 internal inline fun g7.u0_2.update(f: (Any?) -> Any?) {
     while (true) {
-        val value = getValue()
+        val value = value
         if (h(value, f(value))) return
     }
 }
