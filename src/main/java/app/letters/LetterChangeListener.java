@@ -52,7 +52,7 @@ public final class LetterChangeListener implements FlowCollector, FunctionAdapte
             }
         } else if (change instanceof RemovedEvent) {
             // Removals apply to every folder, using filter variant 0.
-            for (LetterFolder folder : (Iterable<LetterFolder>) folders) {
+            for (LetterFolder folder : (Iterable<LetterFolder>) (Iterable) folders) {
                 inboxViewModel.updateFolderState(folder, new ArchiveFilterFunction(inboxViewModel, change, 0));
             }
         } else if (change instanceof AllRead) {

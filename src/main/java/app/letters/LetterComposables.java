@@ -1,14 +1,503 @@
 package app.letters;
 
-import app.chat.core.AppContainer;
+import android.content.res.Resources;
+import android.widget.Toast;
 
-/** The letters screens (inbox, letter, compose) and their parts. */
+import app.chat.core.AppContainer;
+import app.common.LetterSendJob;
+import app.jobs.GuildLetterSendJob;
+import app.ui.compose.ChatCallbacks;
+import app.ui.compose.RouteActions;
+import de.milatra.neravia.chat.R;
+import de.milatra.neravia.chat.feature.letters.Letter;
+import de.milatra.neravia.chat.feature.letters.LetterAttachment;
+import de.milatra.neravia.chat.feature.letters.UserSuggestion;
+import de.milatra.neravia.chat.ui.nav.LetterComposeRoute;
+import de.milatra.neravia.chat.ui.nav.LetterDetailRoute;
+
+import java.text.NumberFormat;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The letters screens (inbox with its folders, one letter with its claims, the composer) and
+ * their parts, as called by the route factory and the letters' content lambdas.
+ */
 public final class LetterComposables {
+    public static final g1.h editIcon = slot(0);
+    public static final g1.h composableSlotU = slot(1);
+    public static final g1.h toggleButtonContent = slot(3);
+    public static final g1.h archiveButtonContent = slot(4);
+    public static final g1.h firstButtonSlot = slot(4);
+    public static final g1.h secondButtonSlot = slot(5);
+    public static final g1.h composableSlotX = slot(6);
+    public static final g1.h composableSlotY = slot(7);
+    public static final g1.h composableSlotZ = slot(8);
+    public static final g1.h composableSlotAA = slot(9);
+    public static final g1.h composableSlotAB = slot(10);
+    public static final g1.h composableSlotAF = slot(12);
+    public static final g1.h sendIcon = label(R.string.letters_compose_send);
+    public static final g1.h secondaryIcon = slot(2);
+    public static final g1.h actionButtonContent = label(R.string.letters_compose_send);
+    public static final g1.h attachmentsButtonContent = label(R.string.letters_attachments);
+    public static final g1.h claimAllButtonContent = label(R.string.letters_attachments);
+    public static final g1.h pointsButtonContent = label(R.string.letters_points_title);
+
     private LetterComposables() {
     }
 
     /** The one LetterRepository of the app, made on first use. */
     public static LetterRepository resolveViewModel(AppContainer container) {
-        return (LetterRepository) container.cachedState(s6.v_2.a(LetterRepository.class), LetterRepository::new);
+        return (LetterRepository) container.cachedState(s6.v_2.a(LetterRepository.class), x -> new LetterRepository((AppContainer) x));
+    }
+
+    // ---- inbox ----
+
+    /** The Letters tab: actions, folder tabs, the current folder's letters, paging and the selection's actions. */
+    public static void showLettersScreen(RouteActions navigator, y0.p_2 c, int changed) {
+        c.Y(-1460010001);
+        AppContainer container = z5.a_2.a(c);
+        InboxViewModel vm = (InboxViewModel) viewModel(InboxViewModel.class, "letters", x -> new InboxViewModel(container), c);
+        LettersUiState state = (LettersUiState) l5.y_2.h(vm.stateFlow, c).getValue();
+        PagingState page = state.currentPageState();
+        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        row(c);
+        button(R.string.letters_new, true, () -> { RouteActions.openLetterCompose(navigator, null, 1); return e6.z_2.a; }, c);
+        button(R.string.letters_mark_all_read, state.folder != LetterFolder.SENT && !state.busy, new SendLetterAction(vm, y0.q_2.x(Boolean.TRUE), 0), c);
+        button(state.selection.isEmpty() ? R.string.letters_select_all : R.string.letters_clear_selection, !page.items.isEmpty(), () -> {
+            if (((LettersUiState) vm.state.getValue()).selection.isEmpty()) vm.selectAll(); else vm.clearSelection();
+            return e6.z_2.a;
+        }, c);
+        c.p(true);
+        FolderTabs(state, folder -> {
+            selectFolder(vm, (LetterFolder) folder);
+            return e6.z_2.a;
+        }, c, 0);
+        if (!state.selection.isEmpty()) {
+            row(c);
+            text(s0.a_2.L(R.plurals.letters_selected, state.selection.size(), new Object[]{state.selection.size()}, c), c);
+            if (state.folder.canArchive()) {
+                button(R.string.letters_archive, true, () -> { vm.archiveLetters(state.selection); return e6.z_2.a; }, c);
+            }
+            if (state.folder.supportsDelete()) {
+                button(R.string.letters_delete, true, () -> { vm.deleteLetters(state.selection); return e6.z_2.a; }, c);
+            }
+            c.p(true);
+        }
+        if (page.loaded && page.items.isEmpty() && page.error == null) {
+            EmptyInbox(state.folder, m1.o_2.a, c, 0);
+        }
+        for (Object item : page.items) {
+            Letter letter = (Letter) item;
+            boolean selected = state.selection.contains(letter.id);
+            r6.e_2 toggle = (r6.e_2) (cc, ch) -> {
+                button(selected ? R.string.letters_clear_selection : R.string.letters_select_all, true, () -> {
+                    toggleSelection(vm, letter.id);
+                    return e6.z_2.a;
+                }, (y0.p_2) cc);
+                return e6.z_2.a;
+            };
+            c.X(letter.id.hashCode());
+            new SwipeDismissContent(letter, state.folder, "system".equals(letter.kind), state.folder == LetterFolder.SENT, () -> {
+                ((ChatCallbacks) navigator).navigate(new LetterDetailRoute(letter.id));
+                return e6.z_2.a;
+            }, () -> {
+                vm.archiveLetters(java.util.Collections.singletonList(letter.id));
+                return e6.z_2.a;
+            }).c(w.v1_2.a, c, 0);
+            letterItem(letter, selected, toggle, m1.o_2.a, c, 0);
+            c.p(false);
+        }
+        PagingFooter(page.refreshing || page.loadingMore, page.error, () -> {
+            vm.refresh();
+            return e6.z_2.a;
+        }, c, 0);
+        if (page.loaded && !page.endReached && !page.loadingMore) {
+            button(R.string.action_retry, true, () -> { vm.loadNextPage(); return e6.z_2.a; }, c);
+        }
+        c.p(true);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                showLettersScreen(navigator, (y0.p_2) cc, 1);
+                return e6.z_2.a;
+            };
+        }
+    }
+
+    /** Shows the folder tapped (and loads it when it has no loaded page or is waiting for a reload). */
+    private static void selectFolder(InboxViewModel vm, LetterFolder folder) {
+        g7.u0_2 state = vm.state;
+        if (folder == ((LettersUiState) state.getValue()).folder) {
+            vm.selectFolder(folder);
+            return;
+        }
+        Object value;
+        while (!state.h(value = state.getValue(), LettersUiState.copy((LettersUiState) value, folder, null, null, f6.u_2.d, false, 22))) {
+        }
+        PagingState existing = (PagingState) ((LettersUiState) state.getValue()).pages.get(folder);
+        if (existing == null || !existing.loaded || vm.pendingFolders.contains(folder)) {
+            vm.openFolder(folder);
+        }
+    }
+
+    private static void toggleSelection(InboxViewModel vm, String id) {
+        g7.u0_2 state = vm.state;
+        Object value;
+        java.util.LinkedHashSet selection;
+        do {
+            value = state.getValue();
+            selection = new java.util.LinkedHashSet(((LettersUiState) value).selection);
+            if (!selection.remove(id)) selection.add(id);
+        } while (!state.h(value, LettersUiState.copy((LettersUiState) value, null, null, null, selection, false, 23)));
+    }
+
+    /** One tab per folder, with its unread count; the current one is marked. */
+    public static void FolderTabs(LettersUiState state, Function1 onSelect, y0.p_2 c, int changed) {
+        row(c);
+        for (LetterFolder folder : LetterFolder.values()) {
+            Integer unread = (Integer) state.unread.get(folder);
+            String title = s0.a_2.N(folder.titleRes, c) + (unread != null && unread > 0 ? " (" + unread + ")" : "");
+            if (folder == state.folder) title = "[" + title + "]";
+            String shown = title;
+            u0.p5_2.v(() -> onSelect.invoke(folder), null, true, null, null, null, (Function3) (s, cc, ch) -> {
+                text(shown, (y0.p_2) cc);
+                return e6.z_2.a;
+            }, c, 0, 0);
+        }
+        c.p(true);
+    }
+
+    /** Shown when the current folder has no letters. */
+    public static void EmptyInbox(Object folder, m1.r_2 modifier, y0.p_2 c, int changed) {
+        u0.r9.b(s0.a_2.N(R.string.market_empty, c), w.d_2.y(modifier, 16), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /** A loading line, or the error with a retry button, under a list. */
+    public static void PagingFooter(boolean loading, String error, Function0 onRetry, y0.p_2 c, int changed) {
+        if (loading) {
+            text("…", c);
+        } else if (error != null) {
+            text(error, c);
+            button(R.string.action_retry, true, onRetry, c);
+        }
+    }
+
+    /** A letter row with a trailing part (the selection toggle). */
+    public static void letterItem(Letter letter, boolean selected, r6.e_2 trailing, m1.r_2 modifier, y0.p_2 c, int changed) {
+        row(c);
+        trailing.d(c, 0);
+        c.p(true);
+    }
+
+    /** A letter's line in a folder: subject, its partner and date; tapping opens it. */
+    public static void showLetterRow(Letter letter, LetterFolder folder, boolean system, boolean sent, r6.a_2 onTap, r6.a_2 onArchive, y0.p_2 c, int changed) {
+        String subtitle = letter.partnerLabel(folder) + " · " + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(letter.effectiveTimestamp()));
+        s0.a_2.c(system ? l5.l_2.q() : l5.l_2.r(), (letter.read ? "" : "• ") + letter.subject, onTap, subtitle, 0L, null, c, 0, 16);
+    }
+
+    /** The background behind a row being swiped away. */
+    public static void showSwipeBackground(Object dismissState, y0.p_2 c, int changed) {
+        u0.u2_2.b(l5.l_2.j(), null, null, 0L, c, 48, 12);
+    }
+
+    // ---- one letter ----
+
+    /** The letter route: loads the letter, shows it with its attachments and points, and the claim, reply, archive and delete actions. */
+    public static void showLetterScreen(int changed, RouteActions navigator, String letterId, y0.p_2 c) {
+        c.Y(-1460010002);
+        AppContainer container = z5.a_2.a(c);
+        LetterClaimViewModel vm = (LetterClaimViewModel) viewModel(LetterClaimViewModel.class, "letter:" + letterId, x -> new LetterClaimViewModel(container, letterId), c);
+        LetterDetailState state = (LetterDetailState) l5.y_2.h(vm.getStateFlow(), c).getValue();
+        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        Letter letter = state.letter;
+        if (state.loading) {
+            text("…", c);
+        } else if (letter == null) {
+            text(state.error == null ? "" : state.error, c);
+            button(R.string.action_retry, true, () -> { vm.fetchLetters(); return e6.z_2.a; }, c);
+        } else {
+            showLetterDetail(letter, state.folder(), state.busy, 0, new WarehouseActions(vm, 0), new WarehouseActions(vm, 1), (Function2) (cc, ch) -> e6.z_2.a, state.warehouseRoom, c, 0);
+            row(c);
+            if (!"sent".equals(letter.folder) && !"system".equals(letter.kind)) {
+                button(R.string.letters_compose_send, true, () -> {
+                    ((ChatCallbacks) navigator).navigate(new LetterComposeRoute(letter.fromUsername, letter.id, letter.subject.startsWith("Re:") ? letter.subject : "Re: " + letter.subject));
+                    return e6.z_2.a;
+                }, c);
+            }
+            if (!"archive".equals(letter.folder) && !"sent".equals(letter.folder)) {
+                button(R.string.letters_archive, !state.busy, () -> claimJob(vm, 0), c);
+            }
+            button(R.string.letters_delete, !state.busy, () -> claimJob(vm, 1), c);
+            c.p(true);
+        }
+        c.p(true);
+        collectClaimEvents(vm, navigator, c);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                showLetterScreen(1, navigator, letterId, (y0.p_2) cc);
+                return e6.z_2.a;
+            };
+        }
+    }
+
+    /** Archives (0) or deletes (1) the letter through ClaimLetterJob, busy meanwhile. */
+    private static Object claimJob(LetterClaimViewModel vm, int variant) {
+        Letter letter = ((LetterDetailState) vm.getStateFlow().getValue()).letter;
+        if (letter != null) LetterClaimJobs.archiveOrDelete(vm, letter, variant);
+        return e6.z_2.a;
+    }
+
+    /** Shows the claim events as toasts; Done closes the letter. */
+    private static void collectClaimEvents(LetterClaimViewModel vm, RouteActions navigator, y0.p_2 c) {
+        android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
+        Object started = c.L();
+        if (started == y0.l_2.a) {
+            c.h0(Boolean.TRUE);
+            LetterClaimJobs.collect(vm, event -> {
+                Resources res = context.getResources();
+                String shown;
+                if (event instanceof Message2) shown = ((Message2) event).text;
+                else if (event instanceof Claimed) shown = res.getString(R.string.letters_attachment_claimed);
+                else if (event instanceof PointsClaimed) shown = res.getString(R.string.letters_points_bp, ((PointsClaimed) event).basisPoints, ((PointsClaimed) event).basisPoints)
+                        + " " + res.getString(R.string.letters_points_ap, ((PointsClaimed) event).actionPoints, ((PointsClaimed) event).actionPoints);
+                else shown = res.getQuantityString(((Done) event).archived ? R.plurals.letters_archived : R.plurals.letters_deleted, 1, 1);
+                Toast.makeText(context, shown, Toast.LENGTH_SHORT).show();
+                if (event instanceof Done) navigator.back();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The letter itself: sender, subject, text, attachments, and the claim buttons while it has any. */
+    public static void showLetterDetail(Letter letter, LetterFolder folder, boolean busy, int changed, Function0 onFit, Function0 onWarehouse, Function2 content, int warehouseRoom, y0.p_2 c, int flags) {
+        text(letter.partnerLabel(folder == null ? LetterFolder.INBOX : folder), c);
+        text(letter.subject, c);
+        text(letter.body, c);
+        if (letter.coins > 0) text(formatCoins((Resources) null, letter.coins), c);
+        for (Object attachment : letter.attachments) {
+            showAttachment((LetterAttachment) attachment, c, 0);
+        }
+        if (!letter.claimed && letter.hasAttachments()) {
+            row(c);
+            button(R.string.letters_attachments, !busy, onFit, c);
+            if (warehouseRoom > 0) button(R.string.letters_archive, !busy, onWarehouse, c);
+            c.p(true);
+        } else if (letter.claimed) {
+            text(s0.a_2.N(R.string.letters_attachment_claimed, c), c);
+        }
+        content.invoke(c, 0);
+    }
+
+    /** The composable entry used by the letter route's lambdas. */
+    public static void LetterDetail(Letter letter, LetterFolder folder, boolean busy, Object points, Function0 first, Function0 second, Object claimPoints, r6.e_2 content, y0.p_2 c, int changed) {
+        showLetterDetail(letter, folder, busy, 0, first, second, content, 1, c, 0);
+    }
+
+    /** The letter's action row (back, reply, archive, delete) for list rows and the top bar. */
+    public static void showLetterActions(Letter letter, Object folder, boolean isReply, boolean isGuild, r6.a_2 first, r6.a_2 second, r6.a_2 third, Object fourth, Object state, y0.p_2 c, int changed) {
+        row(c);
+        if (first != null) button(R.string.letters_archive, true, first, c);
+        if (second != null) button(R.string.letters_delete, true, second, c);
+        c.p(true);
+    }
+
+    /** A button showing the attachment count that opens the attachments, with a claim-all button. */
+    public static void showAttachmentsButton(Letter letter, boolean claimed, int count, r6.a_2 onAttachmentsClick, r6.a_2 onClaimAll, m1.r_2 modifier, boolean animated, y0.p_2 c, int changed, int mask) {
+        row(c);
+        button(R.string.letters_attachments, true, onAttachmentsClick, c);
+        if (!claimed) button(R.string.letters_attachments, true, onClaimAll, c);
+        c.p(true);
+    }
+
+    /** One attachment: item, amount and whether it was claimed. */
+    public static void showAttachment(LetterAttachment attachment, y0.p_2 c, int changed) {
+        text(attachment.toString(), c);
+    }
+
+    /** Coins in the app's number format. */
+    public static String formatCoins(Resources resources, long coins) {
+        return NumberFormat.getIntegerInstance().format(coins);
+    }
+
+    /** A section header with an optional action. */
+    public static void showSectionHeader(boolean enabled, String label, r6.a_2 action, y0.p_2 c, int changed) {
+        row(c);
+        text(label, c);
+        c.p(true);
+    }
+
+    // ---- composer ----
+
+    /** The composer route: recipient (with suggestions), subject, text, guild mode, send. */
+    public static void showComposeScreen(LetterComposeRoute route, RouteActions navigator, y0.p_2 c, int changed) {
+        c.Y(-1460010003);
+        AppContainer container = z5.a_2.a(c);
+        LetterComposeViewModel vm = (LetterComposeViewModel) viewModel(LetterComposeViewModel.class, "compose:" + route.hashCode(), x -> new LetterComposeViewModel(container, route), c);
+        LetterComposeState state = (LetterComposeState) l5.y_2.h(vm.stateView, c).getValue();
+        collectSendEvents(vm, navigator, c);
+        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        if (state.guildName != null && state.replyToId == null) {
+            button(state.guildMode ? R.string.letters_compose_send : R.string.letters_new, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
+            if (state.guildMode) text(state.guildName, c);
+        }
+        if (!state.guildMode) {
+            field(state.to, R.string.letters_compose_error_recipient, !state.recipientLocked, true, to -> {
+                String name = a7.p_2.v1((String) to, 128);
+                edit(vm, name, null, null, 1662);
+                vm.suggestionQuery.setValue(name.trim());
+                return e6.z_2.a;
+            }, c);
+            showSuggestions(state.suggestions, s -> {
+                String name = ((UserSuggestion) s).username;
+                edit(vm, name, null, null, 1630);
+                vm.suggestionQuery.setValue("");
+                return e6.z_2.a;
+            }, c, 0);
+        }
+        field(state.subject, R.string.tickets_error_subject_missing, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
+        showCharacterCounter(state.subject.length(), 120, c, 48);
+        field(state.body, R.string.letters_compose_error_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
+        showCharacterCounter(state.body.length(), 4000, c, 48);
+        if (state.problem != null) text(s0.a_2.N(state.problem.messageResId, c), c);
+        if (state.error != null) text(state.error, c);
+        button(R.string.letters_compose_send, !state.sending, () -> { send(vm); return e6.z_2.a; }, c);
+        c.p(true);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                showComposeScreen(route, navigator, (y0.p_2) cc, 1);
+                return e6.z_2.a;
+            };
+        }
+    }
+
+    /** Stores a typed recipient, subject or text (the fields kept are those in mask) and clears the problem shown. */
+    private static void edit(LetterComposeViewModel vm, String to, String subject, String body, int mask) {
+        g7.u0_2 state = vm.composeState;
+        Object value;
+        while (!state.h(value = state.getValue(), LetterComposeState.copy((LetterComposeState) value, to, subject, body, (mask & 32) != 0 ? null : f6.s_2.d, false, null, null, null, false, mask))) {
+        }
+    }
+
+    /** Validates the draft and starts the send (guild letter in guild mode); a problem is shown instead. */
+    private static void send(LetterComposeViewModel vm) {
+        g7.u0_2 state = vm.composeState;
+        LetterComposeState s = (LetterComposeState) state.getValue();
+        if (s.sending) return;
+        boolean guild = s.guildMode && s.guildName != null && s.replyToId == null;
+        kotlin.Pair result = DraftValidator.validateDraft(guild ? "guild" : s.to, s.body, s.subject);
+        ComposeDraft draft = (ComposeDraft) result.getFirst();
+        Object value;
+        if (draft == null) {
+            while (!state.h(value = state.getValue(), LetterComposeState.copy((LetterComposeState) value, null, null, null, null, false, (ComposeError) result.getSecond(), null, null, false, 1919))) {
+            }
+            return;
+        }
+        while (!state.h(value = state.getValue(), LetterComposeState.copy((LetterComposeState) value, null, null, null, f6.s_2.d, true, null, null, null, false, 1567))) {
+        }
+        d7.y_2.s(ViewModelKt.getViewModelScope(vm), null, guild ? new GuildLetterSendJob(vm, draft, null, 18) : new LetterSendJob(vm, draft, s, null, 24), 3);
+    }
+
+    /** Toasts the send result and closes the composer (LetterComposeEffects). */
+    private static void collectSendEvents(LetterComposeViewModel vm, RouteActions navigator, y0.p_2 c) {
+        android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
+        Object started = c.L();
+        if (started == y0.l_2.a) {
+            c.h0(Boolean.TRUE);
+            LetterClaimJobs.collectFlow(vm, vm.events, new LetterComposeEffects(context, context.getResources(), navigator, 0));
+        }
+    }
+
+    /** The recipient suggestions; tapping one takes it as recipient. */
+    public static void showSuggestions(List suggestions, Function1 onClick, y0.p_2 c, int changed) {
+        if (suggestions.isEmpty()) return;
+        text(s0.a_2.N(R.string.letters_compose_suggestions, c), c);
+        for (Object s : suggestions) {
+            s0.a_2.c(s0.a_2.z(), ((UserSuggestion) s).username, () -> onClick.invoke(s), null, 0L, null, c, 0, 24);
+        }
+    }
+
+    /** "used / max" under a limited field. */
+    public static void showCharacterCounter(int used, int max, y0.p_2 c, int changed) {
+        u0.r9.b(used + " / " + max, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    // ---- small helpers ----
+
+    private static g1.h slot(int kind) {
+        return new g1.h(new ActionLambda(kind, (byte) 0), false, -1460011000 - kind);
+    }
+
+    private static g1.h label(int res) {
+        return new g1.h((Function2) (cc, ch) -> {
+            text(s0.a_2.N(res, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, false, res);
+    }
+
+    private static void text(String text, y0.p_2 c) {
+        u0.r9.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    private static void button(int label, boolean enabled, Function0 onClick, y0.p_2 c) {
+        u0.p5_2.b(onClick, null, enabled, null, null, null, null, null, (Function3) (s, cc, ch) -> {
+            text(s0.a_2.N(label, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, c, 0, 504);
+    }
+
+    private static void field(String value, int hint, boolean enabled, boolean singleLine, Function1 onChange, y0.p_2 c) {
+        u0.a5_2.a(value, onChange, w.x1_2.a, enabled, false, null, null, (Function2) (cc, ch) -> {
+            text(s0.a_2.N(hint, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, null, null, null, false, null, null, null, singleLine, 0, 1, null, null, c, 0, 0, 0x40000);
+    }
+
+    private static ViewModel viewModel(Class type, String key, Function1 initializer, y0.p_2 c) {
+        m.c_2 builder = new m.c_2(1);
+        builder.a(s6.v_2.a(type), initializer);
+        ViewModelStoreOwner owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return l5.l_2.w(s6.v_2.a(type), owner, key, builder.b(), extras, c);
+    }
+
+    private static void column(m1.r_2 modifier, y0.p_2 c) {
+        open(w.u_2.a(w.j_2.c, m1.c_2.p, c, 0), modifier, c);
+    }
+
+    private static void row(y0.p_2 c) {
+        open(w.s1_2.a(w.j_2.g(8), m1.c_2.n, c, 0), w.x1_2.a, c);
+    }
+
+    private static void open(Object policy, m1.r_2 modifier, y0.p_2 c) {
+        int hash = Long.hashCode(c.T);
+        y0.h1_2 locals = c.l();
+        m1.r_2 materialized = m1.a_2.c(modifier, c);
+        c.a0();
+        if (c.S) {
+            c.k(m2.g_2.b);
+        } else {
+            c.k0();
+        }
+        y0.q_2.D(policy, m2.g_2.f, c);
+        y0.q_2.D(locals, m2.g_2.e, c);
+        y0.q_2.v(c, hash, m2.g_2.g);
+        y0.q_2.z(c, m2.g_2.h);
+        y0.q_2.D(materialized, m2.g_2.d, c);
     }
 }

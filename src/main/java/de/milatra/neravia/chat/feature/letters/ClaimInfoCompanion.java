@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ClaimInfoCompanion {
     public final KSerializer<ClaimInfo> serializer() {
-        return (KSerializer<ClaimInfo>) ClaimInfo.$serializer.INSTANCE;
+        return (KSerializer<ClaimInfo>) (Object) ClaimInfo.$serializer.INSTANCE;
     }
 }

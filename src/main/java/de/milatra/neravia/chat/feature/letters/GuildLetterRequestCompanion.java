@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GuildLetterRequestCompanion {
     public final KSerializer<GuildLetterRequest> serializer() {
-        return (KSerializer<GuildLetterRequest>) GuildLetterRequest.$serializer.INSTANCE;
+        return (KSerializer<GuildLetterRequest>) (Object) GuildLetterRequest.$serializer.INSTANCE;
     }
 }

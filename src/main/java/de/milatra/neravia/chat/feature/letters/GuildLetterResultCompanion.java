@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class GuildLetterResultCompanion {
     public final KSerializer<GuildLetterResult> serializer() {
-        return (KSerializer<GuildLetterResult>) GuildLetterResult.$serializer.INSTANCE;
+        return (KSerializer<GuildLetterResult>) (Object) GuildLetterResult.$serializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterAttachmentCompanion {
     public final KSerializer<LetterAttachment> serializer() {
-        return (KSerializer<LetterAttachment>) LetterAttachment.$serializer.INSTANCE;
+        return (KSerializer<LetterAttachment>) (Object) LetterAttachment.$serializer.INSTANCE;
     }
 }

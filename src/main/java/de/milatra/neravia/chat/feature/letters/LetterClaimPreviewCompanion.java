@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterClaimPreviewCompanion {
     public final KSerializer<LetterClaimPreview> serializer() {
-        return (KSerializer<LetterClaimPreview>) LetterClaimPreview.$serializer.INSTANCE;
+        return (KSerializer<LetterClaimPreview>) (Object) LetterClaimPreview.$serializer.INSTANCE;
     }
 }

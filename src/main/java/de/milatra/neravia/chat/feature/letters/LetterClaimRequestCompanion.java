@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterClaimRequestCompanion {
     public final KSerializer<LetterClaimRequest> serializer() {
-        return (KSerializer<LetterClaimRequest>) LetterClaimRequest.$serializer.INSTANCE;
+        return (KSerializer<LetterClaimRequest>) (Object) LetterClaimRequest.$serializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterClaimResultCompanion {
     public final KSerializer<LetterClaimResult> serializer() {
-        return (KSerializer<LetterClaimResult>) LetterClaimResult.$serializer.INSTANCE;
+        return (KSerializer<LetterClaimResult>) (Object) LetterClaimResult.$serializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterCompanion {
     public final KSerializer<Letter> serializer() {
-        return (KSerializer<Letter>) Letter.$serializer.INSTANCE;
+        return (KSerializer<Letter>) (Object) Letter.$serializer.INSTANCE;
     }
 }

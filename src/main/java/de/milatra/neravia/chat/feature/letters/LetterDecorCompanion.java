@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterDecorCompanion {
     public final KSerializer<LetterDecor> serializer() {
-        return (KSerializer<LetterDecor>) LetterDecor.$serializer.INSTANCE;
+        return (KSerializer<LetterDecor>) (Object) LetterDecor.$serializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterEnvelopeCompanion {
     public final KSerializer<LetterEnvelope> serializer() {
-        return (KSerializer<LetterEnvelope>) LetterEnvelope.$serializer.INSTANCE;
+        return (KSerializer<LetterEnvelope>) (Object) LetterEnvelope.$serializer.INSTANCE;
     }
 }

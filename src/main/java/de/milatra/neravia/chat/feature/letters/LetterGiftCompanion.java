@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterGiftCompanion {
     public final KSerializer<LetterGift> serializer() {
-        return (KSerializer<LetterGift>) LetterGift.$serializer.INSTANCE;
+        return (KSerializer<LetterGift>) (Object) LetterGift.$serializer.INSTANCE;
     }
 }

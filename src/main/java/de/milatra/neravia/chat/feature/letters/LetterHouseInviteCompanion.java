@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterHouseInviteCompanion {
     public final KSerializer<LetterHouseInvite> serializer() {
-        return (KSerializer<LetterHouseInvite>) LetterHouseInvite.$serializer.INSTANCE;
+        return (KSerializer<LetterHouseInvite>) (Object) LetterHouseInvite.$serializer.INSTANCE;
     }
 }

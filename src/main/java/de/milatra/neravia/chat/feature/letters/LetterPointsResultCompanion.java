@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterPointsResultCompanion {
     public final KSerializer<LetterPointsResult> serializer() {
-        return (KSerializer<LetterPointsResult>) LetterPointsResult.$serializer.INSTANCE;
+        return (KSerializer<LetterPointsResult>) (Object) LetterPointsResult.$serializer.INSTANCE;
     }
 }

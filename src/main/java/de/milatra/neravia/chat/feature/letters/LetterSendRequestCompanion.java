@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterSendRequestCompanion {
     public final KSerializer<LetterSendRequest> serializer() {
-        return (KSerializer<LetterSendRequest>) LetterSendRequest.$serializer.INSTANCE;
+        return (KSerializer<LetterSendRequest>) (Object) LetterSendRequest.$serializer.INSTANCE;
     }
 }

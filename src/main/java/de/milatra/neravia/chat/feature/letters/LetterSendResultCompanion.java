@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LetterSendResultCompanion {
     public final KSerializer<LetterSendResult> serializer() {
-        return (KSerializer<LetterSendResult>) LetterSendResult.$serializer.INSTANCE;
+        return (KSerializer<LetterSendResult>) (Object) LetterSendResult.$serializer.INSTANCE;
     }
 }

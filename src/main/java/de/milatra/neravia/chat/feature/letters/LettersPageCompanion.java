@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LettersPageCompanion {
     public final KSerializer<LettersPage> serializer() {
-        return (KSerializer<LettersPage>) LettersPage.$serializer.INSTANCE;
+        return (KSerializer<LettersPage>) (Object) LettersPage.$serializer.INSTANCE;
     }
 }
