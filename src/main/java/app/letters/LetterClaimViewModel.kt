@@ -81,6 +81,15 @@ class LetterClaimViewModel(
         }
     }
 
+    fun claimPoints(bp: Int, ap: Int) {
+        val current = state.value.letter ?: return
+        if (state.value.busy) return
+        // One request id per points claim until it succeeds or the server refuses it.
+        val call = activeClaim ?: UUID.randomUUID().toString().replace("-", "").also { activeClaim = it }
+        state.update { app.letters.LetterDetailState.`copy$default`(it, null, false, null, true, 0, 23) }
+        viewModelScope.launch { SubmitLetterClaimJob(this@LetterClaimViewModel, current, bp, ap, call)() }
+    }
+
     fun submitClaim(message: String) {
         val current = state.value.letter ?: return
         // Claimed letters and letters without rewards are ignored without sending any event.

@@ -240,6 +240,10 @@ public final class LetterComposables {
             }
             button(R.string.letters_delete, !state.busy, () -> claimJob(vm, 1), c);
             c.p(true);
+            if ((letter.bp > 0 || letter.ap > 0) && !"sent".equals(letter.folder)) {
+                text(s0.a_2.O(R.string.letters_points_bp, new Object[]{letter.bp, letter.bpTotal}, c) + "  " + s0.a_2.O(R.string.letters_points_ap, new Object[]{letter.ap, letter.apTotal}, c), c);
+                button(R.string.letters_points_title, !state.busy, () -> { vm.claimPoints(letter.bp, letter.ap); return e6.z_2.a; }, c);
+            }
         }
         c.p(true);
         collectClaimEvents(vm, navigator, c);

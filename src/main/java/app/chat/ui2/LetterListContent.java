@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.letters.LetterListKt;
+import app.letters.LetterComposables;
 import de.milatra.neravia.chat.feature.letters.Letter;
 
 /**
@@ -65,7 +65,7 @@ public final class LetterListContent implements r6.e_2 {
                 // Kind 1 ORs the stored flags with 1 before passing them on. Kind 0 passes 1
                 // alone.
                 int i = y0.q_2.G(this.quality | 1);
-                LetterListKt.letterItem(letter, this.selected, contentState, contentViewModel2, composer, i);
+                LetterComposables.letterItem(letter, this.selected, contentState, contentViewModel2, composer, i);
             }
         }
         return e6.z_2.a;
