@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /** The coroutine side of the letters screens: claim jobs and event collection in the view model's scope. */
-internal object LetterClaimJobs {
+object LetterClaimJobs {
     /** Archives (0) or deletes (1) the shown letter, busy meanwhile. */
     @JvmStatic
     fun archiveOrDelete(vm: LetterClaimViewModel, letter: Letter, variant: Int) =
