@@ -2,7 +2,7 @@ package app.eltatix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorEvent implements BoardEntry {
+public final class ErrorEvent implements GameEvent {
     public final String message;
 
     /**

@@ -149,13 +149,13 @@ public final class GameBridge {
                         event = new ErrorEvent(StringsKt.take(message, 300));
                         break;
                     case "ready":
-                        event = ReadyEvent.INSTANCE;
+                        event = app.game.ResetEvent.INSTANCE;
                         break;
                     case "close":
-                        event = CloseEvent.INSTANCE;
+                        event = app.game.IgnoredEvent.INSTANCE;
                         break;
                     case "ap":
-                        event = AppPauseEvent.INSTANCE;
+                        event = app.game.HostEvent.INSTANCE;
                         break;
                     case "haptic":
                         String type = JsonHelpers.getString(jsonObject, "type");

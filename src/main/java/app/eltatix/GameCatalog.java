@@ -75,8 +75,8 @@ public final class GameCatalog {
     public static GameInvite parseInvite(AppNotification notification) {
         Intrinsics.checkNotNullParameter(notification, "n");
         // Other notification types always give null.
-        if (notification.type == 300) {
-            String notificationId = notification.id;
+        if (notification.code == 300) {
+            String notificationId = notification.notificationId;
             JsonObject content = notification.content;
             Intrinsics.checkNotNullParameter(notificationId, "notificationId");
             Intrinsics.checkNotNullParameter(content, "content");

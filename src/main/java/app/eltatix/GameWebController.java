@@ -54,8 +54,8 @@ public final class GameWebController implements ChatFeature {
         this.depthFlow = g7.k_2.b(0);
 
         this.depth = new f0_2(this.depthFlow);
-        g7.f_2 invites = appContainer.notifications.observe(NotificationType.GAME_INVITE);
-        List games = GameEntries.list;
+        kotlinx.coroutines.flow.Flow invites = appContainer.notificationStore.observe(NotificationType.GAME_INVITE);
+        List games = GameCatalog.GAME_IDS;
 
         this.inviteFlow = new DelegatingFlow(invites);
         // Dark mode is on until changed. The wrapper starts on the application context and is

@@ -2,7 +2,7 @@ package app.eltatix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HapticEvent implements BoardEntry {
+public final class HapticEvent implements GameEvent {
     public final String type;
 
     public boolean equals(Object other) {

@@ -2,7 +2,7 @@ package app.eltatix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavEvent implements BoardEntry {
+public final class NavEvent implements GameEvent {
     public final int depth;
     public final String title;
     public final String gameId;

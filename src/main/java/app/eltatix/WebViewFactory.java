@@ -36,14 +36,14 @@ public final class WebViewFactory implements r6.c_2 {
                 // An accepted invite always opens the table as a player, never as a spectator.
                 gameWebController.openDeepLink(new DeepLink(tableId, gameInvite.gameId, false));
                 // Launched on the app scope, not the controller scope that dispose cancels.
-                d7.y_2.s(gameWebController.deps.appScope, null, new ChatJob(gameWebController, tableId, null, 8), 3);
+                d7.y_2.s(gameWebController.deps.scope, null, new ChatJob(gameWebController, tableId, null, 8), 3);
                 break;
             }
             case 1: {
                 GameWebController gameWebController = this.controller;
                 GameInvite gameInvite = (GameInvite) object;
                 String tableId = gameInvite.tableId;
-                d7.y_2.s(gameWebController.deps.appScope, null, new ChatJob(gameWebController, tableId, null, 8), 3);
+                d7.y_2.s(gameWebController.deps.scope, null, new ChatJob(gameWebController, tableId, null, 8), 3);
                 break;
             }
             default: {

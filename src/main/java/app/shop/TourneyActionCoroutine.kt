@@ -5,7 +5,7 @@ import app.tourney.TourneyCreateViewModel
 import app.tourney.TourneyDetailViewModel
 import app.tourney.TourneyDraft
 import app.tourney.TourneyJoinViewModel
-import app.tourney.tournamentApi
+import app.tournament.obtainEventViewModel as tournamentApi
 import de.milatra.neravia.chat.R
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject

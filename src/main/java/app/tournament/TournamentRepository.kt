@@ -29,7 +29,7 @@ class TournamentRepository(
     private val refreshCounter = MutableStateFlow(0)
     val refreshCounterFlow = refreshCounter.asStateFlow()
 
-    private val refreshSignal = MutableStateFlow<TournamentRefreshSignal?>(null)
+    @JvmField val refreshSignal = MutableStateFlow<TournamentUpdate?>(null)
     val refreshSignalFlow = refreshSignal.asStateFlow()
 
     val inviteEvents = DelegatingFlow(
@@ -57,7 +57,7 @@ class TournamentRepository(
         return requestTournament("tournament_cancel", buildJsonObject { put("tournamentId", tournamentId) }).also {
             // Runs only if requestTournament returned, because a parse failure throws before
             // `also`.
-            client.authFlow.refresh()
+            client.authFlow.launchRefresh()
         }
     }
 
@@ -70,20 +70,20 @@ class TournamentRepository(
     }
 
     suspend fun notifyTournament(tournamentId: String) {
-        client.notificationStore.notify { it.tournamentId == tournamentId }
+        client.notificationStore.deleteWhere { TournamentMapper.toInvite(it)?.tournamentId == tournamentId }
     }
 
     suspend fun getTournament(tournamentId: String): Tournament {
         val res = client.api.request("tournament_get", buildJsonObject { put("tournamentId", tournamentId) })
         val obj = res.asObject()
         // The tournament may arrive wrapped under "tournament" or as the whole response object.
-        val tournament = obj?.let { (it.obj("tournament") ?: it).toTournament() }
+        val tournament = obj?.let { TournamentMapper.toTournament(it.obj("tournament") ?: it) }
         return tournament ?: throw IllegalStateException("tourney.error.unknown")
     }
 
     suspend fun joinTournament(tournamentId: String): Tournament {
         return requestTournament("tournament_join", buildJsonObject { put("tournamentId", tournamentId) }).also {
-            client.authFlow.refresh()
+            client.authFlow.launchRefresh()
         }
     }
 
@@ -91,13 +91,13 @@ class TournamentRepository(
         // Codes are matched after trimming and uppercasing, so " ab12 " is sent as "AB12".
         val normalizedCode = code.trim().uppercase()
         return requestTournament("tournament_join", buildJsonObject { put("code", normalizedCode) }).also {
-            client.authFlow.refresh()
+            client.authFlow.launchRefresh()
         }
     }
 
     suspend fun leaveTournament(tournamentId: String): Tournament {
         return requestTournament("tournament_leave", buildJsonObject { put("tournamentId", tournamentId) }).also {
-            client.authFlow.refresh()
+            client.authFlow.launchRefresh()
         }
     }
 
@@ -109,13 +109,13 @@ class TournamentRepository(
         // than failing the list.
         val games = root.obj("games")
             ?.mapNotNull { (name, value) ->
-                (value as? JsonPrimitive)?.parseGameNumber()?.let { name to it.toInt() }
+                (value as? JsonPrimitive)?.content?.toDoubleOrNull()?.let { name to it.toInt() }
             }
-            ?.toMap()
-            .orEmpty()
+            ?.toMap(LinkedHashMap())
+            ?: LinkedHashMap()
         val stats = root.obj("stats")
-        val lobbies = root.arr("lobbies")?.mapNotNull { it.toTournament() }.orEmpty()
-        val mine = root.arr("mine")?.mapNotNull { it.toTournament() }.orEmpty()
+        val lobbies = root.arr("lobbies")?.mapNotNull { TournamentMapper.toTournament(it) }.orEmpty()
+        val mine = root.arr("mine")?.mapNotNull { TournamentMapper.toTournament(it) }.orEmpty()
         val entryAp = root.int("entryAp") ?: 5
         val buffMinutes = root.int("buffMinutes") ?: 180
         val maxPlayers = root.int("maxPlayers") ?: 32
@@ -162,7 +162,7 @@ class TournamentRepository(
         return res.obj("tourney")?.long("until") ?: 0L
     }
 
-    private fun bumpRefreshCounter() {
+    fun bumpRefreshCounter() {
         refreshCounter.update { it + 1 }
     }
 
@@ -170,7 +170,7 @@ class TournamentRepository(
     private suspend fun requestTournament(action: String, params: JsonObject): Tournament {
         val payload = client.api.request(action, params)
         val obj = payload.asObject()
-        val tournament = obj?.let { (it.obj("tournament") ?: it).toTournament() }
+        val tournament = obj?.let { TournamentMapper.toTournament(it.obj("tournament") ?: it) }
             ?: throw IllegalStateException("tourney.error.generic")
         // Bumped only after parsing succeeds, so failed requests trigger no refresh.
         bumpRefreshCounter()

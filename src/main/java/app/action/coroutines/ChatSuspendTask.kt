@@ -9,7 +9,7 @@ import app.chat.ui2.ChatViewModel
 import app.prompt.PendingPrompt
 import app.textfield.SelectionController
 import app.textfield.TextFieldController
-import app.tournament.TournamentRepositoryHolder
+import app.tournament.obtainEventViewModel
 import app.tournament.TournamentViewModel
 import app.tournamentlist.TournamentListViewModel
 
@@ -94,13 +94,13 @@ class ChatSuspendTask (
 			5 -> {
 				val vm = target as TournamentListViewModel
 
-				val rpo = TournamentRepositoryHolder.get(vm.host)
+				val rpo = obtainEventViewModel(vm.host)
 				return rpo.refresh()
 			}
 			else -> {
 				val vm = target as TournamentViewModel
 
-				val rpo = TournamentRepositoryHolder.get(vm.host)
+				val rpo = obtainEventViewModel(vm.host)
 				rpo.decline(vm.tournamentId)
 
 				// Runs only after decline returns; if it throws, the tournament is not marked

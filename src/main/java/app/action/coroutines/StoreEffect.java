@@ -160,7 +160,7 @@ public final class StoreEffect extends k6.i_2 implements r6.e_2 {
                 return Boolean.valueOf(i != 0);
             case 1:
                 e6.a_2.e(obj);
-                ((j4.b_2) this.receiver).d(ThemeSettings.KEY, ((ThemeMode) obj2).name());
+                ((j4.b_2) this.receiver).d(ThemeSettings.themeModeKey, ((ThemeMode) obj2).name());
                 return unit;
             case 2:
                 e6.a_2.e(obj);
@@ -184,18 +184,18 @@ public final class StoreEffect extends k6.i_2 implements r6.e_2 {
             case 3:
                 e6.a_2.e(obj);
                 GameWebController gameWebController = (GameWebController) obj2;
-                g7.u0_2 mutableStateFlow = gameWebController.state;
+                g7.u0_2 mutableStateFlow = gameWebController.navStateFlow;
                 GameEvent gameEvent = (GameEvent) this.receiver;
                 // The reset retries the state swap until no concurrent change intervenes, and only
                 // then reloads.
                 if (gameEvent.equals(ResetEvent.INSTANCE)) {
                     Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.h(value, NavState.copyWith((NavState) value, 0, null, null, 7))) {
+                    while (!mutableStateFlow.h(value, NavState.copy((NavState) value, 0, null, null, 7))) {
                         value = mutableStateFlow.getValue();
                     }
-                    GameWebController.reload(gameWebController);
+                    GameWebController.pushDeepLink(gameWebController);
                 } else if (gameEvent.equals(HostEvent.INSTANCE)) {
-                    gameWebController.host.l.e();
+                    gameWebController.deps.authFlow.launchRefresh();
                 } else if (gameEvent instanceof NavEvent) {
                     // Same retry loop: re-reads the state until the swap with the event's three
                     // fields succeeds.
@@ -203,7 +203,7 @@ public final class StoreEffect extends k6.i_2 implements r6.e_2 {
                         Object value2 = mutableStateFlow.getValue();
                         NavState navState = (NavState) value2;
                         NavEvent navEvent = (NavEvent) gameEvent;
-                        if (mutableStateFlow.h(value2, NavState.copyWith(navState, navEvent.first, navEvent.second, navEvent.third, 8))) {
+                        if (mutableStateFlow.h(value2, NavState.copy(navState, navEvent.depth, navEvent.title, navEvent.gameId, 8))) {
                             break;
                         }
                     }

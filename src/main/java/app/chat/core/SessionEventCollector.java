@@ -58,7 +58,7 @@ public final class SessionEventCollector implements FlowCollector {
             case 0: {
                 AppNotification notification = (AppNotification) value;
                 AppContainer container = this.container;
-                TournamentUpdate update = TournamentMapper.parseResult(notification);
+                TournamentUpdate update = TournamentMapper.toResult(notification);
                 if (update != null) {
                     String str = update.event;
                     // Backlog notifications only bump the refresh counter. Only live ones publish
@@ -70,8 +70,7 @@ public final class SessionEventCollector implements FlowCollector {
                         // A "table" event never reaches the refresh signal or the
                         // persistent-notification task. It only bumps the counter.
                         if (!str.equals("table")) {
-                            g7.u0_2 mutableStateFlow = repository.refreshSignal;
-                            mutableStateFlow.j(null, update);
+                            repository.refreshSignal.setValue(update);
                         }
                         repository.bumpRefreshCounter();
                     }

@@ -8,10 +8,12 @@ import app.letters.PendingDelete
 import de.milatra.neravia.chat.feature.letters.Letter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.Continuation
 
 /**
- * Background jobs started from view models, by kind: 16 finds the guild a new letter can be sent
+ * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
+ * 8 clears the invites of a game table once it is opened, 16 finds the guild a new letter can be sent
  * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
  */
 class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) :
@@ -21,6 +23,16 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (a as kotlinx.coroutines.Job?)?.cancelAndJoin()
+            8 -> {
+                val controller = a as app.eltatix.GameWebController
+                try {
+                    controller.deps.notificationStore.deleteWhere { app.eltatix.GameCatalog.parseInvite(it)?.tableId == b }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
+            }
             16 -> {
                 val vm = a as LetterComposeViewModel
                 val root = try {

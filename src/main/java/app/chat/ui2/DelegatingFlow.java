@@ -9,10 +9,10 @@ import java.util.List;
  * Wraps upstream so each collected value passes through a StateMachineLambda picked by mode.
  */
 public final class DelegatingFlow implements g7.f_2 {
-    public final g7.f_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final int mode;
 
-    public DelegatingFlow(g7.f_2 upstream, int index) {
+    public DelegatingFlow(kotlinx.coroutines.flow.Flow upstream, int index) {
         this.mode = index;
         this.upstream = upstream;
     }
@@ -20,7 +20,7 @@ public final class DelegatingFlow implements g7.f_2 {
     /**
      * Defaults to mode 1. Reading GAME_IDS runs GameCatalog's static initialization first.
      */
-    public DelegatingFlow(g7.f_2 upstream) {
+    public DelegatingFlow(kotlinx.coroutines.flow.Flow upstream) {
         this.mode = 1;
         List gameIds = GameCatalog.GAME_IDS;
         this.upstream = upstream;
@@ -31,25 +31,25 @@ public final class DelegatingFlow implements g7.f_2 {
         int mode = this.mode;
         Object unit = e6.z_2.a;
         Object suspended = j6.a_2.COROUTINE_SUSPENDED;
-        g7.f_2 upstream = this.upstream;
+        kotlinx.coroutines.flow.Flow upstream = this.upstream;
         switch (mode) {
             case 0: {
-                Object result = upstream.b(new StateMachineLambda(collector, 2), continuation);
+                Object result = upstream.collect(new StateMachineLambda(collector, 2), continuation);
                 // The suspension marker is passed on unchanged so the caller suspends. Any other
                 // result means upstream finished.
                 return result == suspended ? result : unit;
             }
             case 1: {
                 List gameIds = GameCatalog.GAME_IDS;
-                Object result = upstream.b(new StateMachineLambda(collector), continuation);
+                Object result = upstream.collect(new StateMachineLambda(collector), continuation);
                 return result == suspended ? result : unit;
             }
             case 2: {
-                Object result = upstream.b(new StateMachineLambda(collector, 9), continuation);
+                Object result = upstream.collect(new StateMachineLambda(collector, 9), continuation);
                 return result == suspended ? result : unit;
             }
             default: {
-                Object result = upstream.b(new StateMachineLambda(collector, 10), continuation);
+                Object result = upstream.collect(new StateMachineLambda(collector, 10), continuation);
                 return result == suspended ? result : unit;
             }
         }
