@@ -12,7 +12,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.host.AppHost;
+import app.session.SessionWrapper;
 
 import de.milatra.neravia.chat.NeraviaApp;
 import de.milatra.neravia.chat.R;
@@ -38,14 +38,14 @@ public final class EltaTixClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         // The bridge checks this flag before acting, so only a page that parseAssetUri accepts
         // gets a config or sends events.
-        this.viewModel.pageLoaded = GamesTabKt.parseAssetUri(url) != null;
+        this.viewModel.pageLoaded = TourneyCardsKt.parseAssetUri(url) != null;
         MutableStateFlow navStateFlow = this.viewModel.navStateFlow;
         Object current;
         // compareAndSet is retried until the fresh WebViewState lands, which replaces the previous
         // page's state, including ready.
         do {
             current = navStateFlow.getValue();
-        } while (!navStateFlow.compareAndSet(current, new WebViewState()));
+        } while (!navStateFlow.compareAndSet(current, new NavState()));
     }
 
     @Override
@@ -81,17 +81,17 @@ public final class EltaTixClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         WebResourceResponse response;
         if (request != null) {
-            AppHost host = this.viewModel.bridge;
+            SessionWrapper host = this.viewModel.bridge;
             host.getClass();
             Uri url = request.getUrl();
             String string = url != null ? url.toString() : null;
-            Context app = (NeraviaApp) host.value;
-            WebResource resource = GamesTabKt.parseAssetUri(string);
+            Context app = (NeraviaApp) host.getValue();
+            WebResource resource = TourneyCardsKt.parseAssetUri(string);
             if (resource == null) {
                 // Unknown paths on the asset host get a not-found response instead of reaching the
                 // network. A null response lets WebView load any other URL itself.
                 if (string != null && a7.w_2.V0(string, "https://appassets.androidplatform.net", false)) {
-                    response = AppHost.notFoundResponse();
+                    response = SessionWrapper.Companion.notFoundResponse();
                 } else {
                     response = null;
                 }
@@ -101,7 +101,7 @@ public final class EltaTixClient extends WebViewClient {
                         String mime = ((WebAsset) resource).mime;
                         InputStream stream = app.getAssets().open(((WebAsset) resource).path);
                         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                        response = AppHost.createNoCacheResponse(mime, stream);
+                        response = SessionWrapper.Companion.createNoCacheResponse(mime, stream);
                     } else {
                         if (!(resource instanceof FontFile)) {
                             throw new d5.c_2();
@@ -119,12 +119,12 @@ public final class EltaTixClient extends WebViewClient {
                         }
                         InputStream stream = resources.openRawResource(fontRes);
                         Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                        response = AppHost.createNoCacheResponse("font/ttf", stream);
+                        response = SessionWrapper.Companion.createNoCacheResponse("font/ttf", stream);
                     }
                 } catch (IOException e) {
-                    response = AppHost.notFoundResponse();
+                    response = SessionWrapper.Companion.notFoundResponse();
                 } catch (RuntimeException e2) {
-                    response = AppHost.notFoundResponse();
+                    response = SessionWrapper.Companion.notFoundResponse();
                 }
             }
             if (response != null) {
@@ -143,6 +143,6 @@ public final class EltaTixClient extends WebViewClient {
         }
         // Returning true cancels the navigation, so only URLs that parseAssetUri accepts can load;
         // a null request or URL is blocked too.
-        return GamesTabKt.parseAssetUri(string) == null;
+        return TourneyCardsKt.parseAssetUri(string) == null;
     }
 }

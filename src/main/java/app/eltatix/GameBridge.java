@@ -7,9 +7,9 @@ import app.chat.core.RetryingRefresh;
 import app.chat.core.SessionManager;
 import app.chat.coroutines.GameActionCoroutine;
 import app.core2.JsonHelpers;
-import app.chat.data.NeraviaSession;
-import app.dispatch.ResourceCoroutine;
-import app.host.AppHost;
+import app.core2.GuildSummary;
+import app.action.coroutines.StoreEffect;
+import app.session.SessionWrapper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -18,20 +18,20 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 /** Bridge object exposed to the games page; it only acts while a bundled game page is loaded. */
 public final class GameBridge {
-    public final AppHost host;
+    public final SessionWrapper host;
 
-    public GameBridge(AppHost host) {
+    public GameBridge(SessionWrapper host) {
         this.host = host;
     }
 
     @JavascriptInterface
     public final String getConfig() {
-        AppHost appHost = this.host;
+        SessionWrapper appHost = this.host;
         // No token or user data is returned unless a bundled page is loaded.
-        if (!((GameWebController) appHost.value).pageLoaded) {
+        if (!((GameWebController) appHost.getValue()).pageLoaded) {
             return "{}";
         }
-        SessionManager sessionManager = ((GameWebController) appHost.value).deps.sessionManager;
+        SessionManager sessionManager = ((GameWebController) appHost.getValue()).deps.repository;
         String username = null;
         String token = null;
         try {
@@ -44,7 +44,7 @@ public final class GameBridge {
         String empty = "";
         if (token == null) {
             // Fall back to the token of the stored session.
-            NeraviaSession storedSession = sessionManager.currentSession();
+            GuildSummary storedSession = sessionManager.currentSession();
             if (storedSession != null) {
                 token = storedSession.token;
             } else {
@@ -55,21 +55,21 @@ public final class GameBridge {
                 token = "";
             }
         }
-        ((GameWebController) appHost.value).deps.localeCatalog.getClass();
+        ((GameWebController) appHost.getValue()).deps.settings.getClass();
         String accountId = sessionManager.getAccountId();
         if (accountId == null) {
             accountId = "";
         }
-        NeraviaSession currentSession = sessionManager.currentSession();
+        GuildSummary currentSession = sessionManager.currentSession();
         if (currentSession != null) {
             username = currentSession.username;
         }
         String name = username != null ? username : empty;
-        ((GameWebController) appHost.value).deps.getClass();
+        ((GameWebController) appHost.getValue()).deps.getClass();
         String language = LocaleUtils.currentLanguage();
         // This is the same field that ThemeSyncTask updates, so a freshly loaded page starts in
         // the current theme.
-        boolean dark = ((GameWebController) appHost.value).darkMode;
+        boolean dark = ((GameWebController) appHost.getValue()).darkMode;
         JsonObjectBuilder builder = new JsonObjectBuilder();
         s0.c_2.I(builder, "colyseusUrl", "wss://colyseus.games.example");
         s0.c_2.I(builder, "token", token);
@@ -87,24 +87,24 @@ public final class GameBridge {
         if (requestId == null || StringsKt.isBlank(requestId)) {
             return;
         }
-        AppHost appHost = this.host;
+        SessionWrapper appHost = this.host;
         String trimmedName = StringsKt.take(StringsKt.trim(name == null ? "" : name).toString(), 64);
         // This check comes after the name is trimmed, so the request is dropped without launching
         // any work.
-        if (!((GameWebController) appHost.value).pageLoaded) {
+        if (!((GameWebController) appHost.getValue()).pageLoaded) {
             return;
         }
-        GameWebController controller = (GameWebController) appHost.value;
+        GameWebController controller = (GameWebController) appHost.getValue();
         d7.y_2.s(controller.deps.scope, null, new GameActionCoroutine(trimmedName, controller, requestId, null, 18), 3);
     }
 
     @JavascriptInterface
     public final void listFriends(String requestId) {
         String str = requestId;
-        if (str == null || StringsKt.isBlank(str) || !((GameWebController) this.host.value).pageLoaded) {
+        if (str == null || StringsKt.isBlank(str) || !((GameWebController) this.host.getValue()).pageLoaded) {
             return;
         }
-        GameWebController controller = (GameWebController) this.host.value;
+        GameWebController controller = (GameWebController) this.host.getValue();
         d7.y_2.s(controller.deps.scope, null, new GameActionCoroutine(controller, requestId, null, 17), 3);
     }
 
@@ -171,12 +171,12 @@ public final class GameBridge {
             }
         }
         // pageLoaded is checked only after parsing, so events from a non-bundled page are dropped.
-        if (event == null || !((GameWebController) this.host.value).pageLoaded) {
+        if (event == null || !((GameWebController) this.host.getValue()).pageLoaded) {
             return;
         }
-        GameWebController controller = (GameWebController) this.host.value;
+        GameWebController controller = (GameWebController) this.host.getValue();
         // Events run on the controller's own scope, while the friend and user requests use
         // deps.scope.
-        d7.y_2.s(controller.scope, null, new ResourceCoroutine(event, controller, null, 3), 3);
+        d7.y_2.s(controller.scope, null, new StoreEffect(event, controller, null, 3), 3);
     }
 }
