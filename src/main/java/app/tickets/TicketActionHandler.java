@@ -157,10 +157,10 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
          ((z_2)this.e).c();
          return e6.z_2.a;
       case 11:
-         ((TicketsViewModel)this.e).loadMoreOrReload();
+         ((TicketsViewModel)this.e).retry();
          return e6.z_2.a;
       case 12:
-         ((TicketsViewModel)this.e).loadMoreOrReload();
+         ((TicketsViewModel)this.e).retry();
          return e6.z_2.a;
       case 13:
          ((z_2)this.e).c();

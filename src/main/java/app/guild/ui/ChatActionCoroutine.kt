@@ -5,8 +5,11 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.guild.GuildInvite
+import app.letters.PagingState
+import app.tickets.ui.TicketDetailState
 import app.tickets.ui.TicketDetailViewModel
 import app.tickets.ui.TicketFilter
+import app.tickets.ui.TicketsUiState
 import app.tickets.ui.TicketsViewModel
 import app.tickets.ui.ticketErrorText
 import kotlinx.coroutines.CancellationException
@@ -60,17 +63,15 @@ internal suspend fun animateScale(
 /** Loads the ticket, shows it and marks it as read; with [silent] an already shown ticket hides errors. */
 internal suspend fun TicketDetailViewModel.refreshTicket(silent: Boolean) {
     try {
-        showTicket(repository.getTicket(ticketId))
-        // Reached only if the fetch succeeded, so a failed load never marks the ticket read.
-        repository.storage.readMarks.updateData { marks -> marks.markRead(ticketId) }
+        TicketDetailViewModel.rebuildThread(this, scope.getTicket(ticketId))
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Exception) {
         // A silent refresh keeps the shown ticket and leaves state untouched.
-        if (silent && state.value.ticket != null) {
+        if (silent && (state.value as TicketDetailState).ticket != null) {
             return
         }
-        state.update { it.copy(isLoading = false, error = ticketErrorText(application, cause)) }
+        state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, ticketErrorText(repository.app, cause), null, false, false, 115) }
     }
 }
 
@@ -79,12 +80,12 @@ internal suspend fun TicketsViewModel.loadFirstPage(filter: TicketFilter, silent
     try {
         // Offset 0, page size 20.
         val list = repository.listTickets(filter, 0, 20)
-        state.update { it.copy(paging = pageLoader.loaded(it.paging, 0, list.total, list.tickets)) }
+        uiState.update { TicketsUiState.copy(it as TicketsUiState, PagingState(list.tickets, list.total, 1, list.tickets.size >= list.total, false, false, null, true)) }
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Exception) {
-        if (!silent || !state.value.paging.hasContent) {
-            state.update { it.copy(paging = pageLoader.failed(it.paging, ticketErrorText(application, cause))) }
+        if (!silent || (uiState.value as TicketsUiState).page.items.isEmpty()) {
+            uiState.update { TicketsUiState.copy(it as TicketsUiState, PagingState.copy((it as TicketsUiState).page, null, 0, 0, false, false, ticketErrorText(container.app, cause), 7)) }
         }
     }
 }

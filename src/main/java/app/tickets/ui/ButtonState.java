@@ -14,15 +14,15 @@ public final class ButtonState implements g7.g_2 {
     public final Object m(Object value, i6.c_2 continuation) {
         switch (this.variant) {
             case 0:
-                this.viewModel.onFlagChanged();
+                this.viewModel.refresh(true);
                 return e6.z_2.a;
             // Every variant other than 0 reloads with true, and variant 0 calls onFlagChanged
             // instead. The emitted value is always ignored.
             case 1:
-                this.viewModel.reload(true);
+                this.viewModel.refresh(true);
                 return e6.z_2.a;
             default:
-                this.viewModel.reload(true);
+                this.viewModel.refresh(true);
                 return e6.z_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class TicketCreateViewModel extends r0 {
         this.repository = TicketRepositories.create(container);
         String string = route.kind;
         TicketKind.Companion.getClass();
-        TicketKind kind = m.b_2.q(string);
+        TicketKind kind = TicketKind.Companion.fromKey(string);
         String string2 = route.subject;
         // A null subject on the route starts the draft with an empty subject.
         if (string2 == null) {

@@ -94,12 +94,12 @@ public final class TicketDetailViewModel extends ViewModel {
 
                     TicketMessage currentMessage = (TicketMessage)sortedMessages.get(i - 1);
 
-                    boolean isInternalMessage = currentMessage.internal;
-                    String senderId = currentMessage.senderId;
+                    boolean isInternalMessage = currentMessage.staff;
+                    String senderId = currentMessage.fromUserId;
 
                     java.time.LocalDate newDate = null;
 
-                    long createdAt = currentMessage.createdAt;
+                    long createdAt = currentMessage.at;
                     // createdAt <= 0 gives no date, so it adds no day separator and leaves
                     // lastDate unchanged.
                     if (createdAt > 0L) {
@@ -119,7 +119,7 @@ public final class TicketDetailViewModel extends ViewModel {
 
                     // When i1 is false for event, the message becomes a NoteItem and also breaks
                     // the grouping chain.
-                    if (!(a7.p_2.i1(currentMessage.event))) {
+                    if (!(a7.p_2.i1(currentMessage.system))) {
                         listResult.add(new NoteItem(currentMessage));
                         lastMessage = null;
                         continue;
@@ -127,8 +127,8 @@ public final class TicketDetailViewModel extends ViewModel {
                     // Gleicher Absender, gleiche Art und höchstens fünf Minuten Abstand:
                     // die Nachricht setzt die vorige Gruppe fort.
                     boolean isGrouped;
-                    if (lastMessage != null && s6.j_2.b(lastMessage.senderId, senderId) && lastMessage.internal == isInternalMessage) {
-                        long gap = currentMessage.createdAt - lastMessage.createdAt;
+                    if (lastMessage != null && s6.j_2.b(lastMessage.fromUserId, senderId) && lastMessage.staff == isInternalMessage) {
+                        long gap = currentMessage.at - lastMessage.at;
                         // A gap from 0 to 300000 ms groups, so exactly five minutes still
                         // continues the group. A negative gap never groups.
                         isGrouped = 0L <= gap && gap < 300001L;

@@ -87,23 +87,23 @@ public final class TicketHeaderContent implements r6.e_2 {
                     // passes to v and z separately.
                     a0.g2_2.u(compositeKeyHash2, composer, m2.g_2.g, composer, m2.g_2.h);
                     y0.q_2.D(materialized2, m2.g_2.d, composer);
-                    TicketStatus status = this.ticket.status;
+                    TicketStatus status = this.ticket.resolveStatus();
                     // createdAt is read once here and is used only for the created line further
                     // down.
                     long createdAt = this.ticket.createdAt;
                     TicketScreensKt.StatusBadge(status, null, composer, 0);
                     // An 8-wide spacer keeps the badge and the label apart.
                     w.d_2.f(x1_2.o(modifier, 8), composer);
-                    String type = this.ticket.type;
+                    String type = this.ticket.kind;
                     TicketKind.Companion.getClass();
-                    TicketScreensKt.TicketKindLabel(m.b_2.q(type), null, composer, 0, 2);
+                    TicketScreensKt.TicketKindLabel(TicketKind.Companion.fromKey(type), null, composer, 0, 2);
                     composer.p(true);
                     String subject = this.ticket.subject;
                     p2 typographyLocal = ha.a;
                     r9.b(subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga)composer.j(typographyLocal)).h,composer,0,0, 131070);
                     // The status is read again for the status line. Ordinals 0, 1 and 2 give the
                     // open, claimed and closed text, and any other ordinal throws.
-                    int ordinal = this.ticket.status.ordinal();
+                    int ordinal = this.ticket.resolveStatus().ordinal();
                     int groupKey;
                     int stringRes;
                     String statusLine;
@@ -113,7 +113,7 @@ public final class TicketHeaderContent implements r6.e_2 {
                             // wraps only the claimer lookup, so the pairs must stay balanced.
                             composer.X(1329649016);
                             composer.X(1329651278);
-                            String claimedBy = this.ticket.claimedBy;
+                            String claimedBy = this.ticket.assigneeName;
                             // Ohne Namen des Bearbeiters wird das Team genannt.
                             String claimer = a7.p_2.i1(claimedBy) ? s0.a_2.N(R.string.tickets_team, composer) : claimedBy;
                             composer.p(false);

@@ -2,16 +2,16 @@ package app.tickets.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.letters.r2_2;
+import app.letters.PagingState;
 
 public final class TicketsUiState {
     public final TicketFilter filter;
-    public final r2_2 page;
+    public final PagingState page;
 
     /**
      * A null filter throws; page is not checked.
      */
-    public TicketsUiState(TicketFilter filter, r2_2 page) {
+    public TicketsUiState(TicketFilter filter, PagingState page) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.filter = filter;
         this.page = page;
@@ -19,16 +19,16 @@ public final class TicketsUiState {
 
     /**
      * Bit 1 of n picks the ALL filter over the argument, so (null, 3) is valid; the page always
-     * starts as a new r2_2.
+     * starts as a new PagingState.
      */
     public TicketsUiState(TicketFilter filter, int n) {
-        this((n & 1) != 0 ? TicketFilter.ALL : filter, new r2_2());
+        this((n & 1) != 0 ? TicketFilter.ALL : filter, new PagingState());
     }
 
     /**
      * Only the page can change through copy; the filter is carried over.
      */
-    public static TicketsUiState copy(TicketsUiState ticketsUiState, r2_2 page) {
+    public static TicketsUiState copy(TicketsUiState ticketsUiState, PagingState page) {
         TicketFilter filter = ticketsUiState.filter;
         Intrinsics.checkNotNullParameter(filter, "filter");
         return new TicketsUiState(filter, page);

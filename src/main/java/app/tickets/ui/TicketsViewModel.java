@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.guild.ui.s1_2;
 
 import app.letters.n2_2;
-import app.letters.r2_2;
+import app.letters.PagingState;
 
 /**
  * Ticket list screen: holds the filter and page state and starts loads as jobs on m0_2.g(this),
@@ -47,15 +47,15 @@ public final class TicketsViewModel extends r0 {
     public final void loadMore() {
         u0_2 mutableStateFlow = this.uiState;
         TicketsUiState ui = (TicketsUiState) mutableStateFlow.getValue();
-        r2_2 state = ui.page;
+        PagingState state = ui.page;
         // Returns at once unless h is set, d, e and f are clear and g is null.
-        if (!state.h || state.d || state.e || state.f || state.g != null) {
+        if (!state.loaded || state.endReached || state.refreshing || state.loadingMore || state.error != null) {
             return;
         }
 
         // n and ui come from the snapshot taken before the update, and the job gets those, not the
         // updated value.
-        int n = state.c;
+        int n = state.nextPage;
         Object current;
         Object value;
         // Retries until h accepts the swap from the value just read, so a concurrent change is
@@ -63,10 +63,10 @@ public final class TicketsViewModel extends r0 {
         do {
             current = mutableStateFlow.getValue();
             TicketsUiState ui2 = (TicketsUiState) current;
-            r2_2 state2 = ui2.page;
+            PagingState state2 = ui2.page;
             this.paging.getClass();
             Intrinsics.checkNotNullParameter(state2, "state");
-            value = TicketsUiState.copy(ui2, r2_2.a(state2, null, 0, 0, false, true, null, 159));
+            value = TicketsUiState.copy(ui2, PagingState.copy(state2, null, 0, 0, false, true, null, 159));
         } while (!mutableStateFlow.h(current, value));
 
         // The new job replaces loadJob, so a later refresh reaches it through that field.
@@ -90,10 +90,10 @@ public final class TicketsViewModel extends r0 {
             do {
                 current = mutableStateFlow.getValue();
                 TicketsUiState ui2 = (TicketsUiState) current;
-                r2_2 state = ui2.page;
+                PagingState state = ui2.page;
                 this.paging.getClass();
                 Intrinsics.checkNotNullParameter(state, "state");
-                value = TicketsUiState.copy(ui2, r2_2.a(state, null, 0, 0, true, false, null, 175));
+                value = TicketsUiState.copy(ui2, PagingState.copy(state, null, 0, 0, true, false, null, 175));
             } while (!mutableStateFlow.h(current, value));
         }
         this.loadJob = d7.y_2.s(m0_2.g(this), null, new s1_2(this, filter, quiet, null, 3), 3);
@@ -101,10 +101,10 @@ public final class TicketsViewModel extends r0 {
 
     public final void retry() {
         u0_2 mutableStateFlow = this.uiState;
-        r2_2 r = ((TicketsUiState) mutableStateFlow.getValue()).page;
+        PagingState r = ((TicketsUiState) mutableStateFlow.getValue()).page;
         // With h clear or an empty list, retry starts over with a full refresh; otherwise it
         // updates the page and retries the next page.
-        if (!r.h || r.a.isEmpty()) {
+        if (!r.loaded || r.items.isEmpty()) {
             this.refresh(false);
             return;
         }
@@ -113,10 +113,10 @@ public final class TicketsViewModel extends r0 {
         do {
             current = mutableStateFlow.getValue();
             TicketsUiState ui = (TicketsUiState) current;
-            r2_2 state = ui.page;
+            PagingState state = ui.page;
             this.paging.getClass();
             Intrinsics.checkNotNullParameter(state, "state");
-            value = TicketsUiState.copy(ui, r2_2.a(state, null, 0, 0, false, false, null, 191));
+            value = TicketsUiState.copy(ui, PagingState.copy(state, null, 0, 0, false, false, null, 191));
         } while (!mutableStateFlow.h(current, value));
 
         // loadMore's guard then sees the updated page, and the retry loads only if that guard
