@@ -72,4 +72,11 @@ public final class o_2 {
     public static void b(r_2 m, kotlin.jvm.functions.Function1 onDraw, y0.p_2 c, int changed) {
         w.d_2.f(m, c);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an ImageView showing the painter's drawable. */
+    public static void c(android.graphics.drawable.Drawable painter, String description, r_2 m, Object alignment, Object scale, float alpha, y0.p_2 c, int changed, int defaults) {
+        android.widget.ImageView v = (android.widget.ImageView) m2.g_2.leaf(c, () -> new android.widget.ImageView(m2.g_2.context()), (defaults & 4) != 0 ? m1.o_2.a : m);
+        v.setImageDrawable(painter);
+        v.setContentDescription(description);
+    }
 }

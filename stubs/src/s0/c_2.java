@@ -139,4 +139,9 @@ public final class c_2 {
     public static g_2 C() { return icon("Filled.WorkspacePremium"); }
 
     public static g_2 x() { return icon("Filled.Lock"); }
+
+    /** painterResource(id): the drawable the resource names. */
+    public static android.graphics.drawable.Drawable F(int id, y0.p_2 c) {
+        return m2.g_2.context().getDrawable(id);
+    }
 }

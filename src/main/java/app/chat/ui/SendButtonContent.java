@@ -2,23 +2,7 @@ package app.chat.ui;
 
 import de.milatra.neravia.chat.R;
 
-import app.base.Unit;
-
 import app.chat.dispatch.LoginScreen;
-
-import app.core2.BuiltinSerializers;
-
-import app.layout.FillModifier;
-
-import app.material.IconView;
-import app.material.ProgressIndicator;
-import app.material.ThemeColorsProvider;
-
-import app.resources.ResourceStrings;
-
-import app.runtime.ComposerKt;
-
-import app.ui.AlignmentHolder;
 
 /**
  * Kind 0 draws the send button's inner content. Kind 1 draws the login content with the stored
@@ -55,23 +39,23 @@ public final class SendButtonContent implements r6.e_2 {
                     // icon.
                     if (this.enabled) {
                         composer.startReplaceableGroup(-924484750);
-                        ProgressIndicator.show(FillModifier.padding(AlignmentHolder.INSTANCE, 20), ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accentColor, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        u0.l5_2.a(w.d_2.y(m1.o_2.a, 20), ((u0.e1_2) composer.consume(u0.f1_2.a)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-924336229);
-                        IconView.draw(BuiltinSerializers.send(), ResourceStrings.getString(R.string.action_send, composer), null, 0L, composer, 0, 12);
+                        u0.u2_2.b(l5.l_2.v(), s0.a_2.N(R.string.action_send, composer), null, 0L, composer, 0, 12);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
-                LoginScreen.loginContent(ComposerKt.updatedChangedFlags(1), composer, this.enabled);
-                return Unit.VALUE;
+                LoginScreen.loginContent(y0.q_2.G(1), composer, this.enabled);
+                return e6.z_2.a;
             }
         }
     }
