@@ -130,7 +130,7 @@ public final class ContentLambda implements r6.f_2 {
                 // X opens a group with this fixed key, and p(false) closes it just before the
                 // return. Any early return added in between would leave the group open.
                 composer5.X(-2126899193);
-                long handleColor = ((app.task.SelectionColors) composer5.j(p0.u1_2.a)).handleColor;
+                long handleColor = ((app.task.SelectionColors) composer5.j(app.task.SelectionDefaults.defaultTheme)).handleColor;
                 boolean colorChanged = composer5.e(handleColor);
                 Object remembered3 = composer5.L();
                 // The draw callback captures handleColor. It is rebuilt when e reports a changed

@@ -89,7 +89,7 @@ public final class ButtonLambda implements r6.f_2 {
                 y0.p_2 composer = (y0.p_2) obj2;
                 ((Integer) obj3).getClass();
                 composer.X(-196777734);
-                long color = ((app.task.SelectionColors) composer.j(p0.u1_2.a)).handleColor;
+                long color = ((app.task.SelectionColors) composer.j(app.task.SelectionDefaults.defaultTheme)).handleColor;
                 // The remembered object is rebuilt whenever color, onClick or enabled changes.
                 boolean changed = composer.e(color) | composer.f(onClick);
                 boolean enabled = this.flag;
