@@ -77,18 +77,23 @@ public final class ChatComposablesKt {
         EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
         ChatCallbacks go = (ChatCallbacks) nav;
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
+            group(1, c, () -> {
             if (verify != null && !verify.verified) {
                 text(verify.email, null, c);
                 text(s0.a_2.N(R.string.chat_email_resend, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                         (kotlin.jvm.functions.Function2) (scope, cont) -> new AccountVerifyJob(vm).resendVerification((kotlin.coroutines.Continuation) cont), 3)), c);
             }
+            });
             text(s0.a_2.N(R.string.chat_section_public, c), null, c);
+            group(2, c, () -> {
             for (Object o : PublicRooms.publicRooms) {
                 PublicRoom room = (PublicRoom) o;
                 Object n = counts.get(room.id);
                 String label = roomTitle(room.id, null, c, 0) + (n == null ? "" : " \u00b7 " + container.app.getResources().getQuantityString(R.plurals.chat_online_count, (Integer) n, n));
                 text(label, clickable(() -> go.navigate(new PublicRoomRoute(room.id, null))), c);
             }
+            });
+            group(3, c, () -> {
             if (guild != null) {
                 text(s0.a_2.N(R.string.chat_section_guild, c), null, c);
                 text(guild.name, clickable(() -> go.navigate("chat/guild")), c);
@@ -108,6 +113,7 @@ public final class ChatComposablesKt {
                 DmConversation dm = (DmConversation) o;
                 text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> go.navigate(new DirectChatRoute(dm.userId, dm.username))), c);
             }
+            });
         });
     }
 
@@ -140,6 +146,7 @@ public final class ChatComposablesKt {
         y0.t0_2 draft = (y0.t0_2) draftSlot;
         column(w.x1_2.a, c, () -> {
             text(title, null, c);
+            group(4, c, () -> {
             if (state.joining) text(s0.a_2.N(R.string.chat_joining, c), null, c);
             if (state.joinError != null) {
                 text(state.joinError, state.fatal ? null : clickable(vm::retryJoin), c);
@@ -148,6 +155,7 @@ public final class ChatComposablesKt {
                 ChatMessage m = state.list.items.get(i);
                 text(m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""), null, c);
             }
+            });
             u0.a5_2.a((String) draft.getValue(), (r6.c_2) v -> { draft.setValue(v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
             text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(() -> {
@@ -175,6 +183,13 @@ public final class ChatComposablesKt {
 
     private static void text(String s, m1.r_2 modifier, y0.p_2 c) {
         u0.r9.b(s == null ? "" : s, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    /** Content whose node count varies, in its own group so that the nodes after it keep their places. */
+    private static void group(int key, y0.p_2 c, Runnable content) {
+        c.X(key);
+        content.run();
+        c.p(false);
     }
 
     private static void column(m1.r_2 modifier, y0.p_2 c, Runnable content) {
