@@ -153,8 +153,13 @@ public final class ChatComposablesKt {
             }
             for (int i = state.list.items.size() - 1; i >= 0; i--) {
                 ChatMessage m = state.list.items.get(i);
-                text(m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""), null, c);
+                boolean selected = state.selection.contains(m.messageId);
+                text((selected ? "\u2714 " : "") + m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
+                        clickable(() -> vm.toggleSelectedMessage(m.messageId)), c);
             }
+            });
+            group(5, c, () -> {
+                if (!state.selection.isEmpty()) messageActions(container, vm, state, draft, nav, c);
             });
             u0.a5_2.a((String) draft.getValue(), (r6.c_2) v -> { draft.setValue(v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
@@ -162,6 +167,31 @@ public final class ChatComposablesKt {
                 vm.sendMessage((String) draft.getValue());
                 draft.setValue("");
             }), c);
+        });
+    }
+
+    /** The actions on the selected messages: copy, mention, direct chat, delete (staff), done. */
+    static void messageActions(AppContainer container, ChatViewModel vm, ChatRoomState state, y0.t0_2 draft, RouteActions nav, y0.p_2 c) {
+        java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
+        for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
+        ChatMessage first = selected.isEmpty() ? null : selected.get(0);
+        text(s0.a_2.N(R.string.chat_action_copy, c), clickable(() -> {
+            copyToClipboard(container.app, GuildChatParser.toDisplayText(selected));
+            vm.clearSuggestions();
+        }), c);
+        group(6, c, () -> {
+            if (selected.size() == 1 && !first.senderId.equals(vm.currentUserId)) {
+                text(s0.a_2.N(R.string.chat_action_mention, c), clickable(() -> {
+                    draft.setValue("@" + first.username + " " + draft.getValue());
+                    vm.clearSuggestions();
+                }), c);
+                text(s0.a_2.N(R.string.chat_action_dm, c), clickable(() -> ((ChatCallbacks) nav).navigate(new DirectChatRoute(first.senderId, first.username))), c);
+            }
+            if (vm.canModerate(container.sessionHolder.getRole().getValue())) {
+                text(s0.a_2.N(R.string.chat_action_delete, c), clickable(() -> {
+                    for (ChatMessage m : selected) vm.deleteMessage(m.messageId);
+                }), c);
+            }
         });
     }
 

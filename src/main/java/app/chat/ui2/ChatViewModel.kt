@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.util.concurrent.CancellationException
 
 class ChatViewModel(
@@ -263,6 +265,29 @@ class ChatViewModel(
                 _events.trySend(container.getApi().errorMessage(e, "error.generic", emptyMap<Any, Any>()))
             } finally {
                 _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, null, null, emptySet<String>(), false, false, 3071) }
+            }
+        }
+    }
+
+    /**
+     * Deletes one message for everyone (staff, or the sender): RPC chat_message_delete. On success
+     * the message leaves the list and the selection and the deleted count is shown; a failure
+     * keeps the selection and shows the reason.
+     */
+    fun deleteMessage(messageId: String) {
+        val channelId = _state.value.channelId ?: return
+        viewModelScope.launch {
+            try {
+                container.api.call("chat_message_delete", buildJsonObject {
+                    put("channelId", channelId)
+                    put("messageId", messageId)
+                })
+                _state.update { ChatRoomState.copy(it, null, false, null, false, false, it.list.removeMessage(messageId), null, null, null, it.selection - messageId, false, false, 3551) }
+                _events.trySend(container.app.resources.getQuantityString(R.plurals.chat_deleted_count, 1, 1))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _events.trySend(container.getApi().errorMessage(e, "chat.error.delete_failed", emptyMap<Any, Any>()))
             }
         }
     }
