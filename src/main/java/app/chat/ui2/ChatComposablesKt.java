@@ -138,12 +138,6 @@ public final class ChatComposablesKt {
         AppContainer container = z5.a_2.<AppContainer>a(c);
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
         ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
-        Object draftSlot = c.L();
-        if (draftSlot == y0.l_2.a) {
-            draftSlot = y0.q_2.x("");
-            c.h0(draftSlot);
-        }
-        y0.t0_2 draft = (y0.t0_2) draftSlot;
         column(w.x1_2.a, c, () -> {
             text(title, null, c);
             group(4, c, () -> {
@@ -159,19 +153,20 @@ public final class ChatComposablesKt {
             }
             });
             group(5, c, () -> {
-                if (!state.selection.isEmpty()) messageActions(container, vm, state, draft, nav, c);
+                if (!state.selection.isEmpty()) messageActions(container, vm, state, nav, c);
             });
-            u0.a5_2.a((String) draft.getValue(), (r6.c_2) v -> { draft.setValue(v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
+            // The input's text is the view model's mentionQuery, which the mention action also writes.
+            u0.a5_2.a(vm.getMentionQuery(), (r6.c_2) v -> { vm.setMentionQuery((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
             text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(() -> {
-                vm.sendMessage((String) draft.getValue());
-                draft.setValue("");
+                vm.sendMessage(vm.getMentionQuery());
+                vm.setMentionQuery("");
             }), c);
         });
     }
 
     /** The actions on the selected messages: copy, mention, direct chat, delete (staff), done. */
-    static void messageActions(AppContainer container, ChatViewModel vm, ChatRoomState state, y0.t0_2 draft, RouteActions nav, y0.p_2 c) {
+    static void messageActions(AppContainer container, ChatViewModel vm, ChatRoomState state, RouteActions nav, y0.p_2 c) {
         java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
         for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
         ChatMessage first = selected.isEmpty() ? null : selected.get(0);
@@ -182,7 +177,7 @@ public final class ChatComposablesKt {
         group(6, c, () -> {
             if (selected.size() == 1 && !first.senderId.equals(vm.currentUserId)) {
                 text(s0.a_2.N(R.string.chat_action_mention, c), clickable(() -> {
-                    draft.setValue("@" + first.username + " " + draft.getValue());
+                    vm.setMentionQuery("@" + first.username + " " + vm.getMentionQuery());
                     vm.clearSuggestions();
                 }), c);
                 text(s0.a_2.N(R.string.chat_action_dm, c), clickable(() -> ((ChatCallbacks) nav).navigate(new DirectChatRoute(first.senderId, first.username))), c);
