@@ -75,6 +75,7 @@ public final class ChatComposablesKt {
         List clubs = (List) y0.q_2.m(vm.getClubs(), c).getValue();
         List groups = (List) y0.q_2.m(vm.getGroups(), c).getValue();
         EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
+        DmSearchState search = (DmSearchState) y0.q_2.m(vm.uiState, c).getValue();
         ChatCallbacks go = (ChatCallbacks) nav;
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
             group(1, c, () -> {
@@ -111,9 +112,27 @@ public final class ChatComposablesKt {
             }
             for (Object o : dms) {
                 DmConversation dm = (DmConversation) o;
-                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> go.navigate(new DirectChatRoute(dm.userId, dm.username))), c);
+                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> {
+                    d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 1), 3);
+                    go.navigate(new DirectChatRoute(dm.userId, dm.username));
+                }), c);
+                text(s0.a_2.N(R.string.chat_dm_close, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 0), 3)), c);
             }
             });
+            // A new direct chat: the typed name, its suggestions, and the button that opens it.
+            u0.a5_2.a(search.query, (r6.c_2) v -> { vm.onQueryChange((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
+            group(7, c, () -> {
+                if (search.error != null) text(search.error, null, c);
+                for (Object o : search.suggestions) {
+                    UserHit hit = (UserHit) o;
+                    text(hit.username, clickable(() -> go.navigate(new DirectChatRoute(hit.userId, hit.username))), c);
+                }
+            });
+            text(s0.a_2.N(R.string.chat_new_dm_open, c), clickable(() -> vm.searchUsers(hit -> {
+                go.navigate(new DirectChatRoute(((UserHit) hit).userId, ((UserHit) hit).username));
+                return e6.z_2.a;
+            })), c);
         });
     }
 

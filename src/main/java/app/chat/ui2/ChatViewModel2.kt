@@ -66,6 +66,18 @@ class ChatViewModel2(@JvmField val container: AppContainer) : ViewModel() {
         }
     }
 
+    /** The new-DM field changed: keeps the text, and from 3 characters on looks up matching users. */
+    fun onQueryChange(query: String) {
+        uiState.value = DmSearchState.copy(uiState.value, query, false, null, null, 6)
+        refreshJob?.cancel()
+        val trimmed = query.trim()
+        if (trimmed.length < 3) {
+            uiState.value = DmSearchState.copy(uiState.value, null, false, emptyList<UserHit>(), null, 9)
+        } else {
+            refreshJob = viewModelScope.launch(block = ChatLoader(this, trimmed, null, 2))
+        }
+    }
+
     fun clearSearch() {
         refreshJob?.cancel()
         uiState.value = DmSearchState()
