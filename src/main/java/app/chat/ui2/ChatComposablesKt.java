@@ -76,6 +76,7 @@ public final class ChatComposablesKt {
         List groups = (List) y0.q_2.m(vm.getGroups(), c).getValue();
         EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
         DmSearchState search = (DmSearchState) y0.q_2.m(vm.uiState, c).getValue();
+        toasts(container, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(vm.pendingRequests), c);
         ChatCallbacks go = (ChatCallbacks) nav;
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
             group(1, c, () -> {
@@ -157,6 +158,7 @@ public final class ChatComposablesKt {
         AppContainer container = z5.a_2.<AppContainer>a(c);
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
         ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
+        toasts(container, vm.getEvents(), c);
         column(w.x1_2.a, c, () -> {
             text(title, null, c);
             group(4, c, () -> {
@@ -207,6 +209,14 @@ public final class ChatComposablesKt {
                 }), c);
             }
         });
+    }
+
+    /** Shows each text the flow sends as a toast, for as long as the screen is shown. */
+    private static void toasts(AppContainer container, kotlinx.coroutines.flow.Flow events, y0.p_2 c) {
+        y0.q_2.g(events, (kotlin.jvm.functions.Function2) (scope, cont) -> events.collect((v, k) -> {
+            if (v instanceof String) android.widget.Toast.makeText(container.app, (String) v, android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), c);
     }
 
     private static ViewModel viewModel(Class<?> type, String key, r6.c_2 create, y0.p_2 c) {
