@@ -55,6 +55,7 @@ class ChatViewModel(
     private val seenMessageIds = HashSet<String>()
 
     init {
+        store.select(target)
         viewModelScope.launch(block = ChatRoomJob(this, null, 1))
         viewModelScope.launch(block = ChatRoomJob(this, null, 2))
         viewModelScope.launch(block = ChatRoomJob(this, null, 3))

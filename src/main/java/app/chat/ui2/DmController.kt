@@ -296,6 +296,11 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
         guildChannelId = channelId
     }
 
+    /** The chat now open; its direct messages count as read. */
+    fun select(target: ChatTarget) {
+        selectedDm.value = target
+    }
+
     fun deselect(target: ChatTarget) {
         // Clears only if the target is still selected, so a late deselect does not drop a newer
         // selection.
