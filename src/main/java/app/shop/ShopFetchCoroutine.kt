@@ -2,13 +2,13 @@ package app.shop
 
 import app.chat.core.FilterCollector
 import app.chat.core.NotificationType
-import app.core2.BuiltinSerializers
+import app.core2.JsonHelpers
 import kotlinx.coroutines.CancellationException
 
 /** Requests the store configuration; any failure other than cancellation yields null. */
 internal suspend fun ShopRepository.fetchStoreConfig() =
     try {
-        container.api.call("store_config_get", BuiltinSerializers.json)
+        container.api.call("store_config_get", JsonHelpers.emptyJsonObject)
     } catch (e: CancellationException) {
         // Rethrown so cancelling the caller stops it instead of turning into a null config.
         throw e
