@@ -83,12 +83,12 @@ class SuspendActionRunner(
 				val pending = state.value as PendingPurchase?
 				if (pending == null || pending.batchId == null) return
 
-				val from = JsonHelpers.optString(notif.data, "from") ?: ""
+				val from = JsonHelpers.getString(notif.content, "from") ?: ""
 				// Only letters from exactly "Shop" go on; a missing sender reads as empty and is
 				// dropped.
 				if (from != "Shop") return
 
-				val subject = JsonHelpers.optString(notif.data, "subject") ?: ""
+				val subject = JsonHelpers.getString(notif.content, "subject") ?: ""
 				val letter = ShopLetter(
 					System.currentTimeMillis(),
 					from,
