@@ -103,7 +103,7 @@ class ShopViewModel(
     fun isSitter(): Boolean {
         val session = repository.container.sessions.current()
         // A missing session, a missing claim or an empty value all count as not a sitter.
-        val sitter = session?.let { JsonHelpers.decodeJwt(it.token) }?.claims?.get("sitter") as String?
+        val sitter = session?.let { app.core2.JwtClaims.decode(it.token) }?.vars?.get("sitter") as String?
         return !sitter.isNullOrEmpty()
     }
 
