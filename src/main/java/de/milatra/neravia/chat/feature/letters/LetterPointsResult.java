@@ -43,7 +43,7 @@ public final class LetterPointsResult {
             // requested, 3 limited, 4 duplicate. The declaration order of the fields differs and
             // plays no part.
             KSerializer letterSerializer = BuiltinSerializersKt.getNullable(Letter.$serializer.INSTANCE);
-            KSerializer pointsPairSerializer = PointsPair.Companion.serializer();
+            PointsPair.$serializer pointsPairSerializer = PointsPair.$serializer.INSTANCE;
             return new KSerializer[]{letterSerializer, pointsPairSerializer, pointsPairSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
@@ -77,10 +77,10 @@ public final class LetterPointsResult {
                     letter = (Letter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, Letter.$serializer.INSTANCE, letter);
                     mask |= 1;
                 } else if (index == 1) {
-                    taken = (PointsPair) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PointsPair.Companion.serializer(), taken);
+                    taken = (PointsPair) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PointsPair.$serializer.INSTANCE, taken);
                     mask |= 2;
                 } else if (index == 2) {
-                    requested = (PointsPair) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, PointsPair.Companion.serializer(), requested);
+                    requested = (PointsPair) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, PointsPair.$serializer.INSTANCE, requested);
                     mask |= 4;
                 } else if (index == 3) {
                     limited = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
@@ -119,10 +119,10 @@ public final class LetterPointsResult {
             // A new PointsPair is built on each call only for this equality check. A taken value
             // equal to it is left out of the output.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.taken, new PointsPair())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PointsPair.Companion.serializer(), value.taken);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PointsPair.$serializer.INSTANCE, value.taken);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.requested, new PointsPair())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PointsPair.Companion.serializer(), value.requested);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PointsPair.$serializer.INSTANCE, value.requested);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.limited) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.limited);
