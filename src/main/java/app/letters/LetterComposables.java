@@ -83,20 +83,28 @@ public final class LetterComposables {
             selectFolder(vm, (LetterFolder) folder);
             return e6.z_2.a;
         }, c, 0);
+        c.X(state.selection.isEmpty() ? 11 : 12);
         if (!state.selection.isEmpty()) {
             row(c);
             text(s0.a_2.L(R.plurals.letters_selected, state.selection.size(), new Object[]{state.selection.size()}, c), c);
+            c.X(state.folder.canArchive() ? 17 : 18);
             if (state.folder.canArchive()) {
                 button(R.string.letters_archive, true, () -> { vm.archiveLetters(state.selection); return e6.z_2.a; }, c);
             }
+            c.p(false);
+            c.X(state.folder.supportsDelete() ? 19 : 20);
             if (state.folder.supportsDelete()) {
                 button(R.string.letters_delete, true, () -> { vm.deleteLetters(state.selection); return e6.z_2.a; }, c);
             }
+            c.p(false);
             c.p(true);
         }
+        c.p(false);
+        c.X(page.loaded && page.items.isEmpty() && page.error == null ? 13 : 14);
         if (page.loaded && page.items.isEmpty() && page.error == null) {
             EmptyInbox(state.folder, m1.o_2.a, c, 0);
         }
+        c.p(false);
         for (Object item : page.items) {
             Letter letter = (Letter) item;
             boolean selected = state.selection.contains(letter.id);
@@ -122,9 +130,11 @@ public final class LetterComposables {
             vm.refresh();
             return e6.z_2.a;
         }, c, 0);
+        c.X(page.loaded && !page.endReached && !page.loadingMore ? 15 : 16);
         if (page.loaded && !page.endReached && !page.loadingMore) {
             button(R.string.action_retry, true, () -> { vm.loadNextPage(); return e6.z_2.a; }, c);
         }
+        c.p(false);
         c.p(true);
         y0.m1_2 scope = c.r();
         if (scope != null) {
@@ -185,12 +195,14 @@ public final class LetterComposables {
 
     /** A loading line, or the error with a retry button, under a list. */
     public static void PagingFooter(boolean loading, String error, Function0 onRetry, y0.p_2 c, int changed) {
+        c.X(loading ? 21 : error != null ? 22 : 23);
         if (loading) {
             text("…", c);
         } else if (error != null) {
             text(error, c);
             button(R.string.action_retry, true, onRetry, c);
         }
+        c.p(false);
     }
 
     /** A letter row with a trailing part (the selection toggle). */
@@ -221,6 +233,7 @@ public final class LetterComposables {
         LetterDetailState state = (LetterDetailState) l5.y_2.h(vm.getStateFlow(), c).getValue();
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         Letter letter = state.letter;
+        c.X(state.loading ? 31 : letter == null ? 32 : 33);
         if (state.loading) {
             text("…", c);
         } else if (letter == null) {
@@ -229,22 +242,29 @@ public final class LetterComposables {
         } else {
             showLetterDetail(letter, state.folder(), state.busy, 0, new WarehouseActions(vm, 0), new WarehouseActions(vm, 1), (Function2) (cc, ch) -> e6.z_2.a, state.warehouseRoom, c, 0);
             row(c);
+            c.X(!"sent".equals(letter.folder) && !"system".equals(letter.kind) ? 34 : 35);
             if (!"sent".equals(letter.folder) && !"system".equals(letter.kind)) {
                 button(R.string.letters_compose_send, true, () -> {
                     ((ChatCallbacks) navigator).navigate(new LetterComposeRoute(letter.fromUsername, letter.id, letter.subject.startsWith("Re:") ? letter.subject : "Re: " + letter.subject));
                     return e6.z_2.a;
                 }, c);
             }
+            c.p(false);
+            c.X(!"archive".equals(letter.folder) && !"sent".equals(letter.folder) ? 36 : 37);
             if (!"archive".equals(letter.folder) && !"sent".equals(letter.folder)) {
                 button(R.string.letters_archive, !state.busy, () -> claimJob(vm, 0), c);
             }
+            c.p(false);
             button(R.string.letters_delete, !state.busy, () -> claimJob(vm, 1), c);
             c.p(true);
-            if ((letter.bp > 0 || letter.ap > 0) && !"sent".equals(letter.folder)) {
+            c.X(letter.pointsPending && (letter.bp > 0 || letter.ap > 0) ? 38 : 39);
+            if (letter.pointsPending && (letter.bp > 0 || letter.ap > 0)) {
                 text(s0.a_2.O(R.string.letters_points_bp, new Object[]{letter.bp, letter.bpTotal}, c) + "  " + s0.a_2.O(R.string.letters_points_ap, new Object[]{letter.ap, letter.apTotal}, c), c);
                 button(R.string.letters_points_title, !state.busy, () -> { vm.claimPoints(letter.bp, letter.ap); return e6.z_2.a; }, c);
             }
+            c.p(false);
         }
+        c.p(false);
         c.p(true);
         collectClaimEvents(vm, navigator, c);
         y0.m1_2 scope = c.r();
@@ -289,18 +309,29 @@ public final class LetterComposables {
         text(letter.partnerLabel(folder == null ? LetterFolder.INBOX : folder), c);
         text(letter.subject, c);
         text(letter.body, c);
+        c.X(letter.coins > 0 ? 41 : 42);
         if (letter.coins > 0) text(formatCoins((Resources) null, letter.coins), c);
+        c.p(false);
         for (Object attachment : letter.attachments) {
+            c.X(attachment.hashCode());
             showAttachment((LetterAttachment) attachment, c, 0);
+            c.p(false);
         }
+        c.X(!letter.claimed && letter.hasAttachments() ? 43 : letter.claimed ? 44 : 45);
         if (!letter.claimed && letter.hasAttachments()) {
             row(c);
             button(R.string.letters_attachments, !busy, onFit, c);
-            if (warehouseRoom > 0) button(R.string.letters_archive, !busy, onWarehouse, c);
+            c.X(warehouseRoom > 0 ? 46 : 47);
+            if (warehouseRoom > 0) u0.p5_2.l(onWarehouse, null, !busy, null, null, null, null, (Function3) (sc, cc, ch) -> {
+                text(s0.a_2.N(R.string.letters_attachments, (y0.p_2) cc) + " \u2302", (y0.p_2) cc);
+                return e6.z_2.a;
+            }, c, 0, 504);
+            c.p(false);
             c.p(true);
         } else if (letter.claimed) {
             text(s0.a_2.N(R.string.letters_attachment_claimed, c), c);
         }
+        c.p(false);
         content.invoke(c, 0);
     }
 
@@ -352,10 +383,15 @@ public final class LetterComposables {
         LetterComposeState state = (LetterComposeState) l5.y_2.h(vm.stateView, c).getValue();
         collectSendEvents(vm, navigator, c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        c.X(state.guildName != null && state.replyToId == null ? 51 : 52);
         if (state.guildName != null && state.replyToId == null) {
             button(state.guildMode ? R.string.letters_compose_send : R.string.letters_new, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
+            c.X(state.guildMode ? 53 : 54);
             if (state.guildMode) text(state.guildName, c);
+            c.p(false);
         }
+        c.p(false);
+        c.X(state.guildMode ? 55 : 56);
         if (!state.guildMode) {
             field(state.to, R.string.letters_compose_error_recipient, !state.recipientLocked, true, to -> {
                 String name = a7.p_2.v1((String) to, 128);
@@ -370,12 +406,17 @@ public final class LetterComposables {
                 return e6.z_2.a;
             }, c, 0);
         }
+        c.p(false);
         field(state.subject, R.string.tickets_error_subject_missing, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
         showCharacterCounter(state.subject.length(), 120, c, 48);
         field(state.body, R.string.letters_compose_error_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
         showCharacterCounter(state.body.length(), 4000, c, 48);
+        c.X(state.problem != null ? 57 : 58);
         if (state.problem != null) text(s0.a_2.N(state.problem.messageResId, c), c);
+        c.p(false);
+        c.X(state.error != null ? 59 : 60);
         if (state.error != null) text(state.error, c);
+        c.p(false);
         button(R.string.letters_compose_send, !state.sending, () -> { send(vm); return e6.z_2.a; }, c);
         c.p(true);
         y0.m1_2 scope = c.r();
@@ -426,11 +467,16 @@ public final class LetterComposables {
 
     /** The recipient suggestions; tapping one takes it as recipient. */
     public static void showSuggestions(List suggestions, Function1 onClick, y0.p_2 c, int changed) {
-        if (suggestions.isEmpty()) return;
-        text(s0.a_2.N(R.string.letters_compose_suggestions, c), c);
-        for (Object s : suggestions) {
-            s0.a_2.c(s0.a_2.z(), ((UserSuggestion) s).username, () -> onClick.invoke(s), null, 0L, null, c, 0, 24);
+        c.X(suggestions.isEmpty() ? 61 : 62);
+        if (!suggestions.isEmpty()) {
+            text(s0.a_2.N(R.string.letters_compose_suggestions, c), c);
+            for (Object s : suggestions) {
+                c.X(((UserSuggestion) s).username.hashCode());
+                s0.a_2.c(s0.a_2.z(), ((UserSuggestion) s).username, () -> onClick.invoke(s), null, 0L, null, c, 0, 24);
+                c.p(false);
+            }
         }
+        c.p(false);
     }
 
     /** "used / max" under a limited field. */
