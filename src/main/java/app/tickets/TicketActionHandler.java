@@ -1,6 +1,6 @@
 package app.tickets;
 
-import text.regex.p_2;
+import a7.p_2;
 import text.regex.w_2;
 
 import app.action.coroutines.ActionCoroutine;
@@ -157,10 +157,10 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
          ((z_2)this.e).c();
          return e6.z_2.a;
       case 11:
-         ((TicketsViewModel)this.e).loadMoreOrReload();
+         ((TicketsViewModel)this.e).retry();
          return e6.z_2.a;
       case 12:
-         ((TicketsViewModel)this.e).loadMoreOrReload();
+         ((TicketsViewModel)this.e).retry();
          return e6.z_2.a;
       case 13:
          ((z_2)this.e).c();
