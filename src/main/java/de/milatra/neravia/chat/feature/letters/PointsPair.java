@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Battle points (bp) and action points (ap) of a points claim; absent values are 0. */
 public final class PointsPair {
+    public static final PointsPairCompanion Companion = new PointsPairCompanion();
     public final int beforePoints;
     public final int afterPoints;
 
