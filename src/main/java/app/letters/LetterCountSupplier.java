@@ -18,10 +18,10 @@ public final class LetterCountSupplier implements Function0 {
         // below becomes an empty string, not "0".
         switch (this.variant) {
             case 0:
-                int i = this.letter.amount;
+                int i = this.letter.bp;
                 return y0.q_2.x(i > 0 ? String.valueOf(i) : "");
             default:
-                int i2 = this.letter.secondAmount;
+                int i2 = this.letter.ap;
                 return y0.q_2.x(i2 > 0 ? String.valueOf(i2) : "");
         }
     }

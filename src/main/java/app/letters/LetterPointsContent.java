@@ -79,8 +79,8 @@ public final class LetterPointsContent implements r6.e_2 {
                     String title = s0.a_2.N(R.string.letters_points_title, composer);
                     y0.p2 typography = ha.a;
                     r9.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).i, composer, 0, 0, 131070);
-                    int bpMax = letter.bpMax;
-                    int apMax = letter.apMax;
+                    int bpMax = letter.bpTotal;
+                    int apMax = letter.apTotal;
                     int ap = letter.ap;
                     int bp = letter.bp;
                     // A points line appears if either the maximum or the current value is
@@ -88,7 +88,7 @@ public final class LetterPointsContent implements r6.e_2 {
                     // formats as 7 and 7.
                     if (bpMax > 0 || bp > 0) {
                         composer.X(2003537191);
-                        r9.b(s0.a_2.O(R.string.letters_points_bp, new Object[]{Integer.valueOf(bp), Integer.valueOf(Math.max(letter.bpMax, bp))}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).j, composer, 0, 0, 131070);
+                        r9.b(s0.a_2.O(R.string.letters_points_bp, new Object[]{Integer.valueOf(bp), Integer.valueOf(Math.max(letter.bpTotal, bp))}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).j, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
                         composer.X(1983203888);

@@ -46,7 +46,7 @@ public final class LetterPointsLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // bpPoints is passed as the format argument of the resource string, not drawn
                     // by itself.
-                    r9.b(s0.a_2.O(R.string.letters_points_bp_field, new Object[]{this.letter.bpPoints}, composer), null, 0L, 0L, null,
+                    r9.b(s0.a_2.O(R.string.letters_points_bp_field, new Object[]{this.letter.bp}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -57,7 +57,7 @@ public final class LetterPointsLambda implements Function2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    r9.b(s0.a_2.O(R.string.letters_points_ap_field, new Object[]{this.letter.apPoints}, composer), null, 0L, 0L, null,
+                    r9.b(s0.a_2.O(R.string.letters_points_ap_field, new Object[]{this.letter.ap}, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
