@@ -204,10 +204,10 @@ public final class LetterDetailContent implements r6.e_2 {
                         String decorLabel = s0.a_2.N(R.string.letters_decor_label, composer);
                         String decorName = decor.name;
                         // Falls back to the id when the decor has no display name
-                        String decorText = decorLabel + ": " + (a7.p_2.i1(decorName) ? decor.id : decorName);
+                        String decorText = decorLabel + ": " + (a7.p_2.i1(decorName) ? decor.assetId : decorName);
                         x2.m0_2 decorStyle = p5_2.y(composer).j;
                         r9.b(decorText, null, 0L, 0L, b3.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, decorStyle, composer, 1572864, 0, 131006);
-                        String decorDescription = decor.description;
+                        String decorDescription = decor.message;
                         // The description line is shown only when a7.p_2.i1 returns false for it.
                         // Its X call and the decor X call are closed by the two p(false) calls
                         // below.
