@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements r6.a_2 {
     public final int variant;
     public final Function1 callback;
     public final GameInvite invite;
@@ -16,7 +16,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both variants invoke the callback with the stored invite and return Unit, so the variant
         // value does not change what runs.
         switch (this.variant) {

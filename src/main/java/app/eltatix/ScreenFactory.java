@@ -26,7 +26,7 @@ public final class ScreenFactory implements Function4 {
                 y0.p_2 composer = (y0.p_2) obj3;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
                 Intrinsics.checkNotNullParameter(navRoute, "it");
-                GamesTabKt.GamesScreen(0, composer);
+                TourneyCardsKt.GamesScreen(0, composer);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -15,7 +15,7 @@ import u0.ba;
  * Variant 0 applies the dark or light theme to the games WebView; variant 1 runs the action once
  * the received flag is false.
  */
-public final class ThemeSyncTask extends k6.i_2 implements Function2 {
+public final class ThemeSyncTask extends k6.i_2 implements r6.e_2 {
     public final int variant;
     public boolean enabled;
     public final Object source;
@@ -31,19 +31,19 @@ public final class ThemeSyncTask extends k6.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 // Each invocation runs q on a fresh copy made by o, not on this instance.
-                ThemeSyncTask task = (ThemeSyncTask) o((Continuation) obj2, coroutineScope);
+                ThemeSyncTask task = (ThemeSyncTask) o((i6.c_2) obj2, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             default: {
                 Boolean flag = (Boolean) obj;
-                ThemeSyncTask task = (ThemeSyncTask) o((Continuation) obj2, flag);
+                ThemeSyncTask task = (ThemeSyncTask) o((i6.c_2) obj2, flag);
                 Unit unit = Unit.INSTANCE;
                 task.q(unit);
                 return unit;
@@ -52,7 +52,7 @@ public final class ThemeSyncTask extends k6.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final i6.c_2 o(i6.c_2 continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new ThemeSyncTask((GameWebController) this.source, this.enabled, continuation);
@@ -81,7 +81,7 @@ public final class ThemeSyncTask extends k6.i_2 implements Function2 {
                     }
                     // A page that is not ready yet gets the mode from getConfig, which reads
                     // darkMode.
-                    if (((WebViewState) gameWebController.navStateFlow.getValue()).ready) {
+                    if (((NavState) gameWebController.navStateFlow.getValue()).ready) {
                         gameWebController.loadGame("window.neravia && window.neravia.setTheme(" + dark + ");");
                     }
                 }

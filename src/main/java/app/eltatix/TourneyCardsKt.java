@@ -13,12 +13,11 @@ import java.util.Locale;
 
 import k2.q0;
 
-import app.chat.ui2.h0_2;
+import app.chat.ui2.DelegatingFlow;
 import app.chat.ui2.w2_2;
 
 import n.n0_2;
 
-import o.b2_2;
 
 import u0.a8_2;
 import u0.d6_2;
@@ -72,12 +71,12 @@ public abstract class TourneyCardsKt {
             GameWebController controller = resolveGamesViewModel(z5.a_2.a(composer));
             o2 navState = l5.y_2.h(controller.navState, composer);
             o2 depthState = l5.y_2.h(controller.depth, composer);
-            h0_2 inviteFlow = controller.inviteFlow;
+            DelegatingFlow inviteFlow = controller.inviteFlow;
             f6.s_2 emptyList = f6.s_2.d;
             o2 inviteState = l5.y_2.f(inviteFlow, emptyList, composer);
             app.tournament.TournamentRepository repository = app.tournament.TournamentScreensKt.obtainEventViewModel(z5.a_2.a(composer));
-            o2 invitesState = l5.y_2.f(repository.invites, emptyList, composer);
-            o2 updatesState = l5.y_2.f(repository.tableUpdates, emptyList, composer);
+            o2 invitesState = l5.y_2.f(repository.getInviteEvents(), emptyList, composer);
+            o2 updatesState = l5.y_2.f(repository.getUpdateEvents(), emptyList, composer);
             app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) composer.j(app.ui.compose.NavLocals.routeLocal);
             Object scopeValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -193,7 +192,7 @@ public abstract class TourneyCardsKt {
                 for (app.tournament.TournamentUpdate update : (List<app.tournament.TournamentUpdate>) f6.n_2.E0((List) updatesState.getValue(), 1)) {
                     // The "t" and "i" prefixes keep an update and an invite that share an id from
                     // producing the same key string.
-                    composer.V(-922738182, "t".concat(update.id));
+                    composer.V(-922738182, "t".concat(update.notificationId));
                     boolean changedUpdate = composer.h(controller) | composer.f(update) | composer.h(scope) | composer.h(repository);
                     Object onClickValue = composer.L();
                     if (changedUpdate || onClickValue == empty) {
@@ -215,7 +214,7 @@ public abstract class TourneyCardsKt {
                 composer.X(751134885);
                 for (app.tournament.TournamentInvite invite : (List<app.tournament.TournamentInvite>) f6.n_2.E0((List) invitesState.getValue(), 1)) {
                     // Prefix "i" pairs with "t" above, so invite keys never equal update keys.
-                    composer.V(-783991517, "i".concat(invite.id));
+                    composer.V(-783991517, "i".concat(invite.notificationId));
                     boolean changedInvite = composer.h(scope) | composer.h(repository) | composer.h(invite) | composer.h(routeActions);
                     Object inviteAcceptValue = composer.L();
                     if (changedInvite || inviteAcceptValue == empty) {
@@ -356,7 +355,7 @@ public abstract class TourneyCardsKt {
             List gameIds = GameCatalog.GAME_IDS;
             String gameName = s0.a_2.N(GameCatalog.getNameResId(invite.gameId), composer);
             composer.X(-2077036511);
-            String fromName = invite.inviterName;
+            String fromName = invite.fromUsername;
             // A name that i1 accepts falls back to the games_invite_someone string.
             String fromLabel = a7.p_2.i1(fromName) ? s0.a_2.N(R.string.games_invite_someone, composer) : fromName;
             composer.p(false);
@@ -412,14 +411,14 @@ public abstract class TourneyCardsKt {
             y0.q_2.D(columnModifier, m2.g_2.d, composer);
             composer.X(-170319694);
             for (GameInvite invite : (Iterable<GameInvite>) visibleItems) {
-                composer.V(2024108398, invite.id);
+                composer.V(2024108398, invite.notificationId);
                 // (flags & 0x70) == 32 is onAccept's high bit. A new InviteActionLambda is made
                 // when that bit is set, when the invite check is true, or when the read value is
                 // y0.l_2.a.
                 boolean changedAccept = (flags & 0x70) == 32 | composer.f(invite);
                 Object acceptValue = composer.L();
                 if (changedAccept || acceptValue == empty) {
-                    acceptValue = new InviteActionLambda(onAccept, invite, 0);
+                    acceptValue = new ActionRunner(onAccept, invite, 0);
                     composer.h0(acceptValue);
                 }
                 r6.a_2 acceptAction = (r6.a_2) acceptValue;
@@ -427,7 +426,7 @@ public abstract class TourneyCardsKt {
                 boolean changedDecline = (flags & 0x380) == 256 | composer.f(invite);
                 Object declineValue = composer.L();
                 if (changedDecline || declineValue == empty) {
-                    declineValue = new InviteActionLambda(onDecline, invite, 1);
+                    declineValue = new ActionRunner(onDecline, invite, 1);
                     composer.h0(declineValue);
                 }
                 InviteRow(invite, acceptAction, (r6.a_2) declineValue, composer, 0);
@@ -507,8 +506,8 @@ public abstract class TourneyCardsKt {
             Object[] args = new Object[3];
             // Format arguments in order: tourney name, table name, game name from
             // GameCatalog.nameResId(update.gameId).
-            args[0] = update.tourneyName;
-            args[1] = update.tableName;
+            args[0] = update.name;
+            args[1] = update.tableId;
             List gameIds = GameCatalog.GAME_IDS;
             args[2] = s0.a_2.N(GameCatalog.getNameResId(update.gameId), composer);
             CardFrame(icon, s0.a_2.O(R.string.tourney_table_card, args, composer), s0.a_2.N(R.string.tourney_table_card_later, composer),
@@ -527,7 +526,7 @@ public abstract class TourneyCardsKt {
         int flags = changed | (composer.h(invite) ? 4 : 2) | (composer.h(onAccept) ? 32 : 16) | (composer.h(onDecline) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             composer.X(828603108);
-            Object games = invite.gameIds;
+            Object games = invite.games;
             ArrayList list = new ArrayList<>(f6.o_2.d0((Iterable) games, 10));
             for (Iterator iterator = ((Iterable) games).iterator(); iterator.hasNext();) {
                 String gameId = (String) iterator.next();
@@ -539,13 +538,13 @@ public abstract class TourneyCardsKt {
             // give "NameA → NameB".
             String gamesText = f6.n_2.s0(list, " \u2192 ", null, null, null, 62);
             composer.X(828606538);
-            String fromName = invite.inviterName;
+            String fromName = invite.fromUsername;
             // Same inviter fallback as InviteRow.
             String fromLabel = a7.p_2.i1(fromName) ? s0.a_2.N(R.string.games_invite_someone, composer) : fromName;
             composer.p(false);
             // Format arguments in order: inviter label, tourney name, joined game names,
             // invite.detail.
-            CardFrame(l8.h.q(), s0.a_2.O(R.string.tourney_invite_card, new Object[]{fromLabel, invite.tourneyName, gamesText, invite.detail}, composer),
+            CardFrame(l8.h.q(), s0.a_2.O(R.string.tourney_invite_card, new Object[]{fromLabel, invite.name, gamesText, invite.entryAp}, composer),
                     s0.a_2.N(R.string.tourney_decline, composer), s0.a_2.N(R.string.tourney_invite_accept, composer), onDecline, onAccept, composer,
                     flags << 12 & 0x70000 | 0xe000 & flags << 6);
         } else {
@@ -558,10 +557,10 @@ public abstract class TourneyCardsKt {
     }
 
     /**
-     * Lookup is keyed by the GameWebController class, with b2_2(14) passed as the second argument.
+     * Lookup is keyed by the GameWebController class, built on first use for the container.
      */
     public static final GameWebController resolveGamesViewModel(app.chat.core.AppContainer container) {
-        return (GameWebController) container.a(s6.v_2.a(GameWebController.class), new b2_2(14));
+        return (GameWebController) container.cachedState(s6.v_2.a(GameWebController.class), c -> new GameWebController((app.chat.core.AppContainer) c));
     }
 
     // Maps an app-assets URL below /assets/games/ to a bundled asset; empty, dot and traversal segments are rejected.
