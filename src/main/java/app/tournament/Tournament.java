@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class Tournament {
 
-    public final List<String> seats;
+    public final List<Integer> seats;
 
     public final String cancelReason;
 
@@ -29,7 +29,7 @@ public final class Tournament {
 
     public final List<String> gameIds;
 
-    public final List<String> invited;
+    public final List<TournamentInvitee> invited;
 
     public final boolean invitedPending;
 
@@ -51,7 +51,7 @@ public final class Tournament {
 
     public final List<TournamentPlayer> players;
 
-    public final List<TournamentPlayer> projected;
+    public final List<Integer> projected;
 
     public final int round;
 
@@ -71,7 +71,7 @@ public final class Tournament {
 
     public final String winnerName;
 
-    public Tournament(String tournamentId, String tournamentName, String creatorId, String creatorName, List<String> gameIds, List<String> seats, boolean isPublic, boolean countMode, long startAt, int targetCount, int minPlayers, int maxPlayers, String status, String cancelReason, int entryAp, int playerCount, String winnerId, String winnerName, boolean joined, boolean isCreator, boolean invitedPending, int out, int round, String code, long expiresAt, List<TournamentPlayer> players, List<String> invited, List<TournamentRound> rounds, List<TournamentPlayer> projected, TableSummary myTable) {
+    public Tournament(String tournamentId, String tournamentName, String creatorId, String creatorName, List<String> gameIds, List<Integer> seats, boolean isPublic, boolean countMode, long startAt, int targetCount, int minPlayers, int maxPlayers, String status, String cancelReason, int entryAp, int playerCount, String winnerId, String winnerName, boolean joined, boolean isCreator, boolean invitedPending, int out, int round, String code, long expiresAt, List<TournamentPlayer> players, List<TournamentInvitee> invited, List<TournamentRound> rounds, List<Integer> projected, TableSummary myTable) {
         this.tournamentId = tournamentId;
         this.tournamentName = tournamentName;
         this.creatorId = creatorId;
