@@ -1,10 +1,11 @@
 package app.shop
 
 import android.content.Context
-import app.tourney.TourneyCreateViewModel
-import app.tourney.TourneyDetailViewModel
-import app.tourney.TourneyDraft
-import app.tourney.TourneyJoinViewModel
+import app.tournament.CreateTournamentViewModel as TourneyCreateViewModel
+import app.tournament.TournamentDetailState
+import app.tournament.TournamentViewModel as TourneyDetailViewModel
+import app.tournament.TourneyCreateState as TourneyDraft
+import app.tournament.TournamentViewModel2 as TourneyJoinViewModel
 import app.tournament.obtainEventViewModel as tournamentApi
 import de.milatra.neravia.chat.R
 import kotlinx.serialization.json.add
@@ -17,46 +18,46 @@ internal suspend fun tourneyCreateAction(
     owner: TourneyCreateViewModel,
     onCreated: (String) -> Unit
 ): String {
-    val container = owner.appContainer
+    val container = owner.services
     // Absolute start in epoch ms, e.g. 15 minutes gives now + 900000. It is sent only in time
     // mode.
-    val startAt = form.startInMinutes * 60000L + System.currentTimeMillis()
+    val startAt = form.offsetMinutes * 60000L + System.currentTimeMillis()
     val api = tournamentApi(container)
     val name = form.name.trim()
     // Only the second element of each invitee pair is sent.
-    val inviteIds = form.invitees.map { it.second }
+    val inviteIds = (form.invites as List<Pair<*, *>>).map { it.second as String }
     val payload = buildJsonObject {
         put("name", name)
-        putJsonArray("games") { form.games.forEach { add(it) } }
+        putJsonArray("games") { form.games.forEach { add(it as String) } }
         put("startMode", if (form.countMode) "count" else "time")
         if (form.countMode) put("targetCount", form.targetCount) else put("startAt", startAt)
         put("visibility", if (form.isPublic) "public" else "private")
         putJsonArray("invite") { inviteIds.forEach { add(it) } }
     }
-    val created = api.call("tournament_create", payload)
+    val created = api.requestTournament("tournament_create", payload)
     // Runs with the server-returned id before the message is built.
     onCreated(created.tournamentId)
-    return container.context.getString(R.string.tourney_done_created, created.name)
+    return container.app.getString(R.string.tourney_done_created, created.tournamentName)
 }
 
 internal suspend fun tourneyKickAction(owner: TourneyDetailViewModel, userId: String): String? {
-    val api = tournamentApi(owner.appContainer)
+    val api = tournamentApi(owner.services)
     val payload = buildJsonObject {
         put("tournamentId", owner.tournamentId)
         put("userId", userId)
     }
     // The response is handed to setNotice; returning null means a kick shows no done message.
-    owner.setNotice(api.call("tournament_kick", payload))
+    TourneyDetailViewModel.setTournament(owner, api.requestTournament("tournament_kick", payload))
     return null
 }
 
 internal suspend fun tourneyLeaveAction(owner: TourneyDetailViewModel): String {
     // Read before leaving, so a running tournament yields the gave-up message rather than the left
     // one.
-    val current = owner.uiState.value.tournament
-    val left = tournamentApi(owner.appContainer).leave(owner.tournamentId)
-    owner.setNotice(left)
-    val context: Context = owner.appContainer.context
+    val current = (owner.detailState.value as TournamentDetailState).tournament
+    val left = tournamentApi(owner.services).leaveTournament(owner.tournamentId)
+    TourneyDetailViewModel.setTournament(owner, left)
+    val context: Context = owner.services.app
     val string = context.getString(
         if (current != null && current.status == "running") R.string.tourney_done_gave_up else R.string.tourney_done_left
     )
@@ -64,11 +65,11 @@ internal suspend fun tourneyLeaveAction(owner: TourneyDetailViewModel): String {
 }
 
 internal suspend fun tourneyJoinAction(owner: TourneyJoinViewModel, key: String, onJoined: (String) -> Unit): String {
-    val container = owner.appContainer
-    val joined = tournamentApi(container).join(key)
+    val container = owner.services
+    val joined = tournamentApi(container).joinTournamentByCode(key)
     onJoined(joined.tournamentId)
-    return container.context.getString(
+    return container.app.getString(
         R.string.tourney_done_joined,
-        joined.name
+        joined.tournamentName
     )
 }

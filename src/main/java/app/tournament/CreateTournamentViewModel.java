@@ -22,7 +22,7 @@ public final class CreateTournamentViewModel extends BaseViewModel {
 
     public CreateTournamentViewModel(AppContainer appContainer) {
         super(appContainer);
-        int defaultValue = TournamentScreensKt.obtainEventViewModel(appContainer).defaultValue;
+        int defaultValue = TournamentScreensKt.obtainEventViewModel(appContainer).entryAp;
         List games = g8.g_2.K("wuerfelduell");
         EmptyList empty = EmptyList.INSTANCE;
         g7.u0_2 formFlow = g7.k_2.b(new TourneyCreateState("", games, false, 30, 8, false, empty, (Map) TournamentConstants.seatsByGame, defaultValue));

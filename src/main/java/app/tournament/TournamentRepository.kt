@@ -46,8 +46,8 @@ class TournamentRepository(
      * Updated by listTournaments and marked volatile so readers on other threads see the latest
      * value. Starts at the same 5 that listTournaments uses when the server omits it.
      */
-    @Volatile
-    private var entryAp: Int = 5
+    @JvmField @Volatile
+    var entryAp: Int = 5
 
     override fun reset() {
         refreshSignal.value = null
@@ -167,7 +167,7 @@ class TournamentRepository(
     }
 
     // Parses the tournament from the response (or its "tournament" member) and signals a refresh.
-    private suspend fun requestTournament(action: String, params: JsonObject): Tournament {
+    suspend fun requestTournament(action: String, params: JsonObject): Tournament {
         val payload = client.api.request(action, params)
         val obj = payload.asObject()
         val tournament = obj?.let { TournamentMapper.toTournament(it.obj("tournament") ?: it) }
