@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 
-/** Kind 15: recipient suggestions of the letter composer, looked up for the typed name after a short pause. */
+/** Kind 15: recipient suggestions of the letter composer, looked up for the typed name after a short pause; kind 25: the tournament create form's entry cost. */
 class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, private val owner: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -32,6 +32,21 @@ class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, priva
                         val value = vm.composeState.value
                         if (vm.composeState.h(value, LetterComposeState.copy(value as LetterComposeState, null, null, null, found, false, null, null, null, false, 1991))) break
                     }
+                }
+            }
+            25 -> {
+                // The create form's entry cost, as the tournament list reports it now.
+                val vm = owner as app.tournament.CreateTournamentViewModel
+                val entryAp = try {
+                    app.tournament.obtainEventViewModel(vm.services).listTournaments().entryAp
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return
+                }
+                while (true) {
+                    val value = vm.formState.value
+                    if (vm.formState.h(value, app.tournament.TourneyCreateState.copy(value as app.tournament.TourneyCreateState, null, null, false, 0, 0, false, null, null, entryAp, 255))) break
                 }
             }
             else -> throw IllegalStateException("CoroutineBody kind $kind")
