@@ -96,4 +96,10 @@ class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val s
         val body = buildJsonObject { put("object_ids", backend.json.encodeToJsonElement(ListSerializer(StorageObjectId.Companion.serializer()), ids)) }
         return backend.json.decodeFromString(ApiStorageObjects.Companion.serializer(), send("POST", "v2/storage", emptyList(), body.toString()))
     }
+
+    /** The JSON configuration RPC models are decoded with. */
+    val json get() = backend.json
+
+    /** Runs RPC [actionName] with [bodyElement] (a JSON object); the result as a JSON element. */
+    suspend fun send(actionName: String, bodyElement: JsonElement): JsonElement = request(actionName, bodyElement as JsonObject)
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.guild.ui.s1_2;
 
-import app.motion.a2_2;
+import app.motion.TicketSuspendLambda;
 
 // ViewModel eines einzelnen Tickets: lädt das Ticket und baut daraus die
 // Thread-Liste aus Tag-Trennern, Hinweisen und Nachrichten.
@@ -64,13 +64,13 @@ public final class TicketDetailViewModel extends ViewModel {
                 state = (TicketDetailState)value;
 
                 List messagesSource = ticket.messages;
-                String sessionUserId = viewModel.repository.h.f();
+                String sessionUserId = viewModel.repository.repository.currentSession() == null ? null : viewModel.repository.repository.currentSession().userId;
                 ZoneId zone = ZoneId.systemDefault();
                 s6.j_2.e(zone, "systemDefault(...)");
                 s6.j_2.f(messagesSource, "messages");
 
                 // Nachrichten sortieren
-                f6.w_2 indexedMessages = new f6.w_2(0, new a0.i0_2(11, messagesSource));
+                f6.w_2 indexedMessages = new f6.w_2(0, messagesSource::iterator);
                 app.chat.core.SortComparator comparator = new app.chat.core.SortComparator(5);
                 app.chat.ui2.ComparatorAdapter compKey = new app.chat.ui2.ComparatorAdapter(9, comparator);
                 Iterable sortedEntries = f6.n_2.D0(indexedMessages, compKey);
@@ -165,7 +165,7 @@ public final class TicketDetailViewModel extends ViewModel {
             this.loadJob = d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new s1_2(this, quiet, null), 3);
         }
 
-    public final void sendReply(r6.c_2 onAttached) {
+    public final void sendReply(kotlin.jvm.functions.Function1 onAttached) {
             u0_2 mutableStateFlow = this.state;
             if ((((TicketDetailState)mutableStateFlow.getValue()).busy)) {
                 return;
@@ -179,6 +179,6 @@ public final class TicketDetailViewModel extends ViewModel {
                 busyState = TicketDetailState.copy(state, null, null, false, null, null, false, true, 63);
             } while (!mutableStateFlow.h(value, busyState));
 
-            d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new a2_2(onAttached, this, null), 3);
+            d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new TicketSuspendLambda(onAttached, this, null, 16), 3);
         }
 }

@@ -3,7 +3,6 @@ package app.tickets.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import app.action.coroutines.SuspendActionRunner
 import kotlinx.coroutines.delay
 
 internal class TicketRefreshJob(private val owner: TicketDetailViewModel, private val variant: Int) : (Any?, Continuation<Any?>) -> Any? {
@@ -24,6 +23,6 @@ internal class TicketRefreshJob(private val owner: TicketDetailViewModel, privat
         owner.loadTicket(true)
       }
     }
-    else -> owner.repository.ticketCache.collect(SuspendActionRunner(8, owner))
+    else -> owner.scope.ticketCache.collect { owner.loadTicket(true) }
   }
 }

@@ -1,7 +1,6 @@
 package app.tickets.ui
 
 import app.chat.core.AppContainer
-import app.chat.core.ModeFlow
 import app.chat.core.NotificationType
 import app.action.coroutines.SuspendFunctionAdapter
 import de.milatra.neravia.chat.feature.tickets.Ticket
@@ -12,6 +11,7 @@ import de.milatra.neravia.chat.feature.tickets.TicketReplyRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -24,7 +24,7 @@ internal class TicketRepository(private val container: AppContainer) {
   val eventFlow: SharedFlow<Ticket> = events.asSharedFlow()
   val ticketCache = SuspendFunctionAdapter(
     4,
-    ModeFlow(container.notificationStore.flow, NotificationType.TICKET, 0),
+    container.notificationStore.events.filter { it.classify() == NotificationType.TICKET },
   )
 
   suspend fun listTickets(filter: TicketFilter, page: Int, pageSize: Int): TicketList {
@@ -52,11 +52,7 @@ internal class TicketRepository(private val container: AppContainer) {
 
   suspend fun createTicket(subject: String, kind: TicketKind, firstMessage: String): Ticket {
     val holder = container.api
-    val request = TicketCreateRequest(
-      subject = subject,
-      kind = kind.value,
-      firstMessage = firstMessage,
-    )
+    val request = TicketCreateRequest(subject, kind.value, firstMessage)
     val response = holder.send(
       actionName = "tickets_create",
       bodyElement = holder.json.encodeToJsonElement(TicketCreateRequest.Companion.serializer(), request),
@@ -102,7 +98,7 @@ internal class TicketRepository(private val container: AppContainer) {
 
   suspend fun replyToTicket(id: String, message: String): Ticket {
     val holder = container.api
-    val request = TicketReplyRequest(ticketId = id, message = message)
+    val request = TicketReplyRequest(id, message)
     val response = holder.send(
       actionName = "tickets_reply",
       bodyElement = holder.json.encodeToJsonElement(TicketReplyRequest.Companion.serializer(), request),

@@ -7,7 +7,7 @@ public final class TicketListCompanion {
      * Returns the one TicketList.$serializer.INSTANCE, the same object as deserialization and
      * encoding use.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TicketList> serializer() {
         return TicketList.$serializer.INSTANCE;
     }
 }
