@@ -5,7 +5,6 @@ import text.regex.w_2;
 
 import app.action.coroutines.ActionCoroutine;
 import app.action.coroutines.ChatSuspendTask;
-import app.market.TicketCoroutine;
 import app.motion.TicketSuspendLambda;
 import app.profile.FriendActionContinuation;
 import app.profile.ProfileSnapshot;
@@ -149,7 +148,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
                latestDetail = detailFlow.getValue();
             } while(!detailFlow.h(latestDetail, TicketDetailState.copy((TicketDetailState)latestDetail, null, null, false, null, null, true, false, 95)));
 
-            y_2.s(androidx.lifecycle.m0_2.g(detailModel), null, new TicketCoroutine(detailModel, reply, null, 20, false), 3);
+            y_2.s(androidx.lifecycle.m0_2.g(detailModel), null, new TicketSuspendLambda(detailModel, reply, null, 20), 3);
          }
 
          return e6.z_2.a;

@@ -39,10 +39,10 @@ public final class BubbleItem implements ListItem {
     public final String getKey() {
         // The msg- prefix keeps these keys apart from day- and note- keys.
         StringBuilder sb = new StringBuilder("msg-");
-        CharSequence charSequence = this.message.a;
+        CharSequence charSequence = this.message.id;
         // When message.a is empty the key falls back to message.f and message.b joined by a dash.
         if (charSequence.length() == 0) {
-            charSequence = this.message.f + "-" + this.message.b;
+            charSequence = this.message.at + "-" + this.message.fromUserId;
         }
         sb.append(charSequence);
         return sb.toString();

@@ -30,10 +30,10 @@ public final class NoteItem implements ListItem {
     public final String getKey() {
         // The note- prefix keeps these keys apart from msg- and day- keys.
         StringBuilder sb = new StringBuilder("note-");
-        CharSequence charSequence = this.message.a;
+        CharSequence charSequence = this.message.id;
         // When message.a is empty the key falls back to message.f and message.g joined by a dash.
         if (charSequence.length() == 0) {
-            charSequence = this.message.f + "-" + this.message.g;
+            charSequence = this.message.at + "-" + this.message.system;
         }
         sb.append(charSequence);
         return sb.toString();

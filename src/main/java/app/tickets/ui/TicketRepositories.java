@@ -5,6 +5,6 @@ import app.chat.core.AppContainer;
 /** The one TicketRepository of a container, so that every ticket screen hears the same events. */
 public final class TicketRepositories {
     public static TicketRepository create(AppContainer container) {
-        return (TicketRepository) container.cachedState(s6.v_2.a(TicketRepository.class), TicketRepository::new);
+        return (TicketRepository) container.cachedState(s6.v_2.a(TicketRepository.class), c -> new TicketRepository((AppContainer) c));
     }
 }

@@ -24,7 +24,7 @@ import app.letters.PagingState;
 public final class TicketsViewModel extends r0 {
     public final AppContainer container;
     public final TicketRepository repository;
-    public final q1.h paging;
+    public final app.cache.PendingMerger paging;
     public final u0_2 uiState;
     public final g7.f0_2 uiStateFlow;
     public m1_2 loadJob;
@@ -32,7 +32,7 @@ public final class TicketsViewModel extends r0 {
     public TicketsViewModel(AppContainer container) {
         this.container = container;
         this.repository = TicketRepositories.create(container);
-        this.paging = new q1.h(new v4.d_2(6));
+        this.paging = new app.cache.PendingMerger(new app.items.BoundedBuffer(6));
         // (null, 3) starts with the ALL filter and a fresh page.
         this.uiState = g7.k_2.b(new TicketsUiState(null, 3));
         this.uiStateFlow = new g7.f0_2(this.uiState);

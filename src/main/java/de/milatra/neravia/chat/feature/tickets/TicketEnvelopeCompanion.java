@@ -7,6 +7,6 @@ public final class TicketEnvelopeCompanion {
      * Each call hands back the single TicketEnvelope.$serializer.INSTANCE rather than a fresh one.
      */
     public final KSerializer<TicketEnvelope> serializer() {
-        return TicketEnvelope.$serializer.INSTANCE;
+        return (KSerializer) TicketEnvelope.$serializer.INSTANCE;
     }
 }

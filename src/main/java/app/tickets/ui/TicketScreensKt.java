@@ -1,0 +1,256 @@
+package app.tickets.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.chat.core.AppContainer;
+import app.letters.PagingState;
+import app.tickets.TicketActionHandler;
+import app.ui.compose.ChatCallbacks;
+import app.ui.compose.RouteActions;
+
+import de.milatra.neravia.chat.R;
+import de.milatra.neravia.chat.feature.tickets.Ticket;
+import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
+import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Screen file of the support tickets: the list, one ticket with its thread, and a new ticket. */
+public final class TicketScreensKt {
+    private TicketScreensKt() {
+    }
+
+    /** The container's tickets repository, shared by all ticket screens. */
+    public static TicketRepository ticketsViewModel(AppContainer container) {
+        return TicketRepositories.create(container);
+    }
+
+    /** The own tickets with filter chips, paging and a button for a new ticket. */
+    public static void TicketListScreen(RouteActions navigator, y0.p_2 c, int changed) {
+        c.Y(-1880301001);
+        AppContainer container = z5.a_2.a(c);
+        TicketsViewModel vm = (TicketsViewModel) viewModel(TicketsViewModel.class, "tickets", x -> new TicketsViewModel(container), c);
+        TicketsUiState state = (TicketsUiState) l5.y_2.h(vm.uiStateFlow, c).getValue();
+        PagingState page = state.page;
+        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        row(c);
+        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
+        button(R.string.tickets_create_action, true, () -> { RouteActions.openTicketCreate(navigator); return e6.z_2.a; }, c);
+        c.p(true);
+        row(c);
+        for (Object entry : TicketFilter.entries) {
+            TicketFilter filter = (TicketFilter) entry;
+            button(filter.labelRes, filter != state.filter, () -> {
+                // Another filter starts over from its first page.
+                vm.uiState.setValue(new TicketsUiState(filter, new PagingState()));
+                vm.refresh(false);
+                return e6.z_2.a;
+            }, c);
+        }
+        c.p(true);
+        c.X(page.loaded && page.items.isEmpty() && page.error == null ? 11 : 12);
+        if (page.loaded && page.items.isEmpty() && page.error == null) {
+            text(s0.a_2.N(state.filter == TicketFilter.ALL ? R.string.tickets_empty : R.string.tickets_empty_filtered, c), c);
+        }
+        c.p(false);
+        for (Object item : page.items) {
+            Ticket ticket = (Ticket) item;
+            c.X(ticket.id.hashCode());
+            ticketItem(ticket, false, () -> { ((ChatCallbacks) navigator).navigate(new TicketDetailRoute(ticket.id)); return e6.z_2.a; }, c, 0);
+            c.p(false);
+        }
+        c.X(page.error != null ? 13 : 14);
+        if (page.error != null) {
+            text(page.error, c);
+            button(R.string.action_retry, true, () -> { vm.retry(); return e6.z_2.a; }, c);
+        }
+        c.p(false);
+        c.X(page.loaded && !page.endReached && !page.loadingMore && page.error == null ? 15 : 16);
+        if (page.loaded && !page.endReached && !page.loadingMore && page.error == null) {
+            button(R.string.action_retry, true, () -> { vm.loadMore(); return e6.z_2.a; }, c);
+        }
+        c.p(false);
+        c.p(true);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TicketListScreen(navigator, (y0.p_2) cc, 1);
+                return e6.z_2.a;
+            };
+        }
+    }
+
+    /** One ticket: subject, status, its thread, and the reply field or the reopen button. */
+    public static void TicketDetailScreen(int changed, RouteActions navigator, String ticketId, y0.p_2 c) {
+        c.Y(-1880301002);
+        AppContainer container = z5.a_2.a(c);
+        TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, x -> new TicketDetailViewModel(container, ticketId), c);
+        TicketDetailState state = (TicketDetailState) l5.y_2.h(vm.stateFlow, c).getValue();
+        Ticket ticket = state.ticket;
+        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
+        c.X(ticket != null ? 11 : 12);
+        if (ticket != null) {
+            text(ticket.subject, c);
+            text(s0.a_2.N(TicketKind.fromKey(ticket.kind).e, c) + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, c), c);
+        }
+        c.p(false);
+        c.X(state.error != null ? 13 : 14);
+        if (state.error != null) {
+            text(state.error, c);
+            button(R.string.action_retry, true, () -> { vm.loadTicket(false); return e6.z_2.a; }, c);
+        }
+        c.p(false);
+        for (Object item : state.thread) {
+            c.X(item.hashCode());
+            if (item instanceof DayItem) {
+                text(((DayItem) item).date.toString(), c);
+            } else if (item instanceof NoteItem) {
+                text(((NoteItem) item).message.system, c);
+            } else {
+                BubbleItem bubble = (BubbleItem) item;
+                text((bubble.message.staff ? s0.a_2.N(R.string.tickets_team, c) : bubble.message.fromUsername) + ": " + bubble.message.text, c);
+            }
+            c.p(false);
+        }
+        c.X(ticket == null ? 15 : ticket.resolveStatus() == TicketStatus.CLOSED ? 16 : 17);
+        if (ticket != null && ticket.resolveStatus() == TicketStatus.CLOSED) {
+            text(s0.a_2.N(R.string.tickets_closed_hint, c), c);
+            button(R.string.tickets_reopen, !state.busy, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8), c);
+        } else if (ticket != null) {
+            field(state.reply, R.string.tickets_reply_placeholder, !state.sending, false, text -> {
+                Object value;
+                while (!vm.state.h(value = vm.state.getValue(), TicketDetailState.copy((TicketDetailState) value, null, null, false, null, a7.p_2.v1((String) text, 4000), false, false, 111))) {
+                }
+                return e6.z_2.a;
+            }, c);
+            row(c);
+            button(R.string.letters_compose_send, !state.sending, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9), c);
+            button(R.string.tickets_done_closed, !state.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, c);
+            c.p(true);
+        }
+        c.p(false);
+        c.p(true);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TicketDetailScreen(1, navigator, ticketId, (y0.p_2) cc);
+                return e6.z_2.a;
+            };
+        }
+    }
+
+    /** A new ticket: kind, subject and text; once sent, the new ticket is shown instead. */
+    public static void TicketCreateScreen(TicketCreateRoute route, RouteActions navigator, y0.p_2 c, int changed) {
+        c.Y(-1880301003);
+        AppContainer container = z5.a_2.a(c);
+        TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", x -> new TicketCreateViewModel(container, route), c);
+        TicketCreateState state = (TicketCreateState) l5.y_2.h(vm.draftFlow, c).getValue();
+        // The first TicketCreated replaces this screen with the new ticket.
+        y0.q_2.g(vm, (Function2) (scope, k) -> vm.sendEvents.collect((v, k2) -> {
+            ((ChatCallbacks) navigator).popBackStack();
+            ((ChatCallbacks) navigator).navigate(new TicketDetailRoute(((TicketCreated) v).ticketId));
+            return e6.z_2.a;
+        }, (kotlin.coroutines.Continuation) k), c);
+        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
+        text(s0.a_2.N(state.kind.e, c), c);
+        field(state.subject, R.string.tickets_error_subject_missing, !state.sending, true, text -> {
+            Object value;
+            while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, a7.p_2.v1(((String) text).replace('\n', ' '), 120), null, false, null, null, 13))) {
+            }
+            return e6.z_2.a;
+        }, c);
+        text(state.subject.length() + " / 120", c);
+        field(state.text, R.string.tickets_error_text_missing, !state.sending, false, text -> {
+            Object value;
+            while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, null, a7.p_2.v1((String) text, 4000), false, null, null, 11))) {
+            }
+            return e6.z_2.a;
+        }, c);
+        text(state.text.length() + " / 4000", c);
+        c.X(state.problem != null || state.error != null ? 11 : 12);
+        if (state.problem != null || state.error != null) {
+            text(state.error != null ? state.error : s0.a_2.N(state.problem.messageRes, c), c);
+        }
+        c.p(false);
+        button(R.string.tickets_create_action, !state.sending, new TicketActionHandler(0, vm, TicketCreateViewModel.class, "submit", "submit()V", 0, 0, 6), c);
+        c.p(true);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TicketCreateScreen(route, navigator, (y0.p_2) cc, 1);
+                return e6.z_2.a;
+            };
+        }
+    }
+
+    /** One row of the ticket list: subject and status; tapping opens the ticket. */
+    public static void ticketItem(Ticket ticket, boolean selected, Function0 onClick, y0.p_2 c, int changed) {
+        u0.p5_2.b(onClick, w.x1_2.a, true, null, null, null, null, null, (Function3) (s, cc, ch) -> {
+            text(ticket.subject + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, c, 48, 504);
+    }
+
+    // ---- small helpers ----
+
+    private static void text(String text, y0.p_2 c) {
+        u0.r9.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    private static void button(int label, boolean enabled, Function0 onClick, y0.p_2 c) {
+        u0.p5_2.b(onClick, null, enabled, null, null, null, null, null, (Function3) (s, cc, ch) -> {
+            text(s0.a_2.N(label, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, c, 0, 504);
+    }
+
+    private static void field(String value, int hint, boolean enabled, boolean singleLine, Function1 onChange, y0.p_2 c) {
+        u0.a5_2.a(value, onChange, w.x1_2.a, enabled, false, null, null, (Function2) (cc, ch) -> {
+            text(s0.a_2.N(hint, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, null, null, null, false, null, null, null, singleLine, 0, 1, null, null, c, 0, 0, 0x40000);
+    }
+
+    private static ViewModel viewModel(Class type, String key, Function1 initializer, y0.p_2 c) {
+        m.c_2 builder = new m.c_2(1);
+        builder.a(s6.v_2.a(type), initializer);
+        ViewModelStoreOwner owner = q4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return l5.l_2.w(s6.v_2.a(type), owner, key, builder.b(), extras, c);
+    }
+
+    private static void column(m1.r_2 modifier, y0.p_2 c) {
+        open(w.u_2.a(w.j_2.c, m1.c_2.p, c, 0), modifier, c);
+    }
+
+    private static void row(y0.p_2 c) {
+        open(w.s1_2.a(w.j_2.g(8), m1.c_2.n, c, 0), w.x1_2.a, c);
+    }
+
+    private static void open(Object policy, m1.r_2 modifier, y0.p_2 c) {
+        int hash = Long.hashCode(c.T);
+        y0.h1_2 locals = c.l();
+        m1.r_2 materialized = m1.a_2.c(modifier, c);
+        c.a0();
+        if (c.S) {
+            c.k(m2.g_2.b);
+        } else {
+            c.k0();
+        }
+        y0.q_2.D(policy, m2.g_2.f, c);
+        y0.q_2.D(locals, m2.g_2.e, c);
+        y0.q_2.v(c, hash, m2.g_2.g);
+        y0.q_2.z(c, m2.g_2.h);
+        y0.q_2.D(materialized, m2.g_2.d, c);
+    }
+}
