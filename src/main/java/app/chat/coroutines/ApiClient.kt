@@ -7,6 +7,7 @@ import app.core2.JsonHelpers
 import de.milatra.neravia.chat.core.net.ApiFriend
 import de.milatra.neravia.chat.core.net.ApiRpc
 import de.milatra.neravia.chat.core.net.ApiStorageObjects
+import de.milatra.neravia.chat.core.net.ChannelMessageList
 import de.milatra.neravia.chat.core.net.FriendList
 import de.milatra.neravia.chat.core.net.StorageObjectId
 import de.milatra.neravia.chat.core.net.ApiUser
@@ -102,4 +103,8 @@ class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val s
 
     /** Runs RPC [actionName] with [bodyElement] (a JSON object); the result as a JSON element. */
     suspend fun send(actionName: String, bodyElement: JsonElement): JsonElement = request(actionName, bodyElement as JsonObject)
+
+    /** The latest 100 messages of a joined channel, newest first (`GET v2/channel/{id}`). */
+    suspend fun fetchMessages(channelId: String): ChannelMessageList =
+        get("v2/channel/$channelId", ChannelMessageList.Companion.serializer(), listOf("limit" to "100", "forward" to "false"))
 }
