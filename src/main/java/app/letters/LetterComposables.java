@@ -70,6 +70,7 @@ public final class LetterComposables {
         InboxViewModel vm = (InboxViewModel) viewModel(InboxViewModel.class, "letters", x -> new InboxViewModel(container), c);
         LettersUiState state = (LettersUiState) l5.y_2.h(vm.stateFlow, c).getValue();
         PagingState page = state.currentPageState();
+        collectInboxEvents(vm, c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         row(c);
         button(R.string.letters_new, true, () -> { RouteActions.openLetterCompose(navigator, null, 1); return e6.z_2.a; }, c);
@@ -142,6 +143,25 @@ public final class LetterComposables {
                 showLettersScreen(navigator, (y0.p_2) cc, 1);
                 return e6.z_2.a;
             };
+        }
+    }
+
+    /** Archive batches: a toast, then the batch is archived on the server; skipped letters (pending claims) are told. */
+    private static void collectInboxEvents(InboxViewModel vm, y0.p_2 c) {
+        android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
+        Object started = c.L();
+        if (started == y0.l_2.a) {
+            c.h0(Boolean.TRUE);
+            LetterClaimJobs.collectFlow(vm, vm.eventFlow, (value, continuation) -> {
+                if (value instanceof DeletedState) {
+                    DeletedState batch = (DeletedState) value;
+                    Toast.makeText(context, context.getResources().getQuantityString(R.plurals.letters_archived, batch.count, batch.count), Toast.LENGTH_SHORT).show();
+                    vm.discardBatch(batch.token);
+                } else if (value == SkippedNotice.INSTANCE) {
+                    Toast.makeText(context, context.getString(R.string.letters_attachment_pending), Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
