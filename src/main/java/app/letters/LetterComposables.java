@@ -108,23 +108,11 @@ public final class LetterComposables {
         c.p(false);
         for (Object item : page.items) {
             Letter letter = (Letter) item;
-            boolean selected = state.selection.contains(letter.id);
-            r6.e_2 toggle = (r6.e_2) (cc, ch) -> {
-                button(selected ? R.string.letters_clear_selection : R.string.letters_select_all, true, () -> {
-                    toggleSelection(vm, letter.id);
-                    return e6.z_2.a;
-                }, (y0.p_2) cc);
-                return e6.z_2.a;
-            };
             c.X(letter.id.hashCode());
-            new SwipeDismissContent(letter, state.folder, "system".equals(letter.kind), state.folder == LetterFolder.SENT, () -> {
+            showLetterActions(letter, state.folder, !state.selection.isEmpty(), state.selection.contains(letter.id), () -> {
                 ((ChatCallbacks) navigator).navigate(new LetterDetailRoute(letter.id));
                 return e6.z_2.a;
-            }, () -> {
-                vm.archiveLetters(java.util.Collections.singletonList(letter.id));
-                return e6.z_2.a;
-            }).c(w.v1_2.a, c, 0);
-            letterItem(letter, selected, toggle, m1.o_2.a, c, 0);
+            }, new LetterAction(vm, letter, 0), new LetterAction(vm, letter, 1), new LetterAction(vm, letter, 2), m1.o_2.a, c, 0);
             c.p(false);
         }
         PagingFooter(page.refreshing || page.loadingMore, page.error, () -> {
@@ -179,17 +167,6 @@ public final class LetterComposables {
         if (existing == null || !existing.loaded || vm.pendingFolders.contains(folder)) {
             vm.openFolder(folder);
         }
-    }
-
-    private static void toggleSelection(InboxViewModel vm, String id) {
-        g7.u0_2 state = vm.state;
-        Object value;
-        java.util.LinkedHashSet selection;
-        do {
-            value = state.getValue();
-            selection = new java.util.LinkedHashSet(((LettersUiState) value).selection);
-            if (!selection.remove(id)) selection.add(id);
-        } while (!state.h(value, LettersUiState.copy((LettersUiState) value, null, null, null, selection, false, 23)));
     }
 
     /** One tab per folder, with its unread count; the current one is marked. */
@@ -360,11 +337,20 @@ public final class LetterComposables {
         showLetterDetail(letter, folder, busy, 0, first, second, content, 1, c, 0);
     }
 
-    /** The letter's action row (back, reply, archive, delete) for list rows and the top bar. */
-    public static void showLetterActions(Letter letter, Object folder, boolean isReply, boolean isGuild, r6.a_2 first, r6.a_2 second, r6.a_2 third, Object fourth, Object state, y0.p_2 c, int changed) {
+    /**
+     * A letter in a folder list: its row (tap opens it, or toggles it while letters are selected)
+     * and its actions: select, archive where the folder allows it, delete where the folder allows it.
+     */
+    public static void showLetterActions(Letter letter, LetterFolder folder, boolean selecting, boolean selected, r6.a_2 onOpen, r6.a_2 onToggle, r6.a_2 onDelete, r6.a_2 onArchive, m1.r_2 modifier, y0.p_2 c, int changed) {
+        showLetterRow(letter, folder, "system".equals(letter.kind), folder == LetterFolder.SENT, selecting ? onToggle : onOpen, onArchive, c, 0);
         row(c);
-        if (first != null) button(R.string.letters_archive, true, first, c);
-        if (second != null) button(R.string.letters_delete, true, second, c);
+        button(selected ? R.string.letters_clear_selection : R.string.letters_select_all, true, onToggle, c);
+        c.X(folder.canArchive() ? 71 : 72);
+        if (folder.canArchive()) button(R.string.letters_archive, true, onArchive, c);
+        c.p(false);
+        c.X(folder.supportsDelete() ? 73 : 74);
+        if (folder.supportsDelete()) button(R.string.letters_delete, true, onDelete, c);
+        c.p(false);
         c.p(true);
     }
 
