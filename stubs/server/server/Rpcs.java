@@ -262,6 +262,7 @@ final class Rpcs {
     static Map<String, Object> pubLetter(Map<String, Object> l) {
         Map<String, Object> p = new LinkedHashMap<>(l);
         p.remove("owner");
+        p.putIfAbsent("claimed", false);
         return p;
     }
 
