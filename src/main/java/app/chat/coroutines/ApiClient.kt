@@ -98,6 +98,12 @@ class ApiClient(kind: Int, @JvmField val backend: ApiClientHolder, private val s
         return backend.json.decodeFromString(ApiStorageObjects.Companion.serializer(), send("POST", "v2/storage", emptyList(), body.toString()))
     }
 
+    /** The JSON configuration RPC models are decoded with. */
+    val json get() = backend.json
+
+    /** Runs RPC [actionName] with [bodyElement] (a JSON object); the result as a JSON element. */
+    suspend fun send(actionName: String, bodyElement: JsonElement): JsonElement = request(actionName, bodyElement as JsonObject)
+
     /** The latest 100 messages of a joined channel, newest first (`GET v2/channel/{id}`). */
     suspend fun fetchMessages(channelId: String): ChannelMessageList =
         get("v2/channel/$channelId", ChannelMessageList.Companion.serializer(), listOf("limit" to "100", "forward" to "false"))

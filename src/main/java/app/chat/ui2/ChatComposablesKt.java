@@ -75,20 +75,27 @@ public final class ChatComposablesKt {
         List clubs = (List) y0.q_2.m(vm.getClubs(), c).getValue();
         List groups = (List) y0.q_2.m(vm.getGroups(), c).getValue();
         EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
+        DmSearchState search = (DmSearchState) y0.q_2.m(vm.uiState, c).getValue();
+        toasts(container, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(vm.pendingRequests), c);
         ChatCallbacks go = (ChatCallbacks) nav;
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
+            group(1, c, () -> {
             if (verify != null && !verify.verified) {
                 text(verify.email, null, c);
                 text(s0.a_2.N(R.string.chat_email_resend, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
                         (kotlin.jvm.functions.Function2) (scope, cont) -> new AccountVerifyJob(vm).resendVerification((kotlin.coroutines.Continuation) cont), 3)), c);
             }
+            });
             text(s0.a_2.N(R.string.chat_section_public, c), null, c);
+            group(2, c, () -> {
             for (Object o : PublicRooms.publicRooms) {
                 PublicRoom room = (PublicRoom) o;
                 Object n = counts.get(room.id);
                 String label = roomTitle(room.id, null, c, 0) + (n == null ? "" : " \u00b7 " + container.app.getResources().getQuantityString(R.plurals.chat_online_count, (Integer) n, n));
                 text(label, clickable(() -> go.navigate(new PublicRoomRoute(room.id, null))), c);
             }
+            });
+            group(3, c, () -> {
             if (guild != null) {
                 text(s0.a_2.N(R.string.chat_section_guild, c), null, c);
                 text(guild.name, clickable(() -> go.navigate("chat/guild")), c);
@@ -106,8 +113,27 @@ public final class ChatComposablesKt {
             }
             for (Object o : dms) {
                 DmConversation dm = (DmConversation) o;
-                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> go.navigate(new DirectChatRoute(dm.userId, dm.username))), c);
+                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> {
+                    d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 1), 3);
+                    go.navigate(new DirectChatRoute(dm.userId, dm.username));
+                }), c);
+                text(s0.a_2.N(R.string.chat_dm_close, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 0), 3)), c);
             }
+            });
+            // A new direct chat: the typed name, its suggestions, and the button that opens it.
+            u0.a5_2.a(search.query, (r6.c_2) v -> { vm.onQueryChange((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
+            group(7, c, () -> {
+                if (search.error != null) text(search.error, null, c);
+                for (Object o : search.suggestions) {
+                    UserHit hit = (UserHit) o;
+                    text(hit.username, clickable(() -> go.navigate(new DirectChatRoute(hit.userId, hit.username))), c);
+                }
+            });
+            text(s0.a_2.N(R.string.chat_new_dm_open, c), clickable(() -> vm.searchUsers(hit -> {
+                go.navigate(new DirectChatRoute(((UserHit) hit).userId, ((UserHit) hit).username));
+                return e6.z_2.a;
+            })), c);
         });
     }
 
@@ -132,29 +158,65 @@ public final class ChatComposablesKt {
         AppContainer container = z5.a_2.<AppContainer>a(c);
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
         ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
-        Object draftSlot = c.L();
-        if (draftSlot == y0.l_2.a) {
-            draftSlot = y0.q_2.x("");
-            c.h0(draftSlot);
-        }
-        y0.t0_2 draft = (y0.t0_2) draftSlot;
+        toasts(container, vm.getEvents(), c);
         column(w.x1_2.a, c, () -> {
             text(title, null, c);
+            group(4, c, () -> {
             if (state.joining) text(s0.a_2.N(R.string.chat_joining, c), null, c);
             if (state.joinError != null) {
                 text(state.joinError, state.fatal ? null : clickable(vm::retryJoin), c);
             }
             for (int i = state.list.items.size() - 1; i >= 0; i--) {
                 ChatMessage m = state.list.items.get(i);
-                text(m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""), null, c);
+                boolean selected = state.selection.contains(m.messageId);
+                text((selected ? "\u2714 " : "") + m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
+                        clickable(() -> vm.toggleSelectedMessage(m.messageId)), c);
             }
-            u0.a5_2.a((String) draft.getValue(), (r6.c_2) v -> { draft.setValue(v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
+            });
+            group(5, c, () -> {
+                if (!state.selection.isEmpty()) messageActions(container, vm, state, nav, c);
+            });
+            // The input's text is the view model's mentionQuery, which the mention action also writes.
+            u0.a5_2.a(vm.getMentionQuery(), (r6.c_2) v -> { vm.setMentionQuery((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
             text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(() -> {
-                vm.sendMessage((String) draft.getValue());
-                draft.setValue("");
+                vm.sendMessage(vm.getMentionQuery());
+                vm.setMentionQuery("");
             }), c);
         });
+    }
+
+    /** The actions on the selected messages: copy, mention, direct chat, delete (staff), done. */
+    static void messageActions(AppContainer container, ChatViewModel vm, ChatRoomState state, RouteActions nav, y0.p_2 c) {
+        java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
+        for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
+        ChatMessage first = selected.isEmpty() ? null : selected.get(0);
+        text(s0.a_2.N(R.string.chat_action_copy, c), clickable(() -> {
+            copyToClipboard(container.app, GuildChatParser.toDisplayText(selected));
+            vm.clearSuggestions();
+        }), c);
+        group(6, c, () -> {
+            if (selected.size() == 1 && !first.senderId.equals(vm.currentUserId)) {
+                text(s0.a_2.N(R.string.chat_action_mention, c), clickable(() -> {
+                    vm.setMentionQuery("@" + first.username + " " + vm.getMentionQuery());
+                    vm.clearSuggestions();
+                }), c);
+                text(s0.a_2.N(R.string.chat_action_dm, c), clickable(() -> ((ChatCallbacks) nav).navigate(new DirectChatRoute(first.senderId, first.username))), c);
+            }
+            if (vm.canModerate(container.sessionHolder.getRole().getValue())) {
+                text(s0.a_2.N(R.string.chat_action_delete, c), clickable(() -> {
+                    for (ChatMessage m : selected) vm.deleteMessage(m.messageId);
+                }), c);
+            }
+        });
+    }
+
+    /** Shows each text the flow sends as a toast, for as long as the screen is shown. */
+    private static void toasts(AppContainer container, kotlinx.coroutines.flow.Flow events, y0.p_2 c) {
+        y0.q_2.g(events, (kotlin.jvm.functions.Function2) (scope, cont) -> events.collect((v, k) -> {
+            if (v instanceof String) android.widget.Toast.makeText(container.app, (String) v, android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont), c);
     }
 
     private static ViewModel viewModel(Class<?> type, String key, r6.c_2 create, y0.p_2 c) {
@@ -175,6 +237,13 @@ public final class ChatComposablesKt {
 
     private static void text(String s, m1.r_2 modifier, y0.p_2 c) {
         u0.r9.b(s == null ? "" : s, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    /** Content whose node count varies, in its own group so that the nodes after it keep their places. */
+    private static void group(int key, y0.p_2 c, Runnable content) {
+        c.X(key);
+        content.run();
+        c.p(false);
     }
 
     private static void column(m1.r_2 modifier, y0.p_2 c, Runnable content) {
