@@ -7,14 +7,15 @@ import java.util.Objects;
 
 public abstract class h implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
-    private final Object receiver;
+    /** The bound receiver. */
+    public final Object e;
     private final Class<?> owner;
     private final String name;
     private final String signature;
 
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         this.arity = arity;
-        this.receiver = receiver;
+        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -34,7 +35,7 @@ public abstract class h implements kotlin.jvm.internal.FunctionBase<Object> {
             return false;
         }
         h other = (h) o;
-        return owner == other.owner && name.equals(other.name) && signature.equals(other.signature) && Objects.equals(receiver, other.receiver);
+        return owner == other.owner && name.equals(other.name) && signature.equals(other.signature) && Objects.equals(e, other.e);
     }
 
     @Override
