@@ -34,4 +34,9 @@ public final class b_2 {
     public static g_2 r() { return icon("Filled.Report"); }
 
     public static g_2 k() { return icon("Filled.MailOutline"); }
+
+    /** createNavController(context), the init of rememberNavController. */
+    public static app.navigation.GuildState e(android.content.Context context) {
+        return new app.navigation.GuildState(context);
+    }
 }
