@@ -11,7 +11,7 @@ public final class c_2 implements Sequence<Object> {
     private final Sequence<Object> sequence;
 
     public c_2(int kind, Function0 seed, Function1 next) {
-        this.sequence = SequencesKt.generateSequence(seed, next);
+        this.sequence = SequencesKt.generateSequence((Function0<Object>) seed, (Function1<Object, Object>) next);
     }
 
     @Override
