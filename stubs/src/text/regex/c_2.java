@@ -8,14 +8,17 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class c_2 implements Sequence<Object> {
-    private final Sequence<Object> sequence;
+    private final Function0 seed;
+    private final Function1 next;
 
     public c_2(int kind, Function0 seed, Function1 next) {
-        this.sequence = SequencesKt.generateSequence((Function0<Object>) seed, (Function1<Object, Object>) next);
+        this.seed = seed;
+        this.next = next;
     }
 
+    /** The seed is asked for when iteration starts; a null seed gives an empty sequence. */
     @Override
     public Iterator<Object> iterator() {
-        return sequence.iterator();
+        return SequencesKt.generateSequence((Object) seed.invoke(), (Function1<Object, Object>) next).iterator();
     }
 }
