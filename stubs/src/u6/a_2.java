@@ -1,5 +1,5 @@
 // Stand-in for a merged facade (obfuscated u6.a_2): Channel(), compareValues, roundToInt/roundToLong,
-// preferencesDataStore / stringPreferencesKey, and the parsing of an error-message bundle (JSON object of strings).
+// preferencesDataStore / stringPreferencesKey, the parsing of an error-message bundle (JSON object of strings), and the base of WindowInsetsControllerCompat.Impl.
 package u6;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,18 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** WindowInsetsControllerCompat.Impl's system bar settings (behaviour, hide navigation, show status), done by app.session.c1_2/d1_2. */
+    public void q0() {
+    }
+
+    public void V() {
+    }
+
+    public void r0() {
     }
 
     /** Channel$default(capacity); mask bits 1, 2 default the overflow policy and undelivered handler. */
