@@ -40,4 +40,14 @@ public final class p4_2 {
         c.p(false);
         p5_2.close(c);
     }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row of the items
+     *  on the container colour. */
+    public static void a(m1.r_2 m, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Function3 content, y0.p_2 c, int changed) {
+        android.widget.LinearLayout row = (android.widget.LinearLayout) p5_2.open(c, m, () -> p5_2.box(true));
+        row.setBackgroundColor(t1.s_2.argb(containerColor));
+        content.invoke(w.v1_2.a, c, 0);
+        p5_2.close(c);
+    }
 }

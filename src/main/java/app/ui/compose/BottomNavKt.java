@@ -26,13 +26,9 @@ import app.navigation.ChatCallback;
 import app.navigation.GuildState;
 
 
-import app.theme.NavigationBarItem;
 
 
 
-import app.vector.ArcTo;
-import app.vector.MoveTo;
-import app.vector.RelativeLineTo;
 
 
 import app.animation.AnimatedContentHost;
@@ -278,7 +274,7 @@ public abstract class BottomNavKt {
         // The body is skipped only when dirty & 0x93 equals 146, meaning all three parameters are
         // flagged same (2, 16 and 128) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NavigationBarItem.NavigationBar(
+            u0.p4_2.a(
                     null,
                     ((u0.e1_2) composer.consume(u0.f1_2.a)).E,
                     0L,
@@ -346,7 +342,7 @@ public abstract class BottomNavKt {
             // This segment is added straight to the node list rather than through a builder call.
             // It still lands right after the horizontal line above, because both write to the same
             // list in order.
-            RelativeLineTo step = new RelativeLineTo(1.0f, -2.0f);
+            z1.v_2 step = new z1.v_2(1.0f, -2.0f);
             ArrayList nodes = path.nodes;
             nodes.add(step);
             path.lineTo(3.0f, 2.0f);
@@ -515,38 +511,38 @@ public abstract class BottomNavKt {
             // (7.5, 16.5), the path goes to (6, 16.5), arcs to (9, 16.5) and arcs back to (6,
             // 16.5).
             ArrayList dot1 = new ArrayList<>(32);
-            dot1.add(new MoveTo(7.5f, 16.5f));
-            dot1.add(new RelativeLineTo(-1.5f, 0.0f));
-            dot1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            dot1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            dot1.add(new z1.o_2(7.5f, 16.5f));
+            dot1.add(new z1.v_2(-1.5f, 0.0f));
+            dot1.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            dot1.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             z1.f_2.addPath(builder, dot1, fill1);
             t1.o0_2 fill2 = new t1.o0_2(color);
             ArrayList dot2 = new ArrayList<>(32);
-            dot2.add(new MoveTo(7.5f, 7.5f));
-            dot2.add(new RelativeLineTo(-1.5f, 0.0f));
-            dot2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            dot2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            dot2.add(new z1.o_2(7.5f, 7.5f));
+            dot2.add(new z1.v_2(-1.5f, 0.0f));
+            dot2.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            dot2.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             z1.f_2.addPath(builder, dot2, fill2);
             t1.o0_2 fill3 = new t1.o0_2(color);
             ArrayList dot3 = new ArrayList<>(32);
-            dot3.add(new MoveTo(12.0f, 12.0f));
-            dot3.add(new RelativeLineTo(-1.5f, 0.0f));
-            dot3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            dot3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            dot3.add(new z1.o_2(12.0f, 12.0f));
+            dot3.add(new z1.v_2(-1.5f, 0.0f));
+            dot3.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            dot3.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             z1.f_2.addPath(builder, dot3, fill3);
             t1.o0_2 fill4 = new t1.o0_2(color);
             ArrayList dot4 = new ArrayList<>(32);
-            dot4.add(new MoveTo(16.5f, 16.5f));
-            dot4.add(new RelativeLineTo(-1.5f, 0.0f));
-            dot4.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            dot4.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            dot4.add(new z1.o_2(16.5f, 16.5f));
+            dot4.add(new z1.v_2(-1.5f, 0.0f));
+            dot4.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            dot4.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             z1.f_2.addPath(builder, dot4, fill4);
             t1.o0_2 fill5 = new t1.o0_2(color);
             ArrayList dot5 = new ArrayList<>(32);
-            dot5.add(new MoveTo(16.5f, 7.5f));
-            dot5.add(new RelativeLineTo(-1.5f, 0.0f));
-            dot5.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            dot5.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            dot5.add(new z1.o_2(16.5f, 7.5f));
+            dot5.add(new z1.v_2(-1.5f, 0.0f));
+            dot5.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            dot5.add(new z1.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             z1.f_2.addPath(builder, dot5, fill5);
             gamesIcon = builder.build();
             gamesOutline = gamesIcon;
