@@ -31,7 +31,6 @@ import app.navigation.GuildState;
 
 
 
-import app.animation.AnimatedContentHost;
 import ui.state.LambdaDispatcher;
 import app.effects.ScreenEffects;
 
@@ -171,7 +170,7 @@ public abstract class BottomNavKt {
                 transition = new LambdaDispatcher(14);
                 composer.updateRememberedValue(transition);
             }
-            AnimatedContentHost.show(
+            n.j_2.d(
                     target,
                     background,
                     (r6.c_2) transition,
