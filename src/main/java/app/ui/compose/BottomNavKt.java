@@ -279,7 +279,7 @@ public abstract class BottomNavKt {
                     0L,
                     0,
                     null,
-                    g1.n_2.c(691327101, new ComposeLambda(uiState, currentRoute, dmTabUserId, 0), composer),
+                    g1.n_2.c(691327101, new compose.ComposeLambda(uiState, currentRoute, dmTabUserId, 0), composer),
                     composer,
                     199680
                     );
