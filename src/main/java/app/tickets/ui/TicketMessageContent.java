@@ -69,7 +69,7 @@ public final class TicketMessageContent implements r6.e_2 {
                     DateTimeFormatter formatter = q5.a0_2.a;
                     // Unlike the header, createdAt is formatted here even when it is zero or
                     // negative.
-                    r9.b(q5.a0_2.c(ticketMessage.createdAt), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga)composer.j(typographyLocal)).o,composer,0,0, 131070);
+                    r9.b(q5.a0_2.c(ticketMessage.at), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga)composer.j(typographyLocal)).o,composer,0,0, 131070);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -12,6 +12,7 @@ import app.ui.compose.RouteActions;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.tickets.Ticket;
+import de.milatra.neravia.chat.feature.tickets.TicketMessage;
 import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
 import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 
@@ -96,8 +97,7 @@ public final class TicketScreensKt {
         button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
         c.X(ticket != null ? 11 : 12);
         if (ticket != null) {
-            text(ticket.subject, c);
-            text(s0.a_2.N(TicketKind.fromKey(ticket.kind).e, c) + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, c), c);
+            TicketFooter(ticket, c, 0);
         }
         c.p(false);
         c.X(state.error != null ? 13 : 14);
@@ -109,19 +109,17 @@ public final class TicketScreensKt {
         for (Object item : state.thread) {
             c.X(item.hashCode());
             if (item instanceof DayItem) {
-                text(((DayItem) item).date.toString(), c);
+                DayRow((DayItem) item, c, 0);
             } else if (item instanceof NoteItem) {
-                text(((NoteItem) item).message.system, c);
+                NoteRow((NoteItem) item, c, 0);
             } else {
-                BubbleItem bubble = (BubbleItem) item;
-                text((bubble.message.staff ? s0.a_2.N(R.string.tickets_team, c) : bubble.message.fromUsername) + ": " + bubble.message.text, c);
+                BubbleRow((BubbleItem) item, c, 0);
             }
             c.p(false);
         }
         c.X(ticket == null ? 15 : ticket.resolveStatus() == TicketStatus.CLOSED ? 16 : 17);
         if (ticket != null && ticket.resolveStatus() == TicketStatus.CLOSED) {
-            text(s0.a_2.N(R.string.tickets_closed_hint, c), c);
-            button(R.string.tickets_reopen, !state.busy, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8), c);
+            TicketItem(ticket, state.busy, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8), c, 0);
         } else if (ticket != null) {
             field(state.reply, R.string.tickets_reply_placeholder, !state.sending, false, text -> {
                 Object value;
@@ -159,21 +157,29 @@ public final class TicketScreensKt {
         }, (kotlin.coroutines.Continuation) k), c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
-        text(s0.a_2.N(state.kind.e, c), c);
+        for (Object entry : TicketKind.entries) {
+            TicketKind kind = (TicketKind) entry;
+            kindOption(kind, kind == state.kind, () -> {
+                Object value;
+                while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, kind, null, null, false, null, null, 62))) {
+                }
+                return e6.z_2.a;
+            }, c, 0);
+        }
         field(state.subject, R.string.tickets_error_subject_missing, !state.sending, true, text -> {
             Object value;
             while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, a7.p_2.v1(((String) text).replace('\n', ' '), 120), null, false, null, null, 13))) {
             }
             return e6.z_2.a;
         }, c);
-        text(state.subject.length() + " / 120", c);
+        TicketCounter(state.subject.length(), 120, c, 48);
         field(state.text, R.string.tickets_error_text_missing, !state.sending, false, text -> {
             Object value;
             while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, null, a7.p_2.v1((String) text, 4000), false, null, null, 11))) {
             }
             return e6.z_2.a;
         }, c);
-        text(state.text.length() + " / 4000", c);
+        TicketCounter(state.text.length(), 4000, c, 48);
         c.X(state.problem != null || state.error != null ? 11 : 12);
         if (state.problem != null || state.error != null) {
             text(state.error != null ? state.error : s0.a_2.N(state.problem.messageRes, c), c);
@@ -196,6 +202,83 @@ public final class TicketScreensKt {
             text(ticket.subject + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, c, 48, 504);
+    }
+
+    /** The head of a ticket: status, kind, subject, status line and when it was created. */
+    public static void TicketFooter(Ticket ticket, y0.p_2 c, int changed) {
+        c.Y(-1880301004);
+        new TicketHeaderContent(ticket).d(c, 1);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new TicketHeaderContent(1, ticket);
+        }
+    }
+
+    /** A system note in the thread (closed, reopened ...) with its time. */
+    public static void SectionHeader(NoteItem item, y0.p_2 c, int changed) {
+        c.Y(-1880301005);
+        new TicketMessageContent(item).d(c, 1);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new TicketMessageContent(item, 1);
+        }
+    }
+
+    /** The status as a short label. */
+    public static void StatusBadge(TicketStatus status, m1.r_2 modifier, y0.p_2 c, int changed) {
+        text(s0.a_2.N(status.labelRes, c), c);
+    }
+
+    /** The kind as a short label. */
+    public static void TicketKindLabel(TicketKind kind, m1.r_2 modifier, y0.p_2 c, int changed, int mask) {
+        text(s0.a_2.N(kind.e, c), c);
+    }
+
+    /** A day line in the thread. */
+    public static void DayRow(DayItem item, y0.p_2 c, int changed) {
+        text(item.date.toString(), c);
+    }
+
+    public static void DateSeparator(DayItem item, y0.p_2 c, int changed) {
+        DayRow(item, c, changed);
+    }
+
+    /** One message: the team or the author, the text and the time. */
+    public static void BubbleRow(BubbleItem item, y0.p_2 c, int changed) {
+        TicketMessage message = item.message;
+        text((message.staff ? s0.a_2.N(R.string.tickets_team, c) : message.fromUsername) + ": " + message.text + " (" + q5.a0_2.c(message.at) + ")", c);
+    }
+
+    public static void MessageBubble(BubbleItem item, y0.p_2 c, int changed) {
+        BubbleRow(item, c, changed);
+    }
+
+    public static void NoteRow(NoteItem item, y0.p_2 c, int changed) {
+        SectionHeader(item, c, changed);
+    }
+
+    /** "used / max" under a limited field. */
+    public static void TicketCounter(int used, int max, y0.p_2 c, int changed) {
+        text(used + " / " + max, c);
+    }
+
+    /** A closed ticket's foot: the hint and the reopen button. */
+    public static void TicketItem(Ticket ticket, boolean busy, Function0 onReopen, y0.p_2 c, int changed) {
+        text(s0.a_2.N(R.string.tickets_closed_hint, c), c);
+        button(R.string.tickets_reopen, !busy, onReopen, c);
+    }
+
+    /** A kind to pick for a new ticket. */
+    public static void kindOption(TicketKind kind, boolean selected, Function0 onClick, y0.p_2 c, int changed) {
+        button(kind.e, !selected, onClick, c);
+    }
+
+    public static void ticketStatusBadge(TicketStatus status, m1.r_2 modifier, y0.p_2 c, int changed) {
+        StatusBadge(status, modifier, c, changed);
+    }
+
+    public static void ticketCreateScreen(TicketCreateRoute route, RouteActions navigator, y0.p_2 c, int changed) {
+        TicketCreateScreen(route, navigator, c, changed);
     }
 
     // ---- small helpers ----
