@@ -38,7 +38,7 @@ public final class TicketDetailViewModel extends ViewModel {
         s6.j_2.f(ticketId, "ticketId");
         this.repository = repository;
         this.ticketId = ticketId;
-        this.scope = TicketScreensKt.ticketsViewModel(repository);
+        this.scope = TicketRepositories.create(repository);
         // Starts with no ticket, an empty thread, loading set and an empty reply.
         this.state = g7.k_2.b(new TicketDetailState(null, f6.s_2.d, true, null, "", false, false));
         this.stateFlow = new g7.f0_2(this.state);

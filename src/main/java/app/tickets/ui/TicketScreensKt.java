@@ -26,11 +26,6 @@ public final class TicketScreensKt {
     private TicketScreensKt() {
     }
 
-    /** The container's tickets repository, shared by all ticket screens. */
-    public static TicketRepository ticketsViewModel(AppContainer container) {
-        return TicketRepositories.create(container);
-    }
-
     /** The own tickets with filter chips, paging and a button for a new ticket. */
     public static void TicketListScreen(RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301001);
