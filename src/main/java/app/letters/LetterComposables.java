@@ -70,6 +70,7 @@ public final class LetterComposables {
         InboxViewModel vm = (InboxViewModel) viewModel(InboxViewModel.class, "letters", x -> new InboxViewModel(container), c);
         LettersUiState state = (LettersUiState) l5.y_2.h(vm.stateFlow, c).getValue();
         PagingState page = state.currentPageState();
+        collectInboxEvents(vm, c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         row(c);
         button(R.string.letters_new, true, () -> { RouteActions.openLetterCompose(navigator, null, 1); return e6.z_2.a; }, c);
@@ -83,48 +84,46 @@ public final class LetterComposables {
             selectFolder(vm, (LetterFolder) folder);
             return e6.z_2.a;
         }, c, 0);
+        c.X(state.selection.isEmpty() ? 11 : 12);
         if (!state.selection.isEmpty()) {
             row(c);
             text(s0.a_2.L(R.plurals.letters_selected, state.selection.size(), new Object[]{state.selection.size()}, c), c);
+            c.X(state.folder.canArchive() ? 17 : 18);
             if (state.folder.canArchive()) {
                 button(R.string.letters_archive, true, () -> { vm.archiveLetters(state.selection); return e6.z_2.a; }, c);
             }
+            c.p(false);
+            c.X(state.folder.supportsDelete() ? 19 : 20);
             if (state.folder.supportsDelete()) {
                 button(R.string.letters_delete, true, () -> { vm.deleteLetters(state.selection); return e6.z_2.a; }, c);
             }
+            c.p(false);
             c.p(true);
         }
+        c.p(false);
+        c.X(page.loaded && page.items.isEmpty() && page.error == null ? 13 : 14);
         if (page.loaded && page.items.isEmpty() && page.error == null) {
             EmptyInbox(state.folder, m1.o_2.a, c, 0);
         }
+        c.p(false);
         for (Object item : page.items) {
             Letter letter = (Letter) item;
-            boolean selected = state.selection.contains(letter.id);
-            r6.e_2 toggle = (r6.e_2) (cc, ch) -> {
-                button(selected ? R.string.letters_clear_selection : R.string.letters_select_all, true, () -> {
-                    toggleSelection(vm, letter.id);
-                    return e6.z_2.a;
-                }, (y0.p_2) cc);
-                return e6.z_2.a;
-            };
             c.X(letter.id.hashCode());
-            new SwipeDismissContent(letter, state.folder, "system".equals(letter.kind), state.folder == LetterFolder.SENT, () -> {
+            showLetterActions(letter, state.folder, !state.selection.isEmpty(), state.selection.contains(letter.id), () -> {
                 ((ChatCallbacks) navigator).navigate(new LetterDetailRoute(letter.id));
                 return e6.z_2.a;
-            }, () -> {
-                vm.archiveLetters(java.util.Collections.singletonList(letter.id));
-                return e6.z_2.a;
-            }).c(w.v1_2.a, c, 0);
-            letterItem(letter, selected, toggle, m1.o_2.a, c, 0);
+            }, new LetterAction(vm, letter, 0), new LetterAction(vm, letter, 1), new LetterAction(vm, letter, 2), m1.o_2.a, c, 0);
             c.p(false);
         }
         PagingFooter(page.refreshing || page.loadingMore, page.error, () -> {
             vm.refresh();
             return e6.z_2.a;
         }, c, 0);
+        c.X(page.loaded && !page.endReached && !page.loadingMore ? 15 : 16);
         if (page.loaded && !page.endReached && !page.loadingMore) {
             button(R.string.action_retry, true, () -> { vm.loadNextPage(); return e6.z_2.a; }, c);
         }
+        c.p(false);
         c.p(true);
         y0.m1_2 scope = c.r();
         if (scope != null) {
@@ -132,6 +131,25 @@ public final class LetterComposables {
                 showLettersScreen(navigator, (y0.p_2) cc, 1);
                 return e6.z_2.a;
             };
+        }
+    }
+
+    /** Archive batches: a toast, then the batch is archived on the server; skipped letters (pending claims) are told. */
+    private static void collectInboxEvents(InboxViewModel vm, y0.p_2 c) {
+        android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
+        Object started = c.L();
+        if (started == y0.l_2.a) {
+            c.h0(Boolean.TRUE);
+            LetterClaimJobs.collectFlow(vm, vm.eventFlow, (value, continuation) -> {
+                if (value instanceof DeletedState) {
+                    DeletedState batch = (DeletedState) value;
+                    Toast.makeText(context, context.getResources().getQuantityString(R.plurals.letters_archived, batch.count, batch.count), Toast.LENGTH_SHORT).show();
+                    vm.discardBatch(batch.token);
+                } else if (value == SkippedNotice.INSTANCE) {
+                    Toast.makeText(context, context.getString(R.string.letters_attachment_pending), Toast.LENGTH_SHORT).show();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -149,17 +167,6 @@ public final class LetterComposables {
         if (existing == null || !existing.loaded || vm.pendingFolders.contains(folder)) {
             vm.openFolder(folder);
         }
-    }
-
-    private static void toggleSelection(InboxViewModel vm, String id) {
-        g7.u0_2 state = vm.state;
-        Object value;
-        java.util.LinkedHashSet selection;
-        do {
-            value = state.getValue();
-            selection = new java.util.LinkedHashSet(((LettersUiState) value).selection);
-            if (!selection.remove(id)) selection.add(id);
-        } while (!state.h(value, LettersUiState.copy((LettersUiState) value, null, null, null, selection, false, 23)));
     }
 
     /** One tab per folder, with its unread count; the current one is marked. */
@@ -185,12 +192,14 @@ public final class LetterComposables {
 
     /** A loading line, or the error with a retry button, under a list. */
     public static void PagingFooter(boolean loading, String error, Function0 onRetry, y0.p_2 c, int changed) {
+        c.X(loading ? 21 : error != null ? 22 : 23);
         if (loading) {
             text("…", c);
         } else if (error != null) {
             text(error, c);
             button(R.string.action_retry, true, onRetry, c);
         }
+        c.p(false);
     }
 
     /** A letter row with a trailing part (the selection toggle). */
@@ -221,6 +230,7 @@ public final class LetterComposables {
         LetterDetailState state = (LetterDetailState) l5.y_2.h(vm.getStateFlow(), c).getValue();
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         Letter letter = state.letter;
+        c.X(state.loading ? 31 : letter == null ? 32 : 33);
         if (state.loading) {
             text("…", c);
         } else if (letter == null) {
@@ -229,22 +239,29 @@ public final class LetterComposables {
         } else {
             showLetterDetail(letter, state.folder(), state.busy, 0, new WarehouseActions(vm, 0), new WarehouseActions(vm, 1), (Function2) (cc, ch) -> e6.z_2.a, state.warehouseRoom, c, 0);
             row(c);
+            c.X(!"sent".equals(letter.folder) && !"system".equals(letter.kind) ? 34 : 35);
             if (!"sent".equals(letter.folder) && !"system".equals(letter.kind)) {
                 button(R.string.letters_compose_send, true, () -> {
                     ((ChatCallbacks) navigator).navigate(new LetterComposeRoute(letter.fromUsername, letter.id, letter.subject.startsWith("Re:") ? letter.subject : "Re: " + letter.subject));
                     return e6.z_2.a;
                 }, c);
             }
+            c.p(false);
+            c.X(!"archive".equals(letter.folder) && !"sent".equals(letter.folder) ? 36 : 37);
             if (!"archive".equals(letter.folder) && !"sent".equals(letter.folder)) {
                 button(R.string.letters_archive, !state.busy, () -> claimJob(vm, 0), c);
             }
+            c.p(false);
             button(R.string.letters_delete, !state.busy, () -> claimJob(vm, 1), c);
             c.p(true);
-            if ((letter.bp > 0 || letter.ap > 0) && !"sent".equals(letter.folder)) {
+            c.X(letter.pointsPending && (letter.bp > 0 || letter.ap > 0) ? 38 : 39);
+            if (letter.pointsPending && (letter.bp > 0 || letter.ap > 0)) {
                 text(s0.a_2.O(R.string.letters_points_bp, new Object[]{letter.bp, letter.bpTotal}, c) + "  " + s0.a_2.O(R.string.letters_points_ap, new Object[]{letter.ap, letter.apTotal}, c), c);
                 button(R.string.letters_points_title, !state.busy, () -> { vm.claimPoints(letter.bp, letter.ap); return e6.z_2.a; }, c);
             }
+            c.p(false);
         }
+        c.p(false);
         c.p(true);
         collectClaimEvents(vm, navigator, c);
         y0.m1_2 scope = c.r();
@@ -289,18 +306,29 @@ public final class LetterComposables {
         text(letter.partnerLabel(folder == null ? LetterFolder.INBOX : folder), c);
         text(letter.subject, c);
         text(letter.body, c);
+        c.X(letter.coins > 0 ? 41 : 42);
         if (letter.coins > 0) text(formatCoins((Resources) null, letter.coins), c);
+        c.p(false);
         for (Object attachment : letter.attachments) {
+            c.X(attachment.hashCode());
             showAttachment((LetterAttachment) attachment, c, 0);
+            c.p(false);
         }
+        c.X(!letter.claimed && letter.hasAttachments() ? 43 : letter.claimed ? 44 : 45);
         if (!letter.claimed && letter.hasAttachments()) {
             row(c);
             button(R.string.letters_attachments, !busy, onFit, c);
-            if (warehouseRoom > 0) button(R.string.letters_archive, !busy, onWarehouse, c);
+            c.X(warehouseRoom > 0 ? 46 : 47);
+            if (warehouseRoom > 0) u0.p5_2.l(onWarehouse, null, !busy, null, null, null, null, (Function3) (sc, cc, ch) -> {
+                text(s0.a_2.N(R.string.letters_attachments, (y0.p_2) cc) + " \u2302", (y0.p_2) cc);
+                return e6.z_2.a;
+            }, c, 0, 504);
+            c.p(false);
             c.p(true);
         } else if (letter.claimed) {
             text(s0.a_2.N(R.string.letters_attachment_claimed, c), c);
         }
+        c.p(false);
         content.invoke(c, 0);
     }
 
@@ -309,11 +337,20 @@ public final class LetterComposables {
         showLetterDetail(letter, folder, busy, 0, first, second, content, 1, c, 0);
     }
 
-    /** The letter's action row (back, reply, archive, delete) for list rows and the top bar. */
-    public static void showLetterActions(Letter letter, Object folder, boolean isReply, boolean isGuild, r6.a_2 first, r6.a_2 second, r6.a_2 third, Object fourth, Object state, y0.p_2 c, int changed) {
+    /**
+     * A letter in a folder list: its row (tap opens it, or toggles it while letters are selected)
+     * and its actions: select, archive where the folder allows it, delete where the folder allows it.
+     */
+    public static void showLetterActions(Letter letter, LetterFolder folder, boolean selecting, boolean selected, r6.a_2 onOpen, r6.a_2 onToggle, r6.a_2 onDelete, r6.a_2 onArchive, m1.r_2 modifier, y0.p_2 c, int changed) {
+        showLetterRow(letter, folder, "system".equals(letter.kind), folder == LetterFolder.SENT, selecting ? onToggle : onOpen, onArchive, c, 0);
         row(c);
-        if (first != null) button(R.string.letters_archive, true, first, c);
-        if (second != null) button(R.string.letters_delete, true, second, c);
+        button(selected ? R.string.letters_clear_selection : R.string.letters_select_all, true, onToggle, c);
+        c.X(folder.canArchive() ? 71 : 72);
+        if (folder.canArchive()) button(R.string.letters_archive, true, onArchive, c);
+        c.p(false);
+        c.X(folder.supportsDelete() ? 73 : 74);
+        if (folder.supportsDelete()) button(R.string.letters_delete, true, onDelete, c);
+        c.p(false);
         c.p(true);
     }
 
@@ -352,10 +389,15 @@ public final class LetterComposables {
         LetterComposeState state = (LetterComposeState) l5.y_2.h(vm.stateView, c).getValue();
         collectSendEvents(vm, navigator, c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
+        c.X(state.guildName != null && state.replyToId == null ? 51 : 52);
         if (state.guildName != null && state.replyToId == null) {
             button(state.guildMode ? R.string.letters_compose_send : R.string.letters_new, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
+            c.X(state.guildMode ? 53 : 54);
             if (state.guildMode) text(state.guildName, c);
+            c.p(false);
         }
+        c.p(false);
+        c.X(state.guildMode ? 55 : 56);
         if (!state.guildMode) {
             field(state.to, R.string.letters_compose_error_recipient, !state.recipientLocked, true, to -> {
                 String name = a7.p_2.v1((String) to, 128);
@@ -370,12 +412,17 @@ public final class LetterComposables {
                 return e6.z_2.a;
             }, c, 0);
         }
+        c.p(false);
         field(state.subject, R.string.tickets_error_subject_missing, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
         showCharacterCounter(state.subject.length(), 120, c, 48);
         field(state.body, R.string.letters_compose_error_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
         showCharacterCounter(state.body.length(), 4000, c, 48);
+        c.X(state.problem != null ? 57 : 58);
         if (state.problem != null) text(s0.a_2.N(state.problem.messageResId, c), c);
+        c.p(false);
+        c.X(state.error != null ? 59 : 60);
         if (state.error != null) text(state.error, c);
+        c.p(false);
         button(R.string.letters_compose_send, !state.sending, () -> { send(vm); return e6.z_2.a; }, c);
         c.p(true);
         y0.m1_2 scope = c.r();
@@ -426,11 +473,16 @@ public final class LetterComposables {
 
     /** The recipient suggestions; tapping one takes it as recipient. */
     public static void showSuggestions(List suggestions, Function1 onClick, y0.p_2 c, int changed) {
-        if (suggestions.isEmpty()) return;
-        text(s0.a_2.N(R.string.letters_compose_suggestions, c), c);
-        for (Object s : suggestions) {
-            s0.a_2.c(s0.a_2.z(), ((UserSuggestion) s).username, () -> onClick.invoke(s), null, 0L, null, c, 0, 24);
+        c.X(suggestions.isEmpty() ? 61 : 62);
+        if (!suggestions.isEmpty()) {
+            text(s0.a_2.N(R.string.letters_compose_suggestions, c), c);
+            for (Object s : suggestions) {
+                c.X(((UserSuggestion) s).username.hashCode());
+                s0.a_2.c(s0.a_2.z(), ((UserSuggestion) s).username, () -> onClick.invoke(s), null, 0L, null, c, 0, 24);
+                c.p(false);
+            }
         }
+        c.p(false);
     }
 
     /** "used / max" under a limited field. */
