@@ -88,8 +88,27 @@ public final class TicketScreensKt {
         TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, x -> new TicketDetailViewModel(container, ticketId), c);
         TicketDetailState state = (TicketDetailState) l5.y_2.h(vm.stateFlow, c).getValue();
         Ticket ticket = state.ticket;
+        Object remembered = c.L();
+        if (remembered == y0.l_2.a) {
+            remembered = y0.q_2.x(null);
+            c.h0(remembered);
+        }
+        y0.t0_2 lastEvent = (y0.t0_2) remembered;
+        // The latest event (a failure text, or the new status after close or reopen) stays shown.
+        y0.q_2.g(vm, (Function2) (scope, k) -> vm.eventFlow.collect((v, k2) -> {
+            lastEvent.setValue(v);
+            return e6.z_2.a;
+        }, (kotlin.coroutines.Continuation) k), c);
+        Object event = lastEvent.getValue();
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
+        c.X(event != null ? 21 : 22);
+        if (event instanceof MessageEvent) {
+            text(((MessageEvent) event).text, c);
+        } else if (event instanceof StatusChangedEvent) {
+            text(s0.a_2.N(((StatusChangedEvent) event).status == TicketStatus.CLOSED ? R.string.tickets_done_closed : R.string.tickets_done_reopened, c), c);
+        }
+        c.p(false);
         c.X(ticket != null ? 11 : 12);
         if (ticket != null) {
             TicketFooter(ticket, c, 0);
