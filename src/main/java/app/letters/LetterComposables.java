@@ -503,25 +503,25 @@ public final class LetterComposables {
         }, false, res);
     }
 
-    private static void text(String text, y0.p_2 c) {
+    public static void text(String text, y0.p_2 c) {
         u0.r9.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
-    private static void button(int label, boolean enabled, Function0 onClick, y0.p_2 c) {
+    public static void button(int label, boolean enabled, Function0 onClick, y0.p_2 c) {
         u0.p5_2.b(onClick, null, enabled, null, null, null, null, null, (Function3) (s, cc, ch) -> {
             text(s0.a_2.N(label, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, c, 0, 504);
     }
 
-    private static void field(String value, int hint, boolean enabled, boolean singleLine, Function1 onChange, y0.p_2 c) {
+    public static void field(String value, int hint, boolean enabled, boolean singleLine, Function1 onChange, y0.p_2 c) {
         u0.a5_2.a(value, onChange, w.x1_2.a, enabled, false, null, null, (Function2) (cc, ch) -> {
             text(s0.a_2.N(hint, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, null, null, null, false, null, null, null, singleLine, 0, 1, null, null, c, 0, 0, 0x40000);
     }
 
-    private static ViewModel viewModel(Class type, String key, Function1 initializer, y0.p_2 c) {
+    public static ViewModel viewModel(Class type, String key, Function1 initializer, y0.p_2 c) {
         m.c_2 builder = new m.c_2(1);
         builder.a(s6.v_2.a(type), initializer);
         ViewModelStoreOwner owner = q4.a_2.a(c);
@@ -532,15 +532,15 @@ public final class LetterComposables {
         return l5.l_2.w(s6.v_2.a(type), owner, key, builder.b(), extras, c);
     }
 
-    private static void column(m1.r_2 modifier, y0.p_2 c) {
+    public static void column(m1.r_2 modifier, y0.p_2 c) {
         open(w.u_2.a(w.j_2.c, m1.c_2.p, c, 0), modifier, c);
     }
 
-    private static void row(y0.p_2 c) {
+    public static void row(y0.p_2 c) {
         open(w.s1_2.a(w.j_2.g(8), m1.c_2.n, c, 0), w.x1_2.a, c);
     }
 
-    private static void open(Object policy, m1.r_2 modifier, y0.p_2 c) {
+    public static void open(Object policy, m1.r_2 modifier, y0.p_2 c) {
         int hash = Long.hashCode(c.T);
         y0.h1_2 locals = c.l();
         m1.r_2 materialized = m1.a_2.c(modifier, c);
