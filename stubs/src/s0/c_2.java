@@ -52,7 +52,9 @@ public final class c_2 {
     public static void d(s4.z_2 nav, Object start, m1.r_2 m, Object align, Map typeMap, Function1 enter,
             Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, y0.p_2 c, int changed) {
         c.X(-71);
-        boolean rebuild = c.h(nav) | c.f(start) | c.h(builder);
+        // The graph is built again for a new controller or start destination (not for a new builder lambda,
+        // which callers may make on every pass).
+        boolean rebuild = c.h(nav) | c.f(start);
         Object graph = c.L();
         if (rebuild || graph == y0.l_2.a) {
             s4.NavGraphBuilder b = new s4.NavGraphBuilder(null, start);
@@ -61,7 +63,8 @@ public final class c_2 {
             nav.setGraph((s4.w_2) graph);
             c.h0(graph);
         }
-        s4.j_2 entry = (s4.j_2) y0.q_2.m(nav.getCurrentBackStackEntryFlow(), c).getValue();
+        java.util.List<s4.j_2> stack = nav.b.backStack.getValue();
+        s4.j_2 entry = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         c.a0();
         if (c.S) c.k(m2.g_2.b); else c.k0();
         y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
