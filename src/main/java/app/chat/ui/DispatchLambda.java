@@ -49,7 +49,6 @@ import app.actions.GestureCallbacks;
 import app.actions.ItemListView;
 import app.actions.KeyMatcher;
 
-import errors.UnreachableState;
 
 import flows.SafeCollector;
 
@@ -59,7 +58,6 @@ import geometry.Position;
 
 import graphics.ColorValues;
 
-import helpers.StringConcatHelper;
 
 import icons.MoreIcons;
 
@@ -463,7 +461,7 @@ public final class DispatchLambda implements r6.e_2 {
                         // The pending value must be null, a Set or a List; any other value fails
                         // here.
                         RuntimeChecks.fail("Unexpected notification");
-                        throw new UnreachableState();
+                        throw new d5.c_2();
                     }
                     // Retries the swap only while the pending value is still c. Once another
                     // thread replaces it, the outer loop rebuilds the merge from the new value so
@@ -799,7 +797,7 @@ public final class DispatchLambda implements r6.e_2 {
                             label = R.string.guild_tab_war;
                             break;
                         default:
-                            throw StringConcatHelper.unexpectedBranch(-222231462, composer, false);
+                            throw r4.d_2.b(-222231462, composer, false);
                     }
                     String text = a0.g2_2.q(composer, msg, label, composer, false);
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);

@@ -28,9 +28,9 @@ internal class TicketRepository(private val container: AppContainer) {
   )
 
   suspend fun listTickets(filter: TicketFilter, page: Int, pageSize: Int): TicketList {
-    val holder = container.cacheStore
+    val holder = container.api
     return holder.json.decodeFromJsonElement(
-      TicketList.serializer(),
+      TicketList.Companion.serializer(),
       holder.send(
         "tickets_list",
         buildJsonObject {
@@ -51,7 +51,7 @@ internal class TicketRepository(private val container: AppContainer) {
   suspend fun getTicket(id: String): Ticket = unwrapTicket(getRawTicket(id))
 
   suspend fun createTicket(subject: String, kind: TicketKind, firstMessage: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val request = TicketCreateRequest(
       subject = subject,
       kind = kind.value,
@@ -59,10 +59,10 @@ internal class TicketRepository(private val container: AppContainer) {
     )
     val response = holder.send(
       actionName = "tickets_create",
-      bodyElement = holder.json.encodeToJsonElement(TicketCreateRequest.serializer(), request),
+      bodyElement = holder.json.encodeToJsonElement(TicketCreateRequest.Companion.serializer(), request),
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     // Emitted only after send and decode succeed, so a failed call notifies no one. tryEmit never
     // suspends and its result is ignored.
@@ -71,7 +71,7 @@ internal class TicketRepository(private val container: AppContainer) {
   }
 
   suspend fun closeTicket(id: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val response = holder.send(
       "tickets_close",
       buildJsonObject {
@@ -79,14 +79,14 @@ internal class TicketRepository(private val container: AppContainer) {
       },
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     events.tryEmit(ticket)
     return ticket
   }
 
   suspend fun reopenTicket(id: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val response = holder.send(
       "tickets_reopen",
       buildJsonObject {
@@ -94,30 +94,30 @@ internal class TicketRepository(private val container: AppContainer) {
       },
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     events.tryEmit(ticket)
     return ticket
   }
 
   suspend fun replyToTicket(id: String, message: String): Ticket {
-    val holder = container.cacheStore
+    val holder = container.api
     val request = TicketReplyRequest(ticketId = id, message = message)
     val response = holder.send(
       actionName = "tickets_reply",
-      bodyElement = holder.json.encodeToJsonElement(TicketReplyRequest.serializer(), request),
+      bodyElement = holder.json.encodeToJsonElement(TicketReplyRequest.Companion.serializer(), request),
     )
     val ticket = unwrapTicket(
-      holder.json.decodeFromJsonElement(TicketEnvelope.serializer(), response),
+      holder.json.decodeFromJsonElement(TicketEnvelope.Companion.serializer(), response),
     )
     events.tryEmit(ticket)
     return ticket
   }
 
   private suspend fun getRawTicket(id: String): TicketEnvelope {
-    val holder = container.cacheStore
+    val holder = container.api
     return holder.json.decodeFromJsonElement(
-      TicketEnvelope.serializer(),
+      TicketEnvelope.Companion.serializer(),
       holder.send(
         "tickets_get",
         buildJsonObject {

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import r7.z0_2;
-import strings.StringConcatHelper;
 
 /**
  * Item attached to a letter. itemId, count and quality are all optional on the wire. count
@@ -112,16 +111,16 @@ public final class LetterAttachment {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.itemId, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.itemId, "")) {
                 output.encodeStringElement(descriptor, 0, value.itemId);
             }
             // count is skipped when it equals 1, matching the constructor default. An attachment
             // written with count 1 therefore decodes with count 1, not 0.
-            if(output.y(descriptor) || value.count != 1) {
-                output.q(1, value.count, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.count != 1) {
+                output.encodeIntElement(descriptor, 1, value.count);
             }
-            if(output.y(descriptor) || value.quality != 0) {
-                output.q(2, value.quality, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.quality != 0) {
+                output.encodeIntElement(descriptor, 2, value.quality);
             }
             output.endStructure(descriptor);
         }
@@ -169,7 +168,7 @@ public final class LetterAttachment {
 
     @Override
     public final String toString() {
-        return StringConcatHelper.finishWithInt(new StringBuilder("LetterAttachment(itemId=").append(this.itemId).append(", count=").append(this.count)
+        return r4.d_2.h(new StringBuilder("LetterAttachment(itemId=").append(this.itemId).append(", count=").append(this.count)
                 .append(", quality="), this.quality, ")");
     }
 }
