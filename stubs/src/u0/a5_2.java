@@ -41,7 +41,7 @@ public final class a5_2 {
      *  maxLines, minLines, shape, colors); defaults (third mask): bit 3 enabled, bit 18 maxLines. */
     public static void a(String value, Function1 onValueChange, m1.r_2 m, boolean enabled, boolean readOnly,
             x2.m0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Function2 supportingText, boolean isError, c3.j0_2 visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, t1.m0_2 shape, d9 colors,
             y0.p_2 c, int changed, int changed1, int defaults) {
         e1_2 s = p5_2.scheme(c);
@@ -61,7 +61,7 @@ public final class a5_2 {
         field.setFocusable(!readOnly);
         field.setTextColor(t1.s_2.argb(colors != null ? colors.a : s.q));
         if (singleLine) field.setSingleLine(true); else field.setMaxLines((defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines);
-        if (visualTransformation != null && visualTransformation.getClass().getName().equals("c3.t_2")) {
+        if (visualTransformation instanceof c3.t_2) {
             field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else if (!singleLine) {
             field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
