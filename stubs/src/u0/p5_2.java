@@ -83,9 +83,19 @@ public final class p5_2 {
         background(v, container);
         slot(content, scope, color, c);
         word(v, c);
+        labels(v, v);
         close(c);
         c.p(false);
         return v;
+    }
+
+    /** A click on a label (a TextView of the content with no click of its own) is a click on the button. */
+    private static void labels(View v, View button) {
+        if (v instanceof TextView && !v.hasOnClickListeners()) {
+            v.setOnClickListener(x -> button.performClick());
+        } else if (v instanceof ViewGroup && (v == button || !v.hasOnClickListeners())) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) labels(((ViewGroup) v).getChildAt(i), button);
+        }
     }
 
     /** Adds a TextView with a word (the content description of an icon inside, else "Button") when v shows no text. */
