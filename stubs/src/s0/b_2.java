@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static facade (obfuscated s0.b_2): navigation NavDestination helpers and
+// Stand-in for an R8-merged static facade (obfuscated s0.b_2): navigation-compose createNavController,
+// navigation NavDestination helpers and
 // material-icons getters (with the icon caches app code fills).
 package s0;
 
@@ -8,6 +9,11 @@ import z1.g_2;
 public final class b_2 {
     /** Icon caches that app code fills on first use. */
     public static g_2 n, o;
+
+    /** createNavController(context): the NavHostController that rememberNavController keeps. */
+    public static s4.z_2 e(android.content.Context context) {
+        return new s4.z_2(context);
+    }
 
     /** NavDestination.hasRoute(KClass). */
     public static boolean s(s4.u_2 destination, KClass route) {
