@@ -15,6 +15,12 @@ public final class b_2 {
         return new s4.z_2(context);
     }
 
+    /** NavHost's PopulateVisibleList(visibleEntries, transitionsInProgress): the stand-in's NavHost has no
+     *  transitions, so there is nothing to track. */
+    public static void b(java.util.List visibleEntries, java.util.Collection transitionsInProgress, y0.p_2 c,
+            int changed) {
+    }
+
     /** NavDestination.hasRoute(KClass). */
     public static boolean s(s4.u_2 destination, KClass route) {
         return destination.hasRoute(route);
