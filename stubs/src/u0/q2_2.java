@@ -22,4 +22,11 @@ public final class q2_2 {
             Function2 content, y0.p_2 c, int changed) {
         p5_2.button(-32, onClick, m, true, container, contentColor, content, null, c);
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content), the form
+     *  its restart lambda calls. */
+    public static void b(Function0 onClick, m1.r_2 m, t1.m0_2 shape, long container, long contentColor,
+            g2_2 elevation, Function2 content, y0.p_2 c, int changed) {
+        d(onClick, m, shape, container, contentColor, content, c, changed);
+    }
 }
