@@ -309,6 +309,13 @@ public final class p5_2 {
         close(c);
     }
 
+    /** An internal animated container (onDismiss, delay, state, animatable, content): the stand-in shows the
+     *  content at once. */
+    public static void k(Function0 onDismiss, long delay, c4_2 state, o.d_2 animatable, Function2 content, y0.p_2 c,
+            int changed) {
+        content.invoke(c, 0);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): shows the current message. */
     public static void r(p7_2 state, m1.r_2 m, Function3 snackbar, y0.p_2 c, int changed, int defaults) {
         View v = open(c, m, () -> box(false));
