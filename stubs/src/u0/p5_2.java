@@ -83,9 +83,19 @@ public final class p5_2 {
         background(v, container);
         slot(content, scope, color, c);
         word(v, c);
+        labels(v, v);
         close(c);
         c.p(false);
         return v;
+    }
+
+    /** A click on a label (a TextView of the content with no click of its own) is a click on the button. */
+    private static void labels(View v, View button) {
+        if (v instanceof TextView && !v.hasOnClickListeners()) {
+            v.setOnClickListener(x -> button.performClick());
+        } else if (v instanceof ViewGroup && (v == button || !v.hasOnClickListeners())) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) labels(((ViewGroup) v).getChildAt(i), button);
+        }
     }
 
     /** Adds a TextView with a word (the content description of an icon inside, else "Button") when v shows no text. */
@@ -297,6 +307,13 @@ public final class p5_2 {
         v.setPadding(pad, 0, pad, 0);
         slot(tabs, null, scheme(c).q, c);
         close(c);
+    }
+
+    /** An internal animated container (onDismiss, delay, state, animatable, content): the stand-in shows the
+     *  content at once. */
+    public static void k(Function0 onDismiss, long delay, c4_2 state, o.d_2 animatable, Function2 content, y0.p_2 c,
+            int changed) {
+        content.invoke(c, 0);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current message. */
