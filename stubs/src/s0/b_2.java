@@ -10,11 +10,6 @@ public final class b_2 {
     /** Icon caches that app code fills on first use. */
     public static g_2 n, o;
 
-    /** createNavController(context): the NavHostController that rememberNavController keeps. */
-    public static s4.z_2 e(android.content.Context context) {
-        return new s4.z_2(context);
-    }
-
     /** NavHost's PopulateVisibleList(visibleEntries, transitionsInProgress): the stand-in's NavHost has no
      *  transitions, so there is nothing to track. */
     public static void b(java.util.List visibleEntries, java.util.Collection transitionsInProgress, y0.p_2 c,

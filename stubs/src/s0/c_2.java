@@ -63,8 +63,7 @@ public final class c_2 {
             nav.setGraph((s4.w_2) graph);
             c.h0(graph);
         }
-        java.util.List<s4.j_2> stack = nav.b.backStack.getValue();
-        s4.j_2 entry = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        s4.j_2 entry = (s4.j_2) y0.q_2.m(nav.getCurrentBackStackEntryFlow(), c).getValue();
         c.a0();
         if (c.S) c.k(m2.g_2.b); else c.k0();
         y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
