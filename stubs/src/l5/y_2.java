@@ -58,4 +58,9 @@ public final class y_2 {
     public static g_2 k() { return icon("Filled.Shield"); }
 
     public static g_2 p() { return icon("Filled.ContentCopy"); }
+
+    /** bringIntoView(node, boundsProvider): only an attached node has a parent to scroll, and the stand-in never attaches nodes. */
+    public static Object d(m1.q_2 node, kotlin.jvm.functions.Function0 bounds) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,7 +24,7 @@ import de.milatra.neravia.chat.ui.nav.ModerationRoute;
 import de.milatra.neravia.chat.ui.nav.ProfileRoute;
 import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
 
-import input.KeyEventHolder;
+import app.input.KeyEventHolder;
 import input.KeyEvents;
 
 import snapshot.IdGenerator;
@@ -37,7 +37,7 @@ import platform.CancelableImpl;
 import focus.DpadController;
 import focus.DpadState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements r6.c_2 {
                 if (((ChatTaskHandler) this.owner).state() == ChatTask.Selection &&
                     event.getKeyCode() == 4 &&
                     KeyEvents.action(event) == 1) {
-                    ((r6.c_2) this.arg).accept(null);
+                    ((r6.c_2) this.arg).invoke(null);
                     return true;
                 }
                 return false;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements r6.c_2 {
                 SavedStateHandleSupport.createSavedStateHandle(extras15);
                 // Only guildId is taken from the route; the sibling factories receive the whole
                 // route object.
-                return new GuildViewModel(container15, ((GuildRoute) this.arg).guildId);
+                return new GuildViewModel(container15, ((GuildRoute) this.arg).groupId);
 
             case 16:
                 int index16 = ((Number) value).intValue();
@@ -259,7 +259,7 @@ public final class DispatchLambda implements r6.c_2 {
                 y0.t0_2 stateHolder = (y0.t0_2) this.arg;
                 // Sets the state to false when the source reads false and never sets it to true.
                 // The event is always reported as not consumed.
-                if (!((r6.a_2) this.owner).get()) {
+                if (!(Boolean) ((r6.a_2) this.owner).invoke()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
