@@ -27,4 +27,9 @@ public final class m_2 {
     public static java.util.ArrayList a1(Object[] array) {
         return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
+
+    /** copyOfRange for bytes. */
+    public static byte[] V0(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -10,4 +10,6 @@ public interface e2_2 {
 
     /** getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity) */
     q_2 n(long playTimeNanos, q_2 initialValue, q_2 targetValue, q_2 initialVelocity);
+    /** getDurationMillis */
+    int l();
 }

@@ -7,4 +7,7 @@ public final class j_2 {
     public static Object i(Object pointerInputScope, Object block, i6.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** The decay spec of the snapping approach animation; the stand-in's animateDecay finishes in one step and does not read it. */
+    public static final Object b = "FloatDecayAnimationSpec";
 }

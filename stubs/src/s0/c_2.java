@@ -146,4 +146,11 @@ public final class c_2 {
     public static android.graphics.drawable.Drawable F(int id, y0.p_2 c) {
         return m2.g_2.context().getDrawable(id);
     }
+
+    /** animateDecay(scrollScope, offset, animationState, decaySpec, onAnimationStep): the stand-in has no frame clock, so the
+     * whole offset is one step and the animation finishes at once. */
+    public static Object i(s.k2_2 scope, float offset, Object state, Object decaySpec, kotlin.jvm.functions.Function1 onAnimationStep, i6.c_2 continuation) {
+        onAnimationStep.invoke(offset);
+        return new t.a_2(offset, "Finished");
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface t0_2 extends ViewModelProvider.Factory {
+    /** create(modelClass, extras), with the app's own copy of the creation extras. */
+    ViewModel b(Class modelClass, app.lifecycle.extras.MutableCreationExtras extras);
 }

@@ -28,7 +28,7 @@ import o.e2_2;
 
 import app.guild.ui.WarPhase;
 
-import app.motion.k2_2;
+import s.k2_2;
 
 import app.moderation.ModBan;
 import app.moderation.ModHistoryEntry;
@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.f_2;
+import i6.c_2;
 
 import t1.c0_2;
 
@@ -381,7 +381,7 @@ public final class ApiParsers implements e2_2, a0_2, t.b_2 {
 
     @Override
     public Object c(k2_2 scope, Float start, Float target,
-                                      Function1 onFrame, f_2 continuation) {
+                                      Function1 onFrame, c_2 continuation) {
         Object result = s0.c_2.i(
                 scope, start.floatValue(), o.e_2.b(0.0f, target.floatValue(), 28), s.j_2.b, onFrame, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends instead of

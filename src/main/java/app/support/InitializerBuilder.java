@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import app.core2.ClassNames;
+import app.core2.l_2;
 
 import s6.e_2;
 
@@ -38,7 +38,7 @@ public final class InitializerBuilder {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
 
         if (this.initializers.containsKey(clazz)) {
-            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + ClassNames.canonicalName(clazz) + ".");
+            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + l_2.l(clazz) + ".");
         }
         this.initializers.put(clazz, new p4.e_2(clazz, initializer));
     }
