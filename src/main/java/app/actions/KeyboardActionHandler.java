@@ -1,5 +1,7 @@
 package app.actions;
 
+import e0.f1_2;
+
 public final class KeyboardActionHandler {
     public f1_2 keyboardActions;
     public r1.l_2 focusManager;
