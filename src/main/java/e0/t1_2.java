@@ -21,7 +21,6 @@ import app.guild.ui.GuildScreenKt;
 import app.guild.ui.GuildViewModel;
 import app.guild.ui.Loadable;
 
-import letters.FolderInfo;
 import app.letters.InboxViewModel;
 import app.letters.LetterClaimViewModel;
 import app.letters.LetterComposables;
@@ -30,7 +29,6 @@ import app.letters.LettersUiState;
 import app.letters.PagingState;
 
 import app.market.FeedViewModel;
-import market.MarketComposablesKt;
 
 import app.moderation.ModerationScreensKt;
 import moderation.SessionItemsHolder;
@@ -141,8 +139,8 @@ public final class t1_2 implements r6.f_2 {
          // padding, the error row and all four sides of the list padding, so changing it moves all
          // of them.
          m1.r_2 fieldModifier = w.d_2.z(fillWidth, horizontal, vertical);
-         a5_2.a(query, (r6.c_2) onQueryChange, fieldModifier, false, false, null, null, MarketComposablesKt.searchPlaceholder,
-               MarketComposablesKt.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+         a5_2.a(query, (r6.c_2) onQueryChange, fieldModifier, false, false, null, null, app.market.MarketUtils2.searchPlaceholder,
+               app.market.MarketUtils2.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                113246592, 12582912, 8257144);
          m1.r_2 rowModifier = w.d_2.A(fillWidth, horizontal, 0.0F, 2);
          m1.i_2 centerVertically = m1.c_2.n;
@@ -364,7 +362,7 @@ public final class t1_2 implements r6.f_2 {
             composer.p(false);
          }
 
-         app.chat.ui.ChatComponents.k(((TicketDetailState) detailState.getValue()).notice, null, composer, 0);
+         app.chat.ui.ChatComponents.k(((TicketDetailState) detailState.getValue()).busy, null, composer, 0);
          // The snackbar host is emitted last and placed through columnScope.a with m1.c_2.k.
          p5_2.r(snackbarHostState, columnScope.a(alignmentHolder, m1.c_2.k), null, composer, 6, 4);
       } else {
@@ -958,7 +956,7 @@ public final class t1_2 implements r6.f_2 {
                // X so both paths end the same way.
                if (letter != null) {
                   composer7.X(-916281089);
-                  FolderInfo folder = ((LetterDetailState) dropdown.getValue()).folder();
+                  app.letters.LetterFolder folder = ((LetterDetailState) dropdown.getValue()).folder();
                   y0.e_2 empty = y0.l_2.a;
                   // The archive action shows only for a non-null folder whose canArchive is true.
                   // It is enabled only while not busy.
@@ -1073,7 +1071,7 @@ public final class t1_2 implements r6.f_2 {
                boolean hasMore;
                // True only while the page is loading and already has content. A first load of an
                // empty page gives false.
-               if (pagingState.loading && pagingState.hasContent) {
+               if (pagingState.refreshing && !pagingState.items.isEmpty()) {
                   hasMore = true;
                } else {
                   hasMore = false;

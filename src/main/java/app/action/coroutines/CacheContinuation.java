@@ -7,7 +7,7 @@ public final class CacheContinuation extends k6.c_2 {
     public Object data;
     public Object input;
     public m7.c_2 lock;
-    public final StringFormatter owner;
+    public final app.action.coroutines.LockedRunner owner;
     public int resultFlags;
 
     @Override
@@ -19,7 +19,7 @@ public final class CacheContinuation extends k6.c_2 {
         return this.owner.withLock(null, this);
     }
 
-    public CacheContinuation(StringFormatter stringFormatter, k6.c_2 continuation) {
+    public CacheContinuation(app.action.coroutines.LockedRunner stringFormatter, k6.c_2 continuation) {
         super(continuation);
         this.owner = stringFormatter;
     }

@@ -17,7 +17,7 @@ public final class CanonicalPathMapper extends s6.k_2 implements r6.c_2 {
             // give the same string; this can throw IOException.
             String absolutePath = file.getCanonicalFile().getAbsolutePath();
             s6.j_2.e(absolutePath, "file.canonicalFile.absolutePath");
-            return new StringFormatter(absolutePath);
+            return new app.action.coroutines.LockedRunner(absolutePath);
         } catch (Throwable thrown) {
             // Rethrows the checked exception unchanged instead of wrapping it.
             throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ package app.action.coroutines;
  * Keeps tryWithLock's lock and committed flag while it is suspended.
  */
 public final class CommitContinuation extends k6.c_2 {
-    public final StringFormatter owner;
+    public final app.action.coroutines.LockedRunner owner;
     public Object input;
     public m7.c_2 lock;
     public boolean committed;
@@ -17,10 +17,10 @@ public final class CommitContinuation extends k6.c_2 {
         this.resultFlags |= Integer.MIN_VALUE;
         // Resumes tryWithLock with a null first argument; committed holds progress saved before
         // suspending.
-        return this.owner.tryWithLock(null, this);
+        return this.owner.withTryLock(null, this);
     }
 
-    public CommitContinuation(StringFormatter stringFormatter, k6.c_2 continuation) {
+    public CommitContinuation(app.action.coroutines.LockedRunner stringFormatter, k6.c_2 continuation) {
         super(continuation);
         this.owner = stringFormatter;
     }

@@ -9,7 +9,7 @@ class LockedRunner(key: String) {
 	val mutex = Mutex()
 
 	val counter = SessionWrapper(9)
-	val updates = BlockFlow {}
+	val updates = kotlinx.coroutines.flow.flow<Unit> {}
 
 	val currentCount get() = (counter.value as AtomicInteger).get()
 

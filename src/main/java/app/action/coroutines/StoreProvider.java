@@ -45,7 +45,7 @@ public final class StoreProvider extends s6.k_2 implements r6.a_2 {
                     }
                     // Built after the lock is released; the mapper canonicalises the
                     // already-canonical file again.
-                    return new StoreState(canonicalFile, (StringFormatter) activePathRegistry.pathMapper.g(canonicalFile), new FileSupplier(4, canonicalFile));
+                    return new StoreState(canonicalFile, (app.action.coroutines.LockedRunner) activePathRegistry.pathMapper.g(canonicalFile), new FileSupplier(4, canonicalFile));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
