@@ -20,4 +20,12 @@ public abstract class q_2 {
     /** onDetach. */
     public void G0() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: with no owner to take it from, the stand-in makes it on first use on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope B0() {
+        if (scope == null) scope = d7.y_2.b(kotlinx.coroutines.Dispatchers.getMain());
+        return scope;
+    }
 }
