@@ -11,7 +11,6 @@ import app.chat.coroutines.ComposeContentLambda;
 import app.chat.ui2.ChatTarget;
 import app.chat.ui2.ChatViewModel;
 import app.guild.ui.GuildViewModel;
-import app.items.ItemLambda;
 import app.letters.LetterComposeViewModel;
 import app.mapping.ValueMapper;
 import app.moderation.ModerationViewModel;
@@ -214,31 +213,31 @@ public final class DispatchLambda implements r6.c_2 {
 
             case 18:
                 int index18 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index18));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index18));
 
             case 19:
                 int index19 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index19));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index19));
 
             case 20:
                 int index20 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index20));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index20));
 
             case 21:
                 int index21 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index21));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index21));
 
             case 22:
                 int index22 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index22));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index22));
 
             case 23:
                 int index23 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index23));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index23));
 
             case 24:
                 int index24 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index24));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index24));
 
             case 25:
                 CreationExtras extras25 = (CreationExtras) value;
