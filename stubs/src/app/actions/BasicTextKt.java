@@ -14,4 +14,12 @@ public final class BasicTextKt {
             y0.p_2 c, int changed, int defaults) {
         x2.m0_2.text(c, text, modifier, style, t1.s_2.g, 0L, null, null, maxLines);
     }
+
+    /** LayoutWithLinksAndInlineContent(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, minLines, softWrap,
+     * maxLines, overflow, fontFamilyResolver, selectionController, onShowTranslation). */
+    public static void i(m1.r_2 modifier, x2.g_2 text, r6.c_2 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+            x2.m0_2 style, int minLines, boolean softWrap, int maxLines, int overflow, b3.i_2 fontFamilyResolver,
+            o0.i_2 selectionController, r6.c_2 onShowTranslation, y0.p_2 c, int changed, int changed1) {
+        x2.m0_2.text(c, text, modifier, style, t1.s_2.g, 0L, null, null, maxLines);
+    }
 }
