@@ -10,10 +10,10 @@ import app.chat.coroutines.CleanupAction;
  */
 public final class StateUpdateLambda implements r6.c_2 {
     public final int kind;
-    public final ItemListView state;
+    public final e0.j2_2 state;
     public final r6.c_2 callback;
 
-    public StateUpdateLambda(ItemListView state, r6.c_2 callback, int kind) {
+    public StateUpdateLambda(e0.j2_2 state, r6.c_2 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements r6.c_2 {
                 androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) value;
                 // Both targets are optional on this path; either may be null.
                 if (this.state != null) {
-                    this.state.ownerState.setValue(snapshot);
+                    this.state.a.setValue(snapshot);
                 }
                 if (this.callback != null) {
                     this.callback.invoke(snapshot);
@@ -36,7 +36,7 @@ public final class StateUpdateLambda implements r6.c_2 {
             default:
                 y0.f0_2 effect = (y0.f0_2) value;
                 // Unlike kind 0, this path requires a non-null state.
-                this.state.cache.add(this.callback);
+                this.state.c.add(this.callback);
                 return new CleanupAction(4, this.state, this.callback);
         }
     }
