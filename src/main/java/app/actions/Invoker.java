@@ -1,5 +1,7 @@
 package app.actions;
 
+import e0.v0_2;
+
 /**
  * The kind chosen at construction picks the body in g. 0 draws a handle, 1 writes a cursor-handle
  * semantics entry, and any other kind resumes a frame awaiter.
