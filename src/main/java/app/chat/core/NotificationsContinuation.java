@@ -31,7 +31,7 @@ public final class NotificationsContinuation extends c_2 {
 	public final Object q(Object value) {
 		this.value = value;
 		this.resultBits |= Integer.MIN_VALUE;
-		return this.owner.loadNotifications(this);
+		return this.owner.fetchAll(this);
 	}
 
 	public NotificationsContinuation(CreditedResult creditedResult, i6.c_2 continuation) {

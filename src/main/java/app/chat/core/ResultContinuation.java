@@ -15,7 +15,7 @@ public final class ResultContinuation extends c_2 {
 	public final Object q(Object value) {
 		this.value = value;
 		this.resultBits |= Integer.MIN_VALUE;
-		return this.owner.handle(null, this);
+		return this.owner.receive(null, this);
 	}
 
 	public ResultContinuation(final CreditedResult creditedResult, c_2 completion) {

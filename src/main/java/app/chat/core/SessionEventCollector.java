@@ -16,7 +16,7 @@ import app.core2.GuildRole2;
 import app.core2.GuildSummary;
 import app.core2.RealtimeClient;
 import app.http.Request;
-import app.inbox.InboxScreens;
+import app.letters.LetterComposables;
 import app.motion.TicketSuspendLambda;
 import app.tournament.TournamentMapper;
 import app.tournament.TournamentRepository;
@@ -91,7 +91,8 @@ public final class SessionEventCollector implements FlowCollector {
                 AppNotification notification = (AppNotification) value;
                 // Backlog replays leave the inbox alone. Only live notifications refresh it.
                 if (!notification.fromBacklog) {
-                    InboxScreens.inboxModel(this.container).refresh();
+                    AppContainer c = this.container;
+                    d7.y_2.s(c.scope, null, (r6.e_2) (scope, k) -> LetterComposables.resolveViewModel(c).refreshUnreadCount((Continuation) k), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -282,7 +282,7 @@ class SessionManager {
     }
 
     companion object {
-        suspend fun SessionManager.refreshSession() {
+        @JvmStatic suspend fun SessionManager.refreshSession() {
             try {
 
                 refreshToken(null)

@@ -22,7 +22,7 @@ public final class StateContinuation extends c_2 {
 	public final Object q(Object input) {
 		this.input = input;
 		this.resultBits |= Integer.MIN_VALUE;
-		return this.owner.markGuildRead(null, this);
+		return this.owner.refreshToken(null, this);
 	}
 
 	public StateContinuation(SessionManager manager, c_2 completion) {

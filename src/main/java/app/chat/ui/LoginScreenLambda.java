@@ -243,7 +243,7 @@ public final class LoginScreenLambda implements r6.e_2 {
                 r6.c_2 onChange = (r6.c_2) callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.moderation.DailyBonus.routeContent(message, onChange, flag, composer, y0.q_2.G(1));
+                app.moderation.ModerationDialogsKt.showSuspendDialog(message, onChange, flag, composer, y0.q_2.G(1));
                 return unit;
             }
             case 3: {
@@ -251,7 +251,7 @@ public final class LoginScreenLambda implements r6.e_2 {
                 r6.a_2 onClick = (r6.a_2) callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.tickets.ui.TicketComponents.kindOption(status, flag, onClick, composer, y0.q_2.G(1));
+                app.tickets.ui.TicketScreensKt.kindOption(status, flag, onClick, composer, y0.q_2.G(1));
                 return unit;
             }
             // Every kind from 4 upward draws a ticket item.
@@ -260,7 +260,7 @@ public final class LoginScreenLambda implements r6.e_2 {
                 r6.a_2 onClick = (r6.a_2) callback;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.tickets.ui.TicketComponents.ticketItem(ticket, flag, onClick, composer, y0.q_2.G(1));
+                app.tickets.ui.TicketScreensKt.ticketItem(ticket, flag, onClick, composer, y0.q_2.G(1));
                 return unit;
             }
         }
