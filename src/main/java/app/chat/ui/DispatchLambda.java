@@ -79,12 +79,6 @@ import jobs.ParentLink;
 
 import labels.LabelProvider;
 
-import layout.ColumnBuilder;
-import layout.FillModifier;
-import layout.LayoutKit;
-import layout.RowAlignment;
-import layout.SpacingDp;
-import layout.SpacingFactory;
 
 import app.letters.LetterComposables;
 import app.letters.LetterFolder;
@@ -103,25 +97,16 @@ import app.market.MarketUtils;
 import app.market.MarketUtils2;
 import app.market.MarketWareState;
 
-import material.IconComposables;
-import material.Text;
-import material.ThemeColorsProvider;
-import material.ThemeShapes;
 
 import menu.ContextMenuScope;
 
-import node.ComposeNodeKeys;
-import node.ComposeUiNode;
 
 import ordering.Comparisons;
 
-import resources.ResourceStrings;
 import resources.TreeUtils;
 
 import richtext.CreditedResult;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
 import runtime.RuntimeChecks;
 
 import scopes.ScopedJob;
@@ -131,11 +116,6 @@ import snapshots.SnapshotRef;
 
 import text.regex.TextSearch;
 
-import ui.AlignmentHolder;
-import ui.AlignmentKeys;
-import ui.BaseModifier;
-import ui.GesturePointerInputModifier;
-import ui.ModifierChain;
 
 import units.TimeCarrier;
 
@@ -177,7 +157,7 @@ public final class DispatchLambda implements r6.e_2 {
     @Override
     public final Object d(Object obj1, Object obj2) {
         int i = this.kind;
-        BaseModifier align = BaseModifier.INSTANCE;
+        m1.o_2 align = m1.o_2.a;
         e6.z_2 unit = e6.z_2.INSTANCE;
         Object captured = this.captured;
         boolean z = false;
@@ -191,15 +171,15 @@ public final class DispatchLambda implements r6.e_2 {
                 // composable kinds follow the same rule.
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     float pad = 4;
-                    ModifierChain base = LayoutKit.paddingValues(align, new w.n1_2(6, pad, 10, pad));
-                    AlignmentHolder a1 = AlignmentKeys.centerVertically;
-                    w.t1_2 a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
+                    m1.r_2 base = w.d_2.x(align, new w.n1_2(6, pad, 10, pad));
+                    m1.i_2 a1 = m1.c_2.n;
+                    w.t1_2 a2 = w.s1_2.a(w.j_2.a, a1, composer, 48);
                     int h = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w3 = composer.currentLocals();
-                    ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
+                    m1.r_2 m = m1.a_2.c(base, composer);
 
-                    ComposeUiNode.companion.getClass();
-                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
+                    m2.h.b.getClass();
+                    m2.f_2 g = m2.g_2.b;
                     // Node emission: start a reusable node, create it while inserting or reuse it
                     // otherwise, then set measure policy, locals, hash and modifier. Every node
                     // started this way must be closed by end(true).
@@ -209,11 +189,11 @@ public final class DispatchLambda implements r6.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(a2, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w3, ComposeNodeKeys.setLocals, composer);
-                    ComposerKt.updateHash(composer, h, ComposeNodeKeys.setHash);
-                    ComposerKt.applyHash(composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(a2, m2.g_2.f, composer);
+                    y0.q_2.D(w3, m2.g_2.e, composer);
+                    y0.q_2.v(composer, h, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(m, m2.g_2.d, composer);
 
                     z1.g_2 bolt = AppIcons.boltIcon;
                     // The bolt icon is built once and kept in AppIcons.boltIcon, so later
@@ -245,19 +225,19 @@ public final class DispatchLambda implements r6.e_2 {
                         AppIcons.boltIcon = bolt;
                     }
                     long gold = ((ExtendedColors) composer.consume(WindowThemeEffect.LocalExtendedColors)).gold;
-                    IconComposables.icon(bolt, null, FillModifier.size(align, 16), gold, composer, 432, 0);
-                    LayoutKit.spacer(FillModifier.width(align, 2), composer);
-                    String position = ResourceStrings.format(R.string.ap_chip, new Object[]{stats.ap, stats.apMax}, composer);
-                    x2.m0_2 q = ((u0.ga) composer.consume(ThemeShapes.local)).labelStyle;
-                    long position2 = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).primaryText;
-                    Text.render(position, null, position2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 0, 0, 131066);
+                    u0.u2_2.b(bolt, null, w.x1_2.k(align, 16), gold, composer, 432, 0);
+                    w.d_2.f(w.x1_2.o(align, 2), composer);
+                    String position = s0.a_2.O(R.string.ap_chip, new Object[]{stats.ap, stats.apMax}, composer);
+                    x2.m0_2 q = ((u0.ga) composer.consume(u0.ha.a)).n;
+                    long position2 = ((u0.e1_2) composer.consume(u0.f1_2.a)).q;
+                    u0.r9.b(position, null, position2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 0, 0, 131066);
                     composer.startReplaceGroup(1485023683);
                     // BP follows a middle dot with two spaces on each side and is drawn smaller
                     // and muted, so it reads as secondary to AP.
-                    String points = a0.g2_2.k("  \u00b7  ", ResourceStrings.format(R.string.bp_chip, new Object[]{stats.bp, stats.bpMax}, composer));
-                    x2.m0_2 viewerState = ((u0.ga) composer.consume(ThemeShapes.local)).smallLabelStyle;
-                    long y = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText;
-                    Text.render(points, null, y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, viewerState, composer, 0, 0, 131066);
+                    String points = a0.g2_2.k("  \u00b7  ", s0.a_2.O(R.string.bp_chip, new Object[]{stats.bp, stats.bpMax}, composer));
+                    x2.m0_2 viewerState = ((u0.ga) composer.consume(u0.ha.a)).o;
+                    long y = ((u0.e1_2) composer.consume(u0.f1_2.a)).s;
+                    u0.r9.b(points, null, y, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, viewerState, composer, 0, 0, 131066);
                     // The BP replace group closes before the row node; the two ends must stay in
                     // this nested order.
                     composer.end(false);
@@ -283,7 +263,7 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    Text.render(ResourceStrings.get(tab.label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.local)).labelStyle, composer, 0, 0, 131070);
+                    u0.r9.b(s0.a_2.N(tab.label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(u0.ha.a)).n, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +282,7 @@ public final class DispatchLambda implements r6.e_2 {
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer. Its flags are not forwarded; changedFlags(1) is
                 // passed instead, the same as in kinds 6, 16, 23 and 25.
-                KeyMatcher.render(state, composer, ComposerKt.changedFlags(1));
+                KeyMatcher.render(state, composer, y0.q_2.G(1));
                 return unit;
             }
             case 5: {
@@ -317,7 +297,7 @@ public final class DispatchLambda implements r6.e_2 {
                 ItemListView list = (ItemListView) captured;
                 y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
-                list.Content(ComposerKt.changedFlags(1), composer);
+                list.Content(y0.q_2.G(1), composer);
                 return unit;
             }
             // Fold step over the emitting coroutine's context: obj1 is the running count and obj2
@@ -500,7 +480,7 @@ public final class DispatchLambda implements r6.e_2 {
                         // The acceptMention reference is rebuilt only when the view model changes
                         // or nothing is stored yet, so choiceList receives the same callback
                         // instance across recompositions.
-                        if (changed || D == ComposerCompanion.EMPTY) {
+                        if (changed || D == y0.l_2.a) {
                             ChatCallback chatCallback = new ChatCallback(1, chatViewModel, ChatViewModel.class, "acceptMention", "acceptMention(I)V", 0, 0, 7);
                             composer.updateRememberedValue(chatCallback);
                             D = chatCallback;
@@ -522,9 +502,9 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    x2.m0_2 q = ((u0.ga) composer.consume(ThemeShapes.local)).bodyStyle;
+                    x2.m0_2 q = ((u0.ga) composer.consume(u0.ha.a)).k;
 
-                    Text.renderAnnotated(file, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, q, composer, 0, 0, 262142);
+                    u0.r9.c(file, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, q, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +523,7 @@ public final class DispatchLambda implements r6.e_2 {
                     int charCount = message.length();
                     int wordCount = GiftHelper.countWords(message);
 
-                    Text.render(ResourceStrings.format(R.string.crystals_gift_counter, new Object[]{charCount, 200, wordCount, 5}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.r9.b(s0.a_2.O(R.string.crystals_gift_counter, new Object[]{charCount, 200, wordCount, 5}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -554,7 +534,7 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
 
-                state.render(ComposerKt.changedFlags(1), composer);
+                state.render(y0.q_2.G(1), composer);
                 return unit;
             }
             case 17: {
@@ -617,43 +597,43 @@ public final class DispatchLambda implements r6.e_2 {
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     float f2 = 12;
-                    ModifierChain base = LayoutKit.paddingAll(align, f2);
-                    AlignmentHolder a1 = AlignmentKeys.centerVertically;
-                    w.t1_2 a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
+                    m1.r_2 base = w.d_2.y(align, f2);
+                    m1.i_2 a1 = m1.c_2.n;
+                    w.t1_2 a2 = w.s1_2.a(w.j_2.a, a1, composer, 48);
                     int h = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w3 = composer.currentLocals();
-                    ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
-                    ComposeUiNode.companion.getClass();
-                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
+                    m1.r_2 m = m1.a_2.c(base, composer);
+                    m2.h.b.getClass();
+                    m2.f_2 g = m2.g_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
-                    ComposerKt.update(a2, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w3, ComposeNodeKeys.setLocals, composer);
-                    ComposerKt.updateHash(composer, h, ComposeNodeKeys.setHash);
-                    ComposerKt.applyHash(composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(a2, m2.g_2.f, composer);
+                    y0.q_2.D(w3, m2.g_2.e, composer);
+                    y0.q_2.v(composer, h, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(m, m2.g_2.d, composer);
                     LetterChange.avatar(entry.name, null, 40, null, null, composer, 384, 26);
-                    LayoutKit.spacer(FillModifier.width(align, f2), composer);
+                    w.d_2.f(w.x1_2.o(align, f2), composer);
                     // The guard fails only for a weight of zero or less, so the constant 1 always
                     // passes.
                     if (!(1.0F > 0.0)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    ModifierChain base2 = new w.e1_2(1.0f, true);
-                    w.v_2 column = ColumnBuilder.measurePolicy(SpacingFactory.top, AlignmentKeys.start, composer, 0);
+                    m1.r_2 base2 = new w.e1_2(1.0f, true);
+                    w.v_2 column = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
                     int h2 = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w2 = composer.currentLocals();
-                    ModifierChain m2 = GesturePointerInputModifier.materialize(base2, composer);
+                    m1.r_2 mod2 = m1.a_2.c(base2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
-                    ComposerKt.update(column, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w2, ComposeNodeKeys.setLocals, composer);
-                    a0.g2_2.u(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m2, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(column, m2.g_2.f, composer);
+                    y0.q_2.D(w2, m2.g_2.e, composer);
+                    a0.g2_2.u(h2, composer, m2.g_2.g, composer, m2.g_2.h);
+                    y0.q_2.D(mod2, m2.g_2.d, composer);
                     String name = entry.name;
 
-                    x2.m0_2 q2 = ((u0.ga) composer.consume(ThemeShapes.local)).titleStyle;
-                    Text.render(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, q2, composer, 0, 24960, 110590);
+                    x2.m0_2 q2 = ((u0.ga) composer.consume(u0.ha.a)).h;
+                    u0.r9.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, q2, composer, 0, 24960, 110590);
                     // A blank description opens an empty group instead of drawing text, so both
                     // branches open one group before the shared end.
                     if (TextSearch.isBlank(entry.description)) {
@@ -663,31 +643,31 @@ public final class DispatchLambda implements r6.e_2 {
 
                         String s2 = entry.description;
 
-                        x2.m0_2 u = ((u0.ga) composer.consume(ThemeShapes.local)).smallBodyStyle;
+                        x2.m0_2 u = ((u0.ga) composer.consume(u0.ha.a)).l;
 
-                        Text.render(s2, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, u, composer, 0, 24960, 110586);
+                        u0.r9.b(s2, null, ((u0.e1_2) composer.consume(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, u, composer, 0, 24960, 110586);
                     }
                     composer.end(false);
-                    SpacingDp a3 = SpacingFactory.spacedBy(6);
-                    ModifierChain c5 = LayoutKit.paddingSides(align, 0.0f, 4, 0.0f, 0.0f, 13);
-                    w.t1_2 a4 = RowAlignment.measurePolicy(a3, AlignmentKeys.top, composer, 6);
+                    w.h a3 = w.j_2.g(6);
+                    m1.r_2 c5 = w.d_2.C(align, 0.0f, 4, 0.0f, 0.0f, 13);
+                    w.t1_2 a4 = w.s1_2.a(a3, m1.c_2.m, composer, 6);
                     int h3 = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w4 = composer.currentLocals();
-                    ModifierChain m3 = GesturePointerInputModifier.materialize(c5, composer);
+                    m1.r_2 m3 = m1.a_2.c(c5, composer);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
-                    ComposerKt.update(a4, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w4, ComposeNodeKeys.setLocals, composer);
-                    a0.g2_2.u(h3, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m3, ComposeNodeKeys.setModifier, composer);
-                    GuildScreenKt.GuildText(ResourceStrings.format(R.string.guild_members_count, new Object[]{entry.edgeCount, entry.maxCount}, composer), null, 0L, 0L, composer, 0, 14);
+                    y0.q_2.D(a4, m2.g_2.f, composer);
+                    y0.q_2.D(w4, m2.g_2.e, composer);
+                    a0.g2_2.u(h3, composer, m2.g_2.g, composer, m2.g_2.h);
+                    y0.q_2.D(m3, m2.g_2.d, composer);
+                    GuildScreenKt.GuildText(s0.a_2.O(R.string.guild_members_count, new Object[]{entry.edgeCount, entry.maxCount}, composer), null, 0L, 0L, composer, 0, 14);
                     // The applied badge appears only when entry.applied is true, drawn in accent
                     // colours.
                     if (entry.applied) {
                         composer.startReplaceGroup(-1987738994);
-                        String n = ResourceStrings.get(R.string.guild_list_applied, composer);
-                        long badgeColor = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).accent;
-                        long u2 = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).accentContainer;
+                        String n = s0.a_2.N(R.string.guild_list_applied, composer);
+                        long badgeColor = ((u0.e1_2) composer.consume(u0.f1_2.a)).a;
+                        long u2 = ((u0.e1_2) composer.consume(u0.f1_2.a)).c;
                         GuildScreenKt.GuildText(n, null, badgeColor, u2, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1998476526);
@@ -698,7 +678,7 @@ public final class DispatchLambda implements r6.e_2 {
                     composer.end(true);
                     composer.end(true);
 
-                    IconComposables.icon(MoreIcons.chevronIcon(), null, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText, composer, 48, 4);
+                    u0.u2_2.b(MoreIcons.chevronIcon(), null, null, ((u0.e1_2) composer.consume(u0.f1_2.a)).s, composer, 48, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -710,60 +690,60 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    ModifierChain base = LayoutKit.paddingAll(align, 16);
-                    AlignmentHolder a1 = AlignmentKeys.centerVertically;
-                    w.t1_2 a2 = RowAlignment.measurePolicy(SpacingFactory.start, a1, composer, 48);
+                    m1.r_2 base = w.d_2.y(align, 16);
+                    m1.i_2 a1 = m1.c_2.n;
+                    w.t1_2 a2 = w.s1_2.a(w.j_2.a, a1, composer, 48);
                     int h = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w3 = composer.currentLocals();
-                    ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
-                    ComposeUiNode.companion.getClass();
-                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
+                    m1.r_2 m = m1.a_2.c(base, composer);
+                    m2.h.b.getClass();
+                    m2.f_2 g = m2.g_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(g);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(a2, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w3, ComposeNodeKeys.setLocals, composer);
-                    ComposerKt.updateHash(composer, h, ComposeNodeKeys.setHash);
-                    ComposerKt.applyHash(composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(a2, m2.g_2.f, composer);
+                    y0.q_2.D(w3, m2.g_2.e, composer);
+                    y0.q_2.v(composer, h, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(m, m2.g_2.d, composer);
 
                     z1.g_2 go = TreeUtils.guildIcon();
-                    long tint = ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).iconTint;
-                    IconComposables.icon(go, null, FillModifier.size(align, 20), tint, composer, 432, 0);
+                    long tint = ((u0.e1_2) composer.consume(u0.f1_2.a)).s;
+                    u0.u2_2.b(go, null, w.x1_2.k(align, 20), tint, composer, 432, 0);
 
-                    LayoutKit.spacer(FillModifier.width(align, 8), composer);
+                    w.d_2.f(w.x1_2.o(align, 8), composer);
 
                     if (!(1.0F > 0.0)) {
                         PreconditionCheck.fail("invalid weight; must be greater than zero");
                     }
-                    ModifierChain weight = new w.e1_2(1.0f, true);
-                    w.v_2 a3 = ColumnBuilder.measurePolicy(SpacingFactory.top, AlignmentKeys.start, composer, 0);
+                    m1.r_2 weight = new w.e1_2(1.0f, true);
+                    w.v_2 a3 = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
                     int h2 = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w2 = composer.currentLocals();
-                    ModifierChain m2 = GesturePointerInputModifier.materialize(weight, composer);
+                    m1.r_2 mod2 = m1.a_2.c(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(g);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(a3, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w2, ComposeNodeKeys.setLocals, composer);
-                    a0.g2_2.u(h2, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m2, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(a3, m2.g_2.f, composer);
+                    y0.q_2.D(w2, m2.g_2.e, composer);
+                    a0.g2_2.u(h2, composer, m2.g_2.g, composer, m2.g_2.h);
+                    y0.q_2.D(mod2, m2.g_2.d, composer);
 
-                    Text.render(ResourceStrings.get(R.string.guild_list_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.local)).headerStyle, composer, 0, 0, 131070);
+                    u0.r9.b(s0.a_2.N(R.string.guild_list_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(u0.ha.a)).g, composer, 0, 0, 131070);
 
-                    GuildScreenKt.SectionTitle(ResourceStrings.get(R.string.guild_list_intro, composer), null, composer, 0, 2);
+                    GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_list_intro, composer), null, composer, 0, 2);
                     // Closes the column so the icon below is placed in the outer row.
                     composer.end(true);
 
                     // The trailing icon follows state.open: the open icon when true, the closed
                     // icon otherwise.
-                    IconComposables.icon(state.open ? AppIcons.openIcon() : MoreIcons.closedIcon(), null, null, 0L, composer, 48, 12);
+                    u0.u2_2.b(state.open ? AppIcons.openIcon() : MoreIcons.closedIcon(), null, null, 0L, composer, 48, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -800,7 +780,7 @@ public final class DispatchLambda implements r6.e_2 {
                             throw r4.d_2.b(-222231462, composer, false);
                     }
                     String text = a0.g2_2.q(composer, msg, label, composer, false);
-                    Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    u0.r9.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -810,7 +790,7 @@ public final class DispatchLambda implements r6.e_2 {
                 LetterAttachment attachment = (LetterAttachment) captured;
                 y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
-                LetterComposables.showAttachment(attachment, composer, ComposerKt.changedFlags(1));
+                LetterComposables.showAttachment(attachment, composer, y0.q_2.G(1));
                 return unit;
             }
             case 24: {
@@ -818,7 +798,7 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2 ? true : z)) {
-                    Text.render(ResourceStrings.get(folder.titleRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.r9.b(s0.a_2.N(folder.titleRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -828,7 +808,7 @@ public final class DispatchLambda implements r6.e_2 {
                 u0.e8_2 dismissState = (u0.e8_2) captured;
                 y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
-                LetterComposables.showSwipeBackground(dismissState, composer, ComposerKt.changedFlags(1));
+                LetterComposables.showSwipeBackground(dismissState, composer, y0.q_2.G(1));
                 return unit;
             }
             case 26: {
@@ -837,51 +817,51 @@ public final class DispatchLambda implements r6.e_2 {
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     float f = 12;
-                    ModifierChain base = LayoutKit.paddingAll(align, f);
-                    w.v_2 a = ColumnBuilder.measurePolicy(SpacingFactory.spacedBy(3), AlignmentKeys.start, composer, 6);
+                    m1.r_2 base = w.d_2.y(align, f);
+                    w.v_2 a = w.u_2.a(w.j_2.g(3), m1.c_2.p, composer, 6);
                     int h = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 w3 = composer.currentLocals();
-                    ModifierChain m = GesturePointerInputModifier.materialize(base, composer);
-                    ComposeUiNode.companion.getClass();
-                    m2.f_2 g = ComposeNodeKeys.nodeFactory;
+                    m1.r_2 m = m1.a_2.c(base, composer);
+                    m2.h.b.getClass();
+                    m2.f_2 g = m2.g_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(g); else composer.useNode();
-                    ComposerKt.update(a, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.update(w3, ComposeNodeKeys.setLocals, composer);
-                    ComposerKt.updateHash(composer, h, ComposeNodeKeys.setHash);
-                    ComposerKt.applyHash(composer, ComposeNodeKeys.hashApplier);
-                    ComposerKt.update(m, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(a, m2.g_2.f, composer);
+                    y0.q_2.D(w3, m2.g_2.e, composer);
+                    y0.q_2.v(composer, h, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(m, m2.g_2.d, composer);
                     String s3 = tile.name;
                     long j2 = tile.owned;
                     long j3 = tile.from;
-                    x2.m0_2 q = ((u0.ga) composer.consume(ThemeShapes.local)).titleStyle;
-                    Text.render(s3, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, q, composer, 0, 24960, 110590);
+                    x2.m0_2 q = ((u0.ga) composer.consume(u0.ha.a)).h;
+                    u0.r9.b(s3, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, q, composer, 0, 24960, 110590);
                     String h2;
                     // A from price above zero shows the formatted price; zero or below shows the
                     // none text.
                     if (j3 > 0L) {
                         composer.startReplaceGroup(-82854261);
-                        h2 = ResourceStrings.format(R.string.market_tile_from, new Object[]{MarketScreensKt.formatPrice(j3, composer)}, composer);
+                        h2 = s0.a_2.O(R.string.market_tile_from, new Object[]{MarketScreensKt.formatPrice(j3, composer)}, composer);
                         composer.end(false);
                     } else {
                         h2 = a0.g2_2.q(composer, -82852044, R.string.market_tile_none, composer, false);
                     }
-                    x2.m0_2 p = ((u0.ga) composer.consume(ThemeShapes.local)).mediumBodyStyle;
+                    x2.m0_2 p = ((u0.ga) composer.consume(u0.ha.a)).k;
                     // Weight uses the same j3 > 0 test as the text choice, so the emphasized
                     // weight always goes with a real price.
-                    Text.render(h2, null, 0L, 0L, j3 > 0L ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131006);
-                    String n2 = ResourceStrings.format(R.string.market_tile_stats, new Object[]{tile.offers, tile.wanted}, composer);
+                    u0.r9.b(h2, null, 0L, 0L, j3 > 0L ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131006);
+                    String n2 = s0.a_2.O(R.string.market_tile_stats, new Object[]{tile.offers, tile.wanted}, composer);
 
-                    x2.m0_2 q2 = ((u0.ga) composer.consume(ThemeShapes.local)).smallBodyStyle;
-                    Text.render(n2, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q2, composer, 0, 0, 131066);
+                    x2.m0_2 q2 = ((u0.ga) composer.consume(u0.ha.a)).l;
+                    u0.r9.b(n2, null, ((u0.e1_2) composer.consume(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, q2, composer, 0, 0, 131066);
                     // The owned line appears only for a positive owned count, with thousands
                     // grouping and the market accent colour.
                     if (j2 > 0L) {
                         composer.startReplaceGroup(1727059234);
-                        String W = ResourceStrings.format(R.string.market_tile_owned, new Object[]{MarketUtils.formatThousands(j2)}, composer);
-                        x2.m0_2 o = ((u0.ga) composer.consume(ThemeShapes.local)).smallBodyStyle;
+                        String W = s0.a_2.O(R.string.market_tile_owned, new Object[]{MarketUtils.formatThousands(j2)}, composer);
+                        x2.m0_2 o = ((u0.ga) composer.consume(u0.ha.a)).l;
 
-                        Text.render(W, null, MarketScreensKt.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, composer, 384, 0, 131066);
+                        u0.r9.b(W, null, MarketScreensKt.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, composer, 384, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1715942231);
                     }
@@ -897,8 +877,8 @@ public final class DispatchLambda implements r6.e_2 {
                 int i2 = ((Integer) obj2).intValue();
                 BoardRequest request = (BoardRequest) this.captured;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    String text = ResourceStrings.format(R.string.market_why_none_owned, new Object[]{MarketScreensKt.requestName(request, composer)}, composer);
-                    Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text = s0.a_2.O(R.string.market_why_none_owned, new Object[]{MarketScreensKt.requestName(request, composer)}, composer);
+                    u0.r9.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -909,9 +889,9 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj1;
                 int i2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    String title = ResourceStrings.format(R.string.market_req_create_title, new Object[]{MarketUtils2.getItemName(entry.baseId)}, composer);
+                    String title = s0.a_2.O(R.string.market_req_create_title, new Object[]{MarketUtils2.getItemName(entry.baseId)}, composer);
 
-                    Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.r9.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
