@@ -4,4 +4,7 @@ package k2;
 public interface u_2 {
     /** isAttached. */
     boolean F();
+
+    /** localPositionOf(source, relativeToSource). */
+    long positionOf(u_2 source, long offset);
 }

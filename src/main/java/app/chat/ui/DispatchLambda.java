@@ -32,12 +32,8 @@ import app.chat.ui2.MentionAutocomplete;
 
 import app.chat.dispatch.ChatCallback;
 
-import checks.PreconditionCheck;
 
-import collections.ListFactory;
-import collections.ListSlicer;
 
-import coroutinecontext.ContextKey;
 
 import de.milatra.neravia.chat.MainActivity;
 import de.milatra.neravia.chat.NeraviaApp;
@@ -46,33 +42,27 @@ import de.milatra.neravia.chat.feature.guild.GuildListEntry;
 import de.milatra.neravia.chat.feature.letters.LetterAttachment;
 
 import app.actions.GestureCallbacks;
-import app.actions.ItemListView;
 import app.actions.KeyMatcher;
 
 
 import flows.SafeCollector;
 
-import fonts.FontWeights;
 
 import geometry.Position;
 
-import graphics.ColorValues;
 
 
 import icons.MoreIcons;
 
 import input.PointerInputScope;
 
-import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LongHolder;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.Coroutines;
 import jobs.JobKeys;
 import jobs.JobState;
 import jobs.ParentLink;
@@ -98,14 +88,11 @@ import app.market.MarketUtils2;
 import app.market.MarketWareState;
 
 
-import menu.ContextMenuScope;
 
 
-import ordering.Comparisons;
 
 import resources.TreeUtils;
 
-import richtext.CreditedResult;
 
 import runtime.RuntimeChecks;
 
@@ -114,7 +101,6 @@ import scopes.ScopedJob;
 import snapshots.SnapshotObserver;
 import snapshots.SnapshotRef;
 
-import text.regex.TextSearch;
 
 
 import units.TimeCarrier;
@@ -123,9 +109,7 @@ import app.update.UpdateComposables;
 import app.update.UpdateInstaller;
 import app.update.VersionChecker;
 
-import util.CollectionUtils;
 
-import vector.PathDefaults;
 
 import widgets.ContentSlot;
 
@@ -200,8 +184,8 @@ public final class DispatchLambda implements r6.e_2 {
                     // compositions reuse it. Path coordinates lie in a 24 by 24 viewport.
                     if (bolt == null) {
                         z1.f_2 builder = new z1.f_2("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
-                        t1.o0_2 brush = new t1.o0_2(ColorValues.defaultFill);
+                        int fillType = z1.h0_2.a;
+                        t1.o0_2 brush = new t1.o0_2(t1.s_2.b);
                         s6.x_2 f = new s6.x_2(3, false);
                         f.moveTo(10.67f, 21.0f);
                         f.lineTo(10.67f, 21.0f);
@@ -255,7 +239,7 @@ public final class DispatchLambda implements r6.e_2 {
                 CharSequence textBlock = (CharSequence) obj1;
                 int startIndex = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(textBlock, "$this$DelimitedRangesSequence");
-                int scrollDeltaReference = TextSearch.indexOfAny(textBlock, dropIfLast, startIndex, false);
+                int scrollDeltaReference = kotlin.text.StringsKt.indexOfAny(textBlock, dropIfLast, startIndex, false);
                 return scrollDeltaReference < 0 ? null : new e6.i_2(Integer.valueOf(scrollDeltaReference), 1);
             }
             case 2: {
@@ -294,10 +278,10 @@ public final class DispatchLambda implements r6.e_2 {
                 return unit;
             }
             case 6: {
-                ItemListView list = (ItemListView) captured;
+                e0.j2_2 list = (e0.j2_2) captured;
                 y0.p_2 composer = (y0.p_2) obj1;
                 ((Integer) obj2).getClass();
-                list.Content(y0.q_2.G(1), composer);
+                list.a(y0.q_2.G(1), composer);
                 return unit;
             }
             // Fold step over the emitting coroutine's context: obj1 is the running count and obj2
@@ -307,7 +291,7 @@ public final class DispatchLambda implements r6.e_2 {
                 SafeCollector collector = (SafeCollector) captured;
                 int count = ((Integer) obj1).intValue();
                 i6.f_2 element = (i6.f_2) obj2;
-                ContextKey key = element.getKey();
+                i6.g_2 key = element.getKey();
                 i6.f_2 current = collector.collectContext.get(key);
                 if (key == JobKeys.key) {
                     d7.f1_2 collectJob = (d7.f1_2) current;
@@ -434,9 +418,9 @@ public final class DispatchLambda implements r6.e_2 {
                     } else if (c instanceof Set) {
                         // A pending set and the incoming set become one list of both; a pending
                         // list gets the incoming set appended as a list.
-                        mergedBlocks = ListFactory.flattenSets(new Set[]{(Set) c, incoming});
+                        mergedBlocks = kotlin.collections.CollectionsKt.listOf((Object[]) new Set[]{(Set) c, incoming});
                     } else if (c instanceof List) {
-                        mergedBlocks = ListSlicer.plus((Collection) c, CollectionUtils.toList(incoming));
+                        mergedBlocks = kotlin.collections.CollectionsKt.plus((Collection) c, kotlin.collections.CollectionsKt.listOf(incoming));
                     } else {
                         // The pending value must be null, a Set or a List; any other value fails
                         // here.
@@ -485,7 +469,7 @@ public final class DispatchLambda implements r6.e_2 {
                             composer.updateRememberedValue(chatCallback);
                             D = chatCallback;
                         }
-                        ChatComposablesKt.choiceList(items, g, (r6.c_2) (FunctionReference) D, null, composer, 0);
+                        ChatComposablesKt.choiceList(items, g, (r6.c_2) (ChatCallback) D, null, composer, 0);
                     } else {
                         // The empty branch still opens a group with its own key, keeping the
                         // shared end(false) below balanced.
@@ -538,7 +522,7 @@ public final class DispatchLambda implements r6.e_2 {
                 return unit;
             }
             case 17: {
-                LongHolder ref = (LongHolder) captured;
+                kotlin.jvm.internal.Ref.LongRef ref = (kotlin.jvm.internal.Ref.LongRef) captured;
                 PointerInputScope input = (PointerInputScope) obj1;
                 TimeCarrier offset = (TimeCarrier) obj2;
                 // The event is consumed before the offset is stored. Each call overwrites
@@ -549,12 +533,12 @@ public final class DispatchLambda implements r6.e_2 {
             }
             case 18: {
                 ChatTask task = (ChatTask) captured;
-                ContextMenuScope composer = (ContextMenuScope) obj1;
+                g0.a_2 composer = (g0.a_2) obj1;
                 Context text = (Context) obj2;
                 e6.i_2 c = task.getSelection();
                 // With no selection, both the text and the classification result are passed as
                 // null.
-                ClassificationHelpers.applyClassificationActions(composer, text, false, c != null ? (x2.g_2) c.first : null, c != null ? (CreditedResult) c.second : null, task.menuState, new MultiLambda(27, task, text));
+                ClassificationHelpers.applyClassificationActions(composer, text, false, c != null ? (x2.g_2) c.first : null, c != null ? (x2.l0_2) c.second : null, task.menuState, new MultiLambda(27, task, text));
                 return unit;
             }
             // Comparator that orders two selectables by their position in the coordinator's space:
@@ -587,9 +571,9 @@ public final class DispatchLambda implements r6.e_2 {
                 float top = Float.intBitsToFloat(firstY);
                 int secondY = (int) (0xffffffffL & second);
                 return top == Float.intBitsToFloat(secondY)
-                        ? Comparisons.compare(Float.valueOf(Float.intBitsToFloat((int) (first >> 32))),
+                        ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (first >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (second >> 32))))
-                        : Comparisons.compare(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
+                        : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
             }
             case 20: {
                 GuildListEntry entry = (GuildListEntry) captured;
@@ -612,12 +596,12 @@ public final class DispatchLambda implements r6.e_2 {
                     y0.q_2.v(composer, h, m2.g_2.g);
                     y0.q_2.z(composer, m2.g_2.h);
                     y0.q_2.D(m, m2.g_2.d, composer);
-                    LetterChange.avatar(entry.name, null, 40, null, null, composer, 384, 26);
+                    ChatComponents.renderNameBadge(entry.name, null, 40, null, null, composer, 384, 26);
                     w.d_2.f(w.x1_2.o(align, f2), composer);
                     // The guard fails only for a weight of zero or less, so the constant 1 always
                     // passes.
                     if (!(1.0F > 0.0)) {
-                        PreconditionCheck.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     m1.r_2 base2 = new w.e1_2(1.0f, true);
                     w.v_2 column = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
@@ -636,7 +620,7 @@ public final class DispatchLambda implements r6.e_2 {
                     u0.r9.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, q2, composer, 0, 24960, 110590);
                     // A blank description opens an empty group instead of drawing text, so both
                     // branches open one group before the shared end.
-                    if (TextSearch.isBlank(entry.description)) {
+                    if (kotlin.text.StringsKt.isBlank(entry.description)) {
                         composer.startReplaceGroup(939262806);
                     } else {
                         composer.startReplaceGroup(949556015);
@@ -717,7 +701,7 @@ public final class DispatchLambda implements r6.e_2 {
                     w.d_2.f(w.x1_2.o(align, 8), composer);
 
                     if (!(1.0F > 0.0)) {
-                        PreconditionCheck.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     m1.r_2 weight = new w.e1_2(1.0f, true);
                     w.v_2 a3 = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
@@ -849,7 +833,7 @@ public final class DispatchLambda implements r6.e_2 {
                     x2.m0_2 p = ((u0.ga) composer.consume(u0.ha.a)).k;
                     // Weight uses the same j3 > 0 test as the text choice, so the emphasized
                     // weight always goes with a real price.
-                    u0.r9.b(h2, null, 0L, 0L, j3 > 0L ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131006);
+                    u0.r9.b(h2, null, 0L, 0L, j3 > 0L ? b3.t_2.j : b3.t_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131006);
                     String n2 = s0.a_2.O(R.string.market_tile_stats, new Object[]{tile.offers, tile.wanted}, composer);
 
                     x2.m0_2 q2 = ((u0.ga) composer.consume(u0.ha.a)).l;
@@ -861,7 +845,7 @@ public final class DispatchLambda implements r6.e_2 {
                         String W = s0.a_2.O(R.string.market_tile_owned, new Object[]{MarketUtils.formatThousands(j2)}, composer);
                         x2.m0_2 o = ((u0.ga) composer.consume(u0.ha.a)).l;
 
-                        u0.r9.b(W, null, MarketScreensKt.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, composer, 384, 0, 131066);
+                        u0.r9.b(W, null, MarketScreensKt.OwnedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, composer, 384, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1715942231);
                     }
@@ -904,7 +888,7 @@ public final class DispatchLambda implements r6.e_2 {
                 ScrollableNode node = (ScrollableNode) captured;
                 float x = (Float) obj1;
                 float y = (Float) obj2;
-                Coroutines.launch(node.getCoroutineScope(), null, new ScrollByTask(node, x, y, null), 3);
+                d7.y_2.s(node.getCoroutineScope(), null, new ScrollByTask(node, x, y, null), 3);
                 return Boolean.TRUE;
             }
         }
