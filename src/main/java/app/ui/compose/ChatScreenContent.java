@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.guild.ui.GuildActionCallback;
 
-import content.LetterDetailContent;
 
 import core.AppIcons;
 import app.core2.GuildRole2;
 import core.Resolver;
+import widgets.LabelContent;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.letters.Letter;
@@ -24,9 +24,7 @@ import app.chat.ui2.ChatMessage;
 import app.chat.ui2.DmConversation;
 import app.chat.ui2.TimeFormatKt;
 
-import outlined.ComposeOutlines;
 
-import strings.ResourceStrings;
 
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
@@ -48,8 +46,6 @@ import w.s1_2;
 import w.t1_2;
 import w.x1_2;
 
-import widgets.LabelContent;
-import widgets.Widgets;
 
 import x2.m0_2;
 
@@ -204,7 +200,7 @@ public final class ChatScreenContent implements r6.e_2 {
             }
             y0.q_2.D(titleRowPolicy, setMeasurePolicy, composer);
             y0.q_2.D(titleRowScope, setLocals, composer);
-            ComposeOutlines.setCompositeKeyHash(titleRowHash, composer, setHash, composer, setHashIfNeeded);
+            a0.g2_2.u(titleRowHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(titleRowModifier, setModifier, composer);
             long iconTint = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
             u2_2.b(icon, null, x1_2.k(modifier, 22), iconTint, composer, 432, 0);
@@ -234,7 +230,7 @@ public final class ChatScreenContent implements r6.e_2 {
             }
             y0.q_2.D(buttonRowPolicy, setMeasurePolicy, composer);
             y0.q_2.D(buttonRowScope, setLocals, composer);
-            ComposeOutlines.setCompositeKeyHash(buttonRowHash, composer, setHash, composer, setHashIfNeeded);
+            a0.g2_2.u(buttonRowHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(buttonRowModifier, setModifier, composer);
             p5_2.l(primaryAction, null, false, null, null, null, null,
                     g1.n_2.c(-1420500243, new LabelContent(primaryTxt, 5), composer), composer, 805306368, 510);
@@ -302,7 +298,7 @@ public final class ChatScreenContent implements r6.e_2 {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
             y0.q_2.D(columnScope, setLocals, composer);
-            ComposeOutlines.setCompositeKeyHash(columnHash, composer, setHash, composer, setHashIfNeeded);
+            a0.g2_2.u(columnHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(columnModifier, setModifier, composer);
             t1_2 headerRow = s1_2.a(start, m1.c_2.n, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -316,13 +312,13 @@ public final class ChatScreenContent implements r6.e_2 {
             }
             y0.q_2.D(headerRow, setMeasurePolicy, composer);
             y0.q_2.D(headerScope, setLocals, composer);
-            ComposeOutlines.setCompositeKeyHash(headerHash, composer, setHash, composer, setHashIfNeeded);
+            a0.g2_2.u(headerHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(headerModifier, setModifier, composer);
             z1.g_2 chatIcon = AppIcons.chatIcon();
             long iconTint = colors.gold;
             u2_2.b(chatIcon, null, x1_2.k(modifier, 16), iconTint, composer, 432, 0);
             float smallSpacing = 6;
-            String uppercase = ComposeOutlines.spacerThenString(modifier, smallSpacing, composer, R.string.chat_announce, composer)
+            String uppercase = a0.g2_2.p(modifier, smallSpacing, composer, R.string.chat_announce, composer)
                     .toUpperCase(Locale.ROOT);
             p2 localTypo = ha.a;
             m0_2 labelStyle = ((ga) composer.j(localTypo)).o;
@@ -338,14 +334,14 @@ public final class ChatScreenContent implements r6.e_2 {
                     null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
             // The badge shows only for a legend role, and only when callback is null or when its
             // a7.p_2.w1 form differs from "none" and Resolver.resolve(callback) returns null.
-            if (legendRole.isLegend()) {
+            if (legendRole.isRanked()) {
                 a7.n_2 pattern = Resolver.pattern;
                 if (callback == null || !s6.j_2.b(a7.p_2.w1(callback).toString(), "none") && Resolver.resolve(callback) == null) {
                     // The badge path and the no-badge path use different group keys. This lets the
                     // composer swap content when the condition flips.
                     composer.X(-718554134);
                     w.d_2.f(x1_2.o(modifier, smallSpacing), composer);
-                    Widgets.renderRoleBadge(legendRole, null, true, composer, 384, 2);
+                    app.chat.ui.ChatComponents.renderRoleBadge(legendRole, null, true, composer, 384, 2);
                 } else {
                     // Both no-badge paths share the same key, so they count as one group.
                     composer.X(-725999218);
@@ -430,12 +426,12 @@ public final class ChatScreenContent implements r6.e_2 {
                 // Uses a separate group key from the null branch, so the folder label group is
                 // replaced when the folder appears or goes away.
                 composer.X(-1718899689);
-                description = ResourceStrings.localized(folder.label, composer);
+                description = s0.a_2.N(folder.label, composer);
                 composer.p(false);
             }
             // Falls back to the generic letters title
             if (description == null) {
-                description = ComposeOutlines.groupString(composer, 83100111, R.string.nav_letters, composer, false);
+                description = a0.g2_2.q(composer, 83100111, R.string.nav_letters, composer, false);
             } else {
                 // An empty group is opened here so the group structure stays balanced when no
                 // fallback string is needed.
@@ -451,8 +447,8 @@ public final class ChatScreenContent implements r6.e_2 {
                 back = new GuildActionCallback(0, checkoutTarget, RouteActions.class, "back", "back()V", 0, 0, 4);
                 composer.h0(back);
             }
-            Widgets.titledScreen(description, null, null, (r6.a_2) (s6.h) back, false, null,
-                    g1.n_2.c(-1540198448, new LetterDetailContent(letter, claimVm, loadedState, errorState, 6), composer),
+            app.chat.ui.ChatComponents.renderTitledCard(description, null, null, (r6.a_2) (s6.h) back, false, null,
+                    g1.n_2.c(-1540198448, new app.letters.LetterDetailContent(letter, claimVm, loadedState, errorState, 6), composer),
                     composer, 12607488, 102);
         } else {
             composer.R();
