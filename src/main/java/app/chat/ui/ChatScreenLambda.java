@@ -26,8 +26,7 @@ import app.theme.WindowThemeEffect;
 
 import app.chat.ui2.b2_2;
 import app.chat.ui2.b3_2;
-import app.chat.ui2.g1_2;
-import app.chat.ui2.n1_2;
+import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.x2_2;
 
 import o.a1_2;
@@ -35,11 +34,9 @@ import o.s1_2;
 
 import app.task.o1_2;
 
-import app.guild.ui.y1_2;
 
 import app.items.o0_2;
 
-import app.letters.e2_2;
 
 import app.market.q1_2;
 
@@ -319,14 +316,14 @@ public final class ChatScreenLambda implements r6.e_2 {
                     // branches call X before the shared p(false).
                     if (firstAction != null) {
                         composer.X(-588667887);
-                        p5_2.v(firstAction, null, false, null, null, null, o_2.a_3, composer, 805306368, 510);
+                        p5_2.v(firstAction, null, false, null, null, null, ChatComponents.composable558028056, composer, 805306368, 510);
                     } else {
                         composer.X(-592883918);
                     }
                     composer.p(false);
                     if (secondAction != null) {
                         composer.X(-588472649);
-                        p5_2.i(secondAction, null, false, null, null, o_2.b, composer, 1572864, 62);
+                        p5_2.i(secondAction, null, false, null, null, ChatComponents.composable1382553472, composer, 1572864, 62);
                     } else {
                         composer.X(-592883918);
                     }
@@ -473,7 +470,7 @@ public final class ChatScreenLambda implements r6.e_2 {
             case 8: {
                 // Every handler below is keyed only on viewModel. A different view model rebuilds
                 // all of them, while label or state changes do not.
-                n1_2 viewModel = (n1_2) this.secondary;
+                ChatViewModel viewModel = (ChatViewModel) this.secondary;
                 String label = (String) this.primary;
                 o2 state = (t0_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
@@ -490,19 +487,19 @@ public final class ChatScreenLambda implements r6.e_2 {
                     boolean changed2 = composer.h(viewModel);
                     Object send = composer.L();
                     if (changed2 || send == empty) {
-                        app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, viewModel, n1_2.class, "send", "send()V", 0, 0, 5);
+                        app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, viewModel, ChatViewModel.class, "send", "send()V", 0, 0, 5);
                         composer.h0(reference);
                         send = reference;
                     }
                     r6.a_2 onSend = (r6.a_2) (s6.h) send;
                     // Input is disabled when k is set, or when a is null while b is set. For
                     // example, k false, a null and b true gives disabled.
-                    boolean disabled = ((g1_2) state.getValue()).k
-                            || ((g1_2) state.getValue()).a == null && ((g1_2) state.getValue()).b;
+                    boolean disabled = ((app.chat.ui2.ChatRoomState) state.getValue()).sending
+                            || ((app.chat.ui2.ChatRoomState) state.getValue()).channelId == null && ((app.chat.ui2.ChatRoomState) state.getValue()).joining;
                     boolean changed3 = composer.h(viewModel);
                     Object caret = composer.L();
                     if (changed3 || caret == empty) {
-                        m3.u_2 reference = new m3.u_2(2, viewModel, n1_2.class, "onInputCaret",
+                        m3.u_2 reference = new m3.u_2(2, viewModel, ChatViewModel.class, "onInputCaret",
                                 "onInputCaret(Ljava/lang/String;I)V", 0, 0, 1);
                         composer.h0(reference);
                         caret = reference;
@@ -511,7 +508,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     boolean changed4 = composer.h(viewModel);
                     Object takeCaret = composer.L();
                     if (changed4 || takeCaret == empty) {
-                        app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, viewModel, n1_2.class, "takeCaret", "takeCaret()Ljava/lang/Integer;", 0,
+                        app.chat.dispatch.PasswordToggleReference reference = new app.chat.dispatch.PasswordToggleReference(0, viewModel, ChatViewModel.class, "takeCaret", "takeCaret()Ljava/lang/Integer;", 0,
                                 0, 6);
                         composer.h0(reference);
                         takeCaret = reference;
@@ -523,7 +520,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         extra = new w1_2(3, viewModel);
                         composer.h0(extra);
                     }
-                    o_2.d(inputText, onValueChange, onSend, null, false, disabled, null, 500, 0, label, onCaretChanged,
+                    ChatComponents.renderChatInput(inputText, onValueChange, onSend, null, false, disabled, null, 500, 0, label, onCaretChanged,
                             onTakeCaret, (r6.c_2) extra,
                             g1.n_2.c(-749842527, new DispatchLambda(13, viewModel), composer), composer, 12582912, 196608, 3416);
                 } else {
@@ -688,7 +685,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     // use the A colour from the theme colours.
                     if (count > 0) {
                         composer.X(-1922667184);
-                        dotColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.b)).d;
+                        dotColor = ((app.theme.ExtendedColors) composer.j(app.theme.WindowThemeEffect.LocalExtendedColors)).online;
                         composer.p(false);
                     } else {
                         composer.X(-1922665967);
@@ -748,7 +745,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 r6.a_2 onDecline = (r6.a_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.eltatix.TourneyCardsKt.e(item, onAccept, onDecline, composer, y0.q_2.G(1));
+                app.eltatix.TourneyCardsKt.TableCard(item, onAccept, onDecline, composer, y0.q_2.G(1));
                 return unit;
             }
             case 15: {
@@ -757,7 +754,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 r6.a_2 onDecline = (r6.a_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.eltatix.TourneyCardsKt.f(item, onAccept, onDecline, composer, y0.q_2.G(1));
+                app.eltatix.TourneyCardsKt.TableInviteCard(item, onAccept, onDecline, composer, y0.q_2.G(1));
                 return unit;
             }
             case 16: {
@@ -766,21 +763,21 @@ public final class ChatScreenLambda implements r6.e_2 {
                 r6.a_2 onDecline = (r6.a_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.eltatix.TourneyCardsKt.c(tournamentInvite, onAccept, onDecline, composer, y0.q_2.G(1));
+                app.eltatix.TourneyCardsKt.InviteRow(tournamentInvite, onAccept, onDecline, composer, y0.q_2.G(1));
                 return unit;
             }
             case 17: {
-                p5.d_2 state = (p5.d_2) this.primary;
+                app.guild.ui.ProposalTarget state = (app.guild.ui.ProposalTarget) this.primary;
                 r6.a_2 action = (r6.a_2) this.secondary;
                 r6.c_2 callback = (r6.c_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.guild.ui.GuildScreenKt.c(state, action, callback, composer, y0.q_2.G(49));
+                app.guild.ui.GuildScreenKt.AcceptanceCard(state, action, callback, composer, y0.q_2.G(49));
                 return unit;
             }
             case 18: {
                 String title = (String) this.primary;
-                y1_2 guildViewModel = (y1_2) this.secondary;
+                app.guild.ui.GuildViewModel guildViewModel = (app.guild.ui.GuildViewModel) this.secondary;
                 app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -806,7 +803,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         composer.p(false);
                         onBack = null;
                     }
-                    o_2.b(title, null, null, (r6.a_2) onBack, false, null,
+                    ChatComponents.renderTitledCard(title, null, null, (r6.a_2) onBack, false, null,
                             g1.n_2.c(-628671705, new app.guild.ui.GuildListItemRenderer(guildViewModel, 2), composer), composer, 12582912, 118);
                 } else {
                     composer.R();
@@ -814,12 +811,12 @@ public final class ChatScreenLambda implements r6.e_2 {
                 return unit;
             }
             case 19: {
-                y1_2 guildViewModel = (y1_2) this.primary;
+                app.guild.ui.GuildViewModel guildViewModel = (app.guild.ui.GuildViewModel) this.primary;
                 GuildView guildView = (GuildView) this.secondary;
                 app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                app.guild.ui.GuildScreenKt.g(guildViewModel, guildView, routeActions, composer, y0.q_2.G(1));
+                app.guild.ui.GuildScreenKt.GuildContent(guildViewModel, guildView, (app.ui.compose.ChatCallbacks) routeActions, composer, y0.q_2.G(1));
                 return unit;
             }
             case 20: {
@@ -913,7 +910,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The play button appears only while the d collection of the current selection
                     // is empty. Any selected entry hides it.
-                    if (((Collection) ((e2_2) selectionState.getValue()).d).isEmpty()) {
+                    if (((Collection) ((app.letters.LettersUiState) selectionState.getValue()).selection).isEmpty()) {
                         composer.X(-1908660889);
                         // Unboxing throws if canPlay holds null, so that state must always carry a
                         // Boolean.
@@ -921,8 +918,8 @@ public final class ChatScreenLambda implements r6.e_2 {
                         p2 colors = f1_2.a;
                         long containerColor = ((u0.e1_2) composer.j(colors)).c;
                         long contentColor = ((u0.e1_2) composer.j(colors)).d;
-                        g1.h icon = q5.b_2.C;
-                        g1.h text = q5.b_2.D;
+                        g1.h icon = app.letters.LetterComposables.editIcon;
+                        g1.h text = app.letters.LetterComposables.composableSlotU;
                         boolean routeChanged = composer.h(routeActions);
                         Object onClick = composer.L();
                         if (routeChanged || onClick == empty) {
