@@ -854,7 +854,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     y0.q_2.D(materialized, m2.g_2.d, composer);
                     // Each points field is shown only when the matching letter limit (y for the
                     // first, z for the second) is above zero. A value of zero or less hides it.
-                    if (letter.y > 0) {
+                    if (letter.bp > 0) {
                         composer.X(1135829967);
                         String value = (String) points.getValue();
                         e0.g1_2 keyboardOptions = new e0.g1_2(0, 3, 0, 123);
@@ -874,7 +874,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         composer.X(1113752387);
                     }
                     composer.p(false);
-                    if (letter.z > 0) {
+                    if (letter.ap > 0) {
                         composer.X(1136440047);
                         String value = (String) points2.getValue();
                         e0.g1_2 keyboardOptions = new e0.g1_2(0, 3, 0, 123);
@@ -975,7 +975,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         int labelRes = ((Number) entry.e).intValue();
                         // Exactly the tab equal to the market state's a is marked selected. If a
                         // matches no entry, none is.
-                        boolean selected = ((app.market.MarketMineState) marketState.getValue()).a == tab;
+                        boolean selected = ((app.market.MarketMineState) marketState.getValue()).tab == tab;
                         // The click handler is keyed on the view model and the tab's ordinal, one
                         // per tab.
                         boolean keysChanged = composer.h(viewModel) | composer.d(tab.ordinal());
