@@ -113,7 +113,7 @@ public final class g_2 {
                 if (((w.d0_2) m).a) lp.width = -1;
                 if (((w.d0_2) m).b) lp.height = -1;
             } else if (m instanceof w.p0_2) {
-                gravity = ((w.p0_2) m).a.gravity();
+                gravity = ((w.p0_2) m).gravity();
             } else if (m instanceof w.e1_2) {
                 weight = ((w.e1_2) m).a;
             } else if (m instanceof m1.o_2.El) {
