@@ -1,8 +1,7 @@
 package app.chat.core
 
 import android.graphics.BitmapFactory
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
+import t1.f_2 as ImageBitmap
 import androidx.datastore.preferences.core.MutablePreferences
 import app.chat.ui2.CacheHolder
 import java.io.ByteArrayOutputStream
@@ -47,7 +46,7 @@ private fun fetchBitmap(url: String): ImageBitmap? {
             buffer.toByteArray()
         }
         val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
-        return decoded.asImageBitmap()
+        return ImageBitmap(decoded)
     } finally {
         // Runs on every exit, including the early null returns.
         connection.disconnect()

@@ -7,6 +7,8 @@ import y6.e_2;
 public abstract class SessionStore {
 	public static final e_2[] delegates;
 	public static final b_2 sessionStore;
+	public static final androidx.datastore.preferences.core.Preferences.Key<String> ACCESS_TOKEN_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("access_token");
+	public static final androidx.datastore.preferences.core.Preferences.Key<String> REFRESH_TOKEN_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("refresh_token");
 
 	static {
 		// This string names the getSessionDataStore(Context) accessor and must track it if that

@@ -3,7 +3,7 @@ package app.chat.dispatch;
 import app.chat.coroutines.d0_2;
 
 import a7.p_2;
-import text.regex.w_2;
+import a7.w_2;
 
 import app.chat.core.MainTab;
 
@@ -189,7 +189,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 vm5.getClass();
                 g7.u0_2 f5 = vm5.state;
                 // Choosing the folder already shown does nothing and triggers no load.
-                if (folder != ((LettersUiState) f5.getValue()).currentFolder) {
+                if (folder != ((LettersUiState) f5.getValue()).folder) {
                     while (true) {
                         Object pre5 = f5.getValue();
                         if (f5.h(pre5, LettersUiState.copy((LettersUiState) pre5, folder, null, null, u_2.d, false, 22))) {
@@ -363,7 +363,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                 if (v != null && v.getParent() == container) {
                     container.removeView(v);
                 }
-                vm13.contextWrapper.setBaseContext(vm13.deps.context);
+                vm13.contextWrapper.setBaseContext(vm13.deps.app);
                 return unit;
             }
             case 10: {
@@ -422,16 +422,16 @@ public final class ChatCallback extends h implements r6.c_2 {
                 j_2.f(p02, "p0");
                 ChatViewModel2 vm16 = (ChatViewModel2) target;
                 vm16.getClass();
-                g7.u0_2 state = vm16.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = vm16.uiState;
                 while (true) {
                     Object state2 = state.getValue();
                     DmSearchState current = (DmSearchState) state2;
                     // The raw text is stored first, so the field shows exactly what was typed
                     // whatever happens with the search.
-                    if (state.h(state2, DmSearchState.copy(current, p02, false, null, null, 6))) {
-                        f1_2 job3 = vm16.refreshJob;
+                    if (state.compareAndSet(state2, DmSearchState.copy(current, p02, false, null, null, 6))) {
+                        kotlinx.coroutines.Job job3 = vm16.refreshJob;
                         if (job3 != null) {
-                            job3.c(null);
+                            job3.cancel(null);
                         }
                         String q2 = p_2.w1(p02).toString();
                         // Queries shorter than 3 characters start no load and reset the result
@@ -439,7 +439,7 @@ public final class ChatCallback extends h implements r6.c_2 {
                         if (q2.length() < 3) {
                             while (true) {
                                 Object latest = state.getValue();
-                                if (state.h(latest, DmSearchState.copy((DmSearchState) latest, null, false, s_2.d, null, 9))) {
+                                if (state.compareAndSet(latest, DmSearchState.copy((DmSearchState) latest, null, false, s_2.d, null, 9))) {
                                     return unit;
                                 }
                             }
