@@ -206,9 +206,9 @@ public final class TaskRunner implements r6.a_2 {
                 // a callback does nothing.
                 if (binding instanceof x2.l_2) {
                     x2.l_2 text3 = (x2.l_2) binding;
-                    CallbackHolder transform = text3.c;
+                    OpenLinkLambda transform = (OpenLinkLambda) text3.c;
                     if (transform != null) {
-                        ((r6.c_2) transform.callback).g((String) transform.argument);
+                        transform.onOpenLink.g(transform.link);
                     } else {
                         try {
                             registry.a(text3.a);
@@ -217,9 +217,9 @@ public final class TaskRunner implements r6.a_2 {
                     }
                 } else if (binding instanceof x2.k_2) {
                     x2.k_2 text4 = (x2.k_2) binding;
-                    CallbackHolder transform2 = text4.c;
+                    OpenLinkLambda transform2 = (OpenLinkLambda) text4.c;
                     if (transform2 != null) {
-                        ((r6.c_2) transform2.callback).g((String) transform2.argument);
+                        transform2.onOpenLink.g(transform2.link);
                     }
                 }
                 return e6.z_2.a;

@@ -31,10 +31,10 @@ public final class PasswordToggleReference extends s6.h implements r6.a_2 {
                 ((ChatViewModel) receiver).clearSelection();
                 break;
             case 5:
-                ((app.chat.ui2.n1_2) receiver).send();
+                ((ChatViewModel) receiver).send();
                 break;
             case 6:
-                return ((app.chat.ui2.n1_2) receiver).takeCaret();
+                return ((ChatViewModel) receiver).takeCaret();
             case 12:
                 ((ShopViewModel) receiver).checkNow();
                 break;
