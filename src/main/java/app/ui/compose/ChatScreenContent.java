@@ -385,7 +385,7 @@ public final class ChatScreenContent implements r6.e_2 {
             f0_2 contentPadding = w.d_2.g(0, 14);
             x5_2.a(null, null, g1.n_2.c(1136659519, new app.chat.ui.ChatScreenLambda(guild, chatState, chatInputState, 2), composer), null, null, 0,
                     containerColor, 0L, contentPadding,
-                    g1.n_2.c(1543070773, new ChatPanelContent(guildState, chatState, guild, searchState, sellState, 0), composer),
+                    g1.n_2.c(1543070773, new ScreenContentLambda(guildState, chatState, guild, searchState, sellState, 0), composer),
                     composer, 805306752, 187);
         } else {
             composer.R();

@@ -2,14 +2,11 @@ package app.ui.compose;
 
 import app.chat.coroutines.x0_2;
 
-import app.character.CharacterStatus;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ChatScreenLambda;
 import app.chat.ui2.ChatComposablesKt;
 import app.chat.ui2.DmConversation;
 import app.chat.ui2.RouteLambda;
-import app.guild.GuildHandle;
-import app.guild.GuildSession;
 import app.guild.ui.ActionButtonContent;
 import app.guild.ui.GuildActionCallback;
 import app.guild.ui.GuildScreenKt;
@@ -17,7 +14,6 @@ import text.regex.LocalStrings;
 import app.guild.ui.ProposalStage;
 import app.guild.ui.TemplateButton;
 import app.letters.InboxViewModel;
-import app.letters.LetterActionLambda;
 import app.letters.LetterClaimViewModel;
 import app.letters.LetterComposables;
 import app.letters.LetterDetailState;
@@ -248,9 +244,9 @@ public final class ScreenContentLambda implements r6.f_2 {
         Object firstValue = this.first;
         switch (index) {
             case 0: {
-                GuildSession guildSession = (GuildSession) firstValue;
-                ClassifierInput classifierInput = (ClassifierInput) secondValue;
-                GuildHandle guildHandle = (GuildHandle) thirdValue;
+                app.navigation.GuildState guildSession = (app.navigation.GuildState) firstValue;
+                ChatCallbacks classifierInput = (ChatCallbacks) secondValue;
+                s4.u_2 guildHandle = (s4.u_2) thirdValue;
                 t0_2 dismissedState = (t0_2) fourthValue;
                 o2 statusState = (o2) fifthValue;
                 j1_2 padding = (j1_2) receiver;
@@ -281,10 +277,10 @@ public final class ScreenContentLambda implements r6.f_2 {
                     y0.q_2.D(materialized, m2.g_2.d, composer);
                     // The character content is always drawn. The dead notice follows it in the
                     // same container, and only when all four conditions below hold.
-                    CharacterScreenKt.CharacterContent(guildSession, classifierInput, composer, 0);
-                    CharacterStatus status = (CharacterStatus) statusState.getValue();
+                    BottomNavKt.NavHost(guildSession, classifierInput, composer, 0);
+                    app.chat.core.Status status = (app.chat.core.Status) statusState.getValue();
                     // Notice is shown while the character is dead and the notice was not dismissed
-                    if (status != null && status.dead && !(Boolean) dismissedState.getValue() && CharacterScreenKt.isActive(guildHandle)) {
+                    if (status != null && status.dead && !(Boolean) dismissedState.getValue() && BottomNavKt.shouldShowBottomBar(guildHandle)) {
                         composer.X(-1422044771);
                         String text = s0.a_2.N(R.string.character_dead, composer);
                         m1.j_2 alignment = m1.c_2.k;
@@ -297,7 +293,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             cached = new x0_2(1, dismissedState);
                             composer.h0(cached);
                         }
-                        ChatComponents.renderNotice(text, noticeModifier, (r6.a_2) cached, composer, 0, 0);
+                        ChatComponents.renderMessage(text, noticeModifier, (r6.a_2) cached, composer, 0, 0);
                     } else {
                         composer.X(-1429342233);
                     }
@@ -481,21 +477,21 @@ public final class ScreenContentLambda implements r6.f_2 {
                     if (letter != null) {
                         composer3.X(810763465);
                         boolean busy = ((LetterDetailState) detailState.getValue()).busy;
-                        int points = ((LetterDetailState) detailState.getValue()).points;
+                        int points = ((LetterDetailState) detailState.getValue()).warehouseRoom;
                         boolean changed = composer3.h(letterClaimViewModel);
                         Object cached = composer3.L();
                         // Each of the four callbacks is rebuilt only on first use or when the
                         // object it captures reports a change. Three capture the view model, and
                         // the route callback captures checkoutTarget.
                         if (changed || cached == composerEmpty) {
-                            cached = new LetterActionLambda(letterClaimViewModel, 0);
+                            cached = new app.letters.WarehouseActions(letterClaimViewModel, 0);
                             composer3.h0(cached);
                         }
                         r6.a_2 firstAction = (r6.a_2) cached;
                         boolean changed2 = composer3.h(letterClaimViewModel);
                         Object cached2 = composer3.L();
                         if (changed2 || cached2 == composerEmpty) {
-                            cached2 = new LetterActionLambda(letterClaimViewModel, 1);
+                            cached2 = new app.letters.WarehouseActions(letterClaimViewModel, 1);
                             composer3.h0(cached2);
                         }
                         r6.a_2 secondAction = (r6.a_2) cached2;
@@ -567,7 +563,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     }
                     // The overlay uses the same busy flag passed to the letter detail and is drawn
                     // after whichever branch ran.
-                    ChatComponents.renderLoadingOverlay(((LetterDetailState) detailState.getValue()).busy, null, composer3, 0);
+                    ChatComponents.renderSwitch(((LetterDetailState) detailState.getValue()).busy, null, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -642,7 +638,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     } else if (loaded && pagingState.items.isEmpty()) {
                         composer4.X(1525715341);
                         // The empty hint text comes from the UI state, not from pagingState.
-                        LetterComposables.EmptyInbox(((LettersUiState) uiState.getValue()).copy, q.o_2.r(x1_2.c, q.o_2.q(composer4), true), composer4, 0);
+                        LetterComposables.EmptyInbox(((LettersUiState) uiState.getValue()).folder, q.o_2.r(x1_2.c, q.o_2.q(composer4), true), composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.X(52689821);
