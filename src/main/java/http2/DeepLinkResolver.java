@@ -3,7 +3,7 @@ package http2;
 import android.net.Uri;
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.IndexMap;
 import collection.IndexMaps;

@@ -44,9 +44,8 @@ import app.tournament.TournamentViewModel;
 import app.ui.compose.RouteActions;
 import app.ui.compose.ChatCallbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Coroutines;
 
 import de.milatra.neravia.chat.feature.guild.GuildListEntry;
 import de.milatra.neravia.chat.feature.guild.GuildMember;
@@ -64,9 +63,7 @@ import java.io.IOException;
 import java.util.List;
 
 
-import text.Strings;
 
-import util.Util;
 
 /**
  * Runs one of several callbacks, chosen by {@code kind}.
@@ -116,7 +113,7 @@ public final class NavigationTask implements r6.a_2 {
                     failure = e;
                 } catch (Throwable error) {
                     http2Connection.close(errorCode, errorCode, null);
-                    Util.closeQuietly(frameReader);
+                    okhttp3.internal._UtilCommonKt.closeQuietly(frameReader);
                     throw error;
                 }
                 // A clean end of input closes with NO_ERROR and CANCEL. An IOException closes with
@@ -128,14 +125,14 @@ public final class NavigationTask implements r6.a_2 {
                     http2Connection.close(protocolError, protocolError, failure);
                 }
                 // The reader is closed on both the clean path and the IOException path.
-                Util.closeQuietly(frameReader);
+                okhttp3.internal._UtilCommonKt.closeQuietly(frameReader);
                 return e6.z_2.INSTANCE;
             }
             case 1: {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.value;
                 String userId = ((DmConversation) this.wanted).userId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
-                Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatLoader(chatViewModel2, userId, null, 1), 3);
+                d7.y_2.s(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatLoader(chatViewModel2, userId, null, 1), 3);
                 return e6.z_2.INSTANCE;
             }
             case 2: {
@@ -201,8 +198,8 @@ public final class NavigationTask implements r6.a_2 {
                                 String normalized = GiftHelper.normalizeUsername(recipient);
                                 // The recipient must be given and must not be the current user.
                                 int resultOrdinal = (normalized.length() == 0 ? SendResult.MISSING
-                                        : ownName != null && !Strings.isBlank(ownName)
-                                        && normalized.equalsIgnoreCase(Strings.trim(ownName).toString()) ? SendResult.SELF : SendResult.OK)
+                                        : ownName != null && !kotlin.text.StringsKt.isBlank(ownName)
+                                        && normalized.equalsIgnoreCase(kotlin.text.StringsKt.trim((CharSequence) ownName).toString()) ? SendResult.SELF : SendResult.OK)
                                         .ordinal();
                                 // This relies on SendResult order OK, MISSING, SELF. Reordering
                                 // the constants changes which notice appears.
@@ -280,7 +277,7 @@ public final class NavigationTask implements r6.a_2 {
                 // "b7" sets "join:b7".
                 if (guildViewModel.getRequestKey() == null) {
                     guildViewModel.setRequestKey("join:".concat(battleId));
-                    Coroutines.launch(ViewModelKt.getViewModelScope(guildViewModel), null, new BattleJoinCoroutine(guildViewModel, battleId, null, 0), 3);
+                    d7.y_2.s(ViewModelKt.getViewModelScope(guildViewModel), null, new BattleJoinCoroutine(guildViewModel, battleId, null, 0), 3);
                 }
                 return e6.z_2.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package http2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamListener {
     /**
