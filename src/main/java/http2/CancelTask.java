@@ -61,7 +61,7 @@ public final class CancelTask implements r6.a_2 {
                 int firstValue = this.first;
                 int secondValue = this.second;
                 ((y0.t0_2) this.argument).setValue(Boolean.FALSE);
-                callback.accept(firstValue, secondValue);
+                callback.d(firstValue, secondValue);
                 return e6.z_2.INSTANCE;
         }
     }

@@ -2,16 +2,13 @@ package http2;
 
 import de.milatra.neravia.chat.feature.guild.GpAccept;
 
-import descriptors.DescriptorFactory;
 
 import java.io.IOException;
 
-import kinds.PrimitiveKinds;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
-import serialization.ClassDescriptorBuilder;
 
 import state.NoTypeParameters;
 
@@ -79,11 +76,11 @@ public final class DispatchTask implements r6.a_2 {
                 ((r6.c_2) receiver).invoke(ResourceStrings.format(((NoTypeParameters) payload).value(), 1, number));
                 break;
             case 2:
-                ((r6.e_2) receiver).accept((GpAccept) payload, number);
+                ((r6.e_2) receiver).d((GpAccept) payload, number);
                 break;
             case 3:
                 String serialName = (String) receiver;
-                r7.b1_2 descriptor = (ClassDescriptorBuilder) payload;
+                r7.b1_2 descriptor = (r7.b1_2) payload;
                 int count = number;
                 // Builds one object-kind descriptor per element, named
                 // "<serialName>.<elementName>". For example, "Foo" with element "bar" gives
@@ -91,7 +88,7 @@ public final class DispatchTask implements r6.a_2 {
                 // empty array. This kind returns the array instead of Unit.
                 SerialDescriptor[] serialDescriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    serialDescriptors[index] = DescriptorFactory.build(serialName + '.' + descriptor.elementNames[index], PrimitiveKinds.objectKind, new SerialDescriptor[0]);
+                    serialDescriptors[index] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName + '.' + descriptor.getElementName(index), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> kotlin.Unit.INSTANCE);
                 }
                 return serialDescriptors;
             // Every other kind lands here, including negatives. The flag is cleared before the

@@ -171,7 +171,7 @@ public final class NavigationTask implements r6.a_2 {
                         // so concurrent updates are kept.
                         while (!mutableStateFlow.compareAndSet(previous = mutableStateFlow.getValue(),
                                 CrystalsUiState.copy((CrystalsUiState) previous, false, null, null, null, null, null, null, null,
-                                null, null, null, false, appContainer.getApi().getString("sitter.error.forbidden"), null, 12287))) {
+                                null, null, null, false, appContainer.getApi().format("sitter.error.forbidden"), null, 12287))) {
                         }
                     } else {
                         CrystalShop crystalShop = uiState.shop;
@@ -208,9 +208,9 @@ public final class NavigationTask implements r6.a_2 {
                                         if (resultOrdinal != 2) {
                                             throw new d5.c_2();
                                         }
-                                        shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.self"));
+                                        shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.self"));
                                     } else {
-                                        shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.name_missing"));
+                                        shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.name_missing"));
                                     }
                                 } else {
                                     String sanitized = GiftHelper.sanitizeMessage(message);
@@ -228,7 +228,7 @@ public final class NavigationTask implements r6.a_2 {
                                                 ? picked.userId : "", message);
                                         shopViewModel.runAction(new TourneyActionCoroutine(shopViewModel, crystalPack, gift, null, 0));
                                     } else {
-                                        shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.message"));
+                                        shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.message"));
                                     }
                                 }
                             } else {
@@ -243,7 +243,7 @@ public final class NavigationTask implements r6.a_2 {
                             Object previous;
                             while (!mutableStateFlow.compareAndSet(previous = mutableStateFlow.getValue(),
                                     CrystalsUiState.copy((CrystalsUiState) previous, false, null, null, null, null, null, null, null,
-                                    null, null, null, false, appContainer.getApi().getString("shop.error.coming_soon"), null, 12287))) {
+                                    null, null, null, false, appContainer.getApi().format("shop.error.coming_soon"), null, 12287))) {
                             }
                         }
                     }
