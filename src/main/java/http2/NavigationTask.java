@@ -13,7 +13,6 @@ import app.chat.ui2.PublicRoom;
 
 import app.core2.GuildSummary;
 
-import app.guild.ui.BattleJoinCoroutine;
 import app.guild.ui.GuildViewModel;
 
 import app.market.FeedState;
@@ -277,7 +276,7 @@ public final class NavigationTask implements r6.a_2 {
                 // "b7" sets "join:b7".
                 if (guildViewModel.getRequestKey() == null) {
                     guildViewModel.setRequestKey("join:".concat(battleId));
-                    d7.y_2.s(ViewModelKt.getViewModelScope(guildViewModel), null, new BattleJoinCoroutine(guildViewModel, battleId, null, 0), 3);
+                    d7.y_2.s(ViewModelKt.getViewModelScope(guildViewModel), null, (r6.e_2) (scope, k) -> app.guild.ui.BattleJoinCoroutineKt.joinBattle(guildViewModel, battleId, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return e6.z_2.INSTANCE;
             }
