@@ -1,7 +1,7 @@
 package common;
 
 import app.chat.core.AppContainer;
-import app.chat.core.GuildSummary;
+import app.core2.GuildSummary;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ChatScreenLambda;
 import app.chat.ui2.NavigationAction;

@@ -10,7 +10,6 @@ import app.chat.ui2.VoteProgressAction;
 import app.guild.ui.GuildScreenKt;
 import app.guild.ui.GuildTab;
 import app.guild.ui.GuildViewModel;
-import app.items.ItemModifiers;
 import app.market.BaseViewModel;
 import app.market.MarketScreensKt;
 import app.moderation.ModerationScreensKt;
@@ -18,32 +17,13 @@ import app.tickets.ui.TicketKind;
 import app.tickets.ui.TicketScreensKt;
 import app.tournament.TournamentScreensKt;
 import banner.Banner;
-import collections.CollectionsKt;
-import composable.ComposableLambdaCache;
 import forms.FormField;
-import graphics.Shapes;
 import http2.DispatchTask;
-import layout.ColumnKit;
-import layout.FillModifier;
-import layout.LayoutKit;
-import layout.RowAlignment;
-import layout.SpacingFactory;
-import modifier.AlignmentKeys;
-import modifier.ModifierFactory;
-import node.ComposeNodeKeys;
-import preconditions.PreconditionCheck;
-import resources.ResourceStrings;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.ComposerSlot;
 import sections.Section;
 import text.MentionListScope;
-import theme.AppTab;
 import theme.AppTheme;
-import theme.AppTypographyProvider;
-import theme.ScrollState;
+import q.b2_2;
 import theme.Text;
-import theme.ThemeColorsProvider;
 import theme.ThemeConfig;
 import theme.ThemeHolder;
 
@@ -90,7 +70,7 @@ public final class DispatchLambda implements r6.e_2 {
     /**
      * Kind 8: p2 is stored as selectedIndex and later passed to showCountRow.
      */
-    public DispatchLambda(d7.v_2 p0, String p1, int p2, int p3) {
+    public DispatchLambda(z1.g_2 p0, String p1, int p2, int p3) {
         super();
         this.kind = 8;
         this.owner = p0;
@@ -128,7 +108,7 @@ public final class DispatchLambda implements r6.e_2 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         int kind = this.kind;
-        y0.e_2 companion = ComposerCompanion.empty;
+        y0.e_2 companion = y0.l_2.a;
         boolean defaultExecute = false;
         e6.z_2 unit = e6.z_2.INSTANCE;
         Object argument = this.argument;
@@ -155,7 +135,7 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) arg1;
                 // Setting bit 0 before updateChangedFlags forces the callee to recompose. Cases 4,
                 // 7, 9, 10, 14 and 15 do the same.
-                MentionRows.show(scope, list, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                MentionRows.show(scope, list, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 2: {
@@ -163,7 +143,7 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) arg1;
                 // Here the 1 is ORed in after updateChangedFlags, not before it as in the
                 // neighbouring cases.
-                lambda.invoke(argument, composer, ComposerKt.updateChangedFlags(selectedIndex) | 1);
+                lambda.invoke(argument, composer, y0.q_2.G(selectedIndex) | 1);
                 return unit;
             }
             case 3: {
@@ -172,12 +152,12 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    w.v_2 columnPolicy = ColumnKit.columnMeasurePolicy(SpacingFactory.column,
-                            AlignmentKeys.columnAlignment, composer, 0);
+                    w.v_2 columnPolicy = w.u_2.a(w.j_2.c,
+                            m1.c_2.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.compositeKeyHash);
                     y0.h1_2 composeState = composer.currentState();
-                    m1.r_2 columnModifier = ModifierFactory.materialize(m1.o_2.a, composer);
-                    m2.f_2 factory = ComposeNodeKeys.constructor;
+                    m1.r_2 columnModifier = m1.a_2.c(m1.o_2.a, composer);
+                    m2.f_2 factory = m2.g_2.b;
                     // beginNode must be matched by endGroup(true) after the rows. In an inserting
                     // pass a new node is built from the factory; otherwise the existing one is
                     // reused.
@@ -189,11 +169,11 @@ public final class DispatchLambda implements r6.e_2 {
                     }
                     // These setters apply measure policy, density, key, init and modifier to the
                     // node just begun, so they must come right after createNode/useNode.
-                    ComposerKt.setNodeValue(columnPolicy, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.setNodeValue(composeState, ComposeNodeKeys.setDensity, composer);
-                    ComposerKt.setCompositeKey(composer, compositeKey, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposerKt.setCached(composer, ComposeNodeKeys.applyInit);
-                    ComposerKt.setNodeValue(columnModifier, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(columnPolicy, m2.g_2.f, composer);
+                    y0.q_2.D(composeState, m2.g_2.e, composer);
+                    y0.q_2.v(composer, compositeKey, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(columnModifier, m2.g_2.d, composer);
                     // Replaceable group around the row loop, closed by endGroup(false) after the
                     // loop. This keeps slots stable when the candidate count changes.
                     composer.startReplaceableGroup(2026556007);
@@ -203,24 +183,24 @@ public final class DispatchLambda implements r6.e_2 {
                         // The index becomes negative only after int overflow, that is, when the
                         // list has more than Integer.MAX_VALUE elements.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            g8.g_2.X();
                             throw null;
                         }
                         MentionCandidate mentionCandidate = (MentionCandidate) next;
-                        m1.r_2 rowBase = FillModifier.sized(FillModifier.fill, 48, 0.0F, 2);
+                        m1.r_2 rowBase = w.x1_2.e(w.x1_2.a, 48, 0.0F, 2);
                         long presenceColor;
                         // The selected row uses the primary colour and the others use secondary.
                         // Each branch opens its own group key so the two paths keep separate
                         // slots. Both close at the shared endGroup(false).
                         if (index == selectedIndex) {
                             composer.startReplaceableGroup(1200163645);
-                            presenceColor = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).primary;
+                            presenceColor = ((u0.e1_2) composer.consume(u0.f1_2.a)).a;
                         } else {
                             composer.startReplaceableGroup(1200165250);
-                            presenceColor = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).secondary;
+                            presenceColor = ((u0.e1_2) composer.consume(u0.f1_2.a)).f;
                         }
                         composer.endGroup(false);
-                        m1.r_2 withBackground = ItemModifiers.background(rowBase, presenceColor, Shapes.rectangle);
+                        m1.r_2 withBackground = q.o_2.g(rowBase, presenceColor, t1.y_2.b);
                         // The click action is rebuilt only when onSelect or the row index changes,
                         // or when nothing was remembered yet. Otherwise the cached instance is
                         // reused.
@@ -231,15 +211,15 @@ public final class DispatchLambda implements r6.e_2 {
                             onClick = new VoteProgressAction(index, 0, onSelect);
                             composer.updateRememberedValue(onClick);
                         }
-                        m1.r_2 rowModifier = LayoutKit.padded(
-                                ItemModifiers.clickable(withBackground, false, null, null, (r6.a_2) onClick, 15), 16, 8);
-                        m1.i_2 verticalAlignment = AlignmentKeys.rowAlignment;
-                        w.t1_2 rowPolicy = RowAlignment.layout(SpacingFactory.spacingDp(12), verticalAlignment,
+                        m1.r_2 rowModifier = w.d_2.z(
+                                q.o_2.k(withBackground, false, null, null, (r6.a_2) onClick, 15), 16, 8);
+                        m1.i_2 verticalAlignment = m1.c_2.n;
+                        w.t1_2 rowPolicy = w.s1_2.a(w.j_2.g(12), verticalAlignment,
                                 composer, 54);
                         int rowCompositeKey = Long.hashCode(composer.compositeKeyHash);
                         y0.h1_2 rowState = composer.currentState();
-                        m1.r_2 materializedRow = ModifierFactory.materialize(rowModifier, composer);
-                        m2.f_2 rowFactory = ComposeNodeKeys.constructor;
+                        m1.r_2 materializedRow = m1.a_2.c(rowModifier, composer);
+                        m2.f_2 rowFactory = m2.g_2.b;
                         // Row node for one candidate, closed by endGroup(true) at the end of each
                         // iteration.
                         composer.beginNode();
@@ -248,21 +228,21 @@ public final class DispatchLambda implements r6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(rowPolicy, ComposeNodeKeys.setMeasurePolicy, composer);
-                        ComposerKt.setNodeValue(rowState, ComposeNodeKeys.setDensity, composer);
-                        ComposerKt.setCompositeKey(composer, rowCompositeKey, ComposeNodeKeys.setCompositeKeyHash);
-                        ComposerKt.setCached(composer, ComposeNodeKeys.applyInit);
-                        ComposerKt.setNodeValue(materializedRow, ComposeNodeKeys.setModifier, composer);
+                        y0.q_2.D(rowPolicy, m2.g_2.f, composer);
+                        y0.q_2.D(rowState, m2.g_2.e, composer);
+                        y0.q_2.v(composer, rowCompositeKey, m2.g_2.g);
+                        y0.q_2.z(composer, m2.g_2.h);
+                        y0.q_2.D(materializedRow, m2.g_2.d, composer);
                         String handle = a0.g2_2.k("@", mentionCandidate.username);
-                        y0.p2 typographyLocal = AppTypographyProvider.typography;
-                        x2.m0_2 nameStyle = ((u0.ga) composer.consume(typographyLocal)).bodyStyle;
-                        b3.t_2 nameWeight = b3.t_2.emphasized;
+                        y0.p2 typographyLocal = u0.ha.a;
+                        x2.m0_2 nameStyle = ((u0.ga) composer.consume(typographyLocal)).k;
+                        b3.t_2 nameWeight = b3.t_2.j;
                         // The weight must be above zero. The constant 1.0 used here satisfies
                         // that.
                         if (!(1.0F > 0.0)) {
-                            PreconditionCheck.requireFailed("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        Text.Text(handle, new w.e1_2(1.0F, true), 0L, 0L, nameWeight, null, 0L, null, null, 0L,
+                        u0.r9.b(handle, new w.e1_2(1.0F, true), 0L, 0L, nameWeight, null, 0L, null, null, 0L,
                                 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
                         int labelRes;
                         // Mapping depends on the declaration order of the source constants,
@@ -293,9 +273,9 @@ public final class DispatchLambda implements r6.e_2 {
                                 throw new d5.c_2();
                             }
                         }
-                        String sourceLabel = ResourceStrings.stringResource(labelRes, composer);
-                        x2.m0_2 labelStyle = ((u0.ga) composer.consume(typographyLocal)).labelStyle;
-                        Text.Text(sourceLabel, null, ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accent,
+                        String sourceLabel = s0.a_2.N(labelRes, composer);
+                        x2.m0_2 labelStyle = ((u0.ga) composer.consume(typographyLocal)).n;
+                        u0.r9.b(sourceLabel, null, ((u0.e1_2) composer.consume(u0.f1_2.a)).j,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576,
                                 114682);
                         // Closes the row node. It must run once per iteration so the column's
@@ -314,7 +294,7 @@ public final class DispatchLambda implements r6.e_2 {
             case 4: {
                 Banner banner = (Banner) owner;
                 y0.p_2 composer = (y0.p_2) arg1;
-                banner.show(argument, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                banner.show(argument, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 5: {
@@ -334,7 +314,7 @@ public final class DispatchLambda implements r6.e_2 {
                         onClick = new DispatchTask(onSelect, selectedIndex, state, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    AppTheme.Surface((r6.a_2) onClick, null, false, null, null, null, null, null,
+                    u0.p5_2.b((r6.a_2) onClick, null, false, null, null, null, null, null,
                             GuildScreenKt.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +331,7 @@ public final class DispatchLambda implements r6.e_2 {
                     for (Object next : tabs) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            g8.g_2.X();
                             throw null;
                         }
                         GuildTab tab = (GuildTab) next;
@@ -366,8 +346,8 @@ public final class DispatchLambda implements r6.e_2 {
                             onClick = new TaskRunner(28, guildViewModel, tab);
                             composer.updateRememberedValue(onClick);
                         }
-                        AppTab.Tab(selected, (r6.a_2) onClick, null, false,
-                                ComposableLambdaCache.rememberComposable(644113460,
+                        u0.q8.b(selected, (r6.a_2) onClick, null, false,
+                                g1.n_2.c(644113460,
                                         new app.chat.ui.DispatchLambda(22, tab), composer),
                                 0L, 0L, composer, 24576);
                         index = nextIndex;
@@ -379,18 +359,18 @@ public final class DispatchLambda implements r6.e_2 {
             }
             case 7: {
                 BaseViewModel vm = (BaseViewModel) owner;
-                ScrollState scrollState = (ScrollState) argument;
+                b2_2 scrollState = (b2_2) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
-                MarketScreensKt.syncField(vm, scrollState, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                MarketScreensKt.syncField(vm, scrollState, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 8: {
-                d7.v_2 scope = (d7.v_2) owner;
+                z1.g_2 scope = (z1.g_2) owner;
                 String label = (String) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
                 // selectedIndex is passed as a plain value here, and the changed flags are fixed
                 // at 1.
-                ModerationScreensKt.showCountRow(scope, label, selectedIndex, composer, ComposerKt.updateChangedFlags(1));
+                ModerationScreensKt.showCountRow(scope, label, selectedIndex, composer, y0.q_2.G(1));
                 return unit;
             }
             case 9: {
@@ -398,14 +378,14 @@ public final class DispatchLambda implements r6.e_2 {
                 m1.r_2 modifier = (m1.r_2) argument;
                 g1.h themeContent = ThemeHolder.content;
                 y0.p_2 composer = (y0.p_2) arg1;
-                AppTheme.Scaffold(themeConfig, modifier, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                AppTheme.Scaffold(themeConfig, modifier, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 10: {
                 x2.m0_2 textStyle = (x2.m0_2) owner;
                 r6.e_2 content = (r6.e_2) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
-                Text.provideTextStyle(textStyle, content, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                Text.provideTextStyle(textStyle, content, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 11: {
@@ -414,7 +394,7 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) arg1;
                 // Flags are fixed at 1. selectedIndex goes in the trailing parameter after the
                 // flags.
-                TicketScreensKt.TicketKindLabel(ticketKind, modifier, composer, ComposerKt.updateChangedFlags(1),
+                TicketScreensKt.TicketKindLabel(ticketKind, modifier, composer, y0.q_2.G(1),
                         selectedIndex);
                 return unit;
             }
@@ -422,7 +402,7 @@ public final class DispatchLambda implements r6.e_2 {
                 r6.a_2 action = (r6.a_2) owner;
                 g1.h content = (g1.h) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
-                TournamentScreensKt.contentSurface(action, content, composer, ComposerKt.updateChangedFlags(49),
+                TournamentScreensKt.contentSurface(action, content, composer, y0.q_2.G(49),
                         selectedIndex);
                 return unit;
             }
@@ -431,28 +411,28 @@ public final class DispatchLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) arg1;
                 // selectedIndex leads the call as data. The flags are fixed at 1, as in the
                 // default case.
-                section.show(selectedIndex, argument, composer, ComposerKt.updateChangedFlags(1));
+                section.show(selectedIndex, argument, composer, y0.q_2.G(1));
                 return unit;
             }
             case 14: {
-                ComposerSlot slot = (ComposerSlot) owner;
+                y0.l1_2 slot = (y0.l1_2) owner;
                 r6.e_2 content = (r6.e_2) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
-                ComposerKt.provide(slot, content, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                y0.q_2.a(slot, content, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 15: {
-                ComposerSlot[] slots = (ComposerSlot[]) owner;
+                y0.l1_2[] slots = (y0.l1_2[]) owner;
                 r6.e_2 content = (r6.e_2) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
-                ComposerKt.provideArray(slots, content, composer, ComposerKt.updateChangedFlags(selectedIndex | 1));
+                y0.q_2.b(slots, content, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             // Reached for every kind outside 0 to 15, so owner must be a FormField.
             default: {
                 FormField formField = (FormField) owner;
                 y0.p_2 composer = (y0.p_2) arg1;
-                formField.show(selectedIndex, argument, composer, ComposerKt.updateChangedFlags(1));
+                formField.show(selectedIndex, argument, composer, y0.q_2.G(1));
                 return unit;
             }
         }
