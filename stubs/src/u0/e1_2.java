@@ -17,4 +17,7 @@ public final class e1_2 {
         this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D;
         this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
     }
+
+    /** defaultNavigationBarItemColorsCached. */
+    public h4 i0;
 }
