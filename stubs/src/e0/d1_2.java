@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.text StringHelpers (obfuscated e0.d1_2): text break positions.
+package e0;
+
+import java.text.BreakIterator;
+
+public final class d1_2 {
+    /** The emoji-aware breaker (EmojiCompat when loaded): here the platform character breaker. */
+    public static d1_2 v() {
+        return new d1_2();
+    }
+
+    /** getEmojiStartOffset(text, offset): start of the character cluster holding offset. */
+    public int b(String text, int offset) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.isBoundary(offset) ? offset : it.preceding(offset);
+    }
+
+    /** findFollowingBreak(text, offset). */
+    public static int r(String text, int offset) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(offset);
+    }
+
+    /** findParagraphEnd(text, offset). */
+    public static int s(String text, int offset) {
+        int end = text.indexOf('\n', offset);
+        return end < 0 ? text.length() : end;
+    }
+
+    /** findParagraphStart(text, offset). */
+    public static int t(String text, int offset) {
+        return text.lastIndexOf('\n', Math.max(0, offset - 1)) + 1;
+    }
+}
