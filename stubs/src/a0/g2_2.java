@@ -61,4 +61,7 @@ public final class g2_2 {
         w.p_2.a(w.x1_2.o(m, dp), c, 0);
         return s0.a_2.N(id, c2);
     }
+
+    /** Restores the draw context's size after drawing. */
+    public static void w(v1.c_2 context, long size) { context.a = size; }
 }

@@ -11,4 +11,11 @@ public final class o_2 {
     public static float c(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** The packed value of a boxed TextUnit. */
+    public final long a_3;
+
+    public o_2(long packed) {
+        this.a_3 = packed;
+    }
 }

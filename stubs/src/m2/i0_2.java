@@ -8,4 +8,7 @@ public abstract class i0_2 extends v1.d_2 {
 
     /** drawContent(). */
     public abstract void a();
+
+    /** canvasDrawScope. */
+    public v1.b_2 d = new v1.b_2();
 }

@@ -45,4 +45,13 @@ public class u_2 {
     public String toString() {
         return getClass().getSimpleName() + "(route=" + route + ")";
     }
+
+    /** impl: a = id. */
+    public final Impl e = new Impl();
+
+    public final class Impl {
+        public int getA() {
+            return getId();
+        }
+    }
 }

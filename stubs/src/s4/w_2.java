@@ -37,4 +37,14 @@ public class w_2 extends u_2 {
         }
         return null;
     }
+
+    /** impl: b = the start destination's id. */
+    public final GraphImpl i = new GraphImpl();
+
+    public final class GraphImpl {
+        public int getB() {
+            u_2 start = findNode(startRoute);
+            return start == null ? 0 : start.getId();
+        }
+    }
 }

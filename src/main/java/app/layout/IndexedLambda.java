@@ -6,8 +6,6 @@ import app.chat.coroutines.d2_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.m0_2;
 
-import app.ui.compose.AppNavigator;
-import app.ui.compose.Navigator;
 import app.ui.compose.NavigatorCallback;
 
 import d7.v_2;
@@ -202,7 +200,7 @@ public final class IndexedLambda implements r6.a_2 {
             return z_2.a;
          }
          case 6: {
-            Navigator navigator = (Navigator)this.first;
+            app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.first;
             o2 formState = (o2)this.second;
             t0_2 confirmDialog = (t0_2)this.third;
             // Asks for confirmation only for a modified form that is not saved; otherwise it goes
@@ -210,7 +208,7 @@ public final class IndexedLambda implements r6.a_2 {
             if(((FormState)formState.getValue()).isModified() && !((FormState)formState.getValue()).saved) {
                confirmDialog.setValue(Boolean.TRUE);
             } else {
-               ((AppNavigator)navigator).back();
+               ((app.ui.compose.ChatCallbacks)navigator).back();
             }
             return z_2.a;
          }
@@ -277,13 +275,13 @@ public final class IndexedLambda implements r6.a_2 {
             return unit;
          }
          case 11: {
-            Navigator navigator = (Navigator)this.first;
+            app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.first;
             ModerationRoute route = (ModerationRoute)this.second;
             String reason = (String)this.third;
             String target = route.target;
             // When a7.p_2.i1 holds for the reason, null is passed instead of the text.
             String argument = a7.p_2.i1(reason) ? null : reason;
-            ((AppNavigator)navigator).navigate(target, argument);
+            ((app.ui.compose.ChatCallbacks)navigator).navigate(target, argument);
             return z_2.a;
          }
          case 12: {
@@ -348,21 +346,21 @@ public final class IndexedLambda implements r6.a_2 {
             return z_2.a;
          }
          case 17: {
-            Navigator navigator = (Navigator)this.first;
+            app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.first;
             o2 draft = (t0_2)this.second;
             t0_2 confirmDialog = (t0_2)this.third;
             // Confirmation is asked only for a draft that has text and has not been submitted.
             if(!a7.p_2.i1(((DraftState)draft.getValue()).text) && !((DraftState)draft.getValue()).submitted) {
                confirmDialog.setValue(Boolean.TRUE);
             } else {
-               ((AppNavigator)navigator).back();
+               ((app.ui.compose.ChatCallbacks)navigator).back();
             }
             return z_2.a;
          }
          case 18: {
             BaseViewModel viewModel = (CodeViewModel)this.first;
             o2 codeState = (t0_2)this.second;
-            Navigator navigator = (Navigator)this.third;
+            app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.third;
             // Reads the code when the callback runs, not when the lambda is created.
             String code = (String)codeState.getValue();
             CodeCallback callback = new CodeCallback(1, navigator, codeState);
@@ -371,7 +369,7 @@ public final class IndexedLambda implements r6.a_2 {
          }
          case 19: {
             ScreenHost host = (ScreenHost)this.first;
-            Navigator navigator = (Navigator)this.second;
+            app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.second;
             Destination destination = (Destination)this.third;
             Routes.open(host, navigator, destination.route, destination.argument, false);
             return z_2.a;
@@ -379,7 +377,7 @@ public final class IndexedLambda implements r6.a_2 {
          case 20: {
             BaseViewModel viewModel = (CodeViewModel)this.first;
             TokenInput token = (TokenInput)this.second;
-            Navigator navigator = (Navigator)this.third;
+            app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.third;
             NavigatorCallback callback = new NavigatorCallback(navigator, 7);
             viewModel.launchTask(new g4.c0_2(viewModel, token, callback, null, 4));
             return z_2.a;

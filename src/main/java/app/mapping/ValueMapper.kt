@@ -2,7 +2,7 @@ package app.mapping
 
 import app.chat.coroutines.k2_2
 import app.chat.ChatConnection
-import app.chat.MentionCandidate
+import app.chat.ui2.MentionCandidate
 import app.chat.core.AppContainer
 import app.tickets.ui.TicketRepository
 import app.tournament.Tournament
@@ -50,7 +50,7 @@ class ValueMapper(
                 if (parent != null && parent.i.b == destination.e.a) parent else null
             }
             2 -> (input as u_2).e.a
-            3 -> (input as MentionCandidate).key
+            3 -> (input as MentionCandidate).userId
             4 -> (input as Ticket).id
             5 -> ChatConnection(input as AppContainer)
             6 -> (input as Ticket).id

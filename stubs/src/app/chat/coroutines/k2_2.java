@@ -16,4 +16,21 @@ public final class k2_2 {
         this.c = key;
         this.d = contract;
     }
+
+    /** The typeface-resolution link (result, previous): b the previous link, c the typeface. */
+    public k2_2(Object resolved, Object previous) {
+        this.a = 0;
+        this.b = previous;
+        this.c = resolved instanceof y0.o2 ? ((y0.o2) resolved).getValue() : resolved;
+        this.d = resolved;
+    }
+
+    /** As the canvas a draw context holds: the canvas itself (the stand-in's Views draw themselves). */
+    public k2_2 f() {
+        return this;
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn here. */
+    public void i(float left, float top, float right, float bottom, int clipOp) {
+    }
 }
