@@ -24,6 +24,7 @@ public class u_2 {
         this.routeClass = routeClass;
         this.route = route;
         this.content = content;
+        this.e.a = route == null ? 0 : route.hashCode();
     }
 
     public final int getId() {
@@ -49,9 +50,7 @@ public class u_2 {
     /** impl: a = id. */
     public final Impl e = new Impl();
 
-    public final class Impl {
-        public int getA() {
-            return getId();
-        }
+    public static final class Impl {
+        public int a;
     }
 }
