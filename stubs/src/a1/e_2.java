@@ -27,4 +27,15 @@ public final class e_2 {
         d[--f] = null;
         return v;
     }
+
+    /** remove(element). */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

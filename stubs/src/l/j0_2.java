@@ -9,4 +9,11 @@ public final class j0_2 {
     public Object[] b, c;
 
     public j0_2() { a = m.metadata; b = m.keys; c = m.values; }
+
+    /** remove(key). */
+    public Object j(Object key) {
+        Object v = m.remove(key);
+        a = m.metadata; b = m.keys; c = m.values;
+        return v;
+    }
 }

@@ -134,4 +134,9 @@ public final class j_2 implements a5.e_2, x0_2, k_2 {
     public String toString() {
         return "j_2(" + i + ") destination=" + e;
     }
+
+    /** hostLifecycleState. */
+    public androidx.lifecycle.p_2 g = androidx.lifecycle.p_2.CREATED;
+    /** impl: the entry's state capped by maxLifecycle. */
+    public final app.mapping.c_2 k = new app.mapping.c_2(this);
 }

@@ -6,4 +6,9 @@ public final class i2 {
     /** statusBars, navigationBars (c), ime (e), systemBars. */
     public final b_2 b = new b_2(), c = new b_2(), e = new b_2();
     public final b2_2 l = new b2_2();
+
+    /** accessCount: the views using these insets. */
+    public int u;
+    /** the attach listener installed on the views. */
+    public android.view.View.OnAttachStateChangeListener v;
 }
