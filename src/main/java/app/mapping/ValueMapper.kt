@@ -70,14 +70,14 @@ class ValueMapper(
                 }
                 Unit
             }
-            10 -> p_2(o.d_2(input as Float, o.e_2.j, null, 12))
+            10 -> p_2(o.d_2<Any?, Any?>(input as Float, o.e_2.j, null, 12))
             11 -> TicketRepository(input as AppContainer)
-            12 -> (input as TournamentPlayer).key
-            13 -> a0.g2_2.k("m", (input as Tournament).id)
-            14 -> a0.g2_2.k("l", (input as Tournament).id)
+            12 -> (input as TournamentPlayer).userId
+            13 -> a0.g2_2.k("m", (input as Tournament).tournamentId)
+            14 -> a0.g2_2.k("l", (input as Tournament).tournamentId)
             15 -> r4.d_2.e("g", input as Int)
-            16 -> a0.g2_2.k("p", (input as TournamentPlayer).id)
-            17 -> a0.g2_2.k("i", (input as TournamentInvitee).id)
+            16 -> a0.g2_2.k("p", (input as TournamentPlayer).userId)
+            17 -> a0.g2_2.k("i", (input as TournamentInvitee).userId)
             // True for every b_2 except an s_2.
             18 -> (input as x2.b_2) !is s_2
             19 -> {
