@@ -2,4 +2,8 @@
 package m2;
 
 public interface z1_2 {
+    /** traverseKey. */
+    default Object getNodeName() {
+        return getClass().getName();
+    }
 }

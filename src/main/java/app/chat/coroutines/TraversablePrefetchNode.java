@@ -1,11 +1,10 @@
 package app.chat.coroutines;
 
-import node.TraversableNode;
 
 /**
  * Modifier node that holds the lazy prefetch state for traversal.
  */
-public final class TraversablePrefetchNode extends m1.q_2 implements TraversableNode {
+public final class TraversablePrefetchNode extends m1.q_2 implements m2.z1_2 {
     public RefreshContinuation lazyState;
 
     @Override
