@@ -139,4 +139,8 @@ public final class j_2 implements a5.e_2, x0_2, k_2 {
     public androidx.lifecycle.p_2 g = androidx.lifecycle.p_2.CREATED;
     /** impl: the entry's state capped by maxLifecycle. */
     public final app.mapping.c_2 k = new app.mapping.c_2(this);
+    /** viewModelStoreProvider. */
+    public n_2 h;
+    /** savedState. */
+    public android.os.Bundle j;
 }

@@ -12,4 +12,7 @@ class e_2(private val real: ClassReference) : y6.b_2, kotlin.reflect.KClass<Any>
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    /** simpleName. */
+    fun b(): String? = real.simpleName
 }

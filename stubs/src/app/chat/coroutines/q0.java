@@ -14,6 +14,10 @@ public final class q0 {
 
     /** getContent(index, key, contentType): the item's composable content. */
     public r6.e_2 a(int index, Object key, Object contentType) {
-        return new ComposeLambdaWrapper(0, this, new p0_2(index, key));
+        t0_2 items = (t0_2) b.a();
+        return (c, changed) -> {
+            r_2.d(items, a, index, key, (y0.p_2) c, 0);
+            return e6.z_2.a;
+        };
     }
 }
