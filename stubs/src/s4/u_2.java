@@ -24,6 +24,7 @@ public class u_2 {
         this.routeClass = routeClass;
         this.route = route;
         this.content = content;
+        this.e.a = route == null ? 0 : route.hashCode();
     }
 
     public final int getId() {
@@ -44,5 +45,12 @@ public class u_2 {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(route=" + route + ")";
+    }
+
+    /** impl: a = id. */
+    public final Impl e = new Impl();
+
+    public static final class Impl {
+        public int a;
     }
 }
