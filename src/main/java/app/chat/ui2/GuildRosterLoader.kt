@@ -20,11 +20,11 @@ internal class GuildRosterLoader(private val session: ChatViewModel) {
         // At most pages 0 to 2 are loaded. With a pageCount of 2, pages 0 and 1 are fetched. A
         // pageCount of 0 or 1 stops after page 0.
         for (page in 0 until 3) {
-            val roster = (session.container.cachedState(GuildApi::class) { GuildApi((it as AppContainer).api) } as GuildApi).getGuildMembers(page, null)
+            val roster = (session.container.cachedState(s6.v_2.a(GuildApi::class.java)) { GuildApi((it as AppContainer).api) } as GuildApi).getGuildMembers(page, null)
             roster.members.forEach {
-                out.add(MentionCandidate(it.id, it.username, MentionSource.GUILD))
+                out.add(MentionCandidate(it.userId, it.username, MentionSource.GUILD))
             }
-            if (page + 1 >= roster.pageCount) break
+            if (page + 1 >= roster.pages) break
         }
         return out
     }
@@ -35,13 +35,13 @@ internal class GuildRosterLoader(private val session: ChatViewModel) {
  * mit Menge und Auszahlung.
  */
 internal suspend fun GuildRosterLoader.deliveredText(feed: FeedViewModel, request: BoardRequest, quantity: Int): String = run {
-    val app = feed.sessionStore
-    val result = feed.repository.deliverRequest(reqId = request.requestId, delivered = quantity, region = MarketUtils.regionCode("d"))
+    val app = feed.app
+    val result = feed.sessionStore.deliverRequest(id = request.requestId, count = quantity, requestId = MarketUtils.withRandomSuffix("d"))
     // A result that is missing, not an object or not numeric gives a payout of 0. The delivered
     // text is still returned.
     val payout = ((result as? JsonObject)?.get("payoutCopper") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
-    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatQuantity(quantity),
-            MarketUtils2.formatCopper(app, payout))
+    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatThousands(quantity.toLong()),
+            MarketUtils2.formatGoldSilverCopper(app, payout))
 }
 
 /**
@@ -49,9 +49,9 @@ internal suspend fun GuildRosterLoader.deliveredText(feed: FeedViewModel, reques
  * from MarketRepository2.
  */
 internal suspend fun GuildRosterLoader.deliveredText(repo: MarketRepository2, request: BoardRequest, quantity: Int): String = run {
-    val app = repo.sessionStore
-    val result = repo.repository.deliverRequest(reqId = request.requestId, delivered = quantity, region = MarketUtils.regionCode("d"))
+    val app = repo.app
+    val result = repo.sessionStore.deliverRequest(id = request.requestId, count = quantity, requestId = MarketUtils.withRandomSuffix("d"))
     val payout = ((result as? JsonObject)?.get("payoutCopper") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
-    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatQuantity(quantity),
-            MarketUtils2.formatCopper(app, payout))
+    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatThousands(quantity.toLong()),
+            MarketUtils2.formatGoldSilverCopper(app, payout))
 }
