@@ -38,7 +38,7 @@ public final class ChatContentLambda implements r6.f_2 {
 
     /**
      * caseIndex comes last. For case 0 the captures are six actions, the ChatMessage, the
-     * GuildRole2 and the message body. For any other value they are the list, title, ChatSession,
+     * GuildRole2 and the message body. For any other value they are the list, title, ChatViewModel,
      * list state, uiState, route actions, scroll state, shared state and coroutine scope.
      */
     public ChatContentLambda(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, int caseIndex) {
@@ -120,8 +120,8 @@ public final class ChatContentLambda implements r6.f_2 {
                     y0.q_2.z(composer2, hashApplier);
                     m2.e_2 modifierSetter = m2.g_2.d;
                     y0.q_2.D(materialized, modifierSetter, composer2);
-                    String author = chatMessage.author;
-                    long timestamp = chatMessage.timestamp;
+                    String author = chatMessage.username;
+                    long timestamp = chatMessage.createdAt;
                     ChatComponents.Avatar(author, null, 40, null, null, composer2, 384, 26);
                     w.d_2.f(w.x1_2.o(alignmentHolder, 12), composer2);
                     if (1.0f <= 0.0d) {
@@ -333,7 +333,7 @@ public final class ChatContentLambda implements r6.f_2 {
             default:
                 final List list = (List) captured1;
                 String title = (String) captured2;
-                final ChatSession chatSession = (ChatSession) captured3;
+                final ChatViewModel chatSession = (ChatViewModel) captured3;
                 final y.v_2 listState = (y.v_2) captured4;
                 final y0.o2 uiState = (y0.t0_2) captured5;
                 final app.ui.compose.RouteActions routeActions = (app.ui.compose.RouteActions) captured6;
@@ -355,10 +355,10 @@ public final class ChatContentLambda implements r6.f_2 {
                     // Only an empty list with an error replaces the whole content with the error
                     // state. A non-empty list with an error keeps its items and shows the banner
                     // further down.
-                    if (list.isEmpty() && ((ChatUiState) uiState.getValue()).error != null) {
+                    if (list.isEmpty() && ((ChatRoomState) uiState.getValue()).joinError != null) {
                         composer3.X(-1076813366);
-                        z1.g_2 stateIcon = ((ChatUiState) uiState.getValue()).accessDenied ? s0.c_2.x() : l8.h.s();
-                        if (((ChatUiState) uiState.getValue()).accessDenied) {
+                        z1.g_2 stateIcon = ((ChatRoomState) uiState.getValue()).fatal ? s0.c_2.x() : l8.h.s();
+                        if (((ChatRoomState) uiState.getValue()).fatal) {
                             // When access is denied, the captured title is replaced with the
                             // no-access string and the retry label and action are dropped.
                             // Otherwise the captured title is shown and retry is offered.
@@ -367,9 +367,9 @@ public final class ChatContentLambda implements r6.f_2 {
                             composer3.X(-1076807912);
                             composer3.p(false);
                         }
-                        final String errorText = ((ChatUiState) uiState.getValue()).error;
+                        final String errorText = ((ChatRoomState) uiState.getValue()).joinError;
                         String retryLabel;
-                        if (((ChatUiState) uiState.getValue()).accessDenied) {
+                        if (((ChatRoomState) uiState.getValue()).fatal) {
                             composer3.X(978789290);
                             composer3.p(false);
                             retryLabel = null;
@@ -377,7 +377,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             retryLabel = a0.g2_2.q(composer3, -1076804456, R.string.action_retry, composer3, false);
                         }
                         s6.h retryAction;
-                        if (((ChatUiState) uiState.getValue()).accessDenied) {
+                        if (((ChatRoomState) uiState.getValue()).fatal) {
                             composer3.X(978881546);
                             composer3.p(false);
                             retryAction = null;
@@ -388,7 +388,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // The bound reference to chatSession.retry is kept in the slot. The
                             // same instance is passed on every pass until chatSession changes.
                             if (sessionChanged || cachedRetry == emptySlot) {
-                                cachedRetry = new app.chat.dispatch.ChatCallback(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 7);
+                                cachedRetry = new app.chat.dispatch.ChatCallback(0, chatSession, ChatViewModel.class, "retryJoin", "retryJoin()V", 0, 0, 7);
                                 composer3.h0(cachedRetry);
                             }
                             retryAction = (s6.h) cachedRetry;
@@ -401,7 +401,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // The joining indicator shows whenever the list is empty and loading
                             // is set. It also shows when the session has not joined, even if
                             // loading is false.
-                            if ((((ChatUiState) uiState.getValue()).loading) || !((ChatUiState) uiState.getValue()).joined) {
+                            if ((((ChatRoomState) uiState.getValue()).joining) || ((ChatRoomState) uiState.getValue()).channelId == null) {
                                 composer3.X(979006849);
                                 w.d0_2 fillSize = w.x1_2.c;
                                 m1.h centerHorizontally = m1.c_2.q;
@@ -460,14 +460,14 @@ public final class ChatContentLambda implements r6.f_2 {
                     }
                     // The banner only appears over a non-empty list, because the empty-list error
                     // is handled above.
-                    if (((ChatUiState) uiState.getValue()).error != null && !list.isEmpty()) {
+                    if (((ChatRoomState) uiState.getValue()).joinError != null && !list.isEmpty()) {
                         composer3.X(981836498);
-                        String bannerText = ((ChatUiState) uiState.getValue()).error;
+                        String bannerText = ((ChatRoomState) uiState.getValue()).joinError;
                         if (bannerText == null) {
                             bannerText = "";
                         }
                         s6.h bannerRetry;
-                        if (((ChatUiState) uiState.getValue()).accessDenied) {
+                        if (((ChatRoomState) uiState.getValue()).fatal) {
                             composer3.X(981937898);
                             composer3.p(false);
                             bannerRetry = null;
@@ -478,7 +478,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             // This slot is separate from the empty-state retry but follows the
                             // same rule: it is rebuilt only when chatSession changes.
                             if (sessionChanged2 || cachedRetry2 == emptySlot) {
-                                cachedRetry2 = new app.chat.dispatch.ChatCallback(0, chatSession, ChatSession.class, "retry", "retry()V", 0, 0, 8);
+                                cachedRetry2 = new app.chat.dispatch.ChatCallback(0, chatSession, ChatViewModel.class, "retryJoin", "retryJoin()V", 0, 0, 8);
                                 composer3.h0(cachedRetry2);
                             }
                             bannerRetry = (s6.h) cachedRetry2;

@@ -84,12 +84,12 @@ public final class ChatMessageContent implements r6.g_2 {
                     ChatMessage nextMsg = (ChatMessage) f6.n_2.o0(index + 1, (List) this.context);
                     DateTimeFormatter dateTimeFormatter = TimeFormatKt.formatter;
                     String senderId = msg.senderId;
-                    LocalDate date = TimeFormatKt.toLocalDate(msg.timestamp);
+                    LocalDate date = TimeFormatKt.toLocalDate(msg.createdAt);
                     // A larger gap means msg is the later message. For example, 12:06:00 against
                     // 12:00:00 gives 360000 ms, which is over 300000 and starts a group.
-                    boolean showDate = nextMsg == null || !TimeFormatKt.toLocalDate(nextMsg.timestamp).equals(date);
+                    boolean showDate = nextMsg == null || !TimeFormatKt.toLocalDate(nextMsg.createdAt).equals(date);
                     // A new group starts on a new day, another sender, a flagged neighbour or a gap of more than five minutes.
-                    boolean startsGroup = nextMsg == null || showDate || !s6.j_2.b(nextMsg.senderId, senderId) || nextMsg.isSystem || msg.timestamp - nextMsg.timestamp > 300000;
+                    boolean startsGroup = nextMsg == null || showDate || !s6.j_2.b(nextMsg.senderId, senderId) || nextMsg.announce || msg.createdAt - nextMsg.createdAt > 300000;
                     m1.r_2 itemModifier = y.c_2.a(itemScope);
                     w.v_2 columnPolicy = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -118,16 +118,16 @@ public final class ChatMessageContent implements r6.g_2 {
                     }
                     composer.p(false);
                     boolean isOwnMessage = s6.j_2.b(senderId, chatViewModel.currentUserId);
-                    GuildRole2 storedRole = (GuildRole2) ((ChatRoomState) roomState.getValue()).memberRoles.get(senderId);
+                    GuildRole2 storedRole = (GuildRole2) ((ChatRoomState) roomState.getValue()).roles.get(senderId);
                     // A sender missing from memberRoles is shown with NONE, so selectableRow never
                     // gets a null role.
                     if (storedRole == null) {
                         storedRole = GuildRole2.NONE;
                     }
                     GuildRole2 role = storedRole;
-                    String memberName = (String) ((ChatRoomState) roomState.getValue()).memberNames.get(senderId);
-                    boolean contains = ((ChatRoomState) roomState.getValue()).selectedMessageIds.contains(msg.id);
-                    boolean selecting = ((ChatRoomState) roomState.getValue()).isSelecting();
+                    String memberName = (String) ((ChatRoomState) roomState.getValue()).nameColors.get(senderId);
+                    boolean contains = ((ChatRoomState) roomState.getValue()).selection.contains(msg.messageId);
+                    boolean selecting = ((ChatRoomState) roomState.getValue()).hasSelection();
                     String currentUserName = chatViewModel.currentUserName;
                     // The action is rebuilt when the room state, view model or message changes, or
                     // when nothing is cached yet; otherwise the cached instance is reused.

@@ -1,11 +1,8 @@
 package app.chat.ui2;
 
-import app.chat.nav.AppNavigator;
-import app.chat.nav.FriendsRoute;
-import app.chat.nav.HomeRoute;
-import app.chat.nav.MainNavigator;
-import app.chat.nav.ProfileRoute;
-import app.chat.nav.SettingsRoute;
+import app.ui.compose.ChatCallbacks;
+import app.ui.compose.ChatsRoute;
+import app.ui.compose.SettingsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClickAction implements Function0 {
     public final int kind;
 
-    public final AppNavigator navigator;
+    public final ChatCallbacks navigator;
 
-    public ClickAction(AppNavigator navigator, int kind) {
+    public ClickAction(ChatCallbacks navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -26,51 +23,51 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // The navigate cases cast navigator to MainNavigator, so another AppNavigator type
+            // The navigate cases cast navigator to ChatCallbacks, so another ChatCallbacks type
             // throws ClassCastException.
             case 0:
-                ((MainNavigator) this.navigator).navigate(NewDmRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
                 break;
 
             case 1:
-                ((MainNavigator) this.navigator).navigate(NewGroupRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
                 break;
 
             case 2:
-                AppNavigator appNavigator = this.navigator;
+                ChatCallbacks appNavigator = this.navigator;
                 // Only this case checks for a null navigator; the other cases call through it
                 // without a check.
                 if (appNavigator != null) {
-                    ((MainNavigator) appNavigator).navigate(SettingsRoute.INSTANCE);
+                    ((ChatCallbacks) appNavigator).navigate(SettingsRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
 
             case 3:
-                AppNavigator.popBack(this.navigator, null, 7);
+                ChatCallbacks.popBack(this.navigator, null, 7);
                 break;
 
             case 4:
-                ((MainNavigator) this.navigator).navigate(ProfileRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).openMyProfile();
                 break;
 
             case 5:
-                ((MainNavigator) this.navigator).navigate(FriendsRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).openMyProfile();
                 break;
 
             case 6:
-                AppNavigator.navigateUp(this.navigator);
+                ChatCallbacks.navigateUp(this.navigator);
                 break;
 
             case 7:
-                AppNavigator.navigateUp(this.navigator);
+                ChatCallbacks.navigateUp(this.navigator);
                 break;
 
             case 8:
-                ((MainNavigator) this.navigator).navigate(HomeRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
                 break;
 
             default:
-                ((MainNavigator) this.navigator).navigate(HomeRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

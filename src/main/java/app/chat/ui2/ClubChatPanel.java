@@ -71,10 +71,10 @@ public final class ClubChatPanel implements r6.e_2 {
             // In selection mode the selection top bar is shown with the count of selected ids.
             // Otherwise the header bar is shown with a back action. Each branch has its own X key
             // and its own p(false).
-            if (((ChatUiState) clubChat.getValue()).isSelectionMode()) {
+            if (((ChatRoomState) clubChat.getValue()).hasSelection()) {
 
                 comp.X(-47095678);
-                int size = ((ChatUiState) clubChat.getValue()).selectedIds.size();
+                int size = ((ChatRoomState) clubChat.getValue()).selection.size();
 
                 Context p_context = this.context;
                 boolean p_repository = comp.h(p_context);

@@ -33,10 +33,10 @@ public final class DeleteMessageAction implements r6.a_2 {
     public Object a() {
         String str = this.message.messageId;
         s6.j_2.f(str, "messageId");
-        ChatUiState chatUiState = (ChatUiState) this.chatViewModel.state.getValue();
+        ChatRoomState chatRoomState = (ChatRoomState) this.chatViewModel.state.getValue();
         // Collect every loaded message with this id and copy their text
         ArrayList filter = new ArrayList();
-        for (Object obj : chatUiState.list.items) {
+        for (Object obj : chatRoomState.list.items) {
             if (s6.j_2.b(((ChatMessage) obj).messageId, str)) {
                 filter.add(obj);
             }

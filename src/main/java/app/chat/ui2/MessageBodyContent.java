@@ -176,7 +176,7 @@ public final class MessageBodyContent implements r6.e_2 {
                     DateTimeFormatter dateTimeFormatter = TimeFormatKt.TIME_FORMAT;
                     // The time is shown as HH:mm in the device's default zone. The date is never
                     // shown.
-                    String formattedTime = TimeFormatKt.formatTime(message.timestamp);
+                    String formattedTime = TimeFormatKt.formatTime(message.createdAt);
                     x2.m0_2 bodySmall2 = ((ga) composer.j(ha.a)).o;
                     r9.b(
                             formattedTime, null, t1.s_2.b(0.65f, e2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 131066

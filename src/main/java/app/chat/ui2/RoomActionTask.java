@@ -35,14 +35,14 @@ public final class RoomActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // target is a ChatSession and extra a state holding a ChatRoomState. In selection
+                // target is a ChatViewModel and extra a state holding a ChatRoomState. In selection
                 // mode the message is toggled; otherwise the chat is opened by message id.
-                String str = ((ChatMessage) source).id;
-                ChatSession chatSession = (ChatSession) this.target;
-                if (((ChatRoomState) ((y0.t0_2) this.extra).getValue()).isSelectionMode()) {
-                    chatSession.toggleSelection(str);
+                String str = ((ChatMessage) source).messageId;
+                ChatViewModel chatSession = (ChatViewModel) this.target;
+                if (((ChatRoomState) ((y0.t0_2) this.extra).getValue()).hasSelection()) {
+                    chatSession.toggleSelectedMessage(str);
                 } else {
-                    chatSession.openChat(str);
+                    chatSession.selectMessage(str);
                 }
                 return Unit.INSTANCE;
 

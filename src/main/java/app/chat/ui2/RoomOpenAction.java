@@ -37,7 +37,7 @@ public final class RoomOpenAction implements g7.g_2 {
         // Only a DirectTarget can match here, so any other target always launches the task.
         ChatTarget chatTarget = this.chatTarget;
         // Nothing to do when the item is the chat that is already open.
-        if ((chatTarget instanceof DirectTarget) && Intrinsics.areEqual(((DirectTarget) chatTarget).peerId, chatListItem.peerId)) {
+        if ((chatTarget instanceof DirectChat) && Intrinsics.areEqual(((DirectChat) chatTarget).userId, chatListItem.peerId)) {
             return Unit.INSTANCE;
         }
 

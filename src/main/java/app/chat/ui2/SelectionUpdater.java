@@ -21,7 +21,7 @@ public final class SelectionUpdater implements r6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0 -> {
-                List list = f6.n_2.J0(((ChatUiState) this.selectedState.getValue()).selectedIds);
+                List list = f6.n_2.J0(((ChatRoomState) this.selectedState.getValue()).selection);
                 this.listState.setValue(list);
             }
             default -> {

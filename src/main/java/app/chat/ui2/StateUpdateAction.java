@@ -12,12 +12,12 @@ public final class StateUpdateAction implements Function0 {
 
     public final int kind;
 
-    public final ChatSession session;
+    public final ChatViewModel session;
     public final ChatMessage message;
     public final y0.t0_2 roomState;
     public final Object target;
 
-    public StateUpdateAction(ChatSession session, ChatMessage message, ChatCallbacks navigator, y0.t0_2 roomState) {
+    public StateUpdateAction(ChatViewModel session, ChatMessage message, ChatCallbacks navigator, y0.t0_2 roomState) {
         this.kind = 1;
         this.session = session;
         this.message = message;
@@ -25,7 +25,7 @@ public final class StateUpdateAction implements Function0 {
         this.roomState = roomState;
     }
 
-    public StateUpdateAction(ChatSession session, ChatMessage message, y0.t0_2 roomState, y0.t0_2 pendingState) {
+    public StateUpdateAction(ChatViewModel session, ChatMessage message, y0.t0_2 roomState, y0.t0_2 pendingState) {
         this.kind = 0;
         this.session = session;
         this.message = message;
@@ -39,9 +39,9 @@ public final class StateUpdateAction implements Function0 {
             // In selection mode the click toggles the message; otherwise the message id is written
             // into the pending state.
             case 0:
-                String str = this.message.id;
-                if (((ChatRoomState) this.roomState.getValue()).isSelectionMode()) {
-                    this.session.toggleSelection(str);
+                String str = this.message.messageId;
+                if (((ChatRoomState) this.roomState.getValue()).hasSelection()) {
+                    this.session.toggleSelectedMessage(str);
                 } else {
                     ((y0.t0_2) this.target).setValue(str);
                 }
@@ -50,13 +50,13 @@ public final class StateUpdateAction implements Function0 {
             default:
                 // In selection mode the click toggles the message; otherwise it opens a direct
                 // chat with the message's peer, which requires target to be a ChatCallbacks.
-                boolean selecting = ((ChatRoomState) this.roomState.getValue()).isSelectionMode();
+                boolean selecting = ((ChatRoomState) this.roomState.getValue()).hasSelection();
                 ChatMessage chatMessage = this.message;
                 if (selecting) {
-                    this.session.toggleSelection(chatMessage.id);
+                    this.session.toggleSelectedMessage(chatMessage.messageId);
                 } else {
                     ChatCallbacks navigator = (ChatCallbacks) this.target;
-                    ((ChatCallbacks) navigator).openDm(chatMessage.peerId, chatMessage.peerName);
+                    ((ChatCallbacks) navigator).openDm(chatMessage.senderId, chatMessage.username);
                 }
                 return Unit.INSTANCE;
         }

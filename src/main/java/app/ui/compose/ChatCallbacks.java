@@ -124,4 +124,14 @@ public final class ChatCallbacks implements RouteActions {
     public final void openMarket() {
         navigate(WidgetKind.INSTANCE);
     }
+
+    /** Back one screen (the Kotlin default bridge of navigateUp). */
+    public static void navigateUp(ChatCallbacks nav) {
+        nav.back();
+    }
+
+    /** Back one screen (the Kotlin default bridge of popBack; its callers give no route). */
+    public static void popBack(ChatCallbacks nav, Object route, int mask) {
+        nav.back();
+    }
 }
