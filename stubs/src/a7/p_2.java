@@ -82,4 +82,9 @@ public final class p_2 {
     public static String y1(String s, char... chars) {
         return StringsKt.trimEnd(s, chars);
     }
+
+    /** indexOf$default(char, startIndex, ignoreCase); mask bit 2: default startIndex, bit 4: default ignoreCase. */
+    public static int f1(CharSequence s, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

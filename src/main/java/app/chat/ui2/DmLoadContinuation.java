@@ -23,6 +23,6 @@ public final class DmLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadDms(this);
+        return owner.loadCurrentGuild(this);
     }
 }

@@ -23,6 +23,6 @@ public final class DmSearchContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return owner.searchDms(null, this);
+        return owner.findUserByName(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class GuildLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadGuilds(this);
+        return this.owner.loadIgnoredUserIds(this);
     }
 }

@@ -22,7 +22,7 @@ public final class LoadContinuation extends k6.c_2 {
         this.result = result;
         // The sign bit marks a resumption. The false argument is passed on every resume.
         label |= Integer.MIN_VALUE;
-        return this.owner.refreshMessages(false, this);
+        return this.owner.loadMessages(false, this);
     }
 
 }

@@ -21,7 +21,7 @@ public final class RefreshContinuation extends k6.c_2 {
         // Setting the sign bit marks this as a resumption, so refresh continues instead of
         // starting over.
         label |= Integer.MIN_VALUE;
-        return ChatViewModel.refresh(this.owner, this);
+        return this.owner.joinChannel(this);
     }
 
 }

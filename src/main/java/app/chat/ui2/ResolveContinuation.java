@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 public final class ResolveContinuation extends k6.c_2 {
-    public MarketPricing source;
+    public Object source;
     public g7.u0_2 flow;
     public Object value;
     public int flags;
@@ -18,6 +18,6 @@ public final class ResolveContinuation extends k6.c_2 {
         // The top flags bit is set before resolve runs again with this object. This tells resolve
         // it is being called back with a stored value.
         this.flags |= 0x80000000;
-        return ChatViewModel2.resolve(this.owner, this);
+        return ChatViewModel2.Companion.fetchEmailVerify(this.owner, this);
     }
 }

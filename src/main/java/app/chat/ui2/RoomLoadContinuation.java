@@ -21,6 +21,6 @@ public final class RoomLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadRooms(this);
+        return owner.loadRoomCounts(this);
     }
 }

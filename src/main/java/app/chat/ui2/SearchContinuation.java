@@ -17,6 +17,6 @@ public final class SearchContinuation extends k6.c_2 {
         this.flags |= 0x80000000;
         // The top flags bit is set before search runs again. The query argument is null on this
         // path, so search must rely on the stored state.
-        return this.owner.search(null, this);
+        return this.owner.searchUsers(null, this);
     }
 }
