@@ -1274,7 +1274,7 @@ public abstract class ChatComponents {
             }
             // A role without a badge draws nothing. The restart lambda is still registered before
             // the early return, so later passes can run this function again.
-            if (!role.hasBadge()) {
+            if (!role.isRanked()) {
                 m1_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new RoleCallLambda(role, compact, changed, defaults);

@@ -122,7 +122,7 @@ public final class ChatContentLambda implements r6.f_2 {
                     y0.q_2.D(materialized, modifierSetter, composer2);
                     String author = chatMessage.username;
                     long timestamp = chatMessage.createdAt;
-                    ChatComponents.Avatar(author, null, 40, null, null, composer2, 384, 26);
+                    ChatComponents.renderNameBadge(author, null, 40, null, null, composer2, 384, 26);
                     w.d_2.f(w.x1_2.o(alignmentHolder, 12), composer2);
                     if (1.0f <= 0.0d) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -163,13 +163,13 @@ public final class ChatContentLambda implements r6.f_2 {
                     String displayName = chatMessage.displayName();
                     y0.p2 typography = ha.a;
                     r9.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer2.j(typography)).h, composer2, 0, 0, 131070);
-                    if (guildRole2.hasBadge()) {
+                    if (guildRole2.isRanked()) {
                         // Each branch opens a group with its own key, and both are closed by the
                         // p(false) after the if. This keeps the badge's slots apart from those of
                         // the no-badge case.
                         composer2.X(1787577175);
                         w.d_2.f(w.x1_2.o(alignmentHolder, 6), composer2);
-                        ChatComponents.RoleBadge(guildRole2, null, false, composer2, 0, 6);
+                        ChatComponents.renderRoleBadge(guildRole2, null, false, composer2, 0, 6);
                     } else {
                         composer2.X(1767428043);
                     }
@@ -209,7 +209,7 @@ public final class ChatContentLambda implements r6.f_2 {
                     p5_2.h(null, 0.0f, t1.s_2.b(0.5f, ((u0.e1_2) composer2.j(colorScheme)).B), composer2, 0, 3);
                     // Copy, open profile and select are always listed. Mention, direct message and
                     // delete appear only when their action is non-null.
-                    ChatComponents.ActionItem(l5.y_2.p(), s0.a_2.N(R.string.chat_action_copy, composer2), null, false, false, action0, composer2, 0, 28);
+                    ChatComponents.renderActionChip(l5.y_2.p(), s0.a_2.N(R.string.chat_action_copy, composer2), null, false, false, action0, composer2, 0, 28);
                     // The group is opened in both branches and closed after the if, so a null
                     // action02 still leaves the slot layout balanced.
                     if (action02 != null) {
@@ -253,17 +253,17 @@ public final class ChatContentLambda implements r6.f_2 {
                             mentionIcon = builder.b();
                             l8.h.g = mentionIcon;
                         }
-                        ChatComponents.ActionItem(mentionIcon, s0.a_2.N(R.string.chat_action_mention, composer2), null, false, false, action02, composer2, 0, 28);
+                        ChatComponents.renderActionChip(mentionIcon, s0.a_2.N(R.string.chat_action_mention, composer2), null, false, false, action02, composer2, 0, 28);
                     } else {
                         composer2.X(1924568617);
                     }
                     composer2.p(false);
-                    ChatComponents.ActionItem(s0.b_2.m(), s0.a_2.N(R.string.chat_open_profile, composer2), null, false, false, action03, composer2, 0, 28);
+                    ChatComponents.renderActionChip(s0.b_2.m(), s0.a_2.N(R.string.chat_open_profile, composer2), null, false, false, action03, composer2, 0, 28);
                     // Same pattern as the mention item: the else branch opens an empty group so
                     // the following p(false) always has one to close.
                     if (action04 != null) {
                         composer2.X(-1599784674);
-                        ChatComponents.ActionItem(l8.h.n(), s0.a_2.N(R.string.chat_action_dm, composer2), null, false, false, action04, composer2, 0, 28);
+                        ChatComponents.renderActionChip(l8.h.n(), s0.a_2.N(R.string.chat_action_dm, composer2), null, false, false, action04, composer2, 0, 28);
                     } else {
                         composer2.X(1924568617);
                     }
@@ -316,12 +316,12 @@ public final class ChatContentLambda implements r6.f_2 {
                         checklistIcon = builder.b();
                         l5.l_2.m = checklistIcon;
                     }
-                    ChatComponents.ActionItem(checklistIcon, s0.a_2.N(R.string.chat_action_select, composer2), null, false, false, action05, composer2, 0, 28);
+                    ChatComponents.renderActionChip(checklistIcon, s0.a_2.N(R.string.chat_action_select, composer2), null, false, false, action05, composer2, 0, 28);
                     // Delete is the last item and, unlike the others, passes true as its fourth
                     // argument.
                     if (action06 != null) {
                         composer2.X(-1599776913);
-                        ChatComponents.ActionItem(l5.l_2.o(), s0.a_2.N(R.string.chat_action_delete, composer2), null, true, false, action06, composer2, 3072, 20);
+                        ChatComponents.renderActionChip(l5.l_2.o(), s0.a_2.N(R.string.chat_action_delete, composer2), null, true, false, action06, composer2, 3072, 20);
                     } else {
                         composer2.X(1924568617);
                     }
@@ -394,7 +394,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             retryAction = (s6.h) cachedRetry;
                             composer3.p(false);
                         }
-                        ChatComponents.EmptyState(stateIcon, title, null, errorText, retryLabel, (r6.a_2) retryAction, composer3, 0, 4);
+                        ChatComponents.renderEmptyState(stateIcon, title, null, errorText, retryLabel, (r6.a_2) retryAction, composer3, 0, 4);
                         composer3.p(false);
                     } else {
                         if (list.isEmpty()) {
@@ -435,7 +435,7 @@ public final class ChatContentLambda implements r6.f_2 {
                                 // This branch covers an empty list that is joined and not loading.
                                 // It shows the plain empty state with no retry.
                                 composer3.X(-1076781185);
-                                ChatComponents.EmptyState(l8.h.s(), s0.a_2.N(R.string.chat_empty_title, composer3), null, s0.a_2.N(R.string.chat_empty_text, composer3), null, null, composer3, 0, 52);
+                                ChatComponents.renderEmptyState(l8.h.s(), s0.a_2.N(R.string.chat_empty_title, composer3), null, s0.a_2.N(R.string.chat_empty_text, composer3), null, null, composer3, 0, 52);
                                 composer3.p(false);
                             }
                         } else {
@@ -484,7 +484,7 @@ public final class ChatContentLambda implements r6.f_2 {
                             bannerRetry = (s6.h) cachedRetry2;
                             composer3.p(false);
                         }
-                        ChatComponents.ErrorBanner(bannerText, w.d_2.y(columnScope.a(alignmentHolder, m1.c_2.e), 8), (r6.a_2) bannerRetry, null, composer3, 0, 8);
+                        ChatComponents.renderMessageBanner(bannerText, w.d_2.y(columnScope.a(alignmentHolder, m1.c_2.e), 8), (r6.a_2) bannerRetry, null, composer3, 0, 8);
                     } else {
                         composer3.X(968539823);
                     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.selection SelectionContainerKt (obfuscated p0.y0_2); the stand-in's texts are selectable as they are.
+package p0;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** SelectionContainer(modifier, content): composes content in a group. */
+    public static void b(m1.r_2 modifier, r6.e_2 content, y0.p_2 c, int changed, int defaults) {
+        c.X(-1);
+        content.d(c, 0);
+        c.p(false);
+    }
+}
