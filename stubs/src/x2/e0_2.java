@@ -7,6 +7,8 @@ public final class e0_2 {
     public final b3.t_2 c;
     public final b3.p_2 d;
     public final i3.l_2 e;
+    /** fontFamily */
+    public final Object f;
 
     public e0_2(long color, long fontSize, b3.t_2 fontWeight, b3.p_2 fontStyle, Object synthesis, Object fontFamily, Object features,
             long letterSpacing, Object shift, Object transform, Object locales, long background, i3.l_2 decoration, Object shadow, int mask) {
@@ -15,5 +17,6 @@ public final class e0_2 {
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = decoration;
+        this.f = fontFamily;
     }
 }

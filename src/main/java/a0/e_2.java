@@ -22,6 +22,18 @@ public final class e_2 implements r6.c_2 {
                 r1.l_2.a((r1.l_2) first);
                 ((app.chat.dispatch.LoginViewModel) second).submit();
                 return e6.z_2.a;
+            case 11: {
+                // DisposableEffect(interactionSource): when it leaves, a press still held is cancelled.
+                y0.t0_2 current = (y0.t0_2) first;
+                u.j_2 source = (u.j_2) second;
+                return (y0.e0_2) () -> {
+                    Object press = current.getValue();
+                    if (press != null) {
+                        source.c(new u.k_2((u.l_2) press));
+                        current.setValue(null);
+                    }
+                };
+            }
             default:
                 throw new IllegalStateException("a0.e_2 kind " + kind);
         }

@@ -16,4 +16,12 @@ public final class k2_2 {
         this.c = key;
         this.d = contract;
     }
+
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): c is the typeface the result holds. */
+    public k2_2(Object resolveResult, Object next) {
+        this.a = -1;
+        this.b = resolveResult;
+        this.c = ((y0.o2) resolveResult).getValue();
+        this.d = next;
+    }
 }

@@ -16,7 +16,7 @@ import de.milatra.neravia.chat.feature.tickets.Ticket
 import app.actions.b2_2
 import k2.q0
 import kotlinx.serialization.KSerializer
-import app.chat.ui2.AccountViewModel
+import app.chat.ui2.ChatViewModel2
 import app.chat.ui2.ChatComposablesKt
 import app.chat.ui2.EmailVerifyStatus
 import app.chat.ui2.s0_2
@@ -79,7 +79,7 @@ class ScreenLambda(
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
             // While isSending is true, only l5_2.a is composed. The button and its onSend
             // reference exist only once isSending clears.
-            if ((state.value as app.letters.LetterComposeState).isSending) {
+            if ((state.value as app.letters.LetterComposeState).sending) {
                 composer.X(-1894331187)
                 l5_2.a(x1_2.k(w.d_2.y(m1.o_2.a, 12f), 24f), (composer.j(f1_2.a) as e1_2).f, 2.5f, 0L, 0, 0.0f,
                     composer, 390, 56)
@@ -114,17 +114,17 @@ class ScreenLambda(
         val composer = arg2 as y0.p_2
         val changed = arg3 as Int
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-            val loading = paging.isLoading
+            val loading = paging.loadingMore
             var error = paging.error
-            // An error reaches PagingFooter only when showError is also set. Otherwise null is
-            // passed, even when paging.error holds a value.
-            if (error == null || !paging.showError) {
+            // An error reaches PagingFooter only below loaded items (an empty list shows it in its
+            // place). Otherwise null is passed, even when paging.error holds a value.
+            if (error == null || paging.items.isEmpty()) {
                 error = null
             }
             val viewModelChanged = composer.h(viewModel)
             var onRetry = composer.L()
             if (viewModelChanged || onRetry == y0.l_2.a) {
-                onRetry = viewModel::retry
+                onRetry = viewModel::loadNextPage
                 composer.h0(onRetry)
             }
             app.letters.LetterComposables.PagingFooter(loading, error, onRetry as () -> Unit, composer, 0)
@@ -183,7 +183,7 @@ class ScreenLambda(
     }
 
     private fun marketContent(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val viewModel = first as app.market.MarketWareViewModel
+        val viewModel = first as app.market.MarketRepository2
         val state = second as o2
         val composer = arg2 as y0.p_2
         val changed = arg3 as Int
@@ -205,14 +205,14 @@ class ScreenLambda(
             y0.q_2.v(composer, compositeKey, m2.g_2.g)
             y0.q_2.z(composer, m2.g_2.h)
             y0.q_2.D(materialized, m2.g_2.d, composer)
-            val ware = (state.value as MarketWareState).selectedWare()
+            val ware = (state.value as MarketWareState).findSellTier()
             val priceText: String
             // Without a selected ware, market_ware_price_none is shown in place of a formatted
             // price.
             if (ware != null) {
                 composer.X(118248787)
                 priceText = s0.a_2.O(R.string.market_ware_price,
-                    arrayOf<Any?>(app.market.MarketScreensKt.formatPrice(ware.price, composer)), composer)
+                    arrayOf<Any?>(app.market.MarketScreensKt.formatPrice(ware.recommended, composer)), composer)
                 composer.p(false)
             } else {
                 priceText = a0.g2_2.q(composer, 118251289, R.string.market_ware_price_none, composer, false)
@@ -224,14 +224,14 @@ class ScreenLambda(
             // absent from holdings counts as 0. Example: wares a, b and c with holdings {a: 3, c:
             // 5} gives owned = 8.
             var owned = 0L
-            for (item in current.wares) {
-                val held = current.holdings[item.id] as Long?
+            for (item in current.tiers as List<app.market.MarketPrice>) {
+                val held = current.owned[item.itemId] as Long?
                 owned += held ?: 0L
             }
             val ownedText = s0.a_2.O(R.string.market_ware_owned,
-                arrayOf<Any?>(app.market.MarketUtils.formatAmount(owned)), composer)
+                arrayOf<Any?>(app.market.MarketUtils.formatThousands(owned)), composer)
             val ownedStyle: m0_2 = (composer.j(ha.a) as ga).k
-            r9.b(ownedText, null, app.market.MarketScreensKt.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            r9.b(ownedText, null, app.market.MarketScreensKt.OwnedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, ownedStyle, composer, 384, 0, 131066)
             val error = (state.value as MarketWareState).error
             if (error == null) {
@@ -247,12 +247,12 @@ class ScreenLambda(
                     onRefresh = viewModel::refresh
                     composer.h0(onRefresh)
                 }
-                CommonComposables.ErrorCard(error, null, onRefresh as () -> Unit, null, composer, 0, 10)
+                ChatComponents.renderMessageBanner(error, null, onRefresh as () -> Unit, null, composer, 0, 10)
                 composer.p(false)
             }
             // l5_2.c is composed only while loading with no entries yet. A reload over existing
             // entries skips it; the forms below are composed in both cases.
-            if ((state.value as MarketWareState).isLoading && (state.value as MarketWareState).entries.isEmpty()) {
+            if ((state.value as MarketWareState).loading && (state.value as MarketWareState).offers.isEmpty()) {
                 composer.X(118264314)
                 l5_2.c(x1_2.a, 0L, 0L, 0, 0.0f, composer, 6)
             } else {
@@ -261,9 +261,9 @@ class ScreenLambda(
             composer.p(false)
             // Each form receives state.value as read at this point. All three are composed
             // whatever the error or loading state.
-            app.market.MarketScreensKt.WareTradeForm(viewModel, state.value as MarketWareState, composer, 0)
-            app.market.MarketScreensKt.WareBuyOrders(viewModel, state.value as MarketWareState, composer, 0)
-            app.market.MarketScreensKt.WareSellOrders(viewModel, state.value as MarketWareState, composer, 0)
+            app.market.MarketScreensKt.SellSection(viewModel, state.value as MarketWareState, composer, 0)
+            app.market.MarketScreensKt.BuyDialog(viewModel, state.value as MarketWareState, composer, 0)
+            app.market.MarketScreensKt.RequestSection(viewModel, state.value as MarketWareState, composer, 0)
             composer.p(true)
         } else {
             composer.R()
@@ -272,7 +272,7 @@ class ScreenLambda(
     }
 
     private fun renderSummary(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val viewModel = first as app.market.MarketOverviewViewModel
+        val viewModel = first as app.market.FeedViewModel
         val state: o2 = second as t0_2
         val composer = arg2 as y0.p_2
         val changed = arg3 as Int
@@ -302,7 +302,7 @@ class ScreenLambda(
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
             // The refresh action is composed only for ALLOWED access; for any other value nothing
             // is drawn here.
-            if ((state.value as ModerationUiState).access == app.moderation.ModerationAccess.ALLOWED) {
+            if ((state.value as ModerationUiState).gate == app.moderation.ModerationGate.ALLOWED) {
                 composer.X(116293571)
                 val viewModelChanged = composer.h(viewModel)
                 var onLoad = composer.L()
@@ -313,7 +313,7 @@ class ScreenLambda(
                 // Disabled while isLoading or isSaving is true, so this button cannot start a load
                 // during a save.
                 p5_2.i(onLoad as () -> Unit, null,
-                    !(state.value as ModerationUiState).isLoading && !(state.value as ModerationUiState).isSaving,
+                    !(state.value as ModerationUiState).loading && !(state.value as ModerationUiState).busy,
                     null, null, app.moderation.ModerationSingletons.refreshIcon, composer, 1572864, 58)
             } else {
                 composer.X(110116976)
@@ -362,7 +362,7 @@ class ScreenLambda(
             }
             // Disabled while isLoading is true, so this button cannot start a second load over a
             // running one.
-            p5_2.i(onLoad as () -> Unit, null, !(state.value as ProfileUiState).isLoading, null, null,
+            p5_2.i(onLoad as () -> Unit, null, !(state.value as ProfileUiState).loading, null, null,
                 app.profile.ProfileScreenKt.refreshIcon, composer, 1572864, 58)
         } else {
             composer.R()
@@ -622,7 +622,7 @@ class ScreenLambda(
             y0.q_2.D(materialized, m2.g_2.d, composer)
             // While loading, only l5_2.a is drawn, even if paging.error is set. The error card
             // appears only once loading has stopped.
-            if (paging.isLoading) {
+            if (paging.loadingMore) {
                 composer.X(456136906)
                 l5_2.a(x1_2.k(m1.o_2.a, 28f), 0L, 3f, 0L, 0, 0.0f, composer, 390, 58)
                 composer.p(false)
@@ -636,7 +636,7 @@ class ScreenLambda(
                         onRetry = viewModel::retry
                         composer.h0(onRetry)
                     }
-                    CommonComposables.ErrorCard(error, null, onRetry as () -> Unit, null, composer, 0, 10)
+                    ChatComponents.renderMessageBanner(error, null, onRetry as () -> Unit, null, composer, 0, 10)
                 } else {
                     // With neither loading nor an error, the box stays empty.
                     composer.X(1246797019)
@@ -697,11 +697,11 @@ class ScreenLambda(
             y0.q_2.D(headerLocals, setLocals, composer)
             a0.g2_2.u(headerKey, composer, setCompositeKey, composer, applyUpdate)
             y0.q_2.D(headerModifier, setModifier, composer)
-            val status = ticket.status()
-            val lastReadAt = ticket.lastReadAt
-            val lastTeamReplyAt = ticket.lastTeamReplyAt
-            val assignee = ticket.assignee
-            app.tickets.ui.TicketComposables.StatusBadge(status, null, composer, 0)
+            val status = ticket.resolveStatus()
+            val lastReadAt = ticket.lastUserAt
+            val lastTeamReplyAt = ticket.lastStaffAt
+            val assignee = ticket.assigneeName ?: ""
+            app.tickets.ui.TicketScreensKt.StatusBadge(status, null, composer, 0)
             // This 8f gap also sets the size of the unread dot.
             val gap = 8f
             w.d_2.f(x1_2.o(modifier, gap), composer)
@@ -710,7 +710,7 @@ class ScreenLambda(
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero")
             }
-            app.tickets.ui.TicketComposables.KindLabel(kind, w.e1_2(1.0f, true), composer, 0, 0)
+            app.tickets.ui.TicketScreensKt.TicketKindLabel(kind, w.e1_2(1.0f, true), composer, 0, 0)
             val headerStyle: m0_2 = p5_2.y(composer).n
             r9.b(headerText, null, p5_2.x(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 headerStyle, composer, 0, 0, 131066)
@@ -718,7 +718,7 @@ class ScreenLambda(
             w.d_2.f(x1_2.c(modifier, gap), composer)
             val subject = ticket.subject
             val subjectStyle: m0_2 = p5_2.y(composer).h
-            val currentStatus = ticket.status()
+            val currentStatus = ticket.resolveStatus()
             val closed = app.tickets.ui.TicketStatus.CLOSED
             // b3.t_2.k is used only when the ticket is not CLOSED and a team reply is newer than
             // the last read. lastTeamReplyAt = 500 with lastReadAt = 400 gives k. lastReadAt =
@@ -771,7 +771,7 @@ class ScreenLambda(
             composer.p(true)
             // This is the same unread test as the subject style above. The dot and the
             // tickets_team_replied row appear only for an unread team reply.
-            if (ticket.status() == closed || lastTeamReplyAt <= 0L || lastTeamReplyAt <= lastReadAt) {
+            if (ticket.resolveStatus() == closed || lastTeamReplyAt <= 0L || lastTeamReplyAt <= lastReadAt) {
                 composer.X(1354555875)
             } else {
                 composer.X(1365709334)
@@ -952,7 +952,7 @@ class ScreenLambda(
             }
             4 -> {
                 val status = first as EmailVerifyStatus
-                val viewModel = second as AccountViewModel
+                val viewModel = second as ChatViewModel2
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -969,12 +969,12 @@ class ScreenLambda(
                 Unit
             }
             5 -> {
-                val info = first as app.shop.SettingsInfo
+                val info = first as app.shop.CrystalShop
                 val context = second as Context
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    app.shop.SettingsComposables.InfoSection(info, context, composer, 0)
+                    app.shop.CrystalsScreenKt.LegalFooter(info, context, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -982,19 +982,19 @@ class ScreenLambda(
             }
             6 -> {
                 val message = first as String?
-                val viewModel = second as app.shop.SettingsViewModel
+                val viewModel = second as app.shop.ShopViewModel
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val viewModelChanged = composer.h(viewModel)
                     var onDismiss = composer.L()
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = viewModel::dismissError
+                        onDismiss = { viewModel.setError(null) }
                         composer.h0(onDismiss)
                     }
                     // The dismiss callback goes in the fourth parameter. The third, which carries
                     // retry in the other ErrorCard calls here, is null.
-                    CommonComposables.ErrorCard(message, null, null, onDismiss as () -> Unit, composer, 0, 6)
+                    ChatComponents.renderMessageBanner(message, null, null, onDismiss as () -> Unit, composer, 0, 6)
                 } else {
                     composer.R()
                 }
@@ -1024,10 +1024,10 @@ class ScreenLambda(
                     val converter: a2_2 = p0.t0_2.b
                     val thresholdPacked = p0.t0_2.c
                     val threshold = s1.b_2(thresholdPacked)
-                    animatableSlot = o.d_2(initial, converter, threshold, 8)
+                    animatableSlot = o.d_2<Any?, Any?>(initial, converter, threshold, 8)
                     composer.h0(animatableSlot)
                 }
-                val animatable = animatableSlot as o.d_2
+                val animatable = animatableSlot as o.d_2<*, *>
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.L()
                 if (animatableChanged || effect == empty) {
@@ -1057,51 +1057,51 @@ class ScreenLambda(
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val rights = view.membership.rights
+                    val rights = view.me.rights
                     // Keys are collected in this fixed order on every recomposition. The list
                     // passed to p5.b0_2 holds one entry per granted right and is empty when none
                     // is granted.
                     val rightKeys = buildList {
-                        if (rights.canInvite) {
+                        if (rights.invite) {
                             add("invite")
                         }
-                        if (rights.canKick) {
+                        if (rights.kick) {
                             add("kick")
                         }
-                        if (rights.canEditProfile) {
+                        if (rights.editProfile) {
                             add("editProfile")
                         }
-                        if (rights.canManageRoles) {
+                        if (rights.manageRoles) {
                             add("manageRoles")
                         }
-                        if (rights.canManageProjects) {
+                        if (rights.projects) {
                             add("projects")
                         }
-                        if (rights.canLeadChat) {
+                        if (rights.leadChat) {
                             add("leadChat")
                         }
-                        if (rights.canWar) {
+                        if (rights.war) {
                             add("war")
                         }
-                        if (rights.canManageHq) {
+                        if (rights.hq) {
                             add("hq")
                         }
-                        if (rights.canLetters) {
+                        if (rights.letters) {
                             add("letters")
                         }
-                        if (rights.canTreasury) {
+                        if (rights.treasury) {
                             add("treasury")
                         }
-                        if (rights.canStorage) {
+                        if (rights.storage) {
                             add("storage")
                         }
-                        if (rights.isOfficer) {
+                        if (rights.officer) {
                             add("officer")
                         }
                     }
                     app.guild.ui.GuildScreenKt.GuildSection(
                         s0.a_2.O(R.string.guild_my_role,
-                            arrayOf<Any?>(app.guild.ui.GuildScreenKt.roleLabel(info, view.membership.role, null, composer, 4)),
+                            arrayOf<Any?>(app.guild.ui.GuildScreenKt.roleLabel(info, view.me.roleId, null, composer, 4)),
                             composer),
                         null, l5.y_2.k(), null, false, g1.n_2.c(1165913561, app.guild.ui.RightsLambda(0, rightKeys), composer),
                         composer, 196608, 26)
@@ -1169,11 +1169,11 @@ class ScreenLambda(
                         y0.q_2.v(composer, compositeKey, m2.g_2.g)
                         y0.q_2.z(composer, m2.g_2.h)
                         y0.q_2.D(materialized, m2.g_2.d, composer)
-                        val avatarName = user.name
+                        val avatarName = user.username
                         val userId = user.userId
-                        CommonComposables.UserAvatar(avatarName, null, 32f, null, null, composer, 384, 26)
+                        ChatComponents.renderNameBadge(avatarName, null, 32f, null, null, composer, 384, 26)
                         w.d_2.f(x1_2.o(modifier, 10f), composer)
-                        val displayName = user.name
+                        val displayName = user.username
                         val nameStyle: m0_2 = (composer.j(ha.a) as ga).j
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
@@ -1212,7 +1212,7 @@ class ScreenLambda(
                             y0.q_2.D(invitedModifier, m2.g_2.d, composer)
                             val invitedIcon = l8.h.o()
                             val successColor =
-                                (composer.j(app.theme.ExtendedColorsKt.LocalExtendedColors) as app.theme.ExtendedColors).success
+                                (composer.j(app.theme.WindowThemeEffect.LocalExtendedColors) as app.theme.ExtendedColors).online
                             u2_2.b(invitedIcon, null, x1_2.k(modifier, 18f), successColor, composer, 432, 0)
                             r9.b(a0.g2_2.p(modifier, 4f, composer, R.string.guild_invited, composer), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(ha.a) as ga).n, composer, 0, 0,
@@ -1231,7 +1231,7 @@ class ScreenLambda(
                             }
                             // The button is disabled while the user's id is in pending. Its
                             // content is the index 10 body for the same search and user.
-                            p5_2.g(onInvite as () -> Unit, null, !search.pending.contains(userId), null, null, null,
+                            p5_2.g(onInvite as () -> Unit, null, !search.inviting.contains(userId), null, null, null,
                                 null, g1.n_2.c(-43367741, ScreenLambda(10, search, user), composer), composer,
                                 805306368, 506)
                             composer.p(false)
@@ -1250,7 +1250,7 @@ class ScreenLambda(
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // While this user's id is in pending, l5_2.a replaces the guild_invite text.
-                    if (search.pending.contains(user.userId)) {
+                    if (search.inviting.contains(user.userId)) {
                         composer.X(816849284)
                         l5_2.a(x1_2.k(modifier, 16f), 0L, 2f, 0L, 0, 0.0f, composer, 390, 58)
                         composer.p(false)
@@ -1295,7 +1295,7 @@ class ScreenLambda(
                         composer.h0(onPrevious)
                     }
                     val page = membersPage.page
-                    val pageCount = membersPage.pageCount
+                    val pageCount = membersPage.pages
                     // page is zero-based. Previous is enabled only above page 0, next only while
                     // page + 1 < pageCount, and both are off while members load. Example: page = 2
                     // and pageCount = 3 shows 3 of 3, with next disabled.
@@ -1348,7 +1348,7 @@ class ScreenLambda(
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    r9.b(s0.a_2.O(R.string.guild_projects_list, arrayOf<Any?>(project.contributions.size), composer),
+                    r9.b(s0.a_2.O(R.string.guild_projects_list, arrayOf<Any?>(project.contributors.size), composer),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     w.d_2.f(x1_2.o(modifier, 4f), composer)
                     // expanded.value decides which of the two icons is shown.
@@ -1387,7 +1387,7 @@ class ScreenLambda(
             17 -> renderFilters(arg1, arg2, arg3)
             18 -> renderItemList(arg1, arg2, arg3)
             19 -> {
-                val viewModel = first as app.market.MarketWareViewModel
+                val viewModel = first as app.market.MarketRepository2
                 val dialogVisible = second as t0_2
                 // This body is not composable. The three call arguments are the item id, the
                 // quantity and the price.
@@ -1397,7 +1397,7 @@ class ScreenLambda(
                 // The dialog is hidden before the action is launched, so it closes however the
                 // action ends. reloadAll is passed along with the task.
                 dialogVisible.value = false
-                val task = app.market.CreateRequest(viewModel, itemId, quantity, price, null)
+                val task = app.market.CreateRequest(viewModel, itemId, quantity, price)
                 viewModel.launchAction(task, viewModel::reloadAll)
                 Unit
             }

@@ -80,11 +80,7 @@ public final class ChatComposablesKt {
         ChatCallbacks go = (ChatCallbacks) nav;
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
             group(1, c, () -> {
-            if (verify != null && !verify.verified) {
-                text(verify.email, null, c);
-                text(s0.a_2.N(R.string.chat_email_resend, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null,
-                        (kotlin.jvm.functions.Function2) (scope, cont) -> new AccountVerifyJob(vm).resendVerification((kotlin.coroutines.Continuation) cont), 3)), c);
-            }
+            if (verify != null && !verify.verified) VerifyMailCard(verify, () -> { vm.resendVerifyMail(); return e6.z_2.a; }, c, 0);
             });
             text(s0.a_2.N(R.string.chat_section_public, c), null, c);
             group(2, c, () -> {
@@ -135,6 +131,12 @@ public final class ChatComposablesKt {
                 return e6.z_2.a;
             })), c);
         });
+    }
+
+    /** The e-mail verification banner: the address and a "resend" button. */
+    public static void VerifyMailCard(EmailVerifyStatus status, kotlin.jvm.functions.Function0 onResend, y0.p_2 c, int changed) {
+        text(status.email, null, c);
+        text(s0.a_2.N(R.string.chat_email_resend, c), clickable(onResend::invoke), c);
     }
 
     /** A room's shown name: the route's title, or the room id with a capital letter. */

@@ -78,6 +78,11 @@ class ChatViewModel2(@JvmField val container: AppContainer) : ViewModel() {
         }
     }
 
+    /** The banner's "resend" button: asks for a new verification mail. */
+    fun resendVerifyMail() {
+        viewModelScope.launch { AccountVerifyJob(this@ChatViewModel2).resendVerification() }
+    }
+
     fun clearSearch() {
         refreshJob?.cancel()
         uiState.value = DmSearchState()

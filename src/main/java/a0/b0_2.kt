@@ -1,0 +1,18 @@
+package a0
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * LaunchedEffect bodies with three captures, chosen by [kind]. 21: the selection magnifier
+ * follows its target offset (a: the derived target state, b: the Animatable; the stand-in's
+ * Animatable takes each new target at once).
+ */
+class b0_2(private val a: Any?, private val b: Any?, private val c: Any?, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            21 -> snapshotFlow { (a as y0.o2).value }.collect { (b as o.d_2<*, *>).f(it) }
+            else -> throw IllegalStateException("a0.b0_2 kind $kind")
+        }
+    }
+}
