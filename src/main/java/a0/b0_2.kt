@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Animatable takes each new target at once).
  */
 class b0_2(private val a: Any?, private val b: Any?, private val c: Any?, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, unused: Any?, kind: Int) : this(a, b, null, unused, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             21 -> snapshotFlow { (a as y0.o2).value }.collect { (b as o.d_2<*, *>).f(it) }
