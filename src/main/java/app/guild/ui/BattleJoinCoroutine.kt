@@ -1,6 +1,8 @@
 package app.guild.ui
 
+import app.task.ClassifierWorker
 import de.milatra.neravia.chat.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,21 +12,21 @@ import kotlinx.coroutines.withContext
 internal suspend fun GuildViewModel.joinBattle(guildName: String) {
     try {
         applyGwView(repository.joinWar(guildName))
-        emitMessage(R.string.guild_msg_joined_battle)
+        post(R.string.guild_msg_joined_battle)
     } catch (cause: CancellationException) {
         // Rethrow so cancellation is never shown as a failure.
         throw cause
     } catch (cause: Exception) {
-        emitMessage(cause.errorText())
-        loadBattles(force = false)
+        sendText(errorText(cause))
+        loadGw(false)
     } finally {
         // Clears the in-flight marker in every outcome, cancellation included.
-        setJoinWarInFlight(null)
+        setRequestKey(null)
     }
 }
 
 /** Builds the battle names off the main thread and publishes them. */
 internal suspend fun GuildViewModel.loadBattleNames(guildName: String) {
     // The build runs on Dispatchers.Default; the assignment happens back in the caller's context.
-    battleNames.value = withContext(Dispatchers.Default) { buildBattleNames(guildName) }
+    banner.value = withContext(Dispatchers.Default, ClassifierWorker(1, null, guildName) as suspend CoroutineScope.() -> Any?)
 }

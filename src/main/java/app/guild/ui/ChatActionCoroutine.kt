@@ -3,6 +3,7 @@ package app.guild.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.guild.GuildInvite
 import kotlinx.coroutines.CancellationException
@@ -15,27 +16,27 @@ internal suspend fun GuildViewModel.acceptInvite(
     val groupId = invite.groupId
     try {
         repository.answerInvite(groupId, accept)
-        val page = overviewPage()
+        val page = overviewState.value
         // Drop the answered invite's entry right away; entries without a groupId are always kept.
-        val remaining = (overviewPage().items ?: emptyList()).filterNot { it.groupId != null && it.groupId == groupId }
-        overviewState.value = page.copy(items = remaining)
+        val remaining = ((page.data as List<GuildInvite>?) ?: emptyList()).filterNot { it.groupId != null && it.groupId == groupId }
+        overviewState.value = Loadable.copy(page, ArrayList(remaining), false, false, null, 0xE)
         if (accept) {
-            emitMessage(R.string.guild_msg_joined)
+            post(R.string.guild_msg_joined)
             tab.value = GuildTab.OVERVIEW
             // Clear the per-guild lists so the joined guild's data is loaded fresh instead of
             // showing earlier entries.
-            memberPage.value = GuildListState()
-            activityPage.value = GuildListState()
-            battlePage.value = GuildListState()
+            listState.value = Loadable(0, null)
+            gpState.value = Loadable(0, null)
+            gwState.value = Loadable(0, null)
             loadGuild(false)
         } else {
-            emitMessage(R.string.guild_msg_declined)
+            post(R.string.guild_msg_declined)
         }
     } catch (cause: CancellationException) {
         // Rethrow cancellation so the generic catch below never reports it as an error.
         throw cause
     } catch (cause: Exception) {
-        emitMessage(cause.errorText())
+        sendText(errorText(cause))
         loadOverview(false)
     } finally {
         // Runs on success, failure and cancellation, so the pending invite never stays set.

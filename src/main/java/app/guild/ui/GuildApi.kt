@@ -3,6 +3,7 @@ package app.guild.ui
 import app.chat.core.ChatFeature
 import app.chat.coroutines.ApiClient
 import app.core2.JsonHelpers
+import de.milatra.neravia.chat.feature.guild.GpView
 import de.milatra.neravia.chat.feature.guild.GuildInviteResult
 import de.milatra.neravia.chat.feature.guild.GuildInvites
 import de.milatra.neravia.chat.feature.guild.GuildList
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.put
  */
 class GuildApi(private val api: ApiClient) : ChatFeature {
 
-    @Volatile private var cachedGuild: GuildView? = null
+    @Volatile internal var cachedGuild: GuildView? = null
 
     /**
      * Drops the stored guild, so nothing from before the reset is kept.
@@ -33,7 +34,7 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
         // A null groupId leaves the key out entirely rather than sending a JSON null.
         val params = buildJsonObject { groupId?.let { put("groupId", it) } }
         val result = api.invokeResult("guild_get", params)
-        val decoded = CrystalsViewModel.json.decodeFromJsonElement(GuildView.Companion.serializer(), result)
+        val decoded = JsonHelpers.json.decodeFromJsonElement(GuildView.Companion.serializer(), result)
         // Only the null-groupId call is stored, so looking up another group never replaces it.
         // Each such call overwrites the previous value.
         if (groupId == null) cachedGuild = decoded
@@ -47,7 +48,7 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
             groupId?.let { put("groupId", it) }
         }
         val result = api.invokeResult("guild_members", params)
-        return CrystalsViewModel.json.decodeFromJsonElement(GuildMembersPage.Companion.serializer(), result)
+        return JsonHelpers.json.decodeFromJsonElement(GuildMembersPage.Companion.serializer(), result)
     }
 
     suspend fun listGuilds(query: String?, cursor: String?): GuildList {
@@ -60,31 +61,31 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
             put("limit", 20)
         }
         val result = api.invokeResult("guild_list", params)
-        return CrystalsViewModel.json.decodeFromJsonElement(GuildList.Companion.serializer(), result)
+        return JsonHelpers.json.decodeFromJsonElement(GuildList.Companion.serializer(), result)
     }
 
     // ── Projekte ──────────────────────────────────────────────────────────────
 
-    suspend fun getProjects() =
-        CrystalsViewModel.decode(api.invokeResult("guild_projects_get", JsonHelpers.emptyJsonObject))
+    suspend fun getProjects(): GpView =
+        JsonHelpers.json.decodeFromJsonElement(GpView.Companion.serializer(), api.invokeResult("guild_projects_get", JsonHelpers.emptyJsonObject))
 
     suspend fun startProject(templateId: String) =
-        CrystalsViewModel.decode(api.invokeResult(
+        JsonHelpers.json.decodeFromJsonElement(GpView.Companion.serializer(), api.invokeResult(
             "guild_project_start",
             buildJsonObject { put("templateId", templateId) }))
 
     suspend fun proposeProject(templateId: String) =
-        CrystalsViewModel.decode(api.invokeResult(
+        JsonHelpers.json.decodeFromJsonElement(GpView.Companion.serializer(), api.invokeResult(
             "guild_project_propose",
             buildJsonObject { put("templateId", templateId) }))
 
     suspend fun voteProject(yes: Boolean) =
-        CrystalsViewModel.decode(api.invokeResult(
+        JsonHelpers.json.decodeFromJsonElement(GpView.Companion.serializer(), api.invokeResult(
             "guild_project_vote",
             buildJsonObject { put("yes", yes) }))
 
     suspend fun contributeToProject(projectId: String, itemId: String, count: Int) =
-        CrystalsViewModel.decode(api.invokeResult(
+        JsonHelpers.json.decodeFromJsonElement(GpView.Companion.serializer(), api.invokeResult(
             "guild_project_contribute",
             buildJsonObject {
                 put("projectId", projectId)
@@ -95,14 +96,14 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
     // ── Gildenkrieg ───────────────────────────────────────────────────────────
 
     suspend fun getWar(): GwView =
-        CrystalsViewModel.json.decodeFromJsonElement(
-            GwView.serializer(),
+        JsonHelpers.json.decodeFromJsonElement(
+            GwView.Companion.serializer(),
             api.invokeResult("guild_war_get", JsonHelpers.emptyJsonObject),
         )
 
     suspend fun joinWar(battleId: String): GwView =
-        CrystalsViewModel.json.decodeFromJsonElement(
-            GwView.serializer(),
+        JsonHelpers.json.decodeFromJsonElement(
+            GwView.Companion.serializer(),
             api.invokeResult("guild_war_join", buildJsonObject { put("battleId", battleId) }),
         )
 
@@ -110,20 +111,20 @@ class GuildApi(private val api: ApiClient) : ChatFeature {
 
     /** Sucht Nutzer per Suchbegriff (guild_search_users). */
     suspend fun searchUsers(query: String): GuildUserSearch =
-        CrystalsViewModel.json.decodeFromJsonElement(
+        JsonHelpers.json.decodeFromJsonElement(
             GuildUserSearch.Companion.serializer(),
             api.invokeResult("guild_search_users", buildJsonObject { put("query", query) }),
         )
 
     /** Lädt den Nutzer in die Gilde ein. */
     suspend fun inviteUser(userId: String): GuildInviteResult =
-        CrystalsViewModel.json.decodeFromJsonElement(
+        JsonHelpers.json.decodeFromJsonElement(
             GuildInviteResult.Companion.serializer(),
             api.invokeResult("guild_invite", buildJsonObject { put("userId", userId) }),
         )
 
     suspend fun getGuildInvites(): GuildInvites =
-        CrystalsViewModel.json.decodeFromJsonElement(
+        JsonHelpers.json.decodeFromJsonElement(
             GuildInvites.Companion.serializer(),
             api.invokeResult("guild_invites", JsonHelpers.emptyJsonObject),
         )

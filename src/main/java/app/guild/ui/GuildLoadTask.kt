@@ -11,7 +11,6 @@ import app.chat.core.SortComparator
 import app.core2.ErrorMessages2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import shared.ActionFunction
 import java.util.concurrent.CancellationException
 
 /**
@@ -62,7 +61,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
             }
 
             2 -> {
-                viewModel.config.update(ActionFunction(25))
+                viewModel.config.deleteWhere { it.classify() == NotificationType.GUILD_INVITE }
             }
 
             3 -> {
@@ -78,7 +77,7 @@ internal class GuildLoadTask(private val viewModel: GuildViewModel, val switchCa
                     if (guildBanner != viewModel.lastGuildId) {
                         viewModel.lastGuildId = guildBanner
                         viewModel.viewModelScope.launch {
-                            BattleJoinCoroutine(viewModel, guildBanner, null, 1).run()
+                            viewModel.loadBattleNames(guildBanner)
                         }
                     }
                     if (guildId != null || guildDetails.guild != null) {

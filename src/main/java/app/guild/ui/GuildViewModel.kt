@@ -1,6 +1,7 @@
 package app.guild.ui
 
 import app.chat.core.AppContainer
+import app.core2.ErrorMessages2
 import de.milatra.neravia.chat.feature.guild.GpView
 import de.milatra.neravia.chat.feature.guild.GuildInvite
 import de.milatra.neravia.chat.feature.guild.GuildList
@@ -16,27 +17,28 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-class GuildViewModel(container: AppContainer, internal val guildId: String?) : ViewModel() {
+class GuildViewModel(container: AppContainer, @JvmField internal val guildId: String?) : ViewModel() {
 
-    internal val repository = container.getOrCreate(GuildApi::class) { ApiClient.guilds(it) }
-    internal val errorFormatter = container.getApi()
-    val config = container.config
+    internal val repository = container.cachedState(s6.v_2.a(GuildApi::class.java)) { c: AppContainer -> GuildApi(c.api) } as GuildApi
+    @JvmField internal val errorFormatter = container.getApi()
+    val config = container.notificationStore
 
     /**
      * The cached guild only seeds the state when no guildId is given. A specific guild always
      * starts empty until loaded.
      */
-    internal val guildState = mutableStateOf(Loadable<GuildView>(data = if (guildId == null) repository.cachedGuild else null))
-    internal val overviewState = mutableStateOf(Loadable<GuildOverview>())
-    internal val listState = mutableStateOf(Loadable<List<GuildListEntry>>())
-    private val gpState = mutableStateOf(Loadable<GpView>())
-    private val gwState = mutableStateOf(Loadable<GwView>())
-    private val gpTimer = mutableStateOf(ServerClock())
-    private val gwTimer = mutableStateOf(ServerClock())
-    private val contentState = mutableStateOf(GuildBrowseState(false, "", emptyList<Any>(), null, false, false, null))
+    @JvmField internal val guildState = mutableStateOf(Loadable(0, if (guildId == null) repository.cachedGuild else null))
+    internal val overviewState = mutableStateOf(Loadable(0, null))
+    internal val listState = mutableStateOf(Loadable(0, null))
+    @JvmField val gpState = mutableStateOf(Loadable(0, null))
+    @JvmField val gwState = mutableStateOf(Loadable(0, null))
+    @JvmField val gpTimer = mutableStateOf(ServerClock())
+    @JvmField val gwTimer = mutableStateOf(ServerClock())
+    @JvmField val contentState = mutableStateOf(GuildBrowseState(false, "", emptyList<Any>(), null, false, false, null))
     private val searchState = mutableStateOf(InviteSearchState("", emptyList<Any>(), false, false, null, emptySet<Any>(), emptySet<Any>()))
-    internal val pendingInvite = mutableStateOf<String?>(null)
-    internal val tab = mutableStateOf(GuildTab.OVERVIEW)
+    @JvmField internal val pendingInvite = mutableStateOf<String?>(null)
+    @JvmField internal val tab = mutableStateOf(GuildTab.OVERVIEW)
+    @JvmField val banner = mutableStateOf<Any?>(null)
     private val requestKey = mutableStateOf<String?>(null)
     private val events = Channel<GuildMessage>(Channel.BUFFERED)
     val result = events.receiveAsFlow()
@@ -46,7 +48,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     private var gpJob: Job? = null
     private var gwJob: Job? = null
     private var searchJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     internal var page = 0
     internal var hasLoaded = false
     internal var lastGuildId: String? = null
@@ -57,12 +59,12 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     init {
         // lastGuildId starts null, so the first banner is always preloaded. After that, a banner
         // is preloaded only when it changes.
-        guildState.value.data?.banner?.takeIf { it != lastGuildId }?.let {
+        (guildState.value.data as GuildView?)?.banner?.takeIf { it != lastGuildId }?.let {
             lastGuildId = it
-            viewModelScope.launch { repository.preload(it) }
+            viewModelScope.launch { loadBattleNames(it) }
         }
         loadGuild(false)
-        viewModelScope.launch { loadGuildList(true) }
+        viewModelScope.launch { fetchList(true) }
     }
 
     fun loadGuild(refreshing: Boolean) {
@@ -74,7 +76,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         guildState.value = app.guild.ui.Loadable.copy(guildState.value, null, true, refreshing, null, 1)
         viewJob = viewModelScope.launch {
             try {
-                guildState.value = Loadable(0, repository.guild(guildId))
+                guildState.value = Loadable(0, repository.getGuild(guildId))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -83,7 +85,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         }
     }
 
-    fun startRequest(key: String?, value: Int, onResult: (key: String?) -> Unit) {
+    fun startRequest(key: String?, value: Int, onResult: suspend () -> GpView) {
         // Only one request runs at a time. The key is cleared after the call returns or fails, and
         // further calls are ignored until then.
         if (requestKey.value != null) return
@@ -92,7 +94,8 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         viewModelScope.launch {
             try {
                 // This reads the key stored just above, not the parameter directly.
-                request(repository.sendRequest(getRequestKey(), value))
+                applyGpView(request())
+                post(value)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -106,7 +109,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         loadGuild(refreshing)
         // This reads the data held right now, which may still be the value from before the reload
         // just started.
-        val data = guildState.value.data
+        val data = guildState.value.data as GuildView?
         // With no guildId and a loaded view that has no guild, the overview is loaded instead of
         // any tab.
         if (guildId == null && data != null && data.guild == null) {
@@ -115,7 +118,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         }
         when (tab.value) {
             GuildTab.OVERVIEW -> return
-            GuildTab.LIST -> loadList(page, refreshing)
+            GuildTab.MEMBERS -> loadList(page, refreshing)
             GuildTab.GP -> loadGp(refreshing)
             GuildTab.GW -> loadGw(refreshing)
         }
@@ -124,7 +127,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
     fun reload(refreshing: Boolean) {
         // Only the newest list load may write contentState, so the previous one is cancelled.
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch { loadGuildList(refreshing) }
+        refreshJob = viewModelScope.launch { fetchList(refreshing) }
     }
 
     fun loadOverview(refreshing: Boolean) {
@@ -133,7 +136,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         overviewState.value = app.guild.ui.Loadable.copy(overviewState.value, null, true, refreshing, null, 1)
         overviewJob = viewModelScope.launch {
             try {
-                overviewState.value = Loadable(0, repository.overview())
+                overviewState.value = Loadable(0, repository.getGuildInvites().invites)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -151,7 +154,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         listState.value = app.guild.ui.Loadable.copy(listState.value, null, true, refreshing, null, 1)
         listJob = viewModelScope.launch {
             try {
-                listState.value = Loadable(0, repository.listPage(page))
+                listState.value = Loadable(0, repository.getGuildMembers(page, guildId))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -167,7 +170,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         gpState.value = app.guild.ui.Loadable.copy(gpState.value, null, true, refreshing, null, 1)
         gpJob = viewModelScope.launch {
             try {
-                applyGpView(repository.projects())
+                applyGpView(repository.getProjects())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -182,7 +185,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         gwState.value = app.guild.ui.Loadable.copy(gwState.value, null, true, refreshing, null, 1)
         gwJob = viewModelScope.launch {
             try {
-                applyGwView(repository.war())
+                applyGwView(repository.getWar())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -201,22 +204,22 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         // Queries are capped at 40 characters. Any pending search is cancelled before the length
         // check, so a late result cannot overwrite a shorter query.
         val text = query.take(40)
-        setSearchState(searchState.value.copy(query = text, searched = false, error = null))
+        setSearchState(InviteSearchState.copy(searchState.value, text, null, false, false, null, null, null, 0x66))
         searchJob?.cancel()
         // Trimmed length counts, so "  ab " clears results without a request. The untrimmed text
         // is what gets sent.
         if (text.trim().length < 3) {
-            setSearchState(searchState.value.copy(results = emptyList(), searching = false))
+            setSearchState(InviteSearchState.copy(searchState.value, null, emptyList<Any>(), false, false, null, null, null, 0x79))
             return
         }
         searchJob = viewModelScope.launch {
             try {
-                val results = repository.searchPlayers(text)
-                setSearchState(searchState.value.copy(results = results, searching = false, searched = true))
+                val results = repository.searchUsers(text).users
+                setSearchState(InviteSearchState.copy(searchState.value, null, results, false, true, null, null, null, 0x71))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                setSearchState(searchState.value.copy(searching = false, error = errorText(e)))
+                setSearchState(InviteSearchState.copy(searchState.value, null, null, false, false, errorText(e), null, null, 0x6B))
             }
         }
     }
@@ -236,7 +239,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
         pendingInvite.value = invite.groupId
         viewModelScope.launch {
             try {
-                repository.respondToInvite(invite.groupId, accept)
+                repository.answerInvite(invite.groupId, accept)
                 loadGuild(true)
             } catch (e: CancellationException) {
                 throw e
@@ -249,7 +252,7 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
 
     fun computeRights(): GuildActions {
         // Rights are empty until a view is loaded that has a guild and marks the user as a member.
-        val guild = guildState.value.data ?: return GuildActions.EMPTY
+        val guild = guildState.value.data as GuildView? ?: return GuildActions.EMPTY
         if (guild.guild == null || !guild.me.member) return GuildActions.EMPTY
         val rights = guild.me.rights
         // memberState 0 or 1 grants contributing even without any of the listed rights.
@@ -261,47 +264,39 @@ class GuildViewModel(container: AppContainer, internal val guildId: String?) : V
 
     fun getRequestKey(): String? = requestKey.value
 
-    fun getGuildState(): Loadable<GuildView> = guildState.value
+    fun getGuildState(): Loadable = guildState.value
 
-    fun getOverviewState(): Loadable<GuildOverview> = overviewState.value
+    fun getOverviewState(): Loadable = overviewState.value
 
-    fun getListState(): Loadable<List<GuildListEntry>> = listState.value
+    fun getListState(): Loadable = listState.value
 
     fun getSearchState(): InviteSearchState = searchState.value
 
-    private fun errorText(e: Exception): String = errorFormatter.message(e, "guild.error.generic")
+    internal fun errorText(e: Exception): String = ErrorMessages2.messageOrDefault(errorFormatter, e, "guild.error.generic", 4)
 
     /** Loads a page of guilds; unless [reset], appends it to the current entries and drops repeated ids. */
-    private suspend fun loadGuildList(reset: Boolean) {
-        contentState.value = app.guild.ui.Loadable.copy(contentState.value, null, true, false, null, 5)
+    suspend fun fetchList(reset: Boolean) {
+        contentState.value = GuildBrowseState.copy(contentState.value, false, null, null, null, true, null, 0x6F)
         try {
             val response: GuildList = repository.listGuilds(
                 contentState.value.query,
                 if (reset) null else contentState.value.cursor
             )
             val entries = if (reset) {
-                response.entries
+                response.groups
             } else {
-                (contentState.value.entries + response.entries).distinctBy { it.id }
+                (contentState.value.groups + response.groups).distinctBy { (it as GuildListEntry).id }
             }
-            contentState.value = contentState.value.copy(
-                entries = entries,
-                cursor = response.cursor,
-                loading = false,
-                loadingMore = false
-            )
+            contentState.value = GuildBrowseState.copy(contentState.value, false, null, entries, response.cursor, false, null, 0x43)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            contentState.value = contentState.value.copy(
-                loading = false,
-                loadingMore = false,
-                error = errorFormatter.message(e, "guild.error.list_failed")
-            )
+            contentState.value = GuildBrowseState.copy(contentState.value, false, null, null, null, false,
+                ErrorMessages2.messageOrDefault(errorFormatter, e, "guild.error.list_failed", 4), 0x0F)
         }
     }
 
-    private fun sendText(text: String) {
+    internal fun sendText(text: String) {
         events.trySend(GuildMessage(0, 3, text, null))
     }
 
