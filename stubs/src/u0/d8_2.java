@@ -8,6 +8,11 @@ public final class d8_2 {
         a = new Anchored(initial);
     }
 
+    /** SwipeToDismissBoxState(initialValue, confirmValueChange): the stand-in does not swipe, so nothing is confirmed. */
+    public d8_2(e8_2 initial, r6.c_2 confirmValueChange) {
+        this(initial);
+    }
+
     public e8_2 a() {
         return (e8_2) ((y0.c1_2) a.e).getValue();
     }

@@ -42,10 +42,10 @@ public final class GuildBannerItem implements r6.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     t1.s_2 badgeColor;
-                    // The badge color applies only when WarBadgeUtils.isActiveAt holds for the war
+                    // The badge color applies only when WarBadgeUtils.isActive holds for the war
                     // badge at themeColor. Otherwise badgeColor stays null.
-                    if (WarBadgeUtils.isActiveAt(guildView.warBadge, this.themeColor)) {
-                        badgeColor = GuildScreenKt.fameColor(guildView.warBadge.fame);
+                    if (WarBadgeUtils.isActive(guildView.warBadge, this.themeColor)) {
+                        badgeColor = GuildScreenKt.fameColor(guildView.warBadge.kind);
                     } else {
                         badgeColor = null;
                     }

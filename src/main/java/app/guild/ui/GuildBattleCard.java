@@ -108,15 +108,15 @@ public final class GuildBattleCard implements r6.f_2 {
                 } else {
                     s6.j_2.f(gwView, "view");
                     // Join button only while the war runs, the muster is open and the own guild may still fight
-                    if (gwView.getActive()) {
-                        String phaseKey = gwView.getPhase();
+                    if (gwView.active) {
+                        String phaseKey = gwView.phase;
                         // Resolved and joined are checked again although both are already false
                         // here. The target must be non-empty. now must be strictly before
                         // resolvesAt, so at resolvesAt itself the button is hidden.
                         if (NavCallback.fromKey(phaseKey) == WarPhase.WAR && (!gwBattle.resolved && !joined && gwBattle.getTarget().length() != 0 && now < resolvesAt)) {
                             // Picks the first guild flagged as own. With none, or with a locked or
                             // eliminated own guild, no button is shown.
-                            Iterator iterator = gwView.getGuilds().iterator();
+                            Iterator iterator = gwView.guilds.iterator();
                             Object next;
                             do {
                                 if (!iterator.hasNext()) {

@@ -32,9 +32,9 @@ public final class GuildChatOpener implements r6.a_2 {
                 try {
                     ((ChatCallbacks) routeActions).navigate("chat/guild");
                 } catch (IllegalArgumentException unused) {
-                    guildViewModel.postEvent(R.string.guild_chat_unavailable);
+                    guildViewModel.post(R.string.guild_chat_unavailable);
                 } catch (IllegalStateException unused2) {
-                    guildViewModel.postEvent(R.string.guild_chat_unavailable);
+                    guildViewModel.post(R.string.guild_chat_unavailable);
                 }
                 break;
             default:
@@ -43,9 +43,9 @@ public final class GuildChatOpener implements r6.a_2 {
                 try {
                     ((ChatCallbacks) routeActions).navigate("chat/guild-lead");
                 } catch (IllegalArgumentException unused3) {
-                    guildViewModel2.postEvent(R.string.guild_chat_unavailable);
+                    guildViewModel2.post(R.string.guild_chat_unavailable);
                 } catch (IllegalStateException unused4) {
-                    guildViewModel2.postEvent(R.string.guild_chat_unavailable);
+                    guildViewModel2.post(R.string.guild_chat_unavailable);
                 }
                 break;
         }

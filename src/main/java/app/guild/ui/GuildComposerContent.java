@@ -3,7 +3,6 @@ package app.guild.ui;
 import app.letters.LetterComposables;
 import app.letters.LetterComposeState;
 import app.market.StateSetter2;
-import app.shared.StateSetter;
 import app.tickets.ui.TicketCreateState;
 import app.tickets.ui.TicketScreensKt;
 import de.milatra.neravia.chat.R;
@@ -44,7 +43,7 @@ public final class GuildComposerContent implements r6.e_2 {
                         // read-back value is the empty marker. Otherwise the stored one is reused,
                         // so the lambda keeps pointing at the current state.
                         if (stateChanged || onClick == empty) {
-                            onClick = new StateSetter(16, state);
+                            onClick = new StateSetter2(16, state);
                             composer.h0(onClick);
                         }
                         // The button content is this class again with kind 1 on the same state, so
@@ -106,7 +105,7 @@ public final class GuildComposerContent implements r6.e_2 {
                         if (stateChanged || onClick == empty) {
                             // Kind 3 follows the same reuse rule as kind 0, with StateSetter kind
                             // 23.
-                            onClick = new StateSetter(23, state);
+                            onClick = new StateSetter2(23, state);
                             composer.h0(onClick);
                         }
                         p5_2.v((r6.a_2) onClick, null, false, null, null, null, LetterComposables.actionButtonContent,

@@ -70,14 +70,14 @@ public final class GuildContentRenderer implements r6.e_2 {
                     if (actions.guildChat) {
                         y.g_2.p(RefreshablePage, "chat", new g1.h(new ComposeLambda(routeActions, viewModel, actions, 3), true, -654524395), 2);
                     }
-                    // The banner is left out until joinState holds a non-null image.
-                    t1.f_2 crest = (t1.f_2) viewModel.joinState.getValue();
+                    // The banner is left out until banner holds a non-null image.
+                    t1.f_2 crest = (t1.f_2) viewModel.banner.getValue();
                     if (crest != null) {
                         y.g_2.p(RefreshablePage, "banner", new g1.h(new GuildBannerItem(0, this.id, current, crest), true, -1210661250), 2);
                     }
-                    // The badge item appears only when WarBadgeUtils.isActiveAt accepts this.id
+                    // The badge item appears only when WarBadgeUtils.isActive accepts this.id
                     // for current.warBadge.
-                    if (WarBadgeUtils.isActiveAt(current.warBadge, this.id)) {
+                    if (WarBadgeUtils.isActive(current.warBadge, this.id)) {
                         y.g_2.p(RefreshablePage, "badge", new g1.h(new GuildViewItems(current, this.id, 0), true, 900030109), 2);
                     }
                     y.g_2.p(RefreshablePage, "description", new g1.h(new GuildInfoLambda(guild, 0), true, -298462704), 2);

@@ -1,11 +1,11 @@
 package app.guild.ui;
 
-import app.common.StateViews;
+import app.chat.ui.ChatComponents;
 import de.milatra.neravia.chat.R;
 
 /**
  * Kind 0 draws the full error state with icon, title, message and retry label. Any other kind
- * draws the compact ErrorMessage. Both pass state.message and onRetry as they are.
+ * draws the compact ErrorMessage. Both pass state.error and onRetry as they are.
  */
 public final class GuildErrorItem implements r6.f_2 {
     public final int kind;
@@ -37,9 +37,9 @@ public final class GuildErrorItem implements r6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         z1.g_2 icon = l5.l_2.q();
                         String title = s0.a_2.N(R.string.guild_error_title, composer);
-                        String message = state.message;
+                        String message = state.error;
                         String retryLabel = s0.a_2.N(R.string.action_retry, composer);
-                        StateViews.ErrorState(icon, title, itemScope.b(), message, retryLabel, onRetry, composer, 0, 0);
+                        ChatComponents.renderEmptyState(icon, title, itemScope.b(), message, retryLabel, onRetry, composer, 0, 0);
                     } else {
                         composer.R();
                     }
@@ -53,7 +53,7 @@ public final class GuildErrorItem implements r6.f_2 {
                     // This branch skips the itemScope bit step and tests mask 0x11 against 16
                     // instead.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        StateViews.ErrorMessage(state.message, null, onRetry, null, composer, 0, 10);
+                        ChatComponents.renderMessageBanner(state.error, null, onRetry, null, composer, 0, 10);
                     } else {
                         composer.R();
                     }

@@ -2,8 +2,6 @@ package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GuildInvite;
 
-import material.ToggleControl;
-import runtime.ComposeOps;
 
 /**
  * Content lambda with two shapes, set by which constructor ran. Kind 0 draws an invite card and
@@ -45,7 +43,7 @@ public final class GuildInviteLambda implements r6.e_2 {
                 r6.a_2 action02 = (r6.a_2) this.onDecline;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
-                GuildScreenKt.InviteCard(guildInvite, this.accepted, this.pending, action0, action02, composer, ComposeOps.changedFlags(1));
+                GuildScreenKt.InviteCard(guildInvite, this.accepted, this.pending, action0, action02, composer, y0.q_2.G(1));
                 return e6.z_2.INSTANCE;
             default:
                 // In this shape, invite holds the change callback, onAccept the modifier and
@@ -55,7 +53,7 @@ public final class GuildInviteLambda implements r6.e_2 {
                 u0.y_2 colors = (u0.y_2) this.onDecline;
                 y0.p_2 composer2 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
-                ToggleControl.show(this.accepted, action1, modifierChain, this.pending, colors, composer2, ComposeOps.changedFlags(1));
+                u0.g8_2.a(this.accepted, action1, modifierChain, this.pending, colors, composer2, y0.q_2.G(1));
                 return e6.z_2.INSTANCE;
         }
     }

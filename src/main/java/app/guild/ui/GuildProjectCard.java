@@ -31,7 +31,6 @@ import modifier.ModifierFactory;
 import node.ComposeNodeKeys;
 import node.ComposerHelper;
 import resources.ResourceStrings;
-import runtime.ComposeOps;
 import runtime.ComposerCompanion;
 import text.regex.LocalStrings;
 import text.regex.TextChecks;

@@ -427,17 +427,17 @@ public abstract class GuildScreenKt {
 
     public static final void WarSection(GuildViewModel vm, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
-        y0.c1_2 warState = vm.warState;
+        androidx.compose.runtime.MutableState warState = vm.gwState;
         composer.Y(-248571704);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ServerClock clock = (ServerClock) vm.warClock.getValue();
+            ServerClock clock = (ServerClock) vm.gwTimer.getValue();
             // As in ProposalsSection, the time used for the war view includes the war clock's
             // offset.
             long now = GuildStrings.rememberTime(0, 1, composer) + clock.offset;
             Loadable state = (Loadable) warState.getValue();
             // Refreshing covers both the war state and the guild state.
-            boolean refreshing = ((Loadable) warState.getValue()).loading || vm.guildState().loading;
+            boolean refreshing = ((Loadable) warState.getValue()).loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -997,7 +997,7 @@ public abstract class GuildScreenKt {
         composer.Y(632148345);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            GuildActions actions = vm.actions();
+            GuildActions actions = vm.computeRights();
             boolean showAllTabs = actions.showAllTabs;
             GuildTab overview = GuildTab.OVERVIEW;
             // Without showAllTabs only OVERVIEW and MEMBERS appear, in that order. With it, every
@@ -1013,7 +1013,7 @@ public abstract class GuildScreenKt {
             // If the selected tab is not in the visible list, indexOf returns -1, which is turned
             // into 0. A user without all tabs then lands on the first visible tab instead of a tab
             // they cannot see.
-            int selectedIndex = tabs.indexOf((GuildTab) vm.selectedTab.getValue());
+            int selectedIndex = tabs.indexOf((GuildTab) vm.tab.getValue());
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
@@ -1267,7 +1267,7 @@ public abstract class GuildScreenKt {
                 composer.h0(observer);
             }
             y0.q_2.f(vm, lifecycleOwner, (r6.e_2) observer, composer);
-            GuildView viewState = (GuildView) vm.guildState().data;
+            GuildView viewState = (GuildView) vm.getGuildState().data;
             GuildInfo guild;
             String title;
             if (viewState != null && (guild = viewState.guild) != null) {
@@ -1332,7 +1332,7 @@ public abstract class GuildScreenKt {
         composer.Y(1026204329);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            InviteSearchState inviteSearchState = vm.inviteState();
+            InviteSearchState inviteSearchState = vm.getSearchState();
             InfoCard(s0.a_2.N(R.string.guild_invite_title, composer), null, s0.a_2.z(), null, false,
                     g1.n_2.c(791135174, new ScreenLambda(9, inviteSearchState, vm), composer), composer, 196608, 26);
         } else {
@@ -1478,11 +1478,11 @@ public abstract class GuildScreenKt {
         // selects h instead of f for that check.
         int dirty = (changed & 0x30) == 0 ? flags | (((changed & 0x40) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 32 : 16) : flags;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            GuildView guildView = (GuildView) vm.guildState().data;
+            GuildView guildView = (GuildView) vm.getGuildState().data;
             GuildInfo guild = guildView != null ? guildView.guild : null;
-            GuildActions actions = vm.actions();
-            Loadable state = vm.membersState();
-            boolean refreshing = vm.membersState().loading || vm.guildState().loading;
+            GuildActions actions = vm.computeRights();
+            Loadable state = vm.getListState();
+            boolean refreshing = vm.getListState().loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -1527,11 +1527,11 @@ public abstract class GuildScreenKt {
         composer.Y(2080133761);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Loadable state = vm.listState();
-            GuildBrowseState browseState = vm.browse();
+            Loadable state = vm.getOverviewState();
+            GuildBrowseState browseState = vm.getContentState();
             // Refreshing covers the list state and the guild state. The indicator is drawn
             // directly, without LoadableContent's retry handling.
-            boolean refreshing = state.loading || vm.guildState().loading;
+            boolean refreshing = state.loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             if (vmChanged || refresh == y0.l_2.a) {
@@ -1587,9 +1587,9 @@ public abstract class GuildScreenKt {
         int flags = (composer.h(vm) ? 4 : 2) | changed;
         int dirty = (changed & 0x30) == 0 ? flags | (((changed & 0x40) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 32 : 16) : flags;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            GuildActions actions = vm.actions();
+            GuildActions actions = vm.computeRights();
             long now = GuildStrings.rememberTime(6, 0, composer);
-            Loadable state = vm.guildState();
+            Loadable state = vm.getGuildState();
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -1728,7 +1728,7 @@ public abstract class GuildScreenKt {
 
     public static final void ProposalsSection(GuildViewModel vm, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
-        y0.c1_2 projectsState = vm.projectsState;
+        androidx.compose.runtime.MutableState projectsState = vm.gpState;
         composer.Y(491638540);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1752,14 +1752,14 @@ public abstract class GuildScreenKt {
                 composer.h0(savedInit);
             }
             y0.t0_2 savedState = (y0.t0_2) j1.n_2.e(noKeys, (r6.a_2) savedInit, composer, 48);
-            ServerClock clock = (ServerClock) vm.projectsClock.getValue();
+            ServerClock clock = (ServerClock) vm.gpTimer.getValue();
             // now is rememberTime plus the clock offset from the view model, so it moves with the
             // offset as projectsClock changes.
             long now = GuildStrings.rememberTime(0, 1, composer) + clock.offset;
             Loadable state = (Loadable) projectsState.getValue();
             // The pull indicator shows while either the projects state or the guild state is
             // loading.
-            boolean refreshing = ((Loadable) projectsState.getValue()).loading || vm.guildState().loading;
+            boolean refreshing = ((Loadable) projectsState.getValue()).loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             if (vmChanged || refresh == empty) {

@@ -39,7 +39,7 @@ public final class GuildViewItems implements r6.f_2 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The nested card reuses the same view and time with classId 1, so the badge
                     // line and its countdown share one "now".
-                    GuildScreenKt.InfoCard(GuildStrings.warBadgeLabel(guildView.warBadge.label, composer), null, l8.h.q(), null, true, g1.n_2.c(-944777798, new GuildViewItems(guildView, this.currentTime, 1), composer), composer, 221184, 10);
+                    GuildScreenKt.InfoCard(GuildStrings.warBadgeLabel(guildView.warBadge.kind, composer), null, l8.h.q(), null, true, g1.n_2.c(-944777798, new GuildViewItems(guildView, this.currentTime, 1), composer), composer, 221184, 10);
                 } else {
                     composer.R();
                 }
@@ -52,11 +52,11 @@ public final class GuildViewItems implements r6.f_2 {
                 s6.j_2.f(GuildCard, "$this$GuildCard");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     long now = this.currentTime;
-                    String label = guildView2.warBadge.label;
+                    String label = guildView2.warBadge.kind;
                     // The remaining time is measured against currentTime passed in at
                     // construction, not a fresh clock reading, so it changes only when a new
                     // instance is created.
-                    String stringResource = s0.a_2.O(R.string.guild_war_badge_line, new Object[]{GuildStrings.warBadgeLabel(label, composer2), GuildStrings.formatRemainingTime(guildView2.warBadge.expiresAt, now, composer2)}, composer2);
+                    String stringResource = s0.a_2.O(R.string.guild_war_badge_line, new Object[]{GuildStrings.warBadgeLabel(label, composer2), GuildStrings.formatRemainingTime(guildView2.warBadge.until, now, composer2)}, composer2);
                     r9.b(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer2.j(ha.a)).k, composer2, 0, 0, 131070);
                 } else {
                     composer2.R();

@@ -124,6 +124,13 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
         }
     }
 
+    fun pullRefresh() = refresh(true)
+
+    /** Opens or closes the public guild list. */
+    fun toggleBrowse() {
+        contentState.value = GuildBrowseState.copy(contentState.value, !contentState.value.open, null, null, null, false, null, 0x7E)
+    }
+
     fun reload(refreshing: Boolean) {
         // Only the newest list load may write contentState, so the previous one is cancelled.
         refreshJob?.cancel()

@@ -4,7 +4,6 @@ import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GpVote;
 
 import app.chat.ui2.VoteProgressAction;
-import app.common.ComposeGroups;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 
@@ -74,7 +73,7 @@ public final class GuildVoteCard implements r6.f_2 {
             w.d0_2 modifierBuilder = w.x1_2.a;
             float spacing = 8;
             l5_2.b(progress, w.x1_2.c(modifierBuilder, spacing),
-                    ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent, 0L, 1, 0.0F, null,
+                    ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold, 0L, 1, 0.0F, null,
                     composer, 48, 104);
             r9.b(s0.a_2.O(R.string.guild_projects_vote_counts, new Object[]{gpVote.yes, gpVote.no, needed}, composer),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).k,
@@ -93,7 +92,7 @@ public final class GuildVoteCard implements r6.f_2 {
                 groupKey = 788696680;
                 stringRes = R.string.guild_projects_vote_ask;
             }
-            String strSelectString = ComposeGroups.groupedString(composer, groupKey, stringRes, composer, false);
+            String strSelectString = a0.g2_2.q(composer, groupKey, stringRes, composer, false);
             x2.m0_2 textStyle = ((ga) composer.j(typography)).k;
             r9.b(strSelectString, null, 0L, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 1572864, 0, 131006);

@@ -54,8 +54,8 @@ public final class GuildWarCardContent implements r6.f_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     GwView gwView = this.view;
                     s6.j_2.f(gwView, "<this>");
-                    GwRules gwRules = gwView.getRules();
-                    String phaseKey = gwView.getPhase();
+                    GwRules gwRules = gwView.rules;
+                    String phaseKey = gwView.phase;
                     // The countdown target comes from the view's own phase key, not from
                     // this.phase, so the two can disagree. Ordinals 0 to 3 pick registration
                     // start, war start, war end and season end; any other ordinal throws.
@@ -63,13 +63,13 @@ public final class GuildWarCardContent implements r6.f_2 {
                     // Point in time the countdown of the current phase runs to
                     long deadline;
                     if (ordinal == 0) {
-                        deadline = gwView.getRegistrationStart();
+                        deadline = gwView.registrationStart;
                     } else if (ordinal == 1) {
-                        deadline = gwView.getWarStart();
+                        deadline = gwView.warStart;
                     } else if (ordinal == 2) {
-                        deadline = gwView.getWarEnd();
+                        deadline = gwView.warEnd;
                     } else if (ordinal == 3) {
-                        deadline = gwView.getSeasonEnd();
+                        deadline = gwView.seasonEnd;
                     } else {
                         throw new d5.c_2();
                     }
@@ -86,13 +86,13 @@ public final class GuildWarCardContent implements r6.f_2 {
                         composer.p(false);
                     } else if (phaseOrdinal == 1) {
                         composer.X(1765207119);
-                        str = s0.a_2.O(R.string.guild_war_phase_registration, new Object[]{formatRemainingTime, gwView.getRegistrations()}, composer);
+                        str = s0.a_2.O(R.string.guild_war_phase_registration, new Object[]{formatRemainingTime, gwView.registrations}, composer);
                         composer.p(false);
                     } else if (phaseOrdinal == 2) {
                         composer.X(1765210688);
                         // The day is shown one-based: getDay() 0 reads as day 1, and 2 reads as
                         // day 3.
-                        str = s0.a_2.O(R.string.guild_war_phase_war, new Object[]{gwView.getDay() + 1, formatRemainingTime}, composer);
+                        str = s0.a_2.O(R.string.guild_war_phase_war, new Object[]{gwView.day + 1, formatRemainingTime}, composer);
                         composer.p(false);
                     } else if (phaseOrdinal == 3) {
                         composer.X(1765213811);
@@ -125,7 +125,7 @@ public final class GuildWarCardContent implements r6.f_2 {
                     y0.q_2.z(composer, m2.g_2.h);
                     y0.q_2.D(materialized, m2.g_2.d, composer);
                     String registrationLabel = s0.a_2.N(R.string.guild_war_step_registration, composer);
-                    long registrationStart = gwView.getRegistrationStart();
+                    long registrationStart = gwView.registrationStart;
                     // Registration is also lit during BEFORE, so each of the four phases lights
                     // exactly one step.
                     boolean registrationActive = warPhase == WarPhase.REGISTRATION || warPhase == WarPhase.BEFORE;
@@ -133,8 +133,8 @@ public final class GuildWarCardContent implements r6.f_2 {
                     GuildScreenKt.StatusText(registrationLabel, registrationStart, registrationActive, rowScope.a(modifier, true), composer, 0);
                     // The war step shows the war start. The rest step shows the war end, which is
                     // when rest begins.
-                    GuildScreenKt.StatusText(s0.a_2.N(R.string.guild_war_step_war, composer), gwView.getWarStart(), warPhase == WarPhase.WAR, rowScope.a(modifier, true), composer, 0);
-                    GuildScreenKt.StatusText(s0.a_2.N(R.string.guild_war_step_rest, composer), gwView.getWarEnd(), warPhase == WarPhase.REST, rowScope.a(modifier, true), composer, 0);
+                    GuildScreenKt.StatusText(s0.a_2.N(R.string.guild_war_step_war, composer), gwView.warStart, warPhase == WarPhase.WAR, rowScope.a(modifier, true), composer, 0);
+                    GuildScreenKt.StatusText(s0.a_2.N(R.string.guild_war_step_rest, composer), gwView.warEnd, warPhase == WarPhase.REST, rowScope.a(modifier, true), composer, 0);
                     composer.p(true);
                     // The rules line sits below the step row and lists lives, attacks per day,
                     // muster minutes and guard percent, in the order the string resource expects.

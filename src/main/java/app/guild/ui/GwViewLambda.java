@@ -54,10 +54,10 @@ public final class GwViewLambda implements Function3 {
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                Object[] args = new Object[2];
                GwView view = this.view;
-               args[0] = GuildStrings.warBadgeLabel(view.badge.name, composer);
+               args[0] = GuildStrings.warBadgeLabel(view.badge.kind, composer);
                // Remaining time is measured against the captured timeMillis, so it only changes
                // when a new lambda is built.
-               args[1] = GuildStrings.formatRemainingTime(view.badge.expiresAt, this.timeMillis, composer);
+               args[1] = GuildStrings.formatRemainingTime(view.badge.until, this.timeMillis, composer);
                r9.b(s0.a_2.O(R.string.guild_war_badge_line, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).k, composer, 0, 0, 131070);
             } else {
                composer.R();
@@ -146,7 +146,7 @@ public final class GwViewLambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                GwView view = this.view;
-               GuildScreenKt.InfoCard(GuildStrings.warBadgeLabel(view.badge.name, composer), null, l8.h.q(), null, true, g1.n_2.c(1601051818, new GwViewLambda(view, this.timeMillis, 1), composer), composer, 221184, 10);
+               GuildScreenKt.InfoCard(GuildStrings.warBadgeLabel(view.badge.kind, composer), null, l8.h.q(), null, true, g1.n_2.c(1601051818, new GwViewLambda(view, this.timeMillis, 1), composer), composer, 221184, 10);
             } else {
                composer.R();
             }

@@ -1,7 +1,7 @@
 package app.guild.ui;
 
+import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
-import runtime.ComposeOps;
 
 /**
  * Mode 0 draws the overview section and any other mode draws the top bar. Both receive the same
@@ -25,10 +25,10 @@ public final class MemberActionLambda implements r6.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                GuildScreenKt.OverviewSection(this.owner, this.target, composer, ComposeOps.changedFlags(1));
+                GuildScreenKt.RolesSection(this.owner, (ChatCallbacks) this.target, composer, y0.q_2.G(1));
                 return e6.z_2.INSTANCE;
             default:
-                GuildScreenKt.GuildTopBar(this.owner, this.target, composer, ComposeOps.changedFlags(1));
+                GuildScreenKt.GuildTopBar(this.owner, (ChatCallbacks) this.target, composer, y0.q_2.G(1));
                 return e6.z_2.INSTANCE;
         }
     }

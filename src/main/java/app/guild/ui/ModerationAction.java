@@ -1,6 +1,5 @@
 package app.guild.ui;
 
-import material.SettleState;
 import app.moderation.ModAction;
 import app.moderation.ModClearAction;
 
@@ -26,30 +25,30 @@ public final class ModerationAction implements r6.a_2 {
     public final Object a() {
         switch (this.actionType) {
             case 0:
-                this.state.accept(Boolean.TRUE);
+                this.state.g(Boolean.TRUE);
                 return e6.z_2.INSTANCE;
             case 1:
-                this.state.accept(Boolean.FALSE);
+                this.state.g(Boolean.FALSE);
                 return e6.z_2.INSTANCE;
             case 2:
-                this.state.accept(ModClearAction.CLEAR_BAN);
+                this.state.g(ModClearAction.CLEAR_BAN);
                 return e6.z_2.INSTANCE;
             case 3:
-                this.state.accept(ModClearAction.CLEAR_TIMEOUT);
+                this.state.g(ModClearAction.CLEAR_TIMEOUT);
                 return e6.z_2.INSTANCE;
             case 4:
-                this.state.accept(ModAction.WARN);
+                this.state.g(ModAction.WARN);
                 return e6.z_2.INSTANCE;
             case 5:
-                this.state.accept(ModAction.TIMEOUT);
+                this.state.g(ModAction.TIMEOUT);
                 return e6.z_2.INSTANCE;
             case 6:
-                this.state.accept(ModAction.BAN);
+                this.state.g(ModAction.BAN);
                 return e6.z_2.INSTANCE;
             // Any other type, including 7 from the one-argument constructor, returns a settled
             // state that wraps the callback instead of calling it.
             default:
-                return new SettleState(u0.e8_2.Settled, this.state);
+                return new u0.d8_2(u0.e8_2.Settled, this.state);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         // The sign bit marks this call as a resume before fetchList is entered again with this
         // continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return GuildViewModel.fetchList(this.owner, false, this);
+        return this.owner.fetchList(false, this);
     }
 }

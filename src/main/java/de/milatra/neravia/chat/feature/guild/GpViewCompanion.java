@@ -6,7 +6,7 @@ public final class GpViewCompanion {
     /**
      * Returns the shared GpView serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GpView.$serializer.INSTANCE;
+    public final KSerializer<GpView> serializer() {
+        return (KSerializer<GpView>) (Object) GpView.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GuildInviteResultCompanion {
     /**
      * Returns the shared GuildInviteResult serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GuildInviteResult.$serializer.INSTANCE;
+    public final KSerializer<GuildInviteResult> serializer() {
+        return (KSerializer<GuildInviteResult>) (Object) GuildInviteResult.$serializer.INSTANCE;
     }
 }

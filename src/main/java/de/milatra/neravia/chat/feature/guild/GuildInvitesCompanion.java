@@ -6,7 +6,7 @@ public final class GuildInvitesCompanion {
     /**
      * Returns the shared GuildInvites serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GuildInvites.$serializer.INSTANCE;
+    public final KSerializer<GuildInvites> serializer() {
+        return (KSerializer<GuildInvites>) (Object) GuildInvites.$serializer.INSTANCE;
     }
 }

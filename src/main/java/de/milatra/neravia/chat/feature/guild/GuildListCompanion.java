@@ -6,7 +6,7 @@ public final class GuildListCompanion {
     /**
      * Returns the shared GuildList serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GuildList.$serializer.INSTANCE;
+    public final KSerializer<GuildList> serializer() {
+        return (KSerializer<GuildList>) (Object) GuildList.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GuildMembersPageCompanion {
     /**
      * Returns the shared GuildMembersPage serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GuildMembersPage.$serializer.INSTANCE;
+    public final KSerializer<GuildMembersPage> serializer() {
+        return (KSerializer<GuildMembersPage>) (Object) GuildMembersPage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GuildUserSearchCompanion {
     /**
      * Returns the shared GuildUserSearch serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GuildUserSearch.$serializer.INSTANCE;
+    public final KSerializer<GuildUserSearch> serializer() {
+        return (KSerializer<GuildUserSearch>) (Object) GuildUserSearch.$serializer.INSTANCE;
     }
 }

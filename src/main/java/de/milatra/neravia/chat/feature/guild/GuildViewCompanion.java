@@ -6,7 +6,7 @@ public final class GuildViewCompanion {
     /**
      * Returns the shared GuildView serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GuildView.$serializer.INSTANCE;
+    public final KSerializer<GuildView> serializer() {
+        return (KSerializer<GuildView>) (Object) GuildView.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GwViewCompanion {
     /**
      * Returns the shared GwView serializer; every call yields the same INSTANCE.
      */
-    public final KSerializer serializer() {
-        return GwView.$serializer.INSTANCE;
+    public final KSerializer<GwView> serializer() {
+        return (KSerializer<GwView>) (Object) GwView.$serializer.INSTANCE;
     }
 }
