@@ -130,7 +130,7 @@ public final class GuildPageLambda implements r6.e_2 {
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
                     int changed = y0.q_2.G(1);
-                    GuildScreenKt.ProjectItem(project, template, value, label, onAction, composer, changed);
+                    GuildScreenKt.ProjectCard(project, template, value, label, onAction, composer, changed);
                     break;
                 }
             case 2:
@@ -142,7 +142,7 @@ public final class GuildPageLambda implements r6.e_2 {
                     y0.p_2 composer = (y0.p_2) p1;
                     ((Integer) p2).getClass();
                     int changed = y0.q_2.G(1);
-                    GuildScreenKt.BattleItem(view, battle, value, label, onAction, composer, changed);
+                    GuildScreenKt.BattleCard(view, battle, value, label, onAction, composer, changed);
                     break;
                 }
             default:

@@ -44,7 +44,6 @@ import app.chat.ui.ChatComponents;
 import app.chat.ui.ChatScreenLambda;
 import app.chat.ui.ComposeScreenLambda;
 import app.chat.ui.ContentLambda;
-import app.chat.ui.GuildEntryLambda;
 import app.chat.ui.KeyValueBinder;
 import app.chat.ui.LoadingSpinnerBinder;
 import app.chat.ui.ScreenLambda;
@@ -240,7 +239,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusDotBinder(presenceStatus, modifier, size, changed);
+            scope.d = new ToolbarContent(presenceStatus, modifier, size, changed);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GuildTextBinder(text, resolvedModifier, containerColor, contentColor, changed, defaults);
+            scope.d = new ButtonContent(text, resolvedModifier, containerColor, contentColor, changed, defaults);
         }
     }
 
@@ -442,7 +441,7 @@ public abstract class GuildScreenKt {
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (vmChanged || refresh == empty) {
-                refresh = new PullRefreshReference(0, vm, GuildViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 1);
+                refresh = new RefreshReference(0, vm, GuildViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 1);
                 composer.h0(refresh);
             }
             s6.h refreshReference = (s6.h) refresh;
@@ -625,13 +624,13 @@ public abstract class GuildScreenKt {
         // Without a field, only the "no_field" item is added. The battle list and the war log are
         // then skipped entirely, even when view.log is not empty.
         if (!hasField) {
-            WarLogLambda noField = new WarLogLambda(view, 0);
+            GuildWarItems noField = new GuildWarItems(view, 0);
             // Each fixed item is registered under its own literal name. These names must stay
             // distinct from one another.
             y.g_2.p(listScope, "no_field", new g1.h(noField, true, -1157698290), 2);
             return;
         }
-        BattleListLambda field = new BattleListLambda(view, now, 0);
+        GwViewLambda field = new GwViewLambda(view, now, 0);
         y.g_2.p(listScope, "field", new g1.h(field, true, -553614839), 2);
         y.g_2.p(listScope, "battles_title", lambda34, 2);
         // The emptiness check uses the full battles list, while the items below come from
@@ -650,7 +649,7 @@ public abstract class GuildScreenKt {
         listScope.q(size, itemKey, contentType, new g1.h(itemContent, true, 802480018));
         // The war log item is added last and only when the log has entries.
         if (!view.log.isEmpty()) {
-            WarLogLambda warLog = new WarLogLambda(view, 1);
+            GuildWarItems warLog = new GuildWarItems(view, 1);
             y.g_2.p(listScope, "war_log", new g1.h(warLog, true, 2060112790), 2);
         }
     }
@@ -699,13 +698,13 @@ public abstract class GuildScreenKt {
             // action. Defaults 14 keeps that highlighted value, and changed 196614 fills the title
             // and content slots.
             InfoCard(null, null, null, null, !battle.done && battle.action.length() > 0,
-                    g1.n_2.c(1466019611, new BattleDetailContent(title, battle, state, now, myGuildId, onSubmit), composer), composer, 196614, 14);
+                    g1.n_2.c(1466019611, new GuildBattleCard(title, battle, state, now, myGuildId, onSubmit), composer), composer, 196614, 14);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GpViewLambdaBinder(state, battle, now, myGuildId, onSubmit, changed, 2);
+            scope.d = new GuildPageLambda(state, battle, now, myGuildId, onSubmit, changed, 2);
         }
     }
 
@@ -899,7 +898,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GuildBannerBinder(bannerImage, resolvedModifier, size, ringColor, changed);
+            scope.d = new TextFieldContent(bannerImage, resolvedModifier, size, ringColor, changed);
         }
     }
 
@@ -1224,7 +1223,7 @@ public abstract class GuildScreenKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             long containerColor = ((u0.e1_2) composer.j(u0.f1_2.a)).I;
             a8_2.b(action, w.x1_2.a, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    g1.n_2.c(41708146, new GuildEntryLambda(20, entry), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
+                    g1.n_2.c(41708146, new app.chat.ui.DispatchLambda(20, entry), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.R();
         }
@@ -1285,14 +1284,14 @@ public abstract class GuildScreenKt {
             w.f0_2 insets = w.d_2.g(0, 14);
             long background = ((u0.e1_2) composer.j(u0.f1_2.a)).n;
             x5_2.a(null, g1.n_2.c(614630028, new ChatScreenLambda(title, vm, navigator, 18), composer), null,
-                    g1.n_2.c(29858378, new NavIconLambda(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
+                    g1.n_2.c(29858378, new ChatScaffoldBinder(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
                     g1.n_2.c(1480550497, new ComposeLambda(viewState, vm, navigator, 5), composer), composer, 805309488, 181);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClassifierState(vm, navigator, changed, 1);
+            scope.d = new MemberActionLambda(vm, navigator, changed, 1);
         }
     }
 
@@ -1546,7 +1545,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClassifierState(vm, navigator, changed, 0);
+            scope.d = new MemberActionLambda(vm, navigator, changed, 0);
         }
     }
 
@@ -1716,13 +1715,13 @@ public abstract class GuildScreenKt {
             composer.p(false);
             String stageText = stageLabel == null ? "" : stageLabel;
             InfoCard(GuildStrings.templateTitle(project.templateId, composer), null, l5.l_2.n(), null, false,
-                    g1.n_2.c(517126988, new ProjectCardContent(project, now, template, expanded, stageText, myIdeaId, content), composer), composer, 196608, 26);
+                    g1.n_2.c(517126988, new GuildProjectCard(project, now, template, expanded, stageText, myIdeaId, content), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GpViewLambdaBinder(project, template, now, myIdeaId, content, changed, 1);
+            scope.d = new GuildPageLambda(project, template, now, myIdeaId, content, changed, 1);
         }
     }
 
@@ -1782,7 +1781,7 @@ public abstract class GuildScreenKt {
             boolean contentChanged = composer.e(now) | composer.h(vm) | composer.f(savedState);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                GpViewLambdaBinder projectsContent = new GpViewLambdaBinder(now, vm, pendingAccept, pendingTemplate, savedState, 0);
+                GuildPageLambda projectsContent = new GuildPageLambda(now, vm, pendingAccept, pendingTemplate, savedState, 0);
                 composer.h0(projectsContent);
                 content = projectsContent;
             }
