@@ -6,7 +6,6 @@ import app.profile.ProfileSnapshot;
 import app.profile.ProfileUiState;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose.RouteActions;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GpVote;
@@ -68,7 +67,7 @@ public final class GuildContentRenderer implements r6.e_2 {
                 // Without guild info no item is added at all, not even description or facts.
                 if (guild != null) {
                     if (actions.guildChat) {
-                        y.g_2.p(RefreshablePage, "chat", new g1.h(new ComposeLambda(routeActions, viewModel, actions, 3), true, -654524395), 2);
+                        y.g_2.p(RefreshablePage, "chat", new g1.h(new compose.ComposeLambda(routeActions, viewModel, actions, 3), true, -654524395), 2);
                     }
                     // The banner is left out until banner holds a non-null image.
                     t1.f_2 crest = (t1.f_2) viewModel.banner.getValue();

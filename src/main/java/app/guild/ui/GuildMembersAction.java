@@ -19,7 +19,7 @@ public final class GuildMembersAction implements r6.a_2 {
     public final Object a() {
         switch (action) {
             case 0:
-                this.viewModel.setExpanded(true);
+                this.viewModel.toggleBrowse();
                 break;
             case 1:
                 this.viewModel.setConfirmVisible(false);
@@ -28,18 +28,18 @@ public final class GuildMembersAction implements r6.a_2 {
                 this.viewModel.setConfirmVisible(false);
                 break;
             case 3:
-                this.viewModel.setExpanded(false);
+                this.viewModel.toggleBrowse();
                 break;
             case 4: {
                 GuildViewModel viewModel = this.viewModel;
-                GuildMembersPage page = (GuildMembersPage) viewModel.getMembers().data;
+                GuildMembersPage page = (GuildMembersPage) viewModel.getListState().data;
                 // Reloads the current members page; with no loaded data it falls back to page 0.
-                viewModel.loadMembers(page != null ? page.page : 0, false);
+                viewModel.loadList(page != null ? page.page : 0, false);
                 break;
             }
             case 5:
                 // The query is cleared by setting it to the empty string.
-                this.viewModel.setQuery("");
+                this.viewModel.search("");
                 break;
             case 6:
                 this.viewModel.setSheetVisible(false);
@@ -48,7 +48,7 @@ public final class GuildMembersAction implements r6.a_2 {
                 this.viewModel.setMenuVisible(false);
                 break;
             case 8:
-                this.viewModel.setSheetVisible(false);
+                this.viewModel.loadGuild(false);
                 break;
             default:
                 this.viewModel.setDetailsVisible(false);

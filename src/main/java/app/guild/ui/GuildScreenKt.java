@@ -37,7 +37,6 @@ import app.actions.TimestampLambda;
 import app.chat.coroutines.ActionLambda;
 import app.chat.coroutines.DispatchLambda;
 import app.chat.coroutines.GuildListEntryBinder;
-import app.chat.coroutines.GuildProjectsLambda;
 import app.chat.jobs.ChatJob;
 import app.chat.refs.RefreshReference;
 import app.chat.ui.ChatComponents;
@@ -58,7 +57,6 @@ import app.shop.GuildMemberCard;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import app.ui.compose.ChatCallbacks;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.lazy.ItemKeyFunction;
 import app.ui.lazy.ItemLambda;
@@ -346,7 +344,7 @@ public abstract class GuildScreenKt {
             GpMe member = state.me;
             GpRules rules = state.rules;
             InfoCard(s0.a_2.N(R.string.guild_treasury_title, composer), null, s0.a_2.C(), null, false,
-                    g1.n_2.c(275854680, new ComposeLambda(member, rules, state, 4), composer), composer, 196608, 26);
+                    g1.n_2.c(275854680, new compose.ComposeLambda(member, rules, state, 4), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
@@ -433,7 +431,7 @@ public abstract class GuildScreenKt {
             ServerClock clock = (ServerClock) vm.gwTimer.getValue();
             // As in ProposalsSection, the time used for the war view includes the war clock's
             // offset.
-            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offset;
+            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offsetMs;
             Loadable state = (Loadable) warState.getValue();
             // Refreshing covers both the war state and the guild state.
             boolean refreshing = ((Loadable) warState.getValue()).loading || vm.getGuildState().loading;
@@ -794,8 +792,8 @@ public abstract class GuildScreenKt {
             }
             // The amount state and its text are built from the same (project id, accept id) pair,
             // so they are tied to the same target.
-            Object[] amountKeys = {projectId, accept.id};
-            String acceptId = accept.id;
+            Object[] amountKeys = {projectId, accept.itemId};
+            String acceptId = accept.itemId;
             Object amountInit = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (amountInit == empty) {
@@ -815,7 +813,7 @@ public abstract class GuildScreenKt {
             g1.h confirmButton = g1.n_2.c(-1270802316, new DispatchLambda(helper, amount, maxAmount, 5), composer);
             g1.h dismissButton = g1.n_2.c(-1535449806, new SlotLambda(onSubmit, 2, (byte) 0), composer);
             g1.h title = g1.n_2.c(-1800097296, new TextLabelLambda(label, 8), composer);
-            g1.h text = g1.n_2.c(-1932421041, new GuildProjectsLambda(target, maxAmount, amount, amountText), composer);
+            g1.h text = g1.n_2.c(-1932421041, new a0.s0_2(target, maxAmount, amount, amountText), composer);
             p5_2.a(onSubmit, confirmButton, null, dismissButton, lambda27, title, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16004);
         } else {
             composer.R();
@@ -1285,7 +1283,7 @@ public abstract class GuildScreenKt {
             long background = ((u0.e1_2) composer.j(u0.f1_2.a)).n;
             x5_2.a(null, g1.n_2.c(614630028, new ChatScreenLambda(title, vm, navigator, 18), composer), null,
                     g1.n_2.c(29858378, new ChatScaffoldBinder(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
-                    g1.n_2.c(1480550497, new ComposeLambda(viewState, vm, navigator, 5), composer), composer, 805309488, 181);
+                    g1.n_2.c(1480550497, new compose.ComposeLambda(viewState, vm, navigator, 5), composer), composer, 805309488, 181);
         } else {
             composer.R();
         }
@@ -1754,7 +1752,7 @@ public abstract class GuildScreenKt {
             ServerClock clock = (ServerClock) vm.gpTimer.getValue();
             // now is rememberTime plus the clock offset from the view model, so it moves with the
             // offset as projectsClock changes.
-            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offset;
+            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offsetMs;
             Loadable state = (Loadable) projectsState.getValue();
             // The pull indicator shows while either the projects state or the guild state is
             // loading.

@@ -2,6 +2,7 @@ package app.guild.ui
 
 import app.chat.core.AppContainer
 import app.core2.ErrorMessages2
+import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.guild.GpView
 import de.milatra.neravia.chat.feature.guild.GuildInvite
 import de.milatra.neravia.chat.feature.guild.GuildList
@@ -19,7 +20,7 @@ import java.util.concurrent.CancellationException
 
 class GuildViewModel(container: AppContainer, @JvmField internal val guildId: String?) : ViewModel() {
 
-    internal val repository = container.cachedState(s6.v_2.a(GuildApi::class.java)) { c: AppContainer -> GuildApi(c.api) } as GuildApi
+    @JvmField internal val repository = container.cachedState(s6.v_2.a(GuildApi::class.java)) { c: AppContainer -> GuildApi(c.api) } as GuildApi
     @JvmField internal val errorFormatter = container.getApi()
     val config = container.notificationStore
 
@@ -104,6 +105,17 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
             setRequestKey(null)
         }
     }
+
+    /** Starts a project from a template, or with [propose] puts it to the vote. */
+    fun startProject(templateId: String, propose: Boolean) =
+        startRequest(if (propose) "propose" else "start", if (propose) R.string.guild_projects_propose else R.string.guild_projects_start) {
+            if (propose) repository.proposeProject(templateId) else repository.startProject(templateId)
+        }
+
+    fun vote(yes: Boolean) = startRequest("vote", R.string.guild_msg_voted) { repository.voteProject(yes) }
+
+    fun contribute(projectId: String, itemId: String, count: Int) =
+        startRequest("give:$projectId", R.string.guild_projects_give) { repository.contributeToProject(projectId, itemId, count) }
 
     fun refresh(refreshing: Boolean) {
         loadGuild(refreshing)

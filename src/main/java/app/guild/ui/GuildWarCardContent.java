@@ -1,10 +1,10 @@
 package app.guild.ui;
 
+import app.support.ApiParsers;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GwRules;
 import de.milatra.neravia.chat.feature.guild.GwView;
 
-import nav.NavCallback;
 
 import u0.ga;
 import u0.ha;
@@ -59,7 +59,7 @@ public final class GuildWarCardContent implements r6.f_2 {
                     // The countdown target comes from the view's own phase key, not from
                     // this.phase, so the two can disagree. Ordinals 0 to 3 pick registration
                     // start, war start, war end and season end; any other ordinal throws.
-                    int ordinal = NavCallback.fromKey(phaseKey).ordinal();
+                    int ordinal = ApiParsers.parseRestrictionKind(phaseKey).ordinal();
                     // Point in time the countdown of the current phase runs to
                     long deadline;
                     if (ordinal == 0) {

@@ -107,7 +107,6 @@ public final class GwViewLambda implements Function3 {
                   // parses to WarPhase.WAR.
                   if (view.enabled) {
                      String phase = view.phase;
-                     WarPhase.sharedHelper.getClass();
                      if (ApiParsers.parseRestrictionKind(phase) == WarPhase.WAR) {
                         composer.X(-1862258922);
                         w.d_2.f(w.x1_2.c(m1.o_2.a, 2), composer);
