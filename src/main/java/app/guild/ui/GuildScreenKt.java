@@ -132,6 +132,14 @@ public abstract class GuildScreenKt {
      * Used by addBattles for the "battles_none" item when there are no battles at all.
      */
     public static final g1.h lambda35 = new g1.h(new AttachmentInfo(13), false, 937833591);
+    /** The names the other files of the guild screen use for these singletons. */
+    public static final g1.h guildNoneContent = lambda1, b = lambda2, c = lambda3, d = lambda4, f = lambda6,
+            browsePlaceholder = lambda7, browseLeadingIcon = lambda8, i = lambda9, j = lambda10, buttonContent = lambda11,
+            l = lambda12, primaryButtonLabel = lambda14, secondaryButtonLabel = lambda15, hintItem = lambda16,
+            showLessContent = lambda17, refreshIconContent = lambda18, searchActionIcon = lambda19, previousPageIcon = lambda20,
+            nextPageIcon = lambda21, decreaseButtonContent = lambda22, lambdaQ = lambda23, searchLabel = lambda24,
+            searchPlaceholder = lambda25, noRunningProjectsItem = lambda26, increaseButtonContent = lambda28,
+            voteNoContent = lambda31, lambdaZ = lambda32;
 
     public static final void LoadingSpinner(m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.Y(-1604081115);
