@@ -115,7 +115,7 @@ public final class GuildProjectCard implements r6.f_2 {
             // empty list both open the empty group.
             if (gpTemplate != null && !(list3 = gpTemplate.rewards).isEmpty()) {
                 composer.startReplaceGroup(-316456022);
-                GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_rewards, new Object[]{GuildScreenKt.formatRewards(list3, composer)}, composer), null, composer, 0, 2);
+                GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_rewards, new Object[]{GuildScreenKt.rewardsText(list3, composer)}, composer), null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-330228330);
             }

@@ -231,12 +231,12 @@ public abstract class GuildScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(1049461599);
-                    color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent;
+                    color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
                     composer.p(false);
                 }
             } else {
                 composer.X(1049459873);
-                color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).success;
+                color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                 composer.p(false);
             }
             w.p_2.a(q.o_2.g(clipped, color, t1.y_2.b), composer, 0);
@@ -317,7 +317,7 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.h(template) ? 4 : 2) | (composer.f(offers) ? 32 : 16) | (composer.f(name) ? 256 : 128)
                 | (composer.f(equipped) ? 2048 : 1024) | (composer.h(action) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            InfoCard(GuildStrings.templateTitle(template.id, composer), null, null, null, false,
+            InfoCard(GuildStrings.projectTitle(template.id, composer), null, null, null, false,
                     g1.n_2.c(1166476654, new ScreenContentLambda(template, name, offers, action, equipped, 2), composer), composer, 196608, 30);
         } else {
             composer.R();
@@ -385,13 +385,13 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(entry) ? 32 : 16) | (composer.d(count) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             boolean withdrawn = entry.withdrawn;
-            int debuff = entry.debuff;
+            int debuff = entry.debuffPct;
             String status;
             // Precedence is: withdrawn, then out, then a positive debuff, and only then the fresh
             // label. A withdrawn guild with a debuff still shows as withdrawn.
             if (withdrawn) {
                 status = a0.g2_2.q(composer, -1531776528, R.string.guild_war_withdrawn, composer, false);
-            } else if (entry.out) {
+            } else if (entry.isOut) {
                 status = a0.g2_2.q(composer, -1531774486, R.string.guild_war_out, composer, false);
             } else if (debuff > 0) {
                 composer.X(-1531772341);
@@ -439,7 +439,7 @@ public abstract class GuildScreenKt {
             ServerClock clock = (ServerClock) vm.gwTimer.getValue();
             // As in ProposalsSection, the time used for the war view includes the war clock's
             // offset.
-            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offsetMs;
+            long now = GuildStrings.rememberElapsedTime(0, 1, composer) + clock.offsetMs;
             Loadable state = (Loadable) warState.getValue();
             // Refreshing covers both the war state and the guild state.
             boolean refreshing = ((Loadable) warState.getValue()).loading || vm.getGuildState().loading;
@@ -513,16 +513,16 @@ public abstract class GuildScreenKt {
      * Each reward is formatted with its label and amount, and the results are joined with ", ".
      * Example: two rewards give "first, second".
      */
-    public static final String formatRewards(List<GpReward> list, y0.p_2 composer) {
+    public static final String rewardsText(List<GpReward> list, y0.p_2 composer) {
         composer.X(1698362387);
         ArrayList<String> labels = new ArrayList<>(f6.o_2.d0(list, 10));
         Iterator<GpReward> iterator = list.iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
             GpReward reward = iterator.next();
-            String type = reward.type;
-            args[0] = GuildStrings.rewardLabel(reward.id, type, composer);
-            args[1] = reward.amount;
+            String type = reward.stat;
+            args[0] = GuildStrings.formatBoonLine(reward.value, type, composer);
+            args[1] = reward.hours;
             labels.add(s0.a_2.O(R.string.guild_projects_reward, args, composer));
         }
         composer.p(false);
@@ -665,8 +665,8 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(battle) ? 32 : 16) | (composer.e(now) ? 256 : 128)
                 | (composer.f(myGuildId) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String attacker = state.guildName(battle.attackerId);
-            String defender = state.guildName(battle.defenderId);
+            String attacker = state.findGroupName(battle.attacker);
+            String defender = state.findGroupName(battle.defender);
             String type = battle.type;
             s6.j_2.f(type, "type");
             int hashCode = type.hashCode();
@@ -697,13 +697,13 @@ public abstract class GuildScreenKt {
                 composer.p(false);
                 typeLabel = GuildStrings.humanize(type);
             }
-            String score = battle.score;
+            String score = battle.attackers + ":" + battle.defenders;
             // A score for which i1 holds is shown as "–" instead.
             String title = s0.a_2.O(R.string.guild_war_battle, new Object[]{attacker, defender, typeLabel, a7.p_2.i1(score) ? "–" : score}, composer);
             // The card is highlighted only while the battle is not done and has a non-empty
             // action. Defaults 14 keeps that highlighted value, and changed 196614 fills the title
             // and content slots.
-            InfoCard(null, null, null, null, !battle.done && battle.action.length() > 0,
+            InfoCard(null, null, null, null, !battle.resolved && battle.side.length() > 0,
                     g1.n_2.c(1466019611, new GuildBattleCard(title, battle, state, now, myGuildId, onSubmit), composer), composer, 196614, 14);
         } else {
             composer.R();
@@ -816,7 +816,7 @@ public abstract class GuildScreenKt {
                 composer.h0(textInit);
             }
             y0.t0_2 amountText = (y0.t0_2) j1.n_2.e(textKeys, (r6.a_2) textInit, composer, 48);
-            String label = GuildStrings.acceptLabel(acceptId, composer);
+            String label = GuildStrings.itemLabel(acceptId, composer);
             long containerColor = ((u0.e1_2) composer.j(u0.f1_2.a)).G;
             g1.h confirmButton = g1.n_2.c(-1270802316, new DispatchLambda(helper, amount, maxAmount, 5), composer);
             g1.h dismissButton = g1.n_2.c(-1535449806, new SlotLambda(onSubmit, 2, (byte) 0), composer);
@@ -979,7 +979,7 @@ public abstract class GuildScreenKt {
             composer.p(false);
             if (highlighted) {
                 composer.X(-686705936);
-                border = q.o_2.a(1, t1.s_2.b(0.5F, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent));
+                border = q.o_2.a(1, t1.s_2.b(0.5F, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold));
             } else {
                 composer.X(187019084);
             }
@@ -1003,7 +1003,7 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             GuildActions actions = vm.computeRights();
-            boolean showAllTabs = actions.showAllTabs;
+            boolean showAllTabs = actions.isOwnGuild;
             GuildTab overview = GuildTab.OVERVIEW;
             // Without showAllTabs only OVERVIEW and MEMBERS appear, in that order. With it, every
             // GuildTab entry appears.
@@ -1152,7 +1152,7 @@ public abstract class GuildScreenKt {
             Object[] countArgs = new Object[2];
             r9.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
             countArgs[0] = guild.memberCount;
-            countArgs[1] = guild.memberLimit;
+            countArgs[1] = guild.maxCount;
             String memberCount = s0.a_2.O(R.string.guild_members_count, countArgs, composer);
             x2.m0_2 countStyle = ((ga) composer.j(typographyLocal)).k;
             p2 colorSchemeLocal = u0.f1_2.a;
@@ -1172,7 +1172,7 @@ public abstract class GuildScreenKt {
             y0.q_2.D(chipsLocalMap, setLocalMap, composer);
             a0.g2_2.u(chipsKeyHash, composer, setKeyHash, composer, updateNode);
             y0.q_2.D(chipsModifier, setModifier, composer);
-            if (me.inGuild) {
+            if (me.member) {
                 composer.X(-1807907041);
                 // Passing null with defaults bit 4 makes roleLabel replace name with "". The later
                 // check on name therefore never receives null. Defaults 2 here keeps both explicit
@@ -1185,7 +1185,7 @@ public abstract class GuildScreenKt {
             composer.p(false);
             if (showBadge) {
                 composer.X(-1807556338);
-                String badgeLabel = GuildStrings.fameLabel(badgeKind, composer);
+                String badgeLabel = GuildStrings.warBadgeLabel(badgeKind, composer);
                 t1.s_2 badgeColor = fameColor(badgeKind);
                 long baseColor;
                 if (badgeColor == null) {
@@ -1593,7 +1593,7 @@ public abstract class GuildScreenKt {
         int dirty = (changed & 0x30) == 0 ? flags | (((changed & 0x40) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 32 : 16) : flags;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             GuildActions actions = vm.computeRights();
-            long now = GuildStrings.rememberTime(6, 0, composer);
+            long now = GuildStrings.rememberElapsedTime(6, 0, composer);
             Loadable state = vm.getGuildState();
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
@@ -1701,7 +1701,7 @@ public abstract class GuildScreenKt {
             String type = project.type;
             int stage = project.stage;
             s6.j_2.f(type, "type");
-            List stageLabels = (List) ((Map) GuildStrings.stageLabels).get(type);
+            List stageLabels = (List) ((Map) GuildStrings.stages).get(type);
             String stageLabel = null;
             Number labelRes;
             if (stageLabels != null) {
@@ -1720,7 +1720,7 @@ public abstract class GuildScreenKt {
             }
             composer.p(false);
             String stageText = stageLabel == null ? "" : stageLabel;
-            InfoCard(GuildStrings.templateTitle(project.templateId, composer), null, l5.l_2.n(), null, false,
+            InfoCard(GuildStrings.projectTitle(project.templateId, composer), null, l5.l_2.n(), null, false,
                     g1.n_2.c(517126988, new GuildProjectCard(project, now, template, expanded, stageText, myIdeaId, content), composer), composer, 196608, 26);
         } else {
             composer.R();
@@ -1760,7 +1760,7 @@ public abstract class GuildScreenKt {
             ServerClock clock = (ServerClock) vm.gpTimer.getValue();
             // now is rememberTime plus the clock offset from the view model, so it moves with the
             // offset as projectsClock changes.
-            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offsetMs;
+            long now = GuildStrings.rememberElapsedTime(0, 1, composer) + clock.offsetMs;
             Loadable state = (Loadable) projectsState.getValue();
             // The pull indicator shows while either the projects state or the guild state is
             // loading.
@@ -1803,12 +1803,12 @@ public abstract class GuildScreenKt {
                 composer.X(569111580);
                 GpTemplate template = (GpTemplate) pending.d;
                 ProposalStage stage = (ProposalStage) pending.e;
-                String templateName = GuildStrings.templateTitle(template.id, composer);
+                String templateName = GuildStrings.projectTitle(template.id, composer);
                 ProposalStage start = ProposalStage.START;
                 String title = s0.a_2.N(stage == start ? R.string.guild_projects_start_title
                         : R.string.guild_projects_propose_title, composer);
                 String text = s0.a_2.O(stage == start ? R.string.guild_projects_start_text
-                        : R.string.guild_projects_propose_text, new Object[]{templateName, GuildStrings.formatAmount(template.amount), template.detail}, composer);
+                        : R.string.guild_projects_propose_text, new Object[]{templateName, GuildStrings.formatInteger(template.target), template.days}, composer);
                 String confirmLabel = s0.a_2.N(stage == start ? R.string.guild_projects_start : R.string.guild_projects_propose, composer);
                 z1.g_2 icon = stage == start ? l5.l_2.n() : l8.h.u();
                 // The confirm action is rebuilt when the stage, vm or template changes. The
