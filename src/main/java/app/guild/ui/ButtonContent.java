@@ -45,7 +45,7 @@ public final class ButtonContent implements r6.e_2 {
             case 0: {
                 String label = (String) content;
                 int changed = y0.q_2.G(1);
-                GuildScreenKt.GuildButton(label, modifier, fontSize, textColor, composer, changed, defaultFlags);
+                GuildScreenKt.GuildText(label, modifier, fontSize, textColor, composer, changed, defaultFlags);
                 break;
             }
             // Every mode other than 0 takes this branch.

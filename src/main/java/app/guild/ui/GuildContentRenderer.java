@@ -81,8 +81,8 @@ public final class GuildContentRenderer implements r6.e_2 {
                     }
                     y.g_2.p(RefreshablePage, "description", new g1.h(new GuildInfoLambda(guild, 0), true, -298462704), 2);
                     y.g_2.p(RefreshablePage, "facts", new g1.h(new GuildInfoLambda(guild, 1), true, 1662207417), 2);
-                    // Role and hint are added together, only when the viewer's canAct is set.
-                    if (current.me.canAct) {
+                    // Role and hint are added together, only when the viewer is a member is set.
+                    if (current.me.member) {
                         y.g_2.p(RefreshablePage, "role", new g1.h(new ScreenLambda(8, current, guild), true, -1284245828), 2);
                         y.g_2.p(RefreshablePage, "hint", GuildScreenKt.hintItem, 2);
                     }

@@ -1,6 +1,5 @@
 package app.guild.ui;
 
-import app.widgets.IconRows;
 
 import u0.ga;
 import u0.ha;
@@ -90,7 +89,7 @@ public final class GuildHeaderContent implements r6.e_2 {
             default: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                IconRows.IconRow(y0.q_2.G(1), text, composer, icon);
+                GuildScreenKt.IconLabel(y0.q_2.G(1), text, composer, icon);
                 break;
             }
         }

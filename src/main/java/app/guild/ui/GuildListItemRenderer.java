@@ -67,7 +67,7 @@ public final class GuildListItemRenderer implements r6.f_2 {
                 int iIntValue = (Integer) obj3;
                 s6.j_2.f(lazyItemScope, "$this$item");
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    GuildScreenKt.MembersSection(viewModel, composer, 0);
+                    GuildScreenKt.InviteSection(viewModel, composer, 0);
                 } else {
                     composer.R();
                 }

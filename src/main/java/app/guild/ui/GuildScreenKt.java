@@ -1526,7 +1526,7 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void RolesSection(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
+    public static final void OverviewSection(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
         s6.j_2.f(navigator, "navigator");
         composer.Y(2080133761);
@@ -1827,7 +1827,7 @@ public abstract class GuildScreenKt {
                     dismiss = new ActionLambda(15, pendingTemplate);
                     composer.h0(dismiss);
                 }
-                ChatComponents.ConfirmDialog(title, text, onConfirm, (r6.a_2) dismiss, confirmLabel, null, false, icon, composer, 3072, 96);
+                ChatComponents.renderConfirmDialog(title, text, onConfirm, (r6.a_2) dismiss, confirmLabel, null, false, icon, composer, 3072, 96);
                 composer.p(false);
             }
             // A non-null target in pendingAccept shows the acceptance dialog. Both dialogs are

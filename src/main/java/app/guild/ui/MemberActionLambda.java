@@ -25,7 +25,7 @@ public final class MemberActionLambda implements r6.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                GuildScreenKt.RolesSection(this.owner, (ChatCallbacks) this.target, composer, y0.q_2.G(1));
+                GuildScreenKt.OverviewSection(this.owner, (ChatCallbacks) this.target, composer, y0.q_2.G(1));
                 return e6.z_2.INSTANCE;
             default:
                 GuildScreenKt.GuildTopBar(this.owner, (ChatCallbacks) this.target, composer, y0.q_2.G(1));

@@ -4,7 +4,7 @@ package app.guild.ui;
 public final class ResumeContinuation extends k6.c_2 {
     public Object result;
     public int label;
-    public GuildSession session;
+    public Object session;
     public final GuildApi owner;
 
     public ResumeContinuation(GuildApi guildApi, k6.c_2 continuationImpl) {

@@ -56,7 +56,6 @@ public final class RightsLambda implements Function3 {
             // Labels follow list order, and duplicates appear as many times as they are listed. A
             // null entry fails the key check.
             for (String right : (List<String>) this.rights) {
-               Object strings = GuildStrings.INSTANCE;
                Intrinsics.checkNotNullParameter(right, "key");
                int groupKey;
                int resId;

@@ -4,7 +4,7 @@ package app.guild.ui;
 public final class SuspendResumer extends k6.c_2 {
     public Object result;
     public int label;
-    public GuildSession session;
+    public Object session;
     public String tag;
     public final GuildApi owner;
 
