@@ -8,7 +8,7 @@ import de.milatra.neravia.chat.feature.guild.GwView;
 
 import java.util.Iterator;
 
-import nav.NavCallback;
+import app.support.ApiParsers;
 
 import app.ui.compose.ButtonLambda;
 
@@ -113,7 +113,7 @@ public final class GuildBattleCard implements r6.f_2 {
                         // Resolved and joined are checked again although both are already false
                         // here. The target must be non-empty. now must be strictly before
                         // resolvesAt, so at resolvesAt itself the button is hidden.
-                        if (NavCallback.fromKey(phaseKey) == WarPhase.WAR && (!gwBattle.resolved && !joined && gwBattle.getTarget().length() != 0 && now < resolvesAt)) {
+                        if (ApiParsers.parseRestrictionKind(phaseKey) == WarPhase.WAR && (!gwBattle.resolved && !joined && gwBattle.side.length() != 0 && now < resolvesAt)) {
                             // Picks the first guild flagged as own. With none, or with a locked or
                             // eliminated own guild, no button is shown.
                             Iterator iterator = gwView.guilds.iterator();
@@ -124,9 +124,9 @@ public final class GuildBattleCard implements r6.f_2 {
                                     break;
                                 }
                                 next = iterator.next();
-                            } while (!((GwGuild) next).getOwn());
+                            } while (!((GwGuild) next).mine);
                             GwGuild ownGuild = (GwGuild) next;
-                            if (ownGuild != null && !ownGuild.getLocked() && !ownGuild.getEliminated()) {
+                            if (ownGuild != null && !ownGuild.withdrawn && !ownGuild.isOut) {
                                 composer.X(-1331233250);
                                 // Battle id 42 gives "join:42". A matching joinKey tells
                                 // ButtonLambda that this battle's join is pending. The button is
@@ -169,11 +169,11 @@ public final class GuildBattleCard implements r6.f_2 {
                 // defender's guild. Both show attack and defense power.
                 if (win) {
                     composer.X(-1330476912);
-                    str = s0.a_2.O(R.string.guild_war_result_win, new Object[]{gwView.findGroupName(gwBattle.attacker), gwResult.livesTaken, GuildStrings.formatNumber(attackPower), GuildStrings.formatNumber(defensePower)}, composer);
+                    str = s0.a_2.O(R.string.guild_war_result_win, new Object[]{gwView.findGroupName(gwBattle.attacker), gwResult.livesTaken, GuildStrings.formatInteger(attackPower), GuildStrings.formatInteger(defensePower)}, composer);
                     composer.p(false);
                 } else {
                     composer.X(-1330289827);
-                    str = s0.a_2.O(R.string.guild_war_result_hold, new Object[]{gwView.findGroupName(gwBattle.defender), GuildStrings.formatNumber(attackPower), GuildStrings.formatNumber(defensePower)}, composer);
+                    str = s0.a_2.O(R.string.guild_war_result_hold, new Object[]{gwView.findGroupName(gwBattle.defender), GuildStrings.formatInteger(attackPower), GuildStrings.formatInteger(defensePower)}, composer);
                     composer.p(false);
                 }
                 x2.m0_2 resultStyle = ((ga) composer.j(localTypography)).k;

@@ -1,9 +1,10 @@
 package app.guild.ui;
 
 import app.chat.ui2.ListIndexAccessor;
-import app.keys.KeySelector;
+import app.actions.IndexedKeyLambda;
 import app.guild.ui.GuildListLambda;
 import app.ui.IconContentLambda;
+import app.ui.lazy.ItemKeyFunction;
 import de.milatra.neravia.chat.feature.guild.GpProject;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GpView;
@@ -72,7 +73,7 @@ public final class GuildPageLambda implements r6.e_2 {
                     List projects = view.projects;
                     GuildProjectsContent treasuryContent = new GuildProjectsContent(view, 0);
                     y.g_2.p(scope, "treasury", new g1.h(treasuryContent, true, -610412736), 2);
-                    boolean voteOpen = view.vote.open;
+                    boolean voteOpen = view.vote.active;
                     // This one time value goes to the vote banner, the project rows and both boon
                     // sections, so they all compare against the same moment.
                     long now = value;
@@ -92,20 +93,20 @@ public final class GuildPageLambda implements r6.e_2 {
                     // Projects and templates each get their own key and content-type lambdas,
                     // built from distinct kind numbers (21/13/7 and 22/14/8). Keep these pairs
                     // distinct when adding lists.
-                    KeySelector projectKey = new KeySelector(21);
+                    ItemKeyFunction projectKey = new ItemKeyFunction(21);
                     int projectCount = projects.size();
-                    GuildListLambda projectKeys = new GuildListLambda(13, projectKey, projects);
+                    IndexedKeyLambda projectKeys = new IndexedKeyLambda(13, projectKey, projects);
                     ListIndexAccessor projectContentTypes = new ListIndexAccessor(7, projects);
                     ProjectItemLambda projectItem = new ProjectItemLambda(projects, view, now, viewModel, projectState);
                     scope.q(projectCount, projectKeys, projectContentTypes, new g1.h(projectItem, true, 802480018));
                     GuildProjectsContent catalogTitle = new GuildProjectsContent(view, 2);
                     y.g_2.p(scope, "catalog_title", new g1.h(catalogTitle, true, 1367408248), 2);
                     List templates = view.templates;
-                    KeySelector templateKey = new KeySelector(22);
+                    ItemKeyFunction templateKey = new ItemKeyFunction(22);
                     int templateCount = templates.size();
-                    GuildListLambda templateKeys = new GuildListLambda(14, templateKey, templates);
+                    IndexedKeyLambda templateKeys = new IndexedKeyLambda(14, templateKey, templates);
                     ListIndexAccessor templateContentTypes = new ListIndexAccessor(8, templates);
-                    TemplateItemLambda templateItem = new TemplateItemLambda(templates, view, viewModel, templateState, 0);
+                    GuildListLambda templateItem = new GuildListLambda(templates, view, viewModel, templateState, 0);
                     scope.q(templateCount, templateKeys, templateContentTypes, new g1.h(templateItem, true, 802480018));
                     GuildBoonsContent boonsContent = new GuildBoonsContent(view, now, 0);
                     y.g_2.p(scope, "boni", new g1.h(boonsContent, true, 1631105273), 2);

@@ -51,8 +51,8 @@ public final class GuildProjectsContent implements r6.f_2 {
                     Object[] args = new Object[2];
                     // The label shows running projects against the limit; for example, 2 running
                     // with a runningLimit of 3 gives args {2, 3}.
-                    args[0] = view.running.size();
-                    args[1] = view.runningLimit;
+                    args[0] = view.projects.size();
+                    args[1] = view.maxActive;
                     GuildScreenKt.IconLabel(0, s0.a_2.O(R.string.guild_projects_running, args, composer), composer,
                             l5.l_2.n());
                 } else {
@@ -87,7 +87,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                     GuildScreenKt.IconLabel(0, s0.a_2.N(R.string.guild_projects_catalog, composer), composer,
                             l5.l_2.i());
                     // Managers and members see different catalog hints, chosen by view.manager.
-                    GuildScreenKt.SectionTitle(s0.a_2.N(view.manager ? R.string.guild_projects_catalog_manager
+                    GuildScreenKt.SectionTitle(s0.a_2.N(view.canManage ? R.string.guild_projects_catalog_manager
                             : R.string.guild_projects_catalog_member, composer), w.d_2.A(empty, 4, 0.0F, 2),
                             composer, 48, 0);
                     composer.p(true);
@@ -112,12 +112,12 @@ public final class GuildProjectsContent implements r6.f_2 {
                 if (composer.O(dirty & 0x1, (dirty & 0x11) != 16)) {
                     // One text line is drawn for each history entry, in list order.
                     for (GpHistory history : (List<GpHistory>) view.history) {
-                        List participants = history.participants;
+                        List participants = history.top;
                         // The joiner is created and stored only when the slot returns y0.l_2.a, so
                         // later passes reuse the same instance.
                         Object joiner = composer.L();
                         if (joiner == y0.l_2.a) {
-                            joiner = new o.b2_2(23);
+                            joiner = new app.ui.NameTransform(23);
                             composer.h0(joiner);
                         }
                         String names = f6.n_2.s0(participants, ", ", null, null, (r6.c_2) joiner, 30);
@@ -127,7 +127,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                         if (a7.p_2.i1(names)) {
                             names = "\u2013";
                         }
-                        String project = GuildStrings.projectTitle(history.project, composer);
+                        String project = GuildStrings.projectTitle(history.templateId, composer);
                         String status = history.status;
                         String statusLabel;
                         // Status values are matched exactly and case-sensitively, and status must
@@ -147,7 +147,7 @@ public final class GuildProjectsContent implements r6.f_2 {
                             composer.p(false);
                             statusLabel = status;
                         }
-                        long endedAt = history.endedAt;
+                        long endedAt = history.at;
                         // An endedAt of zero or less keeps the dash. Otherwise it is read as epoch
                         // milliseconds and formatted in DateFormat style 2 (MEDIUM).
                         if (endedAt > 0L) {

@@ -99,7 +99,7 @@ public final class GuildWarItems implements r6.f_2 {
                         }
                         g6.c_2 build = g8.g_2.j(createListBuilder);
                         composer3.p(false);
-                        String resultLine = s0.a_2.O(R.string.guild_war_result_line, new Object[]{next.guildName, GuildStrings.formatInteger(next.score), GuildStrings.formatInteger(next.wins), GuildStrings.formatInteger(next.losses)}, composer3);
+                        String resultLine = s0.a_2.O(R.string.guild_war_result_line, new Object[]{next.name, GuildStrings.formatInteger(next.points), GuildStrings.formatInteger(next.fame), GuildStrings.formatInteger(next.livesLost)}, composer3);
                         // The NameTransform is created once, when L() returns the y0.l_2.a
                         // sentinel. It is then stored with h0 and reused on later passes.
                         Object rememberedValue = composer3.L();
@@ -158,12 +158,12 @@ public final class GuildWarItems implements r6.f_2 {
                 s6.j_2.f(GuildCard3, "$this$GuildCard");
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     for (GwLogEntry logEntry : (List<GwLogEntry>) f6.n_2.E0(this.view.log, 20)) {
-                        String type = logEntry.type;
+                        String type = logEntry.kind;
                         String formatDateTime = GuildStrings.formatDateTime(logEntry.timestamp);
-                        long remaining = logEntry.remaining;
-                        String targetGroupId = logEntry.targetGroupId;
-                        long amount = logEntry.amount;
-                        String groupId = logEntry.groupId;
+                        long remaining = logEntry.secondCount;
+                        String targetGroupId = logEntry.secondArg;
+                        long amount = logEntry.firstCount;
+                        String groupId = logEntry.firstArg;
                         // A switch on a String throws NullPointerException when type is null, so
                         // every log entry needs a non-null type. Each case opens its own keyed
                         // group, so keys must stay distinct between cases.
@@ -293,7 +293,7 @@ public final class GuildWarItems implements r6.f_2 {
                 int intValue10 = (Integer) obj3;
                 s6.j_2.f(item6, "$this$item");
                 if (composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    List rewards = this.view.rules.rewards;
+                    List rewards = this.view.rules.fameCoins;
                     // Pad the reward list with zeros up to three entries.
                     int padding = 3 - rewards.size();
                     // The clamp matters because new ArrayList with a negative capacity throws
@@ -403,7 +403,7 @@ public final class GuildWarItems implements r6.f_2 {
                             throw null;
                         }
                         GwFame gwFame = (GwFame) fameEntry;
-                        String stringResource3 = s0.a_2.O(R.string.guild_war_fame_line, new Object[]{Integer.valueOf(rank), gwFame.guildName, GuildStrings.formatInteger(gwFame.score), GuildStrings.formatInteger(gwFame.wins)}, composer11);
+                        String stringResource3 = s0.a_2.O(R.string.guild_war_fame_line, new Object[]{Integer.valueOf(rank), gwFame.name, GuildStrings.formatInteger(gwFame.points), GuildStrings.formatInteger(gwFame.fame)}, composer11);
                         r9.b(stringResource3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer11.j(ha.a)).k, composer11, 0, 0, 131070);
                         index = rank;
                     }

@@ -1,8 +1,10 @@
 package app.ui.lazy;
 
+import de.milatra.neravia.chat.feature.guild.GpProject;
+import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.guild.GwBattle;
 
-/** Lazy-list item keys (kind 26: a guild war battle's id). */
+/** Lazy-list item keys: kind 21 a guild project's id, 22 a project template's id, 26 a war battle's id. */
 public final class ItemKeyFunction implements r6.c_2 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class ItemKeyFunction implements r6.c_2 {
 
     @Override
     public final Object g(Object item) {
-        return ((GwBattle) item).id;
+        return kind == 21 ? ((GpProject) item).id : kind == 22 ? ((GpTemplate) item).id : ((GwBattle) item).id;
     }
 }
