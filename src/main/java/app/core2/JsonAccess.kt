@@ -37,3 +37,4 @@ fun JsonObject.getBoolean(key: String): Boolean? = JsonHelpers.getBoolean(this, 
 fun intOrNull(json: JsonObject, key: String): Int? = JsonHelpers.getInt(json, key)
 fun longOrNull(json: JsonObject, key: String): Long? = JsonHelpers.getLong(json, key)
 fun stringOrNull(json: JsonObject, key: String): String? = JsonHelpers.getString(json, key)
+fun JsonObject.getDouble(key: String): Double? = JsonHelpers.getDouble(this, key)

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseViewModel extends ViewModel {
     public final AppContainer app;
-    public final MarketRepository sessionStore;
+    public final MarketRepository repository;
     public final u0_2 errorState;
     public final f0_2 errorFlow;
     public final u0_2 busyState;
@@ -26,7 +26,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public BaseViewModel(AppContainer appContainer) {
         this.app = appContainer;
-        this.sessionStore = MarketUtils2.getMarketViewModel(appContainer);
+        this.repository = MarketUtils2.getMarketViewModel(appContainer);
         // null here means no error message is set.
         u0_2 errorStateFlow = k_2.b(null);
         this.errorState = errorStateFlow;
@@ -41,7 +41,7 @@ public abstract class BaseViewModel extends ViewModel {
      * instead. Otherwise busy is set to true before the coroutine launches, so a call arriving
      * after that point is rejected.
      */
-    public final void runBusy(r6.c_2 action, r6.c_2 onError) {
+    public final void runBusy(kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onError) {
         if (((Boolean) this.busyState.getValue()).booleanValue()) {
             String string = this.app.app.getString(R.string.market_busy);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

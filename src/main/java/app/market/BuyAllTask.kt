@@ -2,14 +2,28 @@ package app.market
 
 import de.milatra.neravia.chat.R
 import java.util.concurrent.CancellationException
+import app.market.MarketUtils.formatThousands
+import app.market.MarketUtils.selectOffers
+import app.market.MarketUtils2.formatGoldSilverCopper
+import app.market.MarketUtils2.getErrorMessage
+import app.market.MarketUtils2.getItemName
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class BuyAllTask(
     private val owner: MarketRepository2,
     private val requestedAmount: Long,
-) {
+) : r6.c_2 {
+    /** The suspend-lambda form that Java code launches: the captures, then the completion. */
+    constructor(owner: MarketRepository2, requestedAmount: Long, completion: Continuation<*>?) : this(owner, requestedAmount)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(completion: Any?): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend fun run(): String {
         val app = owner.app
-        val offers = selectOffers(owner.state.value.offers, requestedAmount)
+        val offers = selectOffers(owner.state.value.offers, requestedAmount) as List<Pair<MarketOffer, Long>>
         if (offers.isEmpty()) return app.app.getString(R.string.market_buy_none)
 
         var totalAmount = 0L

@@ -1,16 +1,27 @@
 package app.market
 
 import app.json.ArgsBuilder
-import app.letters.localizeItemId
+import app.letters.GuildUtils.localizeItemId
+import app.market.MarketUtils.formatThousands
+import app.market.MarketUtils2.formatGoldSilverCopper
 import app.util.put
 import de.milatra.neravia.chat.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class CreateOffer(
     private val owner: MarketRepository2,
     private val itemId: String,
     private val count: Long,
     private val price: Long,
-) {
+) : r6.c_2 {
+    /** The suspend-lambda form that Java code launches: the captures, then the completion. */
+    constructor(owner: MarketRepository2, itemId: String, price: Long, count: Long, completion: Continuation<*>?) : this(owner, itemId, count, price)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(completion: Any?): Any? =
+        (::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend fun run(): String {
         val app = owner.app
         val repository = owner.repository

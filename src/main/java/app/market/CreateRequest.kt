@@ -1,7 +1,7 @@
 package app.market
 
 import app.json.ArgsBuilder
-import app.util.ResourceStrings
+import app.market.MarketUtils.withRandomSuffix
 import app.util.put
 import de.milatra.neravia.chat.R
 
@@ -20,7 +20,7 @@ internal class CreateRequest(
                 put(args, "requestId", requestId)
                 put(args, "itemId", owner.itemId)
                 // Quality is clamped to 1–4 before sending.
-                put(args, "quality", ResourceStrings.clamp(quality, 1, 4))
+                put(args, "quality", s0.a_2.l(quality, 1, 4))
                 put(args, "amount", amount)
                 // priceCopper is per unit and the total is sent, e.g. amount 4 at 250 sends 1000.
                 put(args, "priceCopper", priceCopper * amount)

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.market.MarketUtils2.getErrorMessage
 
 internal class DelayedRefresh(
     private val delayFirst: Boolean,

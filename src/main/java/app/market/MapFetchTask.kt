@@ -20,7 +20,7 @@ internal class MapFetchTask(
             when (kind) {
                 0 -> owner.repository.loadInventoryCounts()
                 1 -> owner.repository.countOpenOffers()
-                else -> owner.repository.events(null, 5)
+                else -> owner.repository.fetchMarketList(null, limit = 5)
             }
         }
     }

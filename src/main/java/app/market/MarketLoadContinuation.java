@@ -2,7 +2,7 @@ package app.market;
 
 
 public final class MarketLoadContinuation extends k6.c_2 {
-   public BoardPage page;
+   public AttachmentInfo page;
    public Object result;
    public int label;
    public final MarketRepository viewModel;

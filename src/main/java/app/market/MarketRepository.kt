@@ -4,13 +4,13 @@ import app.chat.core.AppContainer
 import app.chat.core.ChatFeature
 import app.core2.GuildSummary
 import app.core2.JsonHelpers
-import app.core2.JsonHelpers.asObjectOrNull
-import app.core2.JsonHelpers.getArrayOrNull
-import app.core2.JsonHelpers.getDoubleOrNull
-import app.core2.JsonHelpers.getIntOrNull
-import app.core2.JsonHelpers.getLongOrNull
-import app.core2.JsonHelpers.getObjectOrNull
-import app.core2.JsonHelpers.getStringOrNull
+import app.core2.asObject as asObjectOrNull
+import app.core2.getList as getArrayOrNull
+import app.core2.getDouble as getDoubleOrNull
+import app.core2.getInt as getIntOrNull
+import app.core2.getLong as getLongOrNull
+import app.core2.getObject as getObjectOrNull
+import app.core2.getString as getStringOrNull
 import app.wallet.WalletLayout
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -67,7 +67,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
          if (kind.isNotEmpty()) put("kind", kind)
          if (!before.isNullOrEmpty()) put("before", before)
      }
-     val res = container.api.call("market_trades", params)
+     val res = container.api.request("market_trades", params)
      val root = res.asObjectOrNull()
      val arr = root?.getArrayOrNull("entries") ?: emptyList<JsonElement>()
      val entries = arr.mapNotNull { it.asObjectOrNull()?.let { o ->
@@ -85,12 +85,12 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
          )
      } }
      // An empty `next` becomes null, which means there is no further page.
-     return MarketLogPage(entries, root?.getStringOrNull("next")?.ifEmpty { null })
+     return MarketLogPage(ArrayList(entries), root?.getStringOrNull("next")?.ifEmpty { null })
  }
 
  /** Preços vigentes dos itens já negociados. */
  suspend fun fetchMarketPrices(): MarketPrices {
-     val res = container.api.call("market_prices", JsonHelpers.emptyJsonObject)
+     val res = container.api.request("market_prices", JsonHelpers.emptyJsonObject)
      val root = res.asObjectOrNull()
      val arr = root?.getArrayOrNull("items") ?: emptyList<JsonElement>()
      val items = arr.mapNotNull { el ->
@@ -123,7 +123,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
      } else {
          MarketFees()
      }
-     val res2 = MarketPrices(items, fees)
+     val res2 = MarketPrices(ArrayList(items), fees)
      walletState.value = res2
      return res2
  }
@@ -131,9 +131,9 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
  /** Soma por item o inventário do jogador e o da casa e publica em [inventoryCountsFlow].
   * Se o inventário da casa falhar, conta só o do jogador. */
  suspend fun loadInventoryCounts(): Map<String, Long> {
-     val inv = container.api.call("inventory_get", JsonHelpers.emptyJsonObject)
+     val inv = container.api.request("inventory_get", JsonHelpers.emptyJsonObject)
      val house = try {
-         container.api.call("house_inv_get", JsonHelpers.emptyJsonObject)
+         container.api.request("house_inv_get", JsonHelpers.emptyJsonObject)
      } catch (e: CancellationException) {
          throw e
      } catch (e: Exception) {
@@ -169,7 +169,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
          val r = fetchBoardList(page = page, limit = 50)
          // Each open offer adds 1 for its item, whatever its quantity, and offers flagged weekFull
          // are skipped.
-         for (o in r.items) if (o.state == "open" && !o.weekFull) counts[o.itemId] = (counts[o.itemId] ?: 0) + 1
+         for (o in r.items as List<BoardRequest>) if (o.state == "open" && !o.weekFull) counts[o.itemId] = (counts[o.itemId] ?: 0) + 1
          page++
      } while (page < r.total && page < 4)
      openCounts.value = counts
@@ -178,7 +178,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
 
  /** Uma página de anúncios do mercado; o `ownCount` da resposta atualiza [ownCountFlow]. */
  suspend fun fetchMarketList(itemIds: List<String>? = null, mine: Boolean = false, limit: Int,
-                             sort: String = "price_asc"): MarketListPage {
+                             sort: String = "price_asc"): MarketList {
      val p = buildJsonObject {
          if (mine) put("mine", true)
          if (itemIds != null) put("itemIds", buildJsonArray { itemIds.forEach { add(JsonPrimitive(it)) } })
@@ -188,7 +188,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
          // The same clamped value goes out as both limit and pageSize, and page is always 0.
          put("pageSize", limit.coerceIn(1, 50))
      }
-     val res = container.api.call("market_list", p)
+     val res = container.api.request("market_list", p)
      val root = res.asObjectOrNull()
      val offers = (root?.getArrayOrNull("offers") ?: emptyList<JsonElement>()).mapNotNull { el ->
          el.asObjectOrNull()?.let { MarketParser.parseOffer(it, false) }
@@ -199,7 +199,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
      val total = root?.getIntOrNull("total") ?: 0
      val own = root?.getIntOrNull("ownCount") ?: -1
      val ownMax = root?.getIntOrNull("ownMax") ?: 20
-     val result = MarketListPage(offers, hidden, total, own, ownMax)
+     val result = MarketList(ArrayList(offers), ArrayList(hidden), total, own, ownMax)
      // A response without `ownCount` yields -1 and leaves the previous published value untouched.
      if (own >= 0) ownCount.value = own
      return result
@@ -208,7 +208,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
  /** Executa um RPC que mexe na carteira e aplica a carteira fresca no estado. */
  internal suspend fun callAndSyncWallet(method: String, params: JsonObject): JsonElement {
      // sem bloco `wallet` na resposta, a carteira é reposta; depois emite-se um evento de mudança
-     val res = container.api.call(method, params)
+     val res = container.api.request(method, params)
      val vmWallet = WalletLayout.obtainViewModel(container)
      if (res is JsonObject && res["wallet"] is JsonObject) {
          val w = res.asObjectOrNull()?.getObjectOrNull("wallet")
@@ -242,13 +242,13 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
          put("page", page)
          put("limit", limit)
      }
-     val res = container.api.call("request_board_list", p)
+     val res = container.api.request("request_board_list", p)
      return MarketParser.parseRequestPage(res)
  }
 
  /** Pedidos do próprio jogador. */
  suspend fun fetchMyBoard(): AttachmentInfo {
-     val res = container.api.call("request_board_mine", JsonHelpers.emptyJsonObject)
+     val res = container.api.request("request_board_mine", JsonHelpers.emptyJsonObject)
      return MarketParser.parseRequestPage(res)
  }
 

@@ -43,6 +43,6 @@ public final class MarketViewModel extends BaseViewModel {
         d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new MapFetchTask(this, null, 0), 3);
         d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new MapFetchTask(this, null, 1), 3);
         d7.y_2.s(ViewModelKt.getViewModelScope(this), null, new MapFetchTask(this, null, 2), 3);
-        WalletLayout.get(this.app).update();
+        WalletLayout.obtainViewModel(this.app).update();
     }
 }

@@ -30,7 +30,7 @@ public final class ReloadAllAction implements r6.a_2 {
       // Unboxing throws NullPointerException if this action was built with a null tierId.
       long tierId = this.$tierId;
       MarketRepository2 viewModel = this.$this_run;
-      viewModel.launch(new CreateOffer(viewModel, itemId, this.$ppu, tierId, null), new ChatCallback(1, viewModel, MarketRepository2.class, "reloadAll", "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 28));
+      viewModel.launchAction(new CreateOffer(viewModel, itemId, this.$ppu, tierId, null), new ChatCallback(1, viewModel, MarketRepository2.class, "reloadAll", "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 28));
       this.$reload.setValue(false);
       return e6.z_2.INSTANCE;
    }

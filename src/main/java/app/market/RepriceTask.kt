@@ -1,7 +1,9 @@
 package app.market
 
 import app.json.ArgsBuilder
-import app.letters.localizeItemId
+import app.letters.GuildUtils.localizeItemId
+import app.market.MarketUtils.formatThousands
+import app.market.MarketUtils2.formatGoldSilverCopper
 import app.util.put
 import de.milatra.neravia.chat.R
 

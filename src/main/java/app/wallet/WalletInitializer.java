@@ -2,7 +2,7 @@ package app.wallet;
 
 import java.util.List;
 
-import app.chat.core.j_2;
+import app.chat.core.AppContainer;
 
 import z.m_2;
 import z.s_2;
@@ -24,7 +24,7 @@ public final class WalletInitializer implements r6.c_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                j_2 it = (j_2) j;
+                AppContainer it = (AppContainer) j;
                 s6.j_2.f(it, "it");
                 return new WalletViewModel(it);
             case 1:

@@ -213,7 +213,7 @@ public abstract class WalletLayout implements z2.e_2 {
     */
    public static final WalletViewModel obtainViewModel(app.chat.core.AppContainer container) {
       s6.j_2.f(container, "<this>");
-      return (WalletViewModel) container.a(s6.v_2.a(WalletViewModel.class), new WalletInitializer(0));
+      return (WalletViewModel) container.cachedState(s6.v_2.a(WalletViewModel.class), new WalletInitializer(0));
    }
 
    public static h createBlockRunner(r6.e_2 block) {

@@ -35,13 +35,13 @@ internal class GuildRosterLoader(private val session: ChatViewModel) {
  * mit Menge und Auszahlung.
  */
 internal suspend fun GuildRosterLoader.deliveredText(feed: FeedViewModel, request: BoardRequest, quantity: Int): String = run {
-    val app = feed.sessionStore
-    val result = feed.repository.deliverRequest(reqId = request.requestId, delivered = quantity, region = MarketUtils.regionCode("d"))
+    val app = feed.app
+    val result = feed.repository.deliverRequest(request.requestId, quantity, MarketUtils.withRandomSuffix("d"))
     // A result that is missing, not an object or not numeric gives a payout of 0. The delivered
     // text is still returned.
     val payout = ((result as? JsonObject)?.get("payoutCopper") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
-    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatQuantity(quantity),
-            MarketUtils2.formatCopper(app, payout))
+    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatThousands(quantity.toLong()),
+            MarketUtils2.formatGoldSilverCopper(app, payout))
 }
 
 /**
@@ -49,9 +49,9 @@ internal suspend fun GuildRosterLoader.deliveredText(feed: FeedViewModel, reques
  * from MarketRepository2.
  */
 internal suspend fun GuildRosterLoader.deliveredText(repo: MarketRepository2, request: BoardRequest, quantity: Int): String = run {
-    val app = repo.sessionStore
-    val result = repo.repository.deliverRequest(reqId = request.requestId, delivered = quantity, region = MarketUtils.regionCode("d"))
+    val app = repo.app
+    val result = repo.repository.deliverRequest(request.requestId, quantity, MarketUtils.withRandomSuffix("d"))
     val payout = ((result as? JsonObject)?.get("payoutCopper") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
-    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatQuantity(quantity),
-            MarketUtils2.formatCopper(app, payout))
+    app.app.getString(de.milatra.neravia.chat.R.string.market_req_delivered, MarketUtils.formatThousands(quantity.toLong()),
+            MarketUtils2.formatGoldSilverCopper(app, payout))
 }
