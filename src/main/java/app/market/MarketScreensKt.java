@@ -42,7 +42,7 @@ public abstract class MarketScreensKt {
         OwnedColor = t1.y_2.d(4282289729L);
     }
 
-    public static final void BuyDialog(MarketViewState viewModel, MarketWareState state, y0.p_2 composer, int changed) {
+    public static final void BuyDialog(app.market.MarketRepository2 viewModel, MarketWareState state, y0.p_2 composer, int changed) {
         composer.Y(1452064391);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -392,7 +392,7 @@ public abstract class MarketScreensKt {
             app.chat.core.AppContainer container = z5.a_2.a(composer);
             m.c_2 initializers = new m.c_2(1);
             app.letters.ViewModelFactory initializer = new app.letters.ViewModelFactory(container, baseId, 1);
-            initializers.a(s6.v_2.a(MarketViewState.class), initializer);
+            initializers.a(s6.v_2.a(app.market.MarketRepository2.class), initializer);
             p4.c_2 viewModelFactory = initializers.b();
             androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
             if (owner == null) {
@@ -401,7 +401,7 @@ public abstract class MarketScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : p4.a_2.b;
-            MarketViewState viewModel = (MarketViewState) l5.l_2.w(s6.v_2.a(MarketViewState.class), owner, key, viewModelFactory,
+            app.market.MarketRepository2 viewModel = (app.market.MarketRepository2) l5.l_2.w(s6.v_2.a(app.market.MarketRepository2.class), owner, key, viewModelFactory,
                     extras, composer);
             y0.o2 state = l5.y_2.h(viewModel.state, composer);
             androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
@@ -1117,7 +1117,7 @@ public abstract class MarketScreensKt {
         }
     }
 
-    public static final void RequestSection(MarketViewState viewModel, MarketWareState state, y0.p_2 composer, int changed) {
+    public static final void RequestSection(app.market.MarketRepository2 viewModel, MarketWareState state, y0.p_2 composer, int changed) {
         composer.Y(1147496545);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1189,7 +1189,7 @@ public abstract class MarketScreensKt {
         }
     }
 
-    public static final void SellSection(MarketViewState viewModel, MarketWareState state, y0.p_2 composer, int changed) {
+    public static final void SellSection(app.market.MarketRepository2 viewModel, MarketWareState state, y0.p_2 composer, int changed) {
         composer.Y(86681199);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,11 +1,11 @@
 package app.market;
 
 public final class ReloadAllContinuation extends k6.c_2 {
-    public final MarketViewState owner;
+    public final app.market.MarketRepository2 owner;
     public int label;
     public Object lastResult;
 
-    public ReloadAllContinuation(MarketViewState outer, i6.c_2 c) {
+    public ReloadAllContinuation(app.market.MarketRepository2 outer, i6.c_2 c) {
         super(c);
         this.owner = outer;
     }
@@ -15,6 +15,6 @@ public final class ReloadAllContinuation extends k6.c_2 {
         this.lastResult = o;
         // The sign bit marks this as a resumption, so reloadAll continues from label.
         this.label |= Integer.MIN_VALUE;
-        return MarketViewState.reloadAll(this.owner, this);
+        return app.market.MarketRepository2.reloadAll(this.owner, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.market;
 
 public final class ReloadOnClickAction implements r6.a_2 {
-    public final MarketViewState owner;
+    public final app.market.MarketRepository2 owner;
     public final long requestKey;
     public final y0.t0_2 loadingState;
 
-    public ReloadOnClickAction(MarketViewState marketTab, long requestKey, y0.t0_2 loading) {
+    public ReloadOnClickAction(app.market.MarketRepository2 marketTab, long requestKey, y0.t0_2 loading) {
         this.owner = marketTab;
         this.requestKey = requestKey;
         this.loadingState = loading;
@@ -15,13 +15,13 @@ public final class ReloadOnClickAction implements r6.a_2 {
     public final Object a() {
         // loadingState is set to false before any work is launched.
         this.loadingState.setValue(Boolean.FALSE);
-        MarketViewState instance = this.owner;
+        app.market.MarketRepository2 instance = this.owner;
         long requestKey = this.requestKey;
         // Launches BuyAllTask for requestKey. reloadAll is passed as a function value, identified
         // by its name and JVM signature.
         instance.launchAction(
                 new BuyAllTask(instance, requestKey, null),
-                new app.chat.dispatch.ChatCallback(1, instance, MarketViewState.class, "reloadAll",
+                new app.chat.dispatch.ChatCallback(1, instance, app.market.MarketRepository2.class, "reloadAll",
                         "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24));
         return e6.z_2.a;
     }

@@ -3,7 +3,7 @@ package app.shop;
 
 import s6.j_2;
 
-public final class Gift implements CheckoutTarget {
+public final class Gift implements app.shop.GiftTarget {
 
     public final String toUsername;
 

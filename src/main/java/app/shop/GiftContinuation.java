@@ -4,7 +4,7 @@ import k6.c_2;
 
 public final class GiftContinuation extends c_2 {
 
-    public CheckoutTarget target;
+    public app.shop.GiftTarget target;
 
     public Object result;
 

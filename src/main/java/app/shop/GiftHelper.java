@@ -64,12 +64,12 @@ public final class GiftHelper {
     public static kotlinx.serialization.json.JsonObject buildPurchaseBody(String packId, GiftTarget target, boolean preview) {
         kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         s0.c_2.I(builder, "packId", a7.p_2.w1(packId).toString());
-        if (target instanceof RecipientTarget) {
+        if (target instanceof app.shop.Gift) {
             Boolean yes = Boolean.TRUE;
             s0.c_2.G(builder, "gift", yes);
-            RecipientTarget recipient = (RecipientTarget) target;
-            String userId = a7.p_2.w1(recipient.userId).toString();
-            String username = normalizeUsername(recipient.username);
+            app.shop.Gift recipient = (app.shop.Gift) target;
+            String userId = a7.p_2.w1(recipient.toUserId).toString();
+            String username = normalizeUsername(recipient.toUsername);
             if (userId.length() > 0) {
                 s0.c_2.I(builder, "", userId);
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 /** Requests the store configuration; any failure other than cancellation yields null. */
 internal suspend fun ShopRepository.fetchStoreConfig() =
     try {
-        container.api.call("store_config_get", JsonHelpers.emptyJsonObject)
+        app.api.request("store_config_get", JsonHelpers.emptyJsonObject)
     } catch (e: CancellationException) {
         // Rethrown so cancelling the caller stops it instead of turning into a null config.
         throw e
@@ -18,5 +18,5 @@ internal suspend fun ShopRepository.fetchStoreConfig() =
 
 /** Reacts to every letter notification for as long as the calling coroutine stays active. */
 internal suspend fun ShopRepository.observeLetters() {
-    container.notifications.events.collect(FilterCollector({ refresh() }, NotificationType.LETTER, 0))
+    app.notificationStore.events.collect(FilterCollector({ refreshPending() }, NotificationType.LETTER, 0))
 }

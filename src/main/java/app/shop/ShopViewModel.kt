@@ -19,31 +19,33 @@ import kotlinx.coroutines.launch
  * [ShopRepository]; the screen observes [uiState] and dispatches intents.
  */
 class ShopViewModel(
-    private val appContainer: AppContainer,
+    @JvmField val appContainer: AppContainer,
 ) : ViewModel() {
 
     var loadJob: Job? = null
     var purchaseJob: Job? = null
 
-    internal val repository = appContainer.getOrCreate(ShopRepository::class) { ShopRepository(it) }
+    @JvmField val repository = appContainer.cachedState(s6.v_2.a(ShopRepository::class.java)) { ShopRepository(it as AppContainer) } as ShopRepository
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val state = g7.k_2.b(
         CrystalsUiState(true, null, null, GiftMode.SELF, "", null, emptyList(), "", null, null, null, false, null, null),
     )
-    val uiState: StateFlow<CrystalsUiState> = _uiState.asStateFlow()
 
-    val catalog = repository.pending
+    @JvmField val pending = repository.pending
 
-    val messages = repository.state
+    @JvmField val result = repository.state
+
+    /** Replaces the screen state with [change] applied to it. */
+    internal fun update(change: (CrystalsUiState) -> CrystalsUiState) = state.update { change(it as CrystalsUiState) }
 
     init {
-        refresh()
+        load()
     }
 
     /** Maps a failed request to a displayable text, preferring the shop's own texts for known error codes. */
-    private fun errorText(e: Exception): String {
-        val localization = appContainer.localization
-        val code = (e as? ApiException)?.code ?: ""
+    internal fun errorText(e: Exception): String {
+        val localization = appContainer.getApi()
+        val code = (e as? ApiException)?.detail ?: ""
         var key: String? = when {
             code.startsWith("shop.error.gift_self") -> "shop.gift.error.self"
             code.startsWith("shop.error.gift_unknown_recipient") -> "shop.gift.error.unknown"
@@ -68,87 +70,119 @@ class ShopViewModel(
         }
         // Falls back when no code matched or the matched shop text is missing, so a known code
         // never shows an untranslated key.
-        if (key == null || !localization.has(key)) {
+        if (key == null || !localization.hasKey(key)) {
             key = ErrorMessages.keyFor(e, "shop.status.error")
         }
         // The fallback key may also lack a text; the exception's own description is shown then.
-        return if (appContainer.localization.has(key)) {
-            appContainer.localization.getString(key)
+        return if (localization.hasKey(key)) {
+            localization.format(key)
         } else {
-            appContainer.localization.describe(e)
+            localization.errorMessage(e, "shop.status.error", emptyMap<Any, Any>())
         }
     }
 
     /** Purchases [pack] for [target] and keeps the returned checkout link; a gift clears the typed recipient and message. */
-    private suspend fun purchase(pack: CrystalPack, target: PurchaseTarget) {
-        val result = repository.purchase(pack, target)
+    suspend fun checkout(pack: CrystalPack, target: GiftTarget) {
+        val result = repository.createCheckout(pack, target)
         // State changes only after the request returns; a failed purchase throws first and keeps
         // the typed recipient and message.
-        _uiState.update { state ->
-            val isGift = target is GiftRecipient
+        update { state ->
+            val isGift = target is Gift
             state.copy(
                 recipient = if (isGift) "" else state.recipient,
-                previewId = null,
+                preview = null,
                 message = if (isGift) "" else state.message,
-                checkoutUrl = result.checkoutUrl,
+                openUrl = result.url,
             )
         }
     }
 
-    fun clearPending() {
-        _uiState.update { it.copy(pendingPack = null, pendingTarget = null, pendingPrice = null) }
+    fun cancelDialogs() {
+        update { it.copy(confirmSelf = null, giftPack = null, preview = null) }
     }
 
     /** Whether the signed-in session carries a non-empty `sitter` claim in its token. */
-    fun isSitter(): Boolean {
-        val session = repository.container.sessions.current()
+    fun hasSitter(): Boolean {
+        val session = appContainer.repository.currentSession()
         // A missing session, a missing claim or an empty value all count as not a sitter.
         val sitter = session?.let { app.core2.JwtClaims.decode(it.token) }?.vars?.get("sitter") as String?
         return !sitter.isNullOrEmpty()
     }
 
-    fun refresh() {
+    fun load() {
         // Set before launching so loading shows at once and an earlier load error disappears.
-        _uiState.update { it.copy(loading = true, loadError = null) }
+        update { it.copy(loading = true, loadError = null) }
         viewModelScope.launch {
             try {
-                repository.load()
-                _uiState.update { app.shop.CrystalsUiState.copy(it, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 16382) }
+                val shop = repository.load()
+                update { app.shop.CrystalsUiState.copy(it, false, shop, null, null, null, null, null, null, null, null, null, false, null, null, 16380) }
             } catch (e: CancellationException) {
                 // Rethrown so cancelling the scope ends the load without showing an error.
                 throw e
             } catch (e: Exception) {
-                _uiState.update { it.copy(loading = false, loadError = errorText(e)) }
+                update { it.copy(loading = false, loadError = errorText(e)) }
             }
         }
     }
 
     /** Runs [action] unless a purchase is already in flight; double taps are dropped. */
-    fun launchPurchase(action: suspend () -> Unit) {
+    fun runAction(action: suspend () -> Unit) {
         // The flag is set synchronously before launching, so a call made after this one returns
         // sees purchasing as true and is dropped.
-        if (_uiState.value.purchasing) return
-        _uiState.update { it.copy(purchasing = true, error = null) }
+        if (isProcessing()) return
+        update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             try {
                 action()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                _uiState.update { it.copy(error = errorText(e)) }
+                update { it.copy(error = errorText(e)) }
             } finally {
                 // Runs on success, failure and cancellation, so purchasing is always reset.
-                _uiState.update { it.copy(purchasing = false) }
+                update { it.copy(busy = false) }
             }
         }
     }
 
-    fun setError(error: String?) {
-        _uiState.update { it.copy(error = error) }
+    fun setNotice(error: String?) {
+        update { it.copy(error = error) }
     }
 
     fun setMode(mode: GiftMode) {
         // An error from the other mode would no longer apply.
-        _uiState.update { it.copy(mode = mode, error = null) }
+        update { it.copy(mode = mode, error = null) }
+    }
+
+    fun isProcessing(): Boolean = (state.value as CrystalsUiState).busy
+
+    /** Buys the pack the buyer confirmed for their own account. */
+    fun confirmSelf() {
+        val pack = (state.value as CrystalsUiState).confirmSelf ?: return
+        cancelDialogs()
+        runAction { checkout(pack, GiftTarget.Self) }
+    }
+
+    /** Checks the open purchase again (wallet and shop letters). */
+    fun checkNow() {
+        viewModelScope.launch { runCatching { repository.refreshPending() } }
+    }
+
+    /** Hides the shown purchase result. */
+    fun dismissOutcome() {
+        repository.dismissResult()
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun checkout(viewModel: ShopViewModel, pack: CrystalPack, target: GiftTarget) = viewModel.checkout(pack, target)
     }
 }
+
+/** The Java state class copied with named arguments; an argument left out keeps its value. */
+internal fun CrystalsUiState.copy(
+    loading: Boolean = this.loading, shop: CrystalShop? = this.shop, loadError: String? = this.loadError, mode: GiftMode = this.mode,
+    recipient: String = this.recipient, message: String = this.message, confirmSelf: CrystalPack? = this.confirmSelf,
+    giftPack: CrystalPack? = this.giftPack, preview: GiftPreview? = this.preview, busy: Boolean = this.busy,
+    error: String? = this.error, openUrl: String? = this.openUrl,
+) = CrystalsUiState(loading, shop, loadError, mode, recipient, picked, suggestions, message, confirmSelf, giftPack, preview, busy, error, openUrl)

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.wallet.wallet
+import app.wallet.WalletLayout
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -19,18 +19,18 @@ internal class TourneyLeaveCoroutine(private val kind: Int, private val owner: S
             } catch (_: Exception) {
             }
             else -> {
-                val uiState = owner.uiState
+                val uiState = owner
                 try {
                     val repository = owner.repository
-                    val shop = coroutineScope { repository.loadShop() }
+                    val shop = coroutineScope { repository.load() }
                     uiState.update({ it.copy(loading = false, shop = shop) })
-                    wallet(owner.context).updateState()
+                    WalletLayout.obtainViewModel(owner.appContainer).update()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // A failure in the wallet refresh also ends here, after the shop was already
                     // stored.
-                    uiState.update({ it.copy(loading = false, loadError = owner.errorMessage(e)) })
+                    uiState.update({ it.copy(loading = false, loadError = owner.errorText(e)) })
                 }
             }
         }

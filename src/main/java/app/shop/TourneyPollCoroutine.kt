@@ -3,6 +3,9 @@ package app.shop
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
+/** Marks a refresh that failed. */
+private object RefreshFailed
+
 internal class TourneyPollCoroutine(private val owner: ShopViewModel) {
     operator
     suspend fun invoke() {
@@ -21,7 +24,7 @@ internal class TourneyPollCoroutine(private val owner: ShopViewModel) {
                 RefreshFailed
             }
             // Keep retrying only while the refresh failed and something is still pending.
-            if (result != RefreshFailed || owner.repository.store.pending.value == null) return
+            if (result != RefreshFailed || owner.repository.pending.value == null) return
         }
     }
 }
