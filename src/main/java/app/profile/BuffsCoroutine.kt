@@ -1,6 +1,5 @@
 package app.profile
 
-import app.action.coroutines.ChatSuspendTask
 import app.tournament.obtainEventViewModel
 
 suspend fun loadBuffsStats(
@@ -14,7 +13,7 @@ suspend fun loadBuffsStats(
     // Coins are fetched only for the own character; others, or a null result, get 0.
     val coins =
         if (isSelf) {
-            client.callSafely("buffs_get", ChatSuspendTask(5, null, client)) as Long?
+            client.callSafely("buffs_get", { obtainEventViewModel(client.container).fetchBuffUntil() })
                 ?: 0L
         } else {
             0L

@@ -9,7 +9,7 @@ suspend fun fetchCharacterOnline(
     characterName: String,
     isSelf: Boolean,
 ): Any? =
-    client.callSafely("character", RelationshipActionContinuation(client, isSelf, characterName, null))
+    client.callSafely("character", { RelationshipActionContinuation().lookupStatus(client, isSelf, characterName) })
 
 /**
  * The own character always counts as online without a call, otherwise null when the call yields no

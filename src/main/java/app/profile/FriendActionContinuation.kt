@@ -2,9 +2,18 @@ package app.profile
 
 import de.milatra.neravia.chat.R
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 // Friend request / accept and guild invite actions of the profile screen.
-internal class FriendActionContinuation {
+internal class FriendActionContinuation(
+    private val viewModel: ProfileViewModel,
+    private val state: ProfileSnapshot,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> String {
+    // Kind 0 sends the friend request, kind 1 the guild invite.
+    override suspend fun invoke(): String = if (kind == 0) addOrAccept(viewModel, state) else invite(viewModel, state)
+
     suspend fun addOrAccept(
         viewModel: ProfileViewModel,
         state: ProfileSnapshot,
@@ -24,8 +33,8 @@ internal class FriendActionContinuation {
             }
         // A null snapshot stays null; the relation change is then not shown.
         viewModel.mutableState.update {
-            it.copy(
-                snapshot = it.snapshot?.withRelation(outcome,),
+            ProfileUiState.copy(
+                it, false, null, it.snapshot?.let { s -> ProfileSnapshot.`copy$default`(s, outcome) }, null, null, false, null, 0xfb,
             )
         }
         return viewModel.container.app.getString(
@@ -49,7 +58,7 @@ internal class FriendActionContinuation {
                 .fetchUsername(state.userId,)
                 .ifBlank { state.username }
         // Reached only when fetchUsername returned; a thrown error leaves invited unchanged.
-        viewModel.mutableState.update { it.copy(invited = true,) }
+        viewModel.mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, false, null, 0xbf) }
         return viewModel.container.app.getString(
             R.string.profile_status_invited,
             target,

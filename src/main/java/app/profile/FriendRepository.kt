@@ -23,7 +23,7 @@ class FriendRepository(internal val container: AppContainer) : ChatFeature {
     }
 
     // Runs [block]; any failure other than cancellation yields null.
-    internal suspend fun <T> callSafely(tag: String, block: suspend () -> T?,): T? = try {
+    suspend fun <T> callSafely(tag: String, block: suspend () -> T?,): T? = try {
         block()
     } catch (error: CancellationException) {
         // Cancellation is rethrown so a cancelled caller stays cancelled instead of receiving
@@ -100,7 +100,7 @@ class FriendRepository(internal val container: AppContainer) : ChatFeature {
     }
 
     companion object {
-        val EMPTY_USER = DisplayUser("", "")
+        val EMPTY = GuildRef("", "")
     }
 
 }

@@ -1,6 +1,5 @@
 package app.profile;
 
-import graphics.LogoImage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileUiState {
     public final boolean canInvite;
-    public final OverviewState about;
+    public final BbDocument about;
     public final String error;
     public final boolean invited;
     public final boolean loading;
-    public final LogoImage logo;
+    public final t1.f_2 logo;
     public final RelationAction busy;
     public final ProfileSnapshot snapshot;
 
     /**
      * Only about is checked for null. error, snapshot, logo and busy may be null.
      */
-    public ProfileUiState(boolean loading, String error, ProfileSnapshot snapshot, LogoImage logo, OverviewState about, boolean canInvite, boolean invited, RelationAction busy) {
+    public ProfileUiState(boolean loading, String error, ProfileSnapshot snapshot, t1.f_2 logo, BbDocument about, boolean canInvite, boolean invited, RelationAction busy) {
         Intrinsics.checkNotNullParameter(about, "about");
         this.loading = loading;
         this.error = error;
@@ -37,7 +36,7 @@ public final class ProfileUiState {
      * error, 4 snapshot, 8 logo, 16 about, 32 canInvite, 64 invited, 128 busy. Mask 255 returns an
      * equal copy, and mask 254 changes only loading.
      */
-    public static ProfileUiState copy(ProfileUiState profileUiState, boolean loading, String error, ProfileSnapshot profileSnapshot, LogoImage logoImage, OverviewState overviewState, boolean canInvite, RelationAction relationAction, int mask) {
+    public static ProfileUiState copy(ProfileUiState profileUiState, boolean loading, String error, ProfileSnapshot profileSnapshot, t1.f_2 logoImage, BbDocument overviewState, boolean canInvite, RelationAction relationAction, int mask) {
         if ((mask & 1) != 0) {
             loading = profileUiState.loading;
         }
@@ -53,7 +52,7 @@ public final class ProfileUiState {
         if ((mask & 8) != 0) {
             logoImage = profileUiState.logo;
         }
-        LogoImage newLogo = logoImage;
+        t1.f_2 newLogo = logoImage;
         if ((mask & 16) != 0) {
             overviewState = profileUiState.about;
         }
@@ -91,7 +90,7 @@ public final class ProfileUiState {
         int hashCode2 = (hashCode + (errorText == null ? 0 : errorText.hashCode())) * 31;
         ProfileSnapshot profileSnapshot = this.snapshot;
         int hashCodeIdentity = (hashCode2 + (profileSnapshot == null ? 0 : System.identityHashCode(profileSnapshot))) * 31;
-        LogoImage logoImage = this.logo;
+        t1.f_2 logoImage = this.logo;
         int withFlags = a0.g2_2.f(a0.g2_2.f((this.about.hashCode() + ((hashCodeIdentity + (logoImage == null ? 0 : logoImage.hashCode())) * 31)) * 31, 31, this.canInvite), 31, this.invited);
         RelationAction relationAction = this.busy;
         return withFlags + (relationAction != null ? relationAction.hashCode() : 0);

@@ -19,8 +19,8 @@ class ProfileViewModel(
     /**
      * Starts as loading because init begins loading at once.
      */
-    internal val mutableState =
-        MutableStateFlow(ProfileUiState(loading = true,),)
+    @JvmField internal val mutableState =
+        MutableStateFlow(ProfileUiState(true, null, null, null, BbDocument.EMPTY, false, false, null),)
     val state: StateFlow<ProfileUiState> = mutableState.asStateFlow()
 
     // Messages for the screen to show once.
@@ -28,7 +28,7 @@ class ProfileViewModel(
     val actions: StateFlow<String?> = pendingAction.asStateFlow()
 
     // The session's connection, taken once when the view model is created.
-    val connection = container.sessionHolder.connection
+    val connection = container.sessionHolder.role
 
     private var loadJob: Job? = null
 
@@ -36,7 +36,7 @@ class ProfileViewModel(
         loadProfile()
     }
 
-    private suspend fun refreshRelationship(snapshot: ProfileSnapshot) {
+    suspend fun refreshRelationship(snapshot: ProfileSnapshot) {
         // No invite action on the own profile, with an unknown guild state or for a
         // user already in a guild. Otherwise the account's invite right decides.
         if (snapshot.isSelf || !snapshot.guildKnown || snapshot.guild != null) return
@@ -48,11 +48,11 @@ class ProfileViewModel(
             } catch (error: Exception) {
                 false
             }
-        mutableState.update { it.copy(actionGroupVisible = allowed,) }
+        mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, allowed, null, 0xdf) }
     }
 
-    private fun launchAction(
-        action: ProfileAction,
+    fun launchAction(
+        action: RelationAction,
         failureMessage: String,
         work: suspend () -> String,
     ) {
@@ -60,7 +60,7 @@ class ProfileViewModel(
         if (mutableState.value.busy != null) return
         viewModelScope.launch {
             // busy names the running action until work finishes or fails.
-            mutableState.update { it.copy(busy = action,) }
+            mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, false, action, 0x7f) }
             val message =
                 try {
                     work()
@@ -70,7 +70,7 @@ class ProfileViewModel(
                     failureMessage
                 }
             // Cleared on both the success and the failure path, before the message is published.
-            mutableState.update { it.copy(busy = null,) }
+            mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, false, null, 0x7f) }
             // A failed action publishes failureMessage in place of the work's result.
             pendingAction.value = message
         }
@@ -81,9 +81,9 @@ class ProfileViewModel(
      * sharing that container.
      */
     fun friendRepository(): FriendRepository =
-        container.getOrCreate(FriendRepository::class,) { FriendRepository(it,) }
+        container.cachedState(s6.v_2.a(FriendRepository::class.java)) { c: AppContainer -> FriendRepository(c) } as FriendRepository
 
-    private fun loadProfile() {
+    fun loadProfile() {
         // Only the latest load may write state; an earlier one is cancelled first.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {

@@ -2,15 +2,24 @@ package app.profile
 
 import de.milatra.neravia.chat.R
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import app.chat.core.Status
 
 // Status lookup and ignore / unignore actions of the profile screen.
-internal class RelationshipActionContinuation {
+internal class RelationshipActionContinuation(
+    private val block: Boolean = false,
+    private val viewModel: ProfileViewModel? = null,
+    private val state: ProfileSnapshot? = null,
+    completion: Continuation<*>? = null,
+) : suspend () -> String {
+    override suspend fun invoke(): String = applyIgnore(viewModel!!, state!!, block)
+
     // Character status lookup; no user id is passed when [guarded].
     suspend fun lookupStatus(
         repository: FriendRepository,
         guarded: Boolean,
         userId: String?,
-    ): String? {
+    ): Status? {
         // When guarded, null is passed whatever userId holds.
         val target = if (guarded) null else userId
         return repository.container.bridge.fetchCharacterStatus(target, )
@@ -36,8 +45,8 @@ internal class RelationshipActionContinuation {
         val outcome = if (block) UserRelation.IGNORED else UserRelation.NONE
         // A null snapshot stays null.
         viewModel.mutableState.update {
-            it.copy(
-                snapshot = it.snapshot?.withRelation(outcome,),
+            ProfileUiState.copy(
+                it, false, null, it.snapshot?.let { s -> ProfileSnapshot.`copy$default`(s, outcome) }, null, null, false, null, 0xfb,
             )
         }
         return viewModel.container.app.getString(

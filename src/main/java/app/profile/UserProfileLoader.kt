@@ -1,6 +1,9 @@
 package app.profile
 
 import de.milatra.neravia.chat.core.net.ApiStorageObject
+import de.milatra.neravia.chat.core.net.ApiStorageObjects
+import app.chat.core.Status
+import kotlinx.serialization.json.JsonObject
 import de.milatra.neravia.chat.core.net.ApiUser
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +15,9 @@ import app.core2.JsonHelpers.getLong as longOrNull
 import app.core2.JsonHelpers.parseJsonObject
 import app.core2.JsonHelpers.getString as stringOrNull
 
+// Trimmed string field, at most [max] characters; missing gives "".
+private fun readLimitedString(json: JsonObject, key: String, max: Int): String = stringOrNull(json, key).orEmpty().take(max)
+
 internal class UserProfileLoader(
     private val userId: String,
     private val repository: FriendRepository,
@@ -22,13 +28,13 @@ internal class UserProfileLoader(
         val isOwnProfile = userId == container.repository.accountId
         // All fetches start before any await so they run concurrently. The 404 check still waits
         // only on the role lookup.
-        val roleDeferred = scope.async { repository.fetchMemberRole(userId) }
-        val storageDeferred = scope.async { repository.fetchStorageObjects(userId) }
-        val settingsDeferred = scope.async { repository.fetchUserSettings(userId, isOwnProfile) }
-        val subscriptionDeferred = scope.async { repository.fetchActiveSubscription(userId) }
-        val verifiedDeferred = scope.async { repository.fetchEmailVerified(userId, isOwnProfile) }
-        val relationshipsDeferred = scope.async { repository.loadProfileRelationships(userId, isOwnProfile) }
-        val statsDeferred = scope.async { repository.fetchUserStats(userId, isOwnProfile) }
+        val roleDeferred = scope.async { loadGuildUser(repository, userId) as List<ApiUser>? }
+        val storageDeferred = scope.async { (loadGuildInfoAndLogo(repository, userId) as ApiStorageObjects).objects as List<ApiStorageObject> }
+        val settingsDeferred = scope.async { fetchCharacterOnline(repository, userId, isOwnProfile) as Status? }
+        val subscriptionDeferred = scope.async { loadGuildOf(repository, userId) as GuildRef? }
+        val verifiedDeferred = scope.async { fetchSocialOnline(repository, userId, isOwnProfile) }
+        val relationshipsDeferred = scope.async { fetchFriends(repository, userId, isOwnProfile) }
+        val statsDeferred = scope.async { fetchTournamentStats(repository, userId, isOwnProfile) as TourneyStats? }
 
         val users: List<ApiUser>? = roleDeferred.await()
         // A null list means the role lookup gave no answer, so loading continues with fallbacks. A
