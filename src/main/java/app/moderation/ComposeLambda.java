@@ -84,7 +84,7 @@ public final class ComposeLambda implements r6.e_2 {
                 return e6.z_2.INSTANCE;
             }
             case 1: {
-                app.moderation.MinutesValidation valueHolder = (app.moderation.MinutesValidation) this.captured;
+                MinutesValidation valueHolder = (MinutesValidation) this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 // obj2 must be a non-null Integer for this kind, because unboxing null throws.
                 int changed = (Integer) obj2;

@@ -1,6 +1,7 @@
 package app.moderation;
 
-import app.roles.ChatRole;
+import app.core2.GuildRole2;
+import kotlin.time.DurationUnit;
 
 /**
  * Lookup tables from enum ordinal to a case number starting at 1. Any ordinal left unset reads 0.
@@ -13,7 +14,7 @@ public abstract class EnumSwitchMaps {
         // The table size follows values().length. ModerationAction needs at least three constants,
         // or the literal indexes throw ArrayIndexOutOfBoundsException, which these catches do not
         // handle.
-        int[] actionMap = new int[ModerationAction.values().length];
+        int[] actionMap = new int[ModAction.values().length];
         try {
             actionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -24,7 +25,7 @@ public abstract class EnumSwitchMaps {
             actionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$moderation$ModerationAction = actionMap;
-        int[] inputModeMap = new int[TimeoutInputMode.values().length];
+        int[] inputModeMap = new int[ModClearAction.values().length];
         try {
             inputModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -33,7 +34,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$moderation$TimeoutInputMode = inputModeMap;
         // Ordinals map in reverse here: 3 becomes 1, 2 stays 2, 1 becomes 3 and 0 becomes 4.
-        int[] roleMap = new int[ChatRole.values().length];
+        int[] roleMap = new int[GuildRole2.values().length];
         try {
             roleMap[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -53,7 +54,7 @@ public abstract class EnumSwitchMaps {
         try {
             unitMap[2] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] optionMap = new int[TimeoutOption.values().length];
+        int[] optionMap = new int[Severity.values().length];
         try {
             optionMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -15,11 +15,11 @@ public final class ModBottomSheetContent implements Function3 {
     public final boolean $flagged;
     public final Function2 $onConfirm;
     public final y0.t0_2 $reasonState;
-    public final app.moderation.MinutesValidation $sheetState;
+    public final MinutesValidation $sheetState;
     public final y0.t0_2 $timeoutMinutes;
     public final String $username;
 
-    public ModBottomSheetContent(String username, app.moderation.MinutesValidation sheetState, boolean flagged, y0.t0_2 reasonState, y0.t0_2 timeoutMinutes, Function2 onConfirm, y0.t0_2 detailState, y0.t0_2 confirmState) {
+    public ModBottomSheetContent(String username, MinutesValidation sheetState, boolean flagged, y0.t0_2 reasonState, y0.t0_2 timeoutMinutes, Function2 onConfirm, y0.t0_2 detailState, y0.t0_2 confirmState) {
         this.$username = username;
         this.$sheetState = sheetState;
         this.$flagged = flagged;

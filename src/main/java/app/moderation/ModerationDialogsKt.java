@@ -254,7 +254,7 @@ public abstract class ModerationDialogsKt {
                 selection = null;
             }
             List presets = DurationPicker.presets;
-            app.moderation.MinutesValidation validation = MinutesValidation.EMPTY;
+            MinutesValidation validation = MinutesValidation.EMPTY;
             if (selection != null) {
                 InvalidTimeout invalid = InvalidTimeout.INSTANCE;
                 // Accepted durations range from 1 to 43200
@@ -262,7 +262,7 @@ public abstract class ModerationDialogsKt {
                     int presetValue = ((DurationPreset) selection).value;
                     // 1 and 43200 pass, while 0 and 43201 are invalid.
                     if (1 <= presetValue && presetValue < 43201) {
-                        validation = new app.moderation.ValidMinutes(presetValue);
+                        validation = new ValidMinutes(presetValue);
                     } else {
                         validation = invalid;
                     }
@@ -294,7 +294,7 @@ public abstract class ModerationDialogsKt {
                                 // parses but falls outside the range and stays invalid.
                                 int parsed = Integer.parseInt(trimmed);
                                 if (1 <= parsed && parsed < 43201) {
-                                    validation = new app.moderation.ValidMinutes(parsed);
+                                    validation = new ValidMinutes(parsed);
                                 }
                             }
                         }

@@ -257,7 +257,7 @@ public abstract class ModerationScreensKt {
                 gateIcon = builder.b();
                 l5.l_2.s = gateIcon;
             }
-            ChatComponents.showGateLayout(gateIcon, s0.a_2.N(R.string.moderation_gate_title, composer), null, message,
+            ChatComponents.renderEmptyState(gateIcon, s0.a_2.N(R.string.moderation_gate_title, composer), null, message,
                     s0.a_2.N(R.string.action_back, composer), onBack, composer, dirty << 6 & 0x70000, 4);
         } else {
             composer.R();
@@ -776,7 +776,7 @@ public abstract class ModerationScreensKt {
                 composer.h0(back);
                 backAction = back;
             }
-            ChatComponents.showTopBar(title, null, subtitle, (r6.a_2) (s6.h) backAction, false, null,
+            ChatComponents.renderTitledCard(title, null, subtitle, (r6.a_2) (s6.h) backAction, false, null,
                     g1.n_2.c(-749103214, new ComposeScreenLambda(22, viewModel, uiState), composer), composer, 12607488,
                     98);
             ModerationGate moderationGate = ((ModerationUiState) uiState.getValue()).gate;
@@ -844,7 +844,7 @@ public abstract class ModerationScreensKt {
                     retry = new GuildActionCallback(0, viewModel, ModerationViewModel.class, "load", "load()V", 0, 0, 24);
                     composer.h0(retry);
                 }
-                ChatComponents.showErrorRetry(errorText, null, (r6.a_2) (s6.h) retry, null, composer, 0, 10);
+                ChatComponents.renderMessageBanner(errorText, null, (r6.a_2) (s6.h) retry, null, composer, 0, 10);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -886,7 +886,7 @@ public abstract class ModerationScreensKt {
             composer.p(true);
             // The summary is placed after the column closes, inside the outer box. It reads busy
             // directly from the current UI state.
-            ChatComponents.showSummary(((ModerationUiState) uiState.getValue()).busy, null, composer, 0);
+            ChatComponents.renderSwitch(((ModerationUiState) uiState.getValue()).busy, null, composer, 0);
             m1.j_2 bottomCenter = m1.c_2.k;
             // The snackbar host sits at the bottom center of the outer box with 12 padding. Status
             // messages from the status effect are shown there.
@@ -895,12 +895,12 @@ public abstract class ModerationScreensKt {
             composer.p(true);
             // A null dialog means no dialog. Otherwise the mapped case is 1 for warn, 2 for
             // timeout and 3 for ban, and any other value throws.
-            ModerationDialog dialog = (ModerationDialog) dialogState.getValue();
+            ModAction dialog = (ModAction) dialogState.getValue();
             int dialogCase;
             if (dialog == null) {
                 dialogCase = -1;
             } else {
-                dialogCase = WhenMappings.$SwitchMap$app$moderation$ModerationDialog[dialog.ordinal()];
+                dialogCase = EnumSwitchMaps.$SwitchMap$app$moderation$ModerationAction[dialog.ordinal()];
             }
             if (dialogCase != -1) {
                 if (dialogCase != 1) {
@@ -915,7 +915,7 @@ public abstract class ModerationScreensKt {
                         boolean confirmChanged = composer.h(viewModel) | composer.f(dialogState);
                         Object confirm = composer.L();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new DialogConfirmLambda(viewModel, dialogState, 1);
+                            confirm = new ModerationActionHandler(viewModel, dialogState, 1);
                             composer.h0(confirm);
                         }
                         r6.c_2 onConfirm = (r6.c_2) confirm;
@@ -952,7 +952,7 @@ public abstract class ModerationScreensKt {
                     boolean confirmChanged = composer.h(viewModel) | composer.f(dialogState);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new DialogConfirmLambda(viewModel, dialogState, 0);
+                        confirm = new ModerationActionHandler(viewModel, dialogState, 0);
                         composer.h0(confirm);
                     }
                     r6.c_2 onConfirm = (r6.c_2) confirm;
@@ -971,12 +971,12 @@ public abstract class ModerationScreensKt {
             }
             // A null value shows no confirmation. Case 1 confirms clearing a timeout and case 2
             // clearing a ban, and any other case throws.
-            ClearConfirm clearConfirm = (ClearConfirm) clearConfirmState.getValue();
+            ModClearAction clearConfirm = (ModClearAction) clearConfirmState.getValue();
             int confirmCase;
             if (clearConfirm == null) {
                 confirmCase = -1;
             } else {
-                confirmCase = WhenMappings.$SwitchMap$app$moderation$ClearConfirm[clearConfirm.ordinal()];
+                confirmCase = EnumSwitchMaps.$SwitchMap$app$moderation$TimeoutInputMode[clearConfirm.ordinal()];
             }
             if (confirmCase != -1) {
                 if (confirmCase != 1) {
@@ -993,7 +993,7 @@ public abstract class ModerationScreensKt {
                     boolean confirmChanged = composer.f(clearConfirmState) | composer.h(viewModel);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new ClearConfirmLambda(viewModel, clearConfirmState, 1);
+                        confirm = new ClearModerationAction(viewModel, clearConfirmState, 1);
                         composer.h0(confirm);
                     }
                     r6.a_2 onConfirm = (r6.a_2) confirm;
@@ -1003,7 +1003,7 @@ public abstract class ModerationScreensKt {
                         dismiss = new StateSetter2(15, clearConfirmState);
                         composer.h0(dismiss);
                     }
-                    ChatComponents.showConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
+                    ChatComponents.renderConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
                             null, false, confirmIcon, composer, 0, 96);
                     composer.p(false);
                 } else {
@@ -1016,7 +1016,7 @@ public abstract class ModerationScreensKt {
                     boolean confirmChanged = composer.f(clearConfirmState) | composer.h(viewModel);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new ClearConfirmLambda(viewModel, clearConfirmState, 0);
+                        confirm = new ClearModerationAction(viewModel, clearConfirmState, 0);
                         composer.h0(confirm);
                     }
                     r6.a_2 onConfirm = (r6.a_2) confirm;
@@ -1026,7 +1026,7 @@ public abstract class ModerationScreensKt {
                         dismiss = new StateSetter2(14, clearConfirmState);
                         composer.h0(dismiss);
                     }
-                    ChatComponents.showConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
+                    ChatComponents.renderConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
                             null, false, confirmIcon, composer, 0, 96);
                     composer.p(false);
                 }
@@ -1114,14 +1114,14 @@ public abstract class ModerationScreensKt {
         ModerationActionsContent restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // An expired timeout is treated as no timeout.
-            TimeoutInfo timeoutInfo = view.timeout;
+            ModTimeout timeoutInfo = view.timeout;
             // A timeout whose untilMs is not after nowMs counts as absent. It takes no part in the
             // clean check below, gets no timeout card, and never reaches the remaining-time math
             // with a zero or negative span.
             if (timeoutInfo == null || timeoutInfo.untilMs <= nowMs) {
                 timeoutInfo = null;
             }
-            BanInfo banInfo = view.ban;
+            ModBan banInfo = view.ban;
             // With neither an active timeout nor a ban, only the clean card is shown. The method
             // registers its restart and returns before opening the column used below.
             if (timeoutInfo == null && banInfo == null) {

@@ -40,7 +40,7 @@ public final class ProfileActionsContent implements r6.e_2 {
      * Kind 0. The flag marks a busy state and disables the input field, the reason field and the
      * submit button.
      */
-    public ProfileActionsContent(String str, app.moderation.MinutesValidation valueHolder, boolean z, y0.t0_2 mutableState, y0.t0_2 mutableState2, r6.e_2 composableContent, y0.t0_2 mutableState3, y0.t0_2 mutableState4) {
+    public ProfileActionsContent(String str, MinutesValidation valueHolder, boolean z, y0.t0_2 mutableState, y0.t0_2 mutableState2, r6.e_2 composableContent, y0.t0_2 mutableState3, y0.t0_2 mutableState4) {
         this.kind = 0;
         this.first = str;
         this.second = valueHolder;
@@ -69,7 +69,7 @@ public final class ProfileActionsContent implements r6.e_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                app.moderation.MinutesValidation valueHolder = (app.moderation.MinutesValidation) this.second;
+                MinutesValidation valueHolder = (MinutesValidation) this.second;
                 y0.t0_2 mutableState = (y0.t0_2) this.third;
                 y0.t0_2 mutableState2 = (y0.t0_2) this.fourth;
                 r6.e_2 composableContent = (r6.e_2) this.fifth;
@@ -115,7 +115,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     ModerationDialogsKt.showSuspendDialog(str3, (r6.c_2) reasonSetter, !busy, composer, 0);
                     // Submit needs a SellConfirmLambda value. Any other ValueHolder keeps it
                     // disabled even when nothing is busy.
-                    boolean submitEnabled = (valueHolder instanceof app.moderation.ValidMinutes) && !busy;
+                    boolean submitEnabled = (valueHolder instanceof ValidMinutes) && !busy;
                     w.d0_2 fillModifier = x1_2.a;
                     // Rebuilt when the value, the content callback or the reason state changes, so
                     // submit never captures an outdated reason.

@@ -29,7 +29,7 @@ import app.moderation.ComposeBlockLambda;
 import app.moderation.ComposeLambda;
 import app.moderation.ProfileActionsContent;
 import app.shop.GroupActionsContent;
-import app.support.ComposeErrors;
+import app.errors.ComposeErrors;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import app.tickets.DependencyFactory;
@@ -437,7 +437,7 @@ public abstract class ProfileScreenKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw ComposeErrors.unexpectedState(778747475, composer, false);
+                            throw ComposeErrors.unreachable(778747475, composer, false);
                         }
                         composer.X(778756358);
                         w.d0_2 fillMaxWidth = x1_2.a;
@@ -1045,7 +1045,7 @@ public abstract class ProfileScreenKt {
                     dismiss = new StateSetter(22, pendingLink);
                     composer.h0(dismiss);
                 }
-                ChatComponents.ConfirmDialog(linkTitle, linkText, onConfirm, (r6.a_2) dismiss, linkOpen, null, false,
+                ChatComponents.renderConfirmDialog(linkTitle, linkText, onConfirm, (r6.a_2) dismiss, linkOpen, null, false,
                         linkIcon, composer, 0, 96);
                 composer.p(false);
             }
@@ -1160,7 +1160,7 @@ public abstract class ProfileScreenKt {
                 back = new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 1);
                 composer.h0(back);
             }
-            ChatComponents.TopBar(title, null, null, (r6.a_2) (s6.h) back, false, null,
+            ChatComponents.renderTitledCard(title, null, null, (r6.a_2) (s6.h) back, false, null,
                     g1.n_2.c(134256072, new ComposeScreenLambda(25, viewModel, state), composer), composer, 12607488, 102);
             String ignoreName = "";
             m1.o_2 baseModifier = m1.o_2.a;
@@ -1213,7 +1213,7 @@ public abstract class ProfileScreenKt {
                     load = new TicketActionHandler(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 0, 3);
                     composer.h0(load);
                 }
-                ChatComponents.ErrorState(errorText, null, (r6.a_2) (s6.h) load, null, composer, 0, 10);
+                ChatComponents.renderMessageBanner(errorText, null, (r6.a_2) (s6.h) load, null, composer, 0, 10);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1290,7 +1290,7 @@ public abstract class ProfileScreenKt {
                     dismiss = new StateSetter(23, pendingIgnore);
                     composer.h0(dismiss);
                 }
-                ChatComponents.ConfirmDialog(ignoreTitle, ignoreText, onConfirm, (r6.a_2) dismiss, ignoreAction, null,
+                ChatComponents.renderConfirmDialog(ignoreTitle, ignoreText, onConfirm, (r6.a_2) dismiss, ignoreAction, null,
                         ignore, ignoreIcon, composer, 0, 32);
             }
             composer.p(false);
