@@ -179,7 +179,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     boolean friendEnabled = booleanValue && profileUiState.busy == null;
                     RelationAction busyAction = profileUiState.busy;
                     boolean invited = profileUiState.invited;
-                    ProfileScreenKt.ProfileActionButton(relationIcon, relationLabel, onFriendAction, friendEnabled, busyAction == RelationAction.FRIEND, false, false, composer2, 0, 96);
+                    ProfileScreenKt.ProfileActionRow(relationIcon, relationLabel, onFriendAction, friendEnabled, busyAction == RelationAction.FRIEND, false, false, composer2, 0, 96);
                     boolean ignored = this.flag;
                     // Invite is hidden for an ignored user even when canInvite is true. Once
                     // shown, it stays disabled after inviting or while anything is busy.
@@ -188,7 +188,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                         ProfileScreenKt.ProfileDivider(0, composer2);
                         z1.g_2 inviteIcon = l5.y_2.t();
                         String inviteLabel = s0.a_2.N(invited ? R.string.profile_action_guild_invited : R.string.profile_action_guild_invite, composer2);
-                        ProfileScreenKt.ProfileActionButton(inviteIcon, inviteLabel, onInviteAction, !invited && busyAction == null, busyAction == RelationAction.GUILD_INVITE, false, false, composer2, 0, 96);
+                        ProfileScreenKt.ProfileActionRow(inviteIcon, inviteLabel, onInviteAction, !invited && busyAction == null, busyAction == RelationAction.GUILD_INVITE, false, false, composer2, 0, 96);
                     } else {
                         composer2.X(-2011900662);
                     }
@@ -196,7 +196,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     ProfileScreenKt.ProfileDivider(0, composer2);
                     // Always shown. Its busy indicator covers both IGNORE and UNIGNORE, and the
                     // sixth argument is true only while the user is not ignored.
-                    ProfileScreenKt.ProfileActionButton(l5.l_2.k(), s0.a_2.N(ignored ? R.string.profile_action_unignore : R.string.profile_action_ignore, composer2), onIgnoreAction, busyAction == null, busyAction == RelationAction.IGNORE || busyAction == RelationAction.UNIGNORE, !ignored, false, composer2, 0, 64);
+                    ProfileScreenKt.ProfileActionRow(l5.l_2.k(), s0.a_2.N(ignored ? R.string.profile_action_unignore : R.string.profile_action_ignore, composer2), onIgnoreAction, busyAction == null, busyAction == RelationAction.IGNORE || busyAction == RelationAction.UNIGNORE, !ignored, false, composer2, 0, 64);
                     // The moderate entry appears only when guildRole.a() is true. Its callback is
                     // rebuilt when routeActions or profileSnapshot changes.
                     if (guildRole.a()) {
@@ -210,7 +210,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                             moderateCallback = new ModerationActionLambda(routeActions, profileSnapshot, 2);
                             composer2.h0(moderateCallback);
                         }
-                        ProfileScreenKt.ProfileActionButton(moderateIcon, moderateLabel, (r6.a_2) moderateCallback, false, false, false, true, composer2, 1572864, 56);
+                        ProfileScreenKt.ProfileActionRow(moderateIcon, moderateLabel, (r6.a_2) moderateCallback, false, false, false, true, composer2, 1572864, 56);
                     } else {
                         composer2.X(-2011900662);
                     }

@@ -41,7 +41,7 @@ public abstract class BbCodeParser {
         SIZE_PATTERN = new a7.n_2("^\\d{1,3}$");
         SIMPLE_TAGS = a_2.F0(new String[]{"b", "i", "u", "s"});
         // VALUE_TAGS holds the simple tags plus color, size and url.
-        VALUE_TAGS = a_2.x0(SIMPLE_TAGS, (Iterable) a_2.F0(new String[]{"color", "size", "url"}));
+        VALUE_TAGS = (LinkedHashSet) a_2.x0(SIMPLE_TAGS, (Iterable) a_2.F0(new String[]{"color", "size", "url"}));
         ALIGNMENTS = z_2.B0(new i_2("center", BbBlockKind.CENTER), new i_2("quote", BbBlockKind.QUOTE));
         // "gray" and "grey" map to the same value.
         NAMED_COLORS = z_2.B0(new i_2("black", 4278190080L), new i_2("white", 4294967295L), new i_2("red", 4293212469L), new i_2("green", 4282622023L), new i_2("blue", 4280191205L), new i_2("yellow", 4294826037L), new i_2("orange", 4294675456L), new i_2("purple", 4287505578L), new i_2("brown", 4287458915L), new i_2("pink", 4293673082L), new i_2("cyan", 4278234305L), new i_2("magenta", 4292352864L), new i_2("gray", 4288585374L), new i_2("grey", 4288585374L), new i_2("gold", 4292457562L), new i_2("silver", 4290624957L), new i_2("lime", 4290824755L), new i_2("navy", 4280825235L), new i_2("teal", 4278225275L), new i_2("maroon", 4287507006L), new i_2("olive", 4286740247L), new i_2("lightblue", 4286698746L), new i_2("darkred", 4290190364L), new i_2("darkgreen", 4281236786L));

@@ -42,7 +42,7 @@ public final class IndexRangeAction implements r6.c_2 {
             default:
                 i1_2 prefetchScope = (i1_2) p1;
                 f_2 snapshot = t_2.e();
-                r6.c_2 observer = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 observer = snapshot != null ? snapshot.e() : null;
                 t_2.k(snapshot, t_2.h(snapshot), observer);
                 int count = prefetchScope.a;
                 // Unset count falls back to two items.

@@ -19,6 +19,6 @@ public final class ProfileKeyContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so callSafely continues at the stored label and does not
         // treat the nulls as new arguments.
         this.label |= Integer.MIN_VALUE;
-        return FriendRepository.callSafely(this.owner, null, null, this);
+        return this.owner.callSafely(null, null, this);
     }
 }

@@ -329,13 +329,13 @@ public abstract class ProfileScreenKt {
                         Object item = spans.get(spanIndex);
                         spanIndex++;
                         BbSpan span = (BbSpan) item;
-                        BbSpanStyle spanStyle = span.style;
+                        BbStyle spanStyle = span.style;
                         String text = span.text;
                         boolean underline = spanStyle.underline;
                         String link = spanStyle.link;
                         // Links are always underlined.
                         ArrayList decorations = f6.m_2.a1(new i3.l_2[]{!underline && link == null ? null : i3.l_2.c,
-                                spanStyle.strikethrough ? i3.l_2.d : null});
+                                spanStyle.strike ? i3.l_2.d : null});
                         b3.t_2 fontWeight = spanStyle.bold ? b3.t_2.k : null;
                         b3.p_2 fontStyle;
                         if (spanStyle.italic) {
@@ -433,7 +433,7 @@ public abstract class ProfileScreenKt {
                 // The block type's ordinal picks the layout: 0 is plain text, 1 is the same text
                 // with i3.k_2(3), and 2 is a quote row. Any other ordinal throws, and reordering
                 // the type's constants changes how blocks render.
-                int ordinal = block.type.ordinal();
+                int ordinal = block.kind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -488,7 +488,7 @@ public abstract class ProfileScreenKt {
             composer.X(1908962119);
             // After the text blocks, every entry of document.links also gets its own chip, in list
             // order, with its index starting at 0.
-            Iterator linkIterator = document.links.iterator();
+            Iterator linkIterator = document.images.iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
                 Object item = linkIterator.next();
@@ -709,8 +709,8 @@ public abstract class ProfileScreenKt {
                 p2 localExtendedColors = WindowThemeEffect.LocalExtendedColors;
                 // Only the container (panel at 60% alpha) and label (accent) colors are chosen
                 // here. The other six start as unspecified.
-                long containerColor = t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).panel);
-                long labelColor = ((ExtendedColors) composer.j(localExtendedColors)).accent;
+                long containerColor = t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).goldContainer);
+                long labelColor = ((ExtendedColors) composer.j(localExtendedColors)).gold;
                 long unspecified = t1.s_2.g;
                 u0.k0_2 defaultColors = u0.q_2.a((e1_2) composer.j(f1_2.a));
                 // 16L is the unspecified color; those slots fall back to the defaults.
@@ -724,14 +724,14 @@ public abstract class ProfileScreenKt {
                 long color8 = unspecified == 16L ? defaultColors.h : unspecified;
                 u0.k0_2 chipColors = new u0.k0_2(color1, color2, color3, color4, color5, color6, color7, color8);
                 // The border is 1 wide, in accent at 60% alpha, matching the container's alpha.
-                q.x_2 border = q.o_2.a(1, t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).accent));
+                q.x_2 border = q.o_2.a(1, t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).gold));
                 b1_2.b(onClick, chipLabel, null, false, guildChipLeadingIcon, null, null, chipColors, null, border, composer,
                         24624, 1388);
                 composer.p(false);
             } else {
                 // Without a guild, the empty-state card shows only when showNoGuild is set.
                 // Otherwise the section renders nothing.
-                if (profile.showNoGuild) {
+                if (profile.guildKnown) {
                     composer.X(1002778546);
                     z1.g_2 icon = ComposeStates.noGuildIcon();
                     // ProfileEmptyState takes changed first and the icon last. Passing 0 makes it
@@ -783,9 +783,9 @@ public abstract class ProfileScreenKt {
                 | (composer.h(onInvite) ? 1048576 : 524288);
         boolean forced = false;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ProfileRelation relation = profile.relation;
-            String name = profile.name;
-            boolean ignored = relation == ProfileRelation.IGNORED;
+            UserRelation relation = profile.relation;
+            String name = profile.username;
+            boolean ignored = relation == UserRelation.IGNORED;
             float spacing = 12;
             w.v_2 columnPolicy = w.u_2.a(w.j_2.g(spacing), m1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -959,7 +959,7 @@ public abstract class ProfileScreenKt {
         composer.Y(1213240509);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(profile) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent;
+            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
             d0.d_2 cardShape = ((d6_2) composer.j(e6_2.a)).e;
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -1001,9 +1001,9 @@ public abstract class ProfileScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelHelpers.viewModel(s6.v_2.a(ProfileViewModel.class),
                     owner, viewModelKey, factory, extras, composer);
-            o2 state = ComposeStates.collectAsState(viewModel.state, composer);
-            o2 message = ComposeStates.collectAsState(viewModel.message, composer);
-            o2 status = ComposeStates.collectAsState(viewModel.status, composer);
+            o2 state = ComposeStates.collectAsState(viewModel.getState(), composer);
+            o2 message = ComposeStates.collectAsState(viewModel.getActions(), composer);
+            o2 status = ComposeStates.collectAsState(viewModel.getConnection(), composer);
             Object remembered = composer.L();
             y0.e_2 empty = y0.l_2.a;
             // The snackbar state has no key, so a change of route or navigator keeps the same
@@ -1087,7 +1087,7 @@ public abstract class ProfileScreenKt {
                 composer.X(-1718107085);
                 // Falls back to the route's name when the profile has no usable name.
                 if (profile != null) {
-                    title = profile.name;
+                    title = profile.username;
                     if (title != null) {
                         if (a7.p_2.i1(title)) {
                             title = null;
@@ -1256,7 +1256,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
             String profileName;
             if (profile != null) {
-                profileName = profile.name;
+                profileName = profile.username;
             } else {
                 profileName = null;
             }

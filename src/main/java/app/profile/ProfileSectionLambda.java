@@ -29,7 +29,7 @@ public final class ProfileSectionLambda implements r6.e_2 {
         y0.p_2 c = (y0.p_2) arg0;
         // changedFlags is passed with bit 1 set, so 6 becomes 7. defaultFlags passes through
         // unchanged.
-        ProfileScreenKt.ProfileActionButton(this.modifier, this.username, this.onAction, this.isEnabled, this.isExpanded, this.isPrimary, this.isDanger, c, y0.q_2.G(this.changedFlags | 1), this.defaultFlags);
+        ProfileScreenKt.ProfileActionRow(this.modifier, this.username, this.onAction, this.isEnabled, this.isExpanded, this.isPrimary, this.isDanger, c, y0.q_2.G(this.changedFlags | 1), this.defaultFlags);
         return e6.z_2.a;
     }
 }

@@ -18,6 +18,6 @@ public final class ProfileStateContinuation extends ContinuationImpl {
         // Setting the sign bit tells refreshRelationship that it is resuming from this frame, not
         // being called afresh.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.refreshRelationship(owner, null, this);
+        return this.owner.refreshRelationship(null, this);
     }
 }

@@ -3,7 +3,6 @@ package app.profile
 import de.milatra.neravia.chat.core.net.ApiStorageObject
 import de.milatra.neravia.chat.core.net.ApiStorageObjects
 import app.chat.core.Status
-import kotlinx.serialization.json.JsonObject
 import de.milatra.neravia.chat.core.net.ApiUser
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +13,7 @@ import app.core2.JsonHelpers.getInt as intOrNull
 import app.core2.JsonHelpers.getLong as longOrNull
 import app.core2.JsonHelpers.parseJsonObject
 import app.core2.JsonHelpers.getString as stringOrNull
-
-// Trimmed string field, at most [max] characters; missing gives "".
-private fun readLimitedString(json: JsonObject, key: String, max: Int): String = stringOrNull(json, key).orEmpty().take(max)
+import app.profile.ProfileScreenKt.readTruncatedText as readLimitedString
 
 internal class UserProfileLoader(
     private val userId: String,
