@@ -129,7 +129,7 @@ public final class ClassifierState implements r6.e_2 {
                 // On this path p2 is ignored and the changed value is always derived from the
                 // constant 1.
                 int changed = y0.q_2.G(1);
-                ModerationScreensKt.ClassifierRow(this.state, this.title, this.options, this.onClick, composer, changed);
+                ModerationScreensKt.showActionCard(this.state, this.title, this.options, this.onClick, composer, changed);
                 return e6.z_2.a;
             }
         }

@@ -4,12 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ContentRenderLambda;
-import app.actions.ProfileLambda;
 import app.actions.StateSetter;
 import app.chat.core.AppContainer;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.coroutines.CoroutineBody;
-import app.chat.coroutines.DispatchLambda;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ComposeScreenLambda;
 import app.chat.ui.ScreenLambda;
@@ -19,7 +17,6 @@ import app.errors.ComposeErrors;
 import app.guild.ui.GuildActionCallback;
 import app.guild.ui.GuildPageLambda;
 import app.guild.ui.ModerationAction;
-import app.items.ArabicItemNames;
 import app.layout.SuspendLambda;
 import app.market.StateSetter2;
 import app.market.TicketCoroutine;
@@ -156,7 +153,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModerationSummaryContentLambda2(icon, color, text, subtitle, items, changed, defaults);
+            scope.d = new ModerationLambda(icon, color, text, subtitle, items, changed, defaults);
         }
     }
 
@@ -264,7 +261,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(gate, username, role, onBack, changed, 9);
+            scope.d = new ComposeScreenLambda(gate, username, role, onBack, changed, 9);
         }
     }
 
@@ -277,14 +274,14 @@ public abstract class ModerationScreensKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).d;
             long surfaceColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(627553816, new CardLayoutLambda(labelText, onBack, view, role), composer), composer,
+                    g1.n_2.c(627553816, new ClassifierState(labelText, onBack, view, role), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLayoutLambda(view, labelText, role, onBack, changed);
+            scope.d = new ClassifierState(view, labelText, role, onBack, changed);
         }
     }
 
@@ -548,7 +545,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionsContentLambda2(changed, 0, entry);
+            scope.d = new ComposeLambda(changed, 0, entry);
         }
     }
 
@@ -591,7 +588,7 @@ public abstract class ModerationScreensKt {
                     | ((dirty & 0x1c00000) == 8388608 ? true : noChange);
             Object content = composer.L();
             if (invalid || content == y0.l_2.a) {
-                ActionPanelContentLambda panelContent = new ActionPanelContentLambda(error, view, targetUserUsername,
+                ModerationContent panelContent = new ModerationContent(error, view, targetUserUsername,
                         targetUserRole, onBack, currentTimeMs, busy, onAlert, onAction);
                 composer.h0(panelContent);
                 content = panelContent;
@@ -603,7 +600,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateSetterLambda(view, targetUserUsername, targetUserRole, currentTimeMs, busy, error, onBack,
+            scope.d = new ModerationBody(view, targetUserUsername, targetUserRole, currentTimeMs, busy, error, onBack,
                     onAction, onAlert, changed);
         }
     }
@@ -624,7 +621,7 @@ public abstract class ModerationScreensKt {
             String viewModelKey = a0.g2_2.k("moderation:", route.userId);
             AppContainer appContainer = z5.a_2.<AppContainer>a(composer);
             m.c_2 factoryBuilder = new m.c_2(1);
-            ProfileLambda initializer = new ProfileLambda(25, appContainer, route);
+            app.actions.DispatchLambda initializer = new app.actions.DispatchLambda(25, appContainer, route);
             factoryBuilder.a(s6.v_2.a(ModerationViewModel.class), initializer);
             p4.c_2 factory = factoryBuilder.b();
             ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -651,14 +648,14 @@ public abstract class ModerationScreensKt {
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.L();
             if (dialogInit == empty) {
-                dialogInit = new ArabicItemNames(16);
+                dialogInit = new app.tickets.DependencyFactory(18);
                 composer.h0(dialogInit);
             }
             y0.t0_2 dialogState = (y0.t0_2) j1.n_2.e(dialogInputs, (r6.a_2) dialogInit, composer, 48);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.L();
             if (confirmInit == empty) {
-                confirmInit = new ArabicItemNames(17);
+                confirmInit = new app.tickets.DependencyFactory(19);
                 composer.h0(confirmInit);
             }
             y0.t0_2 clearConfirmState = (y0.t0_2) j1.n_2.e(confirmInputs, (r6.a_2) confirmInit, composer, 48);
@@ -777,7 +774,7 @@ public abstract class ModerationScreensKt {
                 backAction = back;
             }
             ChatComponents.renderTitledCard(title, null, subtitle, (r6.a_2) (s6.h) backAction, false, null,
-                    g1.n_2.c(-749103214, new ComposeScreenLambda(22, viewModel, uiState), composer), composer, 12607488,
+                    g1.n_2.c(-749103214, new ScreenLambda(22, viewModel, uiState), composer), composer, 12607488,
                     98);
             ModerationGate moderationGate = ((ModerationUiState) uiState.getValue()).gate;
             ModerationView moderationView = ((ModerationUiState) uiState.getValue()).view;
@@ -933,7 +930,7 @@ public abstract class ModerationScreensKt {
                         boolean confirmChanged = composer.h(viewModel) | composer.f(dialogState);
                         Object confirm = composer.L();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new DispatchLambda(28, viewModel, dialogState);
+                            confirm = new ComposeLambdaWrapper(28, viewModel, dialogState);
                             composer.h0(confirm);
                         }
                         r6.e_2 onConfirm = (r6.e_2) confirm;
@@ -1039,7 +1036,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(route, navigator, changed, 29);
+            scope.d = new ComposeLambdaWrapper(route, navigator, changed, 29);
         }
     }
 
@@ -1373,7 +1370,7 @@ public abstract class ModerationScreensKt {
             q.x_2 border = q.o_2.a(1, t1.s_2.b(0.45F, color));
             String resolvedLabel;
             a8_2.a(x1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    g1.n_2.c(-2075256647, new StatusCardContentLambda(items = resolvedLines, resolvedLabel = label, click,
+                    g1.n_2.c(-2075256647, new ModerationDetailsContent(items = resolvedLines, resolvedLabel = label, click,
                             color, enabled, icon, title, buttonIcon), composer),
                     composer, 12582918, 56);
             label = resolvedLabel;
@@ -1386,7 +1383,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardScopeLambda(color, icon, title, items, label, buttonIcon, enabled, click, changed,
+            scope.d = new ModerationSettingsContent(color, icon, title, items, label, buttonIcon, enabled, click, changed,
                     defaults);
         }
     }

@@ -38,7 +38,7 @@ public final class ModerationSettingsContent implements r6.e_2 {
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = y0.q_2.G(1);
-        ModerationScreensKt.showDetailCard(this.userId, this.icon, this.title, this.reasons, this.footer, this.painter, this.enabled, this.onClick, composer, updatedFlags, this.flags);
+        ModerationScreensKt.showStatusCard(this.userId, this.icon, this.title, this.reasons, this.footer, this.painter, this.enabled, this.onClick, composer, updatedFlags, this.flags);
         return e6.z_2.a;
     }
 }

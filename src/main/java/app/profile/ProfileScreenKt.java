@@ -11,7 +11,6 @@ import app.chat.coroutines.OpenLinkLambda;
 import app.chat.dispatch.UiLambda;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ComposeScreenLambda;
-import app.chat.ui.ScreenLambda;
 import app.chat.ui2.SelectionLabelContent;
 import app.core2.ComposeStates;
 import app.core2.GuildRole2;
@@ -22,7 +21,7 @@ import app.guild.ui.GuildContentRenderer;
 import app.guild.ui.GuildHeaderContent;
 import app.guild.ui.GuildPageContent;
 import app.icons.AppIcons;
-import app.items.ProfileActionsBarScope;
+import app.session2.SessionRunner;
 import app.items.RowLambda;
 import app.letters.ChoiceAction;
 import app.moderation.ComposeBlockLambda;
@@ -247,7 +246,7 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // The stored lambda gets the caller's changed and defaults, not dirtyAll, so the bits
             // are worked out afresh on each call.
-            scope.d = new ProfileActionRowLambda(icon, label, onClick, enabled, loading, accent, showTrailing, changed,
+            scope.d = new ProfileSectionLambda(icon, label, onClick, enabled, loading, accent, showTrailing, changed,
                     defaults);
         }
     }
@@ -522,7 +521,7 @@ public abstract class ProfileScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(document, onOpenLink, rootModifier, textStyle, changed);
+            scope.d = new ComposeScreenLambda(document, onOpenLink, rootModifier, textStyle, changed);
         }
     }
 
@@ -597,7 +596,7 @@ public abstract class ProfileScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GuildContentRenderer(icon, label, value, changed);
+            scope.d = new GuildPageContent(icon, label, value, changed);
         }
     }
 
@@ -840,7 +839,7 @@ public abstract class ProfileScreenKt {
             Object primaryClick = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (primaryChanged || primaryClick == empty) {
-                primaryClick = new ProfileButtonAction(navigator, profile, 0);
+                primaryClick = new ModerationActionLambda(navigator, profile, 0);
                 composer.h0(primaryClick);
             }
             p5_2.b((r6.a_2) primaryClick, primaryWeight, primaryEnabled, null, null, null, null, null, primaryButtonLabel,
@@ -853,7 +852,7 @@ public abstract class ProfileScreenKt {
             boolean secondaryChanged = (navigatorDirty == 2048 ? true : forced) | composer.h(profile);
             Object secondaryClick = composer.L();
             if (secondaryChanged || secondaryClick == empty) {
-                secondaryClick = new ProfileButtonAction(navigator, profile, 1);
+                secondaryClick = new ModerationActionLambda(navigator, profile, 1);
                 composer.h0(secondaryClick);
             }
             p5_2.g((r6.a_2) secondaryClick, secondaryWeight, secondaryEnabled, null, null, null, null,
@@ -935,7 +934,7 @@ public abstract class ProfileScreenKt {
                     | (0x1c00000 & dirty) == 8388608 | ((dirty & 0xe000) == 16384 ? true : forced);
             Object content = composer.L();
             if (contentChanged || content == y0.l_2.a) {
-                ProfileListContent listContent = new ProfileListContent(state, profile, navigator, status, onAddFriend,
+                ProfileLazyContent listContent = new ProfileLazyContent(state, profile, navigator, status, onAddFriend,
                         onToggleIgnore, onInvite, onOpenLink);
                 composer.h0(listContent);
                 content = listContent;
@@ -949,7 +948,7 @@ public abstract class ProfileScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileActionsBarScope(state, profile, status, navigator, onOpenLink, onAddFriend,
+            scope.d = new SessionRunner(state, profile, status, navigator, onOpenLink, onAddFriend,
                     onToggleIgnore, onInvite, changed, 3);
         }
     }
@@ -963,14 +962,14 @@ public abstract class ProfileScreenKt {
             d0.d_2 cardShape = ((d6_2) composer.j(e6_2.a)).e;
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(-1805165694, new GuildPageContent(profile, state, accent, navigator, 2), composer), composer,
+                    g1.n_2.c(-1805165694, new GuildContentRenderer(profile, state, accent, navigator, 2), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileNoteLambda(state, profile, navigator, changed, 0);
+            scope.d = new TicketComposeLambda(state, profile, navigator, changed, 0);
         }
     }
 
@@ -1161,7 +1160,7 @@ public abstract class ProfileScreenKt {
                 composer.h0(back);
             }
             ChatComponents.renderTitledCard(title, null, null, (r6.a_2) (s6.h) back, false, null,
-                    g1.n_2.c(134256072, new ComposeScreenLambda(25, viewModel, state), composer), composer, 12607488, 102);
+                    g1.n_2.c(134256072, new app.chat.ui.ScreenLambda(25, viewModel, state), composer), composer, 12607488, 102);
             String ignoreName = "";
             m1.o_2 baseModifier = m1.o_2.a;
             // While nothing is loaded, a centered spinner shows. Once loading ends without a
