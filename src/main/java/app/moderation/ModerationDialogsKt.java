@@ -5,9 +5,9 @@ import app.chat.ui.ChatComponents;
 import app.chat.ui.TextFieldAction;
 import app.chat.ui.TextLabelLambda;
 import app.chat.ui2.MenuSheetContent;
-import app.dialogs.DialogContentLambda;
+import app.market.ButtonSlotContent;
 import app.input.ValueChangeLambda;
-import app.letters.SheetContentLambda;
+import app.letters.ActionLambda;
 import app.state.RememberedStateFactory;
 import app.timeout.TimeoutDialogAction;
 
@@ -49,21 +49,21 @@ public abstract class ModerationDialogsKt {
     static {
         // contentLambda7 is the entry passed into the text field of showSuspendDialog. Every entry
         // has its own final constructor number.
-        contentLambda1 = new g1.h(new SheetContentLambda(24, (byte) 0), false, 18661561);
-        contentLambda2 = new g1.h(new DialogContentLambda(8), false, -1250738385);
-        contentLambda3 = new g1.h(new DialogContentLambda(9), false, -1368375154);
-        contentLambda4 = new g1.h(new SheetContentLambda(25, (byte) 0), false, 1191302742);
-        contentLambda5 = new g1.h(new DialogContentLambda(10), false, -1922139911);
-        contentLambda6 = new g1.h(new DialogContentLambda(11), false, 283073691);
-        contentLambda7 = new g1.h(new SheetContentLambda(26, (byte) 0), false, 566926031);
-        contentLambda8 = new g1.h(new SheetContentLambda(27, (byte) 0), false, 2091625332);
-        contentLambda9 = new g1.h(new DialogContentLambda(12), false, 368482014);
-        contentLambda10 = new g1.h(new SheetContentLambda(28, (byte) 0), false, -2094063646);
-        contentLambda11 = new g1.h(new SheetContentLambda(29, (byte) 0), false, 2008057535);
-        contentLambda12 = new g1.h(new DialogContentLambda(13), false, 548572538);
-        contentLambda13 = new g1.h(new DialogContentLambda(14), false, -1569525814);
-        contentLambda14 = new g1.h(new DialogContentLambda(15), false, 278800977);
-        contentLambda15 = new g1.h(new DialogContentLambda(16), false, -1438781090);
+        contentLambda1 = new g1.h(new ActionLambda(24, (byte) 0), false, 18661561);
+        contentLambda2 = new g1.h(new ButtonSlotContent(8), false, -1250738385);
+        contentLambda3 = new g1.h(new ButtonSlotContent(9), false, -1368375154);
+        contentLambda4 = new g1.h(new ActionLambda(25, (byte) 0), false, 1191302742);
+        contentLambda5 = new g1.h(new ButtonSlotContent(10), false, -1922139911);
+        contentLambda6 = new g1.h(new ButtonSlotContent(11), false, 283073691);
+        contentLambda7 = new g1.h(new ActionLambda(26, (byte) 0), false, 566926031);
+        contentLambda8 = new g1.h(new ActionLambda(27, (byte) 0), false, 2091625332);
+        contentLambda9 = new g1.h(new ButtonSlotContent(12), false, 368482014);
+        contentLambda10 = new g1.h(new ActionLambda(28, (byte) 0), false, -2094063646);
+        contentLambda11 = new g1.h(new ActionLambda(29, (byte) 0), false, 2008057535);
+        contentLambda12 = new g1.h(new ButtonSlotContent(13), false, 548572538);
+        contentLambda13 = new g1.h(new ButtonSlotContent(14), false, -1569525814);
+        contentLambda14 = new g1.h(new ButtonSlotContent(15), false, 278800977);
+        contentLambda15 = new g1.h(new ButtonSlotContent(16), false, -1438781090);
     }
 
     public static final void showBanDialog(String username, boolean isLoading, r6.c_2 onSubmit, r6.a_2 onDismiss,
@@ -253,13 +253,13 @@ public abstract class ModerationDialogsKt {
                 // When neither source is set, validation keeps PriceWarningLambda.defaultValue.
                 selection = null;
             }
-            List presets = DurationPicker.presets;
+            List presets = TimeoutPresets.presetMinutes;
             MinutesValidation validation = MinutesValidation.EMPTY;
             if (selection != null) {
                 InvalidTimeout invalid = InvalidTimeout.INSTANCE;
                 // Accepted durations range from 1 to 43200
                 if (selection instanceof DurationPreset) {
-                    int presetValue = ((DurationPreset) selection).value;
+                    int presetValue = ((DurationPreset) selection).minutes;
                     // 1 and 43200 pass, while 0 and 43201 are invalid.
                     if (1 <= presetValue && presetValue < 43201) {
                         validation = new ValidMinutes(presetValue);

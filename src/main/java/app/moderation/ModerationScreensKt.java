@@ -922,7 +922,7 @@ public abstract class ModerationScreensKt {
                             dismiss = new StateSetter2(13, dialogState);
                             composer.h0(dismiss);
                         }
-                        ModerationDialogs.showBanDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
+                        ModerationDialogsKt.showBanDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1629312947);
@@ -940,7 +940,7 @@ public abstract class ModerationScreensKt {
                             dismiss = new StateSetter2(9, dialogState);
                             composer.h0(dismiss);
                         }
-                        ModerationDialogs.showTimeoutDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
+                        ModerationDialogsKt.showTimeoutDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -959,7 +959,7 @@ public abstract class ModerationScreensKt {
                         dismiss = new StateSetter2(8, dialogState);
                         composer.h0(dismiss);
                     }
-                    ModerationDialogs.showWarnDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
+                    ModerationDialogsKt.showWarnDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
                     composer.p(false);
                 }
             } else {
