@@ -2,7 +2,6 @@ package app.moderation;
 
 import app.callbacks.TapsSwitchLambda;
 import app.chat.core.AppContainer;
-import app.core2.BuiltinSerializers;
 import app.core2.GuildRole2;
 import app.core2.LinkIcons;
 import app.eltatix.GameCatalog;
@@ -145,7 +144,7 @@ public final class ComposeBlockLambda implements Function2 {
                     y0.q_2.D(rowLocals, setLocals, composer);
                     a0.g2_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(rowModifier, setModifier, composer);
-                    u2_2.b(BuiltinSerializers.banIcon(), null, x1_2.k(modifier, 20), 0L, composer, 432, 8);
+                    u2_2.b(l5.l_2.k(), null, x1_2.k(modifier, 20), 0L, composer, 432, 8);
                     String title = a0.g2_2.p(modifier, 8, composer, R.string.moderation_ban_confirm_title, composer);
                     p2 typography = ha.a;
                     r9.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typography)).i, composer, 0, 0, 131070);
@@ -311,12 +310,12 @@ public final class ComposeBlockLambda implements Function2 {
             }
             case 8: {
                 y0.p_2 composer = (y0.p_2) param1;
-                ProfileScreenKt.profileContent((ProfileSnapshot) first, (Function1) second, composer, y0.q_2.G(1));
+                ProfileScreenKt.ProfileGuildSection((ProfileSnapshot) first, (r6.c_2) second, composer, y0.q_2.G(1));
                 return unit;
             }
             case 9: {
                 y0.p_2 composer = (y0.p_2) param1;
-                ProfileScreenKt.profileScreen((ProfileRoute) first, (RouteActions) second, composer, y0.q_2.G(1));
+                ProfileScreenKt.ProfileScreen((ProfileRoute) first, (RouteActions) second, composer, y0.q_2.G(1));
                 return unit;
             }
             case 10: {

@@ -32,7 +32,6 @@ import app.tournament.TournamentScreensKt;
 import app.update.UpdatePrompt;
 import app.wallet.Wallet;
 import app.wallet.WalletScreenKt;
-import s0.ResourceStrings;
 import s0.TreeUtils;
 import u0.SheetState;
 import u0.SheetValue;
@@ -96,7 +95,7 @@ public final class ComposeLambda implements r6.e_2 {
                     // the shared p(false).
                     if (valueHolder.equals(InvalidTimeout.INSTANCE)) {
                         composer.X(-1868027355);
-                        r9.b(ResourceStrings.resolve(R.string.moderation_timeout_invalid, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        r9.b(s0.a_2.N(R.string.moderation_timeout_invalid, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X(-2080836010);
                     }
@@ -217,7 +216,7 @@ public final class ComposeLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String label = ResourceStrings.resolve(ticketStatus.labelRes, composer);
+                    String label = s0.a_2.N(ticketStatus.labelRes, composer);
                     x2.m0_2 labelStyle = ((ga) composer.j(ha.a)).n;
                     b3.t_2 fontWeight = b3.t_2.j;
                     r9.b(label, w.d_2.z(m1.o_2.a, 8, 3), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);
@@ -231,7 +230,7 @@ public final class ComposeLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    r9.b(ResourceStrings.resolve(ticketFilter.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r9.b(s0.a_2.N(ticketFilter.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -265,7 +264,7 @@ public final class ComposeLambda implements r6.e_2 {
                     String winnerName = tournament.winnerName;
                     String code = tournament.code;
                     // When a7.p_2.i1 holds for the creator name, "?" is shown in its place.
-                    r9.b(ResourceStrings.resolveFormat(R.string.tourney_creator, new Object[]{a7.p_2.i1(creatorName) ? "?" : creatorName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r9.b(s0.a_2.O(R.string.tourney_creator, new Object[]{a7.p_2.i1(creatorName) ? "?" : creatorName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Each X call in this body is matched by exactly one p(false) after its
                     // if/else, and so is each else branch with key -819220634. A new branch needs
                     // the same pairing.
@@ -286,11 +285,11 @@ public final class ComposeLambda implements r6.e_2 {
                         // index.
                         Integer number = nextIndex;
                         List games = GameCatalog.GAME_IDS;
-                        String gameName = ResourceStrings.resolve(GameCatalog.getNameResId(gameId), composer);
+                        String gameName = s0.a_2.N(GameCatalog.getNameResId(gameId), composer);
                         Object seats = tournament.seats;
                         // A game without a matching seats entry shows 2. For example, games [a, b,
                         // c] with seats [4] print 4, 2 and 2.
-                        r9.b(ResourceStrings.resolveFormat(R.string.tourney_game_line,
+                        r9.b(s0.a_2.O(R.string.tourney_game_line,
                                 new Object[]{number, gameName,
                                 index >= 0 && index < ((List) seats).size() ? ((List) seats).get(index) : Integer.valueOf(2)}, composer),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -298,21 +297,21 @@ public final class ComposeLambda implements r6.e_2 {
                         index = nextIndex;
                     }
                     composer.p(false);
-                    String repeatText = ResourceStrings.resolve(R.string.tourney_repeat, composer);
+                    String repeatText = s0.a_2.N(R.string.tourney_repeat, composer);
                     p2 typographyLocal = ha.a;
                     x2.m0_2 titleStyle = ((ga) composer.j(typographyLocal)).l;
                     p2 colorsLocal = f1_2.a;
                     r9.b(repeatText, null, ((e1_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     if (tournament.isLobby()) {
                         composer.X(112638115);
-                        r9.b(TournamentScreensKt.startText(tournament, composer) + " · " + TournamentScreensKt.playersText(tournament, composer) + " · " + ResourceStrings.resolveFormat(R.string.tourney_entry, new Object[]{tournament.entryAp}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        r9.b(TournamentScreensKt.startText(tournament, composer) + " · " + TournamentScreensKt.playersText(tournament, composer) + " · " + s0.a_2.O(R.string.tourney_entry, new Object[]{tournament.entryAp}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X(-819220634);
                     }
                     composer.p(false);
                     if (!a7.p_2.i1(code)) {
                         composer.X(-803029613);
-                        String codeText = ResourceStrings.resolveFormat(R.string.tourney_code, new Object[]{code}, composer);
+                        String codeText = s0.a_2.O(R.string.tourney_code, new Object[]{code}, composer);
                         b3.t_2 fontWeight = b3.t_2.k;
                         r9.b(codeText, null, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
@@ -323,7 +322,7 @@ public final class ComposeLambda implements r6.e_2 {
                     // ".
                     if (((List) projected).size() > 1) {
                         composer.X(112648602);
-                        r9.b(ResourceStrings.resolveFormat(R.string.tourney_projection, new Object[]{f6.n_2.s0((Iterable) projected, " → ", null, null, null, 62)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                        r9.b(s0.a_2.O(R.string.tourney_projection, new Object[]{f6.n_2.s0((Iterable) projected, " → ", null, null, null, 62)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                     } else {
                         composer.X(-819220634);
                     }
@@ -354,7 +353,7 @@ public final class ComposeLambda implements r6.e_2 {
                         z1.g_2 icon = l8.h.q();
                         long gold = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
                         u2_2.b(icon, null, x1_2.k(modifier, 20), gold, composer, 432, 0);
-                        String winnerText = ResourceStrings.resolveFormat(R.string.tourney_winner, winnerArgs, composer);
+                        String winnerText = s0.a_2.O(R.string.tourney_winner, winnerArgs, composer);
                         b3.t_2 fontWeight = b3.t_2.k;
                         r9.b(winnerText, w.d_2.C(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                         // p(true) closes the row. The p(false) after the if/else matches
@@ -369,7 +368,7 @@ public final class ComposeLambda implements r6.e_2 {
                         String cancelReason = tournament.cancelReason;
                         // Any reason other than "too_few" or "expired" falls back to the creator
                         // reason. cancelReason must be non-null whenever status is "cancelled".
-                        r9.b(ResourceStrings.resolve(cancelReason.equals("too_few") ? R.string.tourney_cancel_reason_too_few
+                        r9.b(s0.a_2.N(cancelReason.equals("too_few") ? R.string.tourney_cancel_reason_too_few
                                 : cancelReason.equals("expired") ? R.string.tourney_cancel_reason_expired
                                 : R.string.tourney_cancel_reason_creator, composer), null, ((e1_2) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
@@ -405,7 +404,7 @@ public final class ComposeLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    r9.b(ResourceStrings.resolveFormat(R.string.update_title, new Object[]{updatePrompt.versionName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).h, composer, 0, 0, 131070);
+                    r9.b(s0.a_2.O(R.string.update_title, new Object[]{updatePrompt.versionName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).h, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -605,7 +604,7 @@ public final class ComposeLambda implements r6.e_2 {
                     // A null wallet shows the loading text in place of the amounts.
                     if (wallet == null) {
                         composer.X(1175007797);
-                        String loadingText = ResourceStrings.resolve(R.string.wallet_loading, composer);
+                        String loadingText = s0.a_2.N(R.string.wallet_loading, composer);
                         x2.m0_2 bodyStyle = ((ga) composer.j(ha.a)).k;
                         r9.b(loadingText, null, ((e1_2) composer.j(f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -618,9 +617,9 @@ public final class ComposeLambda implements r6.e_2 {
                         // silver and 100 silver make a gold. For example, 1234567 splits into 123
                         // gold, 45 silver and 67 copper. Only the gold part goes through
                         // formatThousands.
-                        WalletScreenKt.walletRow(MarketUtils.formatThousands(copper / 10000L), ResourceStrings.resolve(R.string.market_unit_gold, composer), WalletScreenKt.titleColor, composer, 384);
-                        WalletScreenKt.walletRow(String.valueOf(copper / 100L % 100), ResourceStrings.resolve(R.string.market_unit_silver, composer), WalletScreenKt.subtitleColor, composer, 384);
-                        WalletScreenKt.walletRow(String.valueOf(copper % 100L), ResourceStrings.resolve(R.string.market_unit_copper, composer), WalletScreenKt.accentColor, composer, 384);
+                        WalletScreenKt.walletRow(MarketUtils.formatThousands(copper / 10000L), s0.a_2.N(R.string.market_unit_gold, composer), WalletScreenKt.titleColor, composer, 384);
+                        WalletScreenKt.walletRow(String.valueOf(copper / 100L % 100), s0.a_2.N(R.string.market_unit_silver, composer), WalletScreenKt.subtitleColor, composer, 384);
+                        WalletScreenKt.walletRow(String.valueOf(copper % 100L), s0.a_2.N(R.string.market_unit_copper, composer), WalletScreenKt.accentColor, composer, 384);
                         // The crystals row appears only for a positive count. A zero or negative
                         // count shows no row.
                         if (crystals > 0L) {
