@@ -2,7 +2,7 @@ package app.profile;
 
 import app.chat.dispatch.UiLambda;
 import app.core2.GuildRole2;
-import app.ui.compose.ComposeLambda;
+import compose.ComposeLambda;
 import app.ui.compose.RouteActions;
 
 public final class ProfileLazyContent implements r6.c_2 {
@@ -36,9 +36,9 @@ public final class ProfileLazyContent implements r6.c_2 {
         g1.h headerContent = new g1.h(new ComposeLambda(state, profile, callbacks, 8), true, 683003015);
         y.g_2.p(scope, "header", headerContent, 2);
         if ( state.error != null ) y.g_2.p(scope, "error", new g1.h(new UiLambda(17, state), true, 65993164), 2);
-        if ( profile.isSelf ) y.g_2.p(scope, "self", ProfileScreenKt.ProfileBadgeIcon, 2);
+        if ( profile.isSelf ) y.g_2.p(scope, "self", ProfileScreenKt.composableLambda4, 2);
         else {
-            if (profile.relation == UserRelation.IGNORED) y.g_2.p(scope, "ignored", ProfileScreenKt.ProfileAvatarIcon, 2);
+            if (profile.relation == UserRelation.IGNORED) y.g_2.p(scope, "ignored", ProfileScreenKt.composableLambda5, 2);
             ProfileContentLambda actionsContent = new ProfileContentLambda(state, profile, role, callbacks, onPrimaryAction, onSecondaryAction, onTertiaryAction);
             y.g_2.p(scope, "actions", new g1.h(actionsContent, true, -1974319540), 2);
         }

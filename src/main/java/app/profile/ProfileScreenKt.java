@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.DispatchLambda;
+import app.market.ButtonSlotContent;
 import app.actions.StateSetter;
 import app.market.TicketCoroutine;
 import app.chat.core.AppContainer;
@@ -89,15 +89,15 @@ public abstract class ProfileScreenKt {
         linkChipTrailingIcon = new g1.h(rowLambda1, false, 214177627);
         RowLambda rowLambda2 = new RowLambda(14);
         composableLambda3 = new g1.h(rowLambda2, false, -1422181014);
-        DispatchLambda dispatchLambda = new DispatchLambda(18);
+        ButtonSlotContent dispatchLambda = new ButtonSlotContent(18);
         composableLambda4 = new g1.h(dispatchLambda, false, 21508213);
-        DispatchLambda dispatchLambda1 = new DispatchLambda(19);
+        ButtonSlotContent dispatchLambda1 = new ButtonSlotContent(19);
         composableLambda5 = new g1.h(dispatchLambda1, false, -950312623);
         RowLambda rowLambda3 = new RowLambda(15);
         guildChipLeadingIcon = new g1.h(rowLambda3, false, -190283304);
-        DispatchLambda dispatchLambda2 = new DispatchLambda(20);
+        ButtonSlotContent dispatchLambda2 = new ButtonSlotContent(20);
         primaryButtonLabel = new g1.h(dispatchLambda2, false, 127356137);
-        DispatchLambda dispatchLambda3 = new DispatchLambda(21);
+        ButtonSlotContent dispatchLambda3 = new ButtonSlotContent(21);
         secondaryButtonLabel = new g1.h(dispatchLambda3, false, 1903118407);
     }
 
@@ -1076,11 +1076,11 @@ public abstract class ProfileScreenKt {
                 messageEffect = effect;
             }
             y0.q_2.g(messageValue, (r6.e_2) messageEffect, composer);
-            ProfileSnapshot profile = ((ProfileUiState) state.getValue()).profile;
+            ProfileSnapshot profile = ((ProfileUiState) state.getValue()).snapshot;
             String title;
             // The own-profile title wins whenever the route's user is the session's current user,
             // even before the profile loads.
-            if (s6.j_2.b(viewModel.route.userId, viewModel.container.repository.getAccountId())) {
+            if (s6.j_2.b(viewModel.getRoute().userId, viewModel.getContainer().repository.getAccountId())) {
                 title = a0.g2_2.q(composer, 221669938, R.string.profile_my_title, composer, false);
             } else {
                 composer.X(-1718107085);
@@ -1092,16 +1092,16 @@ public abstract class ProfileScreenKt {
                             title = null;
                         }
                         if (title == null) {
-                            title = route.userName;
+                            title = route.username;
                         }
                     } else {
-                        title = route.userName;
+                        title = route.username;
                     }
                 } else {
-                    title = route.userName;
+                    title = route.username;
                 }
                 // The generic title is the last step, used only when neither the profile name nor
-                // route.userName is usable.
+                // route.username is usable.
                 if (title == null) {
                     title = a0.g2_2.q(composer, 221673839, R.string.profile_title, composer, false);
                 } else {
@@ -1327,14 +1327,14 @@ public abstract class ProfileScreenKt {
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             // The section card uses shape d and color F, the same pair as the friend actions card.
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(-636276899, new ProfileSectionLambda(content, icon, title), composer), composer, 12582918,
+                    g1.n_2.c(-636276899, new ProfileHeaderLambda(content, icon, title), composer), composer, 12582918,
                     120);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileSectionLambda(title, icon, content, changed);
+            scope.d = new ProfileHeaderLambda(title, icon, content, changed);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class ProfileScreenKt {
             // 384 marks the content lambda as unchanged here too, so only stats changes reach the
             // card through its title and icon path.
             ProfileSectionCard(s0.a_2.N(R.string.tourney_profile_title, composer), AppIcons.tourney(),
-                    g1.n_2.c(-2055190355, new TourneySectionLambda(stats, 1), composer), composer, 384);
+                    g1.n_2.c(-2055190355, new TourneyStatsLambda(stats, 1), composer), composer, 384);
         } else {
             composer.R();
         }
