@@ -111,11 +111,11 @@ public final class ClassifierState implements r6.e_2 {
                     // innermost first, so this one ends the header.
                     composer.p(true);
                     // The details sit in the column below the header, not inside the header.
-                    ModerationScreensKt.ClassifierDetails(this.state.details, 0, null, composer);
+                    ModerationScreensKt.showSeverityBadge(this.state.warningCount, 0, null, composer);
                     // This ends the weighted column, so the icon button below becomes the row's
                     // last child.
                     composer.p(true);
-                    g1.h iconContent = ModerationComposables.iconButtonContent;
+                    g1.h iconContent = ModerationDialogsKt.contentLambda4;
                     p5_2.i(this.onClick, null, false, null, null, iconContent, composer, 1572864, 62);
                     // This ends the outer padded row.
                     composer.p(true);

@@ -42,7 +42,7 @@ public final class ModBottomSheetContent implements Function3 {
         // when bit 4 is set and bit 0 is clear.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             // A new ProfileActionsContent is built on every call from the same captures.
-            ModerationDialogsKt.showModerationLayout(g1.n_2.c(-1882381942, new ProfileActionsContent(this.$username, this.$sheetState, this.$flagged, this.$reasonState, this.$timeoutMinutes, this.$onConfirm, this.$detailState, this.$confirmState), composer), composer, 6);
+            ModerationDialogsKt.showModerationLayout(g1.n_2.c(-1882381942, new ProfileActionsContent(this.$username, this.$sheetState, this.$flagged, this.$reasonState, this.$timeoutMinutes, (r6.e_2) this.$onConfirm, this.$detailState, this.$confirmState), composer), composer, 6);
         } else {
             composer.R();
         }

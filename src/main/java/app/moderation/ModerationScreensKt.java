@@ -1407,7 +1407,7 @@ public abstract class ModerationScreensKt {
             // than the status card's 0.1 and 0.45.
             long containerColor = t1.s_2.b(0.16F, color);
             q.x_2 border = q.o_2.a(1, t1.s_2.b(0.7F, color));
-            g1.h content = g1.n_2.c(806682118, new SeverityBadgeContentLambda(level, color), composer);
+            g1.h content = g1.n_2.c(806682118, new WarningCountContent(level, color), composer);
             badgeModifier = m1.o_2.a;
             a8_2.a(badgeModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, content, composer, 12582918, 56);
         } else {
