@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback picked by kind: most kinds write null, TRUE or FALSE into the state and
  * return Unit.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements r6.a_2 {
     public final int kind;
     public final y0.t0_2 state;
 
@@ -17,7 +17,7 @@ public final class StateSetter2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         y0.t0_2 mutableState = this.state;
         switch (this.kind) {

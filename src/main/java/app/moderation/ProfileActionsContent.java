@@ -52,7 +52,7 @@ public final class ProfileActionsContent implements r6.e_2 {
         this.seventh = mutableState4;
     }
 
-    public ProfileActionsContent(ProfileSnapshot profileSnapshot, ProfileUiState profileUiState, r6.a_2 onFriendAction, boolean z, r6.a_2 onInviteAction, r6.a_2 onIgnoreAction, l5.q0 guildRole, RouteActions routeActions) {
+    public ProfileActionsContent(ProfileSnapshot profileSnapshot, ProfileUiState profileUiState, r6.a_2 onFriendAction, boolean z, r6.a_2 onInviteAction, r6.a_2 onIgnoreAction, app.core2.GuildRole2 guildRole, RouteActions routeActions) {
         this.kind = 1;
         this.first = profileSnapshot;
         this.second = profileUiState;
@@ -90,7 +90,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                         String str2 = (String) mutableState.getValue();
                         // The field is flagged as an error exactly when valueHolder equals
                         // Letter2.INSTANCE.
-                        boolean equals = valueHolder.equals(Letter2.INSTANCE);
+                        boolean equals = valueHolder.equals(InvalidTimeout.INSTANCE);
                         boolean enabled = !busy;
                         e0.g1_2 keyboardOptions = new e0.g1_2(0, 3, 6, 115);
                         w.d0_2 modifierBuilder = x1_2.a;
@@ -100,7 +100,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                             valueSetter = new e0.r_2(20, mutableState);
                             composer.h0(valueSetter);
                         }
-                        a5_2.a(str2, (r6.c_2) valueSetter, modifierBuilder, enabled, false, null, ModerationDialogsKt.contentLambda11, null, null, null, g1.n_2.c(681854284, new TicketDraft(1, valueHolder), composer), equals, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212400);
+                        a5_2.a(str2, (r6.c_2) valueSetter, modifierBuilder, enabled, false, null, ModerationDialogsKt.contentLambda11, null, null, null, g1.n_2.c(681854284, new ComposeLambda(1, valueHolder), composer), equals, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212400);
                     } else {
                         composer.X(1342365560);
                     }
@@ -136,7 +136,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                 r6.a_2 onFriendAction = (r6.a_2) this.third;
                 r6.a_2 onInviteAction = (r6.a_2) this.fourth;
                 r6.a_2 onIgnoreAction = (r6.a_2) this.sixth;
-                l5.q0 guildRole = (l5.q0) this.seventh;
+                app.core2.GuildRole2 guildRole = (app.core2.GuildRole2) this.seventh;
                 RouteActions routeActions = (RouteActions) this.fifth;
                 y0.p_2 composer2 = (y0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -199,7 +199,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     ProfileScreenKt.ProfileActionRow(l5.l_2.k(), s0.a_2.N(ignored ? R.string.profile_action_unignore : R.string.profile_action_ignore, composer2), onIgnoreAction, busyAction == null, busyAction == RelationAction.IGNORE || busyAction == RelationAction.UNIGNORE, !ignored, false, composer2, 0, 64);
                     // The moderate entry appears only when guildRole.a() is true. Its callback is
                     // rebuilt when routeActions or profileSnapshot changes.
-                    if (guildRole.a()) {
+                    if (guildRole.isRanked()) {
                         composer2.X(-1992299114);
                         ProfileScreenKt.ProfileDivider(0, composer2);
                         z1.g_2 moderateIcon = s0.b_2.o();
