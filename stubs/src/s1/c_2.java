@@ -16,6 +16,18 @@ public final class c_2 {
         return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
 
+    /** overlaps(other) */
+    public boolean h(c_2 o) { return c > o.a && o.c > a && d > o.b && o.d > b; }
+
+    /** center */
+    public long c() { return b_2.pack((a + c) / 2, (b + d) / 2); }
+
+    /** contains(offset) */
+    public boolean a(long offset) {
+        float x = b_2.x(offset), y = b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     @Override public boolean equals(Object o) {
         return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
     }

@@ -33,8 +33,8 @@ import app.update.UpdatePrompt;
 import app.wallet.Wallet;
 import app.wallet.WalletScreenKt;
 import s0.TreeUtils;
-import u0.SheetState;
-import u0.SheetValue;
+import u0.m6_2;
+import u0.n6_2;
 import u0.e1_2;
 import u0.f1_2;
 import u0.ga;
@@ -118,15 +118,15 @@ public final class ComposeLambda implements r6.e_2 {
                 return e6.z_2.INSTANCE;
             }
             case 4: {
-                SheetValue sheetValue = SheetValue.PartiallyExpanded;
-                SheetValue sheetValue2 = SheetValue.Expanded;
-                SheetState sheetState = (SheetState) this.captured;
+                n6_2 sheetValue = n6_2.PartiallyExpanded;
+                n6_2 sheetValue2 = n6_2.Expanded;
+                m6_2 sheetState = (m6_2) this.captured;
                 j3.l_2 size = (j3.l_2) obj;
                 float height = j3.a_2.h(((j3.a_2) obj2).a);
                 // The LinkedHashMap keeps the anchors in insertion order: Hidden,
                 // PartiallyExpanded, Expanded. Hidden always gets an entry at the full height.
                 Map map = new LinkedHashMap<>();
-                SheetValue sheetValue3 = SheetValue.Hidden;
+                n6_2 sheetValue3 = n6_2.Hidden;
                 map.put(sheetValue3, height);
                 // The low 32 bits of size.a give the content height. PartiallyExpanded is offered
                 // only when the content is taller than half the height and sheetState.a is false.
@@ -145,7 +145,7 @@ public final class ComposeLambda implements r6.e_2 {
                 // Maps the current value to one that has an anchor. Ordinal 0 goes to Hidden.
                 // Ordinal 1 goes to Expanded, else Hidden. Ordinal 2 goes to PartiallyExpanded,
                 // else Expanded, else Hidden. Any other ordinal throws.
-                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((n6_2) sheetState.b.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
