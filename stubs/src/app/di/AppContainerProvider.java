@@ -1,14 +1,12 @@
 // Stand-in for the LocalAppContainer accessor under the name app.di.AppContainerProvider; hands on to z5.a_2.
 package app.di;
 
-import app.chat.core.AppContainer;
-
 public final class AppContainerProvider {
     private AppContainerProvider() {
     }
 
     /** LocalAppContainer.current. */
-    public static AppContainer current(y0.p_2 composer) {
+    public static <T> T current(y0.p_2 composer) {
         return z5.a_2.a(composer);
     }
 }

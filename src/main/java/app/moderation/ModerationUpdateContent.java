@@ -119,7 +119,7 @@ public final class ModerationUpdateContent implements r6.e_2 {
                         long containerColor = ((e1_2) composer.j(compositionLocal)).y;
                         long contentColor = ((e1_2) composer.j(compositionLocal)).z;
                         w.d0_2 modifierBuilder = x1_2.a;
-                        a8_2.a(modifierBuilder, surfaceShape, containerColor, contentColor, 0.0f, 0.0f, null, g1.n_2.c(1288550716, new CrystalsViewModel(0, str, mutableState), composer), composer, 12582918, 112);
+                        a8_2.a(modifierBuilder, surfaceShape, containerColor, contentColor, 0.0f, 0.0f, null, g1.n_2.c(1288550716, new ComposeBlockLambda(0, str, mutableState), composer), composer, 12582918, 112);
                         boolean enabled = !booleanValue;
                         n1_2 buttonDefaults = u0.z_2.a;
                         u0.y_2 buttonColors = u0.z_2.a(((e1_2) composer.j(compositionLocal)).w, ((e1_2) composer.j(compositionLocal)).x, composer);

@@ -61,4 +61,23 @@ public final class UpdateComposables {
             return e6.z_2.a;
         };
     }
+
+    /** The update dialog's button labels: download, update, retry, open settings, install, download in browser. */
+    public static final g1.h buttonsContent = new g1.h(text(R.string.update_download), false, -1071503145);
+    public static final g1.h notesContent = new g1.h(text(R.string.update_update), false, 1402251880);
+    public static final g1.h progressContent = new g1.h(text(R.string.action_retry), false, -417930711);
+    public static final g1.h errorContent = new g1.h(text(R.string.update_open_settings), false, 2056824314);
+    public static final g1.h footerContent = new g1.h(text(R.string.update_install), false, -1763357381);
+    public static final g1.h actionContent = new g1.h(text(R.string.update_browser), false, 710397548);
+
+    /** A byte count as the dialog shows it: bytes, KB or MB with one decimal. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0);
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
 }

@@ -5,6 +5,9 @@ sealed interface UpdateState
 
 object IdleState : UpdateState
 
+/** Installing needs the user's permission for this source first. */
+object PermissionNeeded : UpdateState
+
 /** The APK is downloaded and being checked (hash, package, signers). */
 object Verifying : UpdateState
 
