@@ -15,11 +15,11 @@ public final class ModBottomSheetContent implements Function3 {
     public final boolean $flagged;
     public final Function2 $onConfirm;
     public final y0.t0_2 $reasonState;
-    public final ValueHolder $sheetState;
+    public final MinutesValidation $sheetState;
     public final y0.t0_2 $timeoutMinutes;
     public final String $username;
 
-    public ModBottomSheetContent(String username, ValueHolder sheetState, boolean flagged, y0.t0_2 reasonState, y0.t0_2 timeoutMinutes, Function2 onConfirm, y0.t0_2 detailState, y0.t0_2 confirmState) {
+    public ModBottomSheetContent(String username, MinutesValidation sheetState, boolean flagged, y0.t0_2 reasonState, y0.t0_2 timeoutMinutes, Function2 onConfirm, y0.t0_2 detailState, y0.t0_2 confirmState) {
         this.$username = username;
         this.$sheetState = sheetState;
         this.$flagged = flagged;
@@ -42,7 +42,7 @@ public final class ModBottomSheetContent implements Function3 {
         // when bit 4 is set and bit 0 is clear.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             // A new ProfileActionsContent is built on every call from the same captures.
-            ModerationDialogsKt.showModerationLayout(g1.n_2.c(-1882381942, new ProfileActionsContent(this.$username, this.$sheetState, this.$flagged, this.$reasonState, this.$timeoutMinutes, this.$onConfirm, this.$detailState, this.$confirmState), composer), composer, 6);
+            ModerationDialogsKt.showModerationLayout(g1.n_2.c(-1882381942, new ProfileActionsContent(this.$username, this.$sheetState, this.$flagged, this.$reasonState, this.$timeoutMinutes, (r6.e_2) this.$onConfirm, this.$detailState, this.$confirmState), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -4,12 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ContentRenderLambda;
-import app.actions.ProfileLambda;
 import app.actions.StateSetter;
 import app.chat.core.AppContainer;
 import app.chat.coroutines.ComposeLambdaWrapper;
 import app.chat.coroutines.CoroutineBody;
-import app.chat.coroutines.DispatchLambda;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ComposeScreenLambda;
 import app.chat.ui.ScreenLambda;
@@ -19,7 +17,6 @@ import app.errors.ComposeErrors;
 import app.guild.ui.GuildActionCallback;
 import app.guild.ui.GuildPageLambda;
 import app.guild.ui.ModerationAction;
-import app.items.ArabicItemNames;
 import app.layout.SuspendLambda;
 import app.market.StateSetter2;
 import app.market.TicketCoroutine;
@@ -156,7 +153,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModerationSummaryContentLambda2(icon, color, text, subtitle, items, changed, defaults);
+            scope.d = new ModerationLambda(icon, color, text, subtitle, items, changed, defaults);
         }
     }
 
@@ -257,14 +254,14 @@ public abstract class ModerationScreensKt {
                 gateIcon = builder.b();
                 l5.l_2.s = gateIcon;
             }
-            ChatComponents.showGateLayout(gateIcon, s0.a_2.N(R.string.moderation_gate_title, composer), null, message,
+            ChatComponents.renderEmptyState(gateIcon, s0.a_2.N(R.string.moderation_gate_title, composer), null, message,
                     s0.a_2.N(R.string.action_back, composer), onBack, composer, dirty << 6 & 0x70000, 4);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(gate, username, role, onBack, changed, 9);
+            scope.d = new ComposeScreenLambda(gate, username, role, onBack, changed, 9);
         }
     }
 
@@ -277,14 +274,14 @@ public abstract class ModerationScreensKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).d;
             long surfaceColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(627553816, new CardLayoutLambda(labelText, onBack, view, role), composer), composer,
+                    g1.n_2.c(627553816, new ClassifierState(labelText, onBack, view, role), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLayoutLambda(view, labelText, role, onBack, changed);
+            scope.d = new ClassifierState(view, labelText, role, onBack, changed);
         }
     }
 
@@ -548,7 +545,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionsContentLambda2(changed, 0, entry);
+            scope.d = new ComposeLambda(changed, 0, entry);
         }
     }
 
@@ -591,7 +588,7 @@ public abstract class ModerationScreensKt {
                     | ((dirty & 0x1c00000) == 8388608 ? true : noChange);
             Object content = composer.L();
             if (invalid || content == y0.l_2.a) {
-                ActionPanelContentLambda panelContent = new ActionPanelContentLambda(error, view, targetUserUsername,
+                ModerationContent panelContent = new ModerationContent(error, view, targetUserUsername,
                         targetUserRole, onBack, currentTimeMs, busy, onAlert, onAction);
                 composer.h0(panelContent);
                 content = panelContent;
@@ -603,7 +600,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateSetterLambda(view, targetUserUsername, targetUserRole, currentTimeMs, busy, error, onBack,
+            scope.d = new ModerationBody(view, targetUserUsername, targetUserRole, currentTimeMs, busy, error, onBack,
                     onAction, onAlert, changed);
         }
     }
@@ -624,7 +621,7 @@ public abstract class ModerationScreensKt {
             String viewModelKey = a0.g2_2.k("moderation:", route.userId);
             AppContainer appContainer = z5.a_2.<AppContainer>a(composer);
             m.c_2 factoryBuilder = new m.c_2(1);
-            ProfileLambda initializer = new ProfileLambda(25, appContainer, route);
+            app.actions.DispatchLambda initializer = new app.actions.DispatchLambda(25, appContainer, route);
             factoryBuilder.a(s6.v_2.a(ModerationViewModel.class), initializer);
             p4.c_2 factory = factoryBuilder.b();
             ViewModelStoreOwner owner = q4.a_2.a(composer);
@@ -651,14 +648,14 @@ public abstract class ModerationScreensKt {
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.L();
             if (dialogInit == empty) {
-                dialogInit = new ArabicItemNames(16);
+                dialogInit = new app.tickets.DependencyFactory(18);
                 composer.h0(dialogInit);
             }
             y0.t0_2 dialogState = (y0.t0_2) j1.n_2.e(dialogInputs, (r6.a_2) dialogInit, composer, 48);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.L();
             if (confirmInit == empty) {
-                confirmInit = new ArabicItemNames(17);
+                confirmInit = new app.tickets.DependencyFactory(19);
                 composer.h0(confirmInit);
             }
             y0.t0_2 clearConfirmState = (y0.t0_2) j1.n_2.e(confirmInputs, (r6.a_2) confirmInit, composer, 48);
@@ -776,8 +773,8 @@ public abstract class ModerationScreensKt {
                 composer.h0(back);
                 backAction = back;
             }
-            ChatComponents.showTopBar(title, null, subtitle, (r6.a_2) (s6.h) backAction, false, null,
-                    g1.n_2.c(-749103214, new ComposeScreenLambda(22, viewModel, uiState), composer), composer, 12607488,
+            ChatComponents.renderTitledCard(title, null, subtitle, (r6.a_2) (s6.h) backAction, false, null,
+                    g1.n_2.c(-749103214, new ScreenLambda(22, viewModel, uiState), composer), composer, 12607488,
                     98);
             ModerationGate moderationGate = ((ModerationUiState) uiState.getValue()).gate;
             ModerationView moderationView = ((ModerationUiState) uiState.getValue()).view;
@@ -844,7 +841,7 @@ public abstract class ModerationScreensKt {
                     retry = new GuildActionCallback(0, viewModel, ModerationViewModel.class, "load", "load()V", 0, 0, 24);
                     composer.h0(retry);
                 }
-                ChatComponents.showErrorRetry(errorText, null, (r6.a_2) (s6.h) retry, null, composer, 0, 10);
+                ChatComponents.renderMessageBanner(errorText, null, (r6.a_2) (s6.h) retry, null, composer, 0, 10);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -886,7 +883,7 @@ public abstract class ModerationScreensKt {
             composer.p(true);
             // The summary is placed after the column closes, inside the outer box. It reads busy
             // directly from the current UI state.
-            ChatComponents.showSummary(((ModerationUiState) uiState.getValue()).busy, null, composer, 0);
+            ChatComponents.renderSwitch(((ModerationUiState) uiState.getValue()).busy, null, composer, 0);
             m1.j_2 bottomCenter = m1.c_2.k;
             // The snackbar host sits at the bottom center of the outer box with 12 padding. Status
             // messages from the status effect are shown there.
@@ -895,12 +892,12 @@ public abstract class ModerationScreensKt {
             composer.p(true);
             // A null dialog means no dialog. Otherwise the mapped case is 1 for warn, 2 for
             // timeout and 3 for ban, and any other value throws.
-            ModerationDialog dialog = (ModerationDialog) dialogState.getValue();
+            ModAction dialog = (ModAction) dialogState.getValue();
             int dialogCase;
             if (dialog == null) {
                 dialogCase = -1;
             } else {
-                dialogCase = WhenMappings.$SwitchMap$app$moderation$ModerationDialog[dialog.ordinal()];
+                dialogCase = EnumSwitchMaps.$SwitchMap$app$moderation$ModerationAction[dialog.ordinal()];
             }
             if (dialogCase != -1) {
                 if (dialogCase != 1) {
@@ -915,7 +912,7 @@ public abstract class ModerationScreensKt {
                         boolean confirmChanged = composer.h(viewModel) | composer.f(dialogState);
                         Object confirm = composer.L();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new DialogConfirmLambda(viewModel, dialogState, 1);
+                            confirm = new ModerationActionHandler(viewModel, dialogState, 1);
                             composer.h0(confirm);
                         }
                         r6.c_2 onConfirm = (r6.c_2) confirm;
@@ -925,7 +922,7 @@ public abstract class ModerationScreensKt {
                             dismiss = new StateSetter2(13, dialogState);
                             composer.h0(dismiss);
                         }
-                        ModerationDialogs.showBanDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
+                        ModerationDialogsKt.showBanDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1629312947);
@@ -933,7 +930,7 @@ public abstract class ModerationScreensKt {
                         boolean confirmChanged = composer.h(viewModel) | composer.f(dialogState);
                         Object confirm = composer.L();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new DispatchLambda(28, viewModel, dialogState);
+                            confirm = new ComposeLambdaWrapper(28, viewModel, dialogState);
                             composer.h0(confirm);
                         }
                         r6.e_2 onConfirm = (r6.e_2) confirm;
@@ -943,7 +940,7 @@ public abstract class ModerationScreensKt {
                             dismiss = new StateSetter2(9, dialogState);
                             composer.h0(dismiss);
                         }
-                        ModerationDialogs.showTimeoutDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
+                        ModerationDialogsKt.showTimeoutDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -952,7 +949,7 @@ public abstract class ModerationScreensKt {
                     boolean confirmChanged = composer.h(viewModel) | composer.f(dialogState);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new DialogConfirmLambda(viewModel, dialogState, 0);
+                        confirm = new ModerationActionHandler(viewModel, dialogState, 0);
                         composer.h0(confirm);
                     }
                     r6.c_2 onConfirm = (r6.c_2) confirm;
@@ -962,7 +959,7 @@ public abstract class ModerationScreensKt {
                         dismiss = new StateSetter2(8, dialogState);
                         composer.h0(dismiss);
                     }
-                    ModerationDialogs.showWarnDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
+                    ModerationDialogsKt.showWarnDialog(username, busy, onConfirm, (r6.a_2) dismiss, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -971,12 +968,12 @@ public abstract class ModerationScreensKt {
             }
             // A null value shows no confirmation. Case 1 confirms clearing a timeout and case 2
             // clearing a ban, and any other case throws.
-            ClearConfirm clearConfirm = (ClearConfirm) clearConfirmState.getValue();
+            ModClearAction clearConfirm = (ModClearAction) clearConfirmState.getValue();
             int confirmCase;
             if (clearConfirm == null) {
                 confirmCase = -1;
             } else {
-                confirmCase = WhenMappings.$SwitchMap$app$moderation$ClearConfirm[clearConfirm.ordinal()];
+                confirmCase = EnumSwitchMaps.$SwitchMap$app$moderation$TimeoutInputMode[clearConfirm.ordinal()];
             }
             if (confirmCase != -1) {
                 if (confirmCase != 1) {
@@ -993,7 +990,7 @@ public abstract class ModerationScreensKt {
                     boolean confirmChanged = composer.f(clearConfirmState) | composer.h(viewModel);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new ClearConfirmLambda(viewModel, clearConfirmState, 1);
+                        confirm = new ClearModerationAction(viewModel, clearConfirmState, 1);
                         composer.h0(confirm);
                     }
                     r6.a_2 onConfirm = (r6.a_2) confirm;
@@ -1003,7 +1000,7 @@ public abstract class ModerationScreensKt {
                         dismiss = new StateSetter2(15, clearConfirmState);
                         composer.h0(dismiss);
                     }
-                    ChatComponents.showConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
+                    ChatComponents.renderConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
                             null, false, confirmIcon, composer, 0, 96);
                     composer.p(false);
                 } else {
@@ -1016,7 +1013,7 @@ public abstract class ModerationScreensKt {
                     boolean confirmChanged = composer.f(clearConfirmState) | composer.h(viewModel);
                     Object confirm = composer.L();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new ClearConfirmLambda(viewModel, clearConfirmState, 0);
+                        confirm = new ClearModerationAction(viewModel, clearConfirmState, 0);
                         composer.h0(confirm);
                     }
                     r6.a_2 onConfirm = (r6.a_2) confirm;
@@ -1026,7 +1023,7 @@ public abstract class ModerationScreensKt {
                         dismiss = new StateSetter2(14, clearConfirmState);
                         composer.h0(dismiss);
                     }
-                    ChatComponents.showConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
+                    ChatComponents.renderConfirmDialog(dialogTitle, dialogText, onConfirm, (r6.a_2) dismiss, confirmLabel,
                             null, false, confirmIcon, composer, 0, 96);
                     composer.p(false);
                 }
@@ -1039,7 +1036,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(route, navigator, changed, 29);
+            scope.d = new ComposeLambdaWrapper(route, navigator, changed, 29);
         }
     }
 
@@ -1114,14 +1111,14 @@ public abstract class ModerationScreensKt {
         ModerationActionsContent restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // An expired timeout is treated as no timeout.
-            TimeoutInfo timeoutInfo = view.timeout;
+            ModTimeout timeoutInfo = view.timeout;
             // A timeout whose untilMs is not after nowMs counts as absent. It takes no part in the
             // clean check below, gets no timeout card, and never reaches the remaining-time math
             // with a zero or negative span.
             if (timeoutInfo == null || timeoutInfo.untilMs <= nowMs) {
                 timeoutInfo = null;
             }
-            BanInfo banInfo = view.ban;
+            ModBan banInfo = view.ban;
             // With neither an active timeout nor a ban, only the clean card is shown. The method
             // registers its restart and returns before opening the column used below.
             if (timeoutInfo == null && banInfo == null) {
@@ -1373,7 +1370,7 @@ public abstract class ModerationScreensKt {
             q.x_2 border = q.o_2.a(1, t1.s_2.b(0.45F, color));
             String resolvedLabel;
             a8_2.a(x1_2.a, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    g1.n_2.c(-2075256647, new StatusCardContentLambda(items = resolvedLines, resolvedLabel = label, click,
+                    g1.n_2.c(-2075256647, new ModerationDetailsContent(items = resolvedLines, resolvedLabel = label, click,
                             color, enabled, icon, title, buttonIcon), composer),
                     composer, 12582918, 56);
             label = resolvedLabel;
@@ -1386,7 +1383,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardScopeLambda(color, icon, title, items, label, buttonIcon, enabled, click, changed,
+            scope.d = new ModerationSettingsContent(color, icon, title, items, label, buttonIcon, enabled, click, changed,
                     defaults);
         }
     }
@@ -1410,7 +1407,7 @@ public abstract class ModerationScreensKt {
             // than the status card's 0.1 and 0.45.
             long containerColor = t1.s_2.b(0.16F, color);
             q.x_2 border = q.o_2.a(1, t1.s_2.b(0.7F, color));
-            g1.h content = g1.n_2.c(806682118, new SeverityBadgeContentLambda(level, color), composer);
+            g1.h content = g1.n_2.c(806682118, new WarningCountContent(level, color), composer);
             badgeModifier = m1.o_2.a;
             a8_2.a(badgeModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, content, composer, 12582918, 56);
         } else {
