@@ -16,6 +16,6 @@ public final class DispatchContinuation extends k6.c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.owner.run(null, null, null, this);
+        return this.owner.claimLetter(null, null, null, this);
     }
 }

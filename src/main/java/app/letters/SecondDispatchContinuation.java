@@ -16,6 +16,6 @@ public final class SecondDispatchContinuation extends k6.c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        return this.owner.runTo(null, 0, 0, null, this);
+        return this.owner.claimPoints(null, 0, 0, null, this);
     }
 }

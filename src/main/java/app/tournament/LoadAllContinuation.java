@@ -22,6 +22,6 @@ public final class LoadAllContinuation extends c_2 {
         // Setting the sign bit of label marks a resumed call, so loadAll continues with this
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadAll(null, this);
+        return this.repository.listTournaments(this);
     }
 }

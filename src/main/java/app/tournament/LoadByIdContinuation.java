@@ -23,6 +23,6 @@ public final class LoadByIdContinuation extends c_2 {
         // The sign bit in label marks a resumed call. loadById gets null and reads its state from
         // here.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadById(null, this);
+        return this.repository.getTournament(null, this);
     }
 }

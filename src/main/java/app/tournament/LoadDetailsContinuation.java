@@ -23,6 +23,6 @@ public final class LoadDetailsContinuation extends c_2 {
         // The sign bit in label marks a resumed call. loadDetails gets null and reads its state
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadDetails(null, this);
+        return this.repository.leaveTournament(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoadJoinedContinuation extends c_2 {
         this.result = result;
         // The sign bit in label marks a resumed call, so loadJoined uses this state.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadJoined(null, this);
+        return this.repository.joinTournament(null, this);
     }
 }

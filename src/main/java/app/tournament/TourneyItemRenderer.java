@@ -17,11 +17,11 @@ import e6.z_2;
 public final class TourneyItemRenderer implements g_2 {
   public final int variant;
   public final Object items;
-  public final TourneyViewModel2 itemState;
+  public final app.tournament.TournamentViewModel2 itemState;
   public final RouteActions theme;
   public final o2 expanded;
 
-  public TourneyItemRenderer(List list, TourneyViewModel2 tourneyViewModel2, RouteActions routeActions, o2 mutableValue, int i) {
+  public TourneyItemRenderer(List list, app.tournament.TournamentViewModel2 tourneyViewModel2, RouteActions routeActions, o2 mutableValue, int i) {
     this.variant = i;
     this.items = list;
     this.itemState = tourneyViewModel2;
@@ -52,7 +52,7 @@ public final class TourneyItemRenderer implements g_2 {
         if (composer.O(i & 1, (i & 147) != 146)) {
           // The index comes from the caller. If it is out of range for items, get throws, and each
           // element must be an OverviewState.
-          OverviewState overviewState = (OverviewState) ((List) items).get(i2);
+          app.tournament.Tournament overviewState = (app.tournament.Tournament) ((List) items).get(i2);
           // X and p(false) bracket the row. The two variants differ only in the number passed to
           // X.
           composer.X(-1433799265);
@@ -76,7 +76,7 @@ public final class TourneyItemRenderer implements g_2 {
           i |= composer.d(i3) ? 32 : 16;
         }
         if (composer.O(i & 1, (i & 147) != 146)) {
-          OverviewState overviewState2 = (OverviewState) ((List) items).get(i3);
+          app.tournament.Tournament overviewState2 = (app.tournament.Tournament) ((List) items).get(i3);
           composer.X(1124486618);
           boolean z2 = ((Boolean) expanded.getValue()).booleanValue();
           TournamentScreensKt.tournamentRow(overviewState2, itemState, theme, z2, composer, 0);

@@ -7,7 +7,7 @@ import k6.c_2;
  * object. label and data carry the progress between calls.
  */
 public final class TourneyRequestContinuation extends c_2 {
-  public TournamentState data;
+  public app.tournament.TournamentList data;
   public final TournamentRepository repository;
   public Object result;
   public int label;

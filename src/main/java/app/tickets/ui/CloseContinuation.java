@@ -25,6 +25,6 @@ public final class CloseContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so close reuses this object instead of wrapping it
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.close(null, this);
+        return this.owner.closeTicket(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = p0;
         // The sign bit marks a resume, so reload reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reload(null, 0, 0, this);
+        return this.owner.listTickets(null, 0, 0, this);
     }
 }

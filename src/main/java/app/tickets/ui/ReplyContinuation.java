@@ -25,6 +25,6 @@ public final class ReplyContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so reply reuses this object instead of wrapping it
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reply(null, this);
+        return this.owner.reopenTicket(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SendContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so send reuses this object instead of wrapping it
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.send(null, null, null, this);
+        return this.owner.createTicket(null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so submit reuses this object instead of wrapping it
         // again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.submit(null, null, this);
+        return this.owner.replyToTicket(null, null, this);
     }
 }
