@@ -107,7 +107,7 @@ public final class TournamentCard implements r6.e_2 {
                         if (a7.p_2.i1(creatorName)) {
                             creatorName = "?";
                         }
-                        Object games = tournament.games;
+                        Object games = tournament.gameIds;
                         composer.X(1937054336);
                         // Each game id maps to its localized name. The names are joined with " →
                         // ", so two games read "First → Second". An empty games list leaves the

@@ -6,10 +6,8 @@ import app.chat.dispatch.UiLambda;
 import app.eltatix.GameWebController;
 import app.guild.ui.GuildListLambda;
 import app.mapping.ValueMapper;
-import app.profile.TournamentContentLambda;
 import app.round.RoundLambda;
 import app.tickets.ui.ItemKeyLambda;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose.RouteActions;
 
 import java.util.Iterator;
@@ -67,12 +65,12 @@ public final class TournamentLazyContent implements Function1 {
          List splitText = header.invited;
          TournamentItemLambda info = new TournamentItemLambda(header, 0);
          y.g_2.p(line, "info", new g1.h(info, true, 2042861786), 2);
-         TournamentContentLambda actions = new TournamentContentLambda(header, current, this.state, this.value, this.reducer, this.connection, this.scope);
+         app.profile.ProfileContentLambda actions = new app.profile.ProfileContentLambda(header, current, this.state, this.value, this.reducer, this.connection, this.scope);
          y.g_2.p(line, "actions", new g1.h(actions, true, -142580733), 2);
          // The invite input is shown only to the creator, and only while the tournament is in
          // lobby.
          if(header.isLobby() && header.isCreator) {
-            ComposeLambda inviteContent = new ComposeLambda(this.invite, current, this.inviteInput, 10);
+            compose.ComposeLambda inviteContent = new compose.ComposeLambda(this.invite, current, this.inviteInput, 10);
             y.g_2.p(line, "invite", new g1.h(inviteContent, true, 116654175), 2);
          }
 

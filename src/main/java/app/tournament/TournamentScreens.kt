@@ -1,7 +1,33 @@
+@file:JvmName("TournamentAccess")
 package app.tournament
 
 import app.chat.core.AppContainer
+import app.shop.tourneyCreateAction
+import app.ui.compose.ChatCallbacks
+import app.ui.compose.RouteActions
+import de.milatra.neravia.chat.ui.nav.TournamentRoute
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
 
-/** The app's one TournamentRepository, kept in the container's state cache. */
-fun obtainEventViewModel(container: AppContainer): TournamentRepository =
-    container.cachedState(s6.v_2.a(TournamentRepository::class.java)) { c: AppContainer -> TournamentRepository(c) } as TournamentRepository
+/** The app's one TournamentRepository (Kotlin callers; the Java screen file holds it). */
+fun obtainEventViewModel(container: AppContainer): TournamentRepository = TournamentScreensKt.obtainEventViewModel(container)
+
+/** Sends the create form; the new tournament is shown and its message toasted, a failure is shown on the form. */
+fun createTournament(vm: CreateTournamentViewModel, routes: RouteActions) {
+    if (vm.loadingState.value as Boolean) return
+    vm.viewModelScope.launch {
+        vm.loadingState.value = true
+        try {
+            val message = tourneyCreateAction(vm.formState.value as TourneyCreateState, vm) { id -> (routes as ChatCallbacks).navigate(TournamentRoute(id)) }
+            Toast.makeText(vm.services.app, message, Toast.LENGTH_SHORT).show()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.setError(vm.errorMessage(e))
+        } finally {
+            vm.loadingState.value = false
+        }
+    }
+}

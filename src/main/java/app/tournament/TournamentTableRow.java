@@ -72,7 +72,7 @@ public final class TournamentTableRow implements r6.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         TournamentTable tournamentTable = table;
                         Object players = tournamentTable.players;
-                        String winnerId = tournamentTable.winnerId;
+                        String winnerId = tournamentTable.advance;
                         String status = tournamentTable.status;
                         int bots = tournamentTable.bots;
                         // The ValueMapper is built only when the slot read returns the empty
@@ -207,11 +207,11 @@ public final class TournamentTableRow implements r6.e_2 {
                                             boolean changedInputs = composer.h(gameController) | composer.h(routeActions) | composer.h(round) | composer.h(tournamentTable);
                                             Object action = composer.L();
                                             if (changedInputs || action == empty) {
-                                                TableAction tableAction = new TableAction(gameController, routeActions, round, tournamentTable, 0);
+                                                app.tournament.DeferredRoundAction tableAction = new app.tournament.DeferredRoundAction(gameController, routeActions, round, tournamentTable, 0);
                                                 composer.h0(tableAction);
                                                 action = tableAction;
                                             }
-                                            p5_2.b((r6.a_2) action, null, false, null, null, null, null, null, TournamentScreensKt.playerTableButtonContent, composer,
+                                            p5_2.b((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, TournamentScreensKt.playerTableButtonContent, composer,
                                                     805306368, 510);
                                             composer.p(false);
                                             break buttons;
@@ -222,11 +222,11 @@ public final class TournamentTableRow implements r6.e_2 {
                                 boolean changedInputs = composer.h(gameController) | composer.h(routeActions) | composer.h(round) | composer.h(tournamentTable);
                                 Object action = composer.L();
                                 if (changedInputs || action == empty) {
-                                    TableAction tableAction = new TableAction(gameController, routeActions, round, tournamentTable, 1);
+                                    app.tournament.DeferredRoundAction tableAction = new app.tournament.DeferredRoundAction(gameController, routeActions, round, tournamentTable, 1);
                                     composer.h0(tableAction);
                                     action = tableAction;
                                 }
-                                p5_2.l((r6.a_2) action, null, false, null, null, null, null, TournamentScreensKt.openTableButtonContent, composer, 805306368, 510);
+                                p5_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, TournamentScreensKt.openTableButtonContent, composer, 805306368, 510);
                                 composer.p(false);
                             } else {
                                 composer.X(-1903252262);

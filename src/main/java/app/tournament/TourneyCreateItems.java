@@ -181,7 +181,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                             boolean changedDecrease = composer.h(createTournamentViewModel);
                             Object decrease = composer.L();
                             if (changedDecrease || decrease == empty) {
-                                decrease = new TourneyFormAction(createTournamentViewModel, 0);
+                                decrease = new app.tournament.HostControlAction(createTournamentViewModel, 0);
                                 composer.h0(decrease);
                             }
                             // Decrease is enabled only while the target is above the current seat
@@ -195,7 +195,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                             boolean changedIncrease = composer.h(createTournamentViewModel);
                             Object increase = composer.L();
                             if (changedIncrease || increase == empty) {
-                                increase = new TourneyFormAction(createTournamentViewModel, 1);
+                                increase = new app.tournament.HostControlAction(createTournamentViewModel, 1);
                                 composer.h0(increase);
                             }
                             // Increase stops at 32. The hint below passes the same 32 as the
@@ -298,7 +298,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         boolean changedTime = composer.h(createTournamentViewModel);
                         Object selectTime = composer.L();
                         if (changedTime || selectTime == empty) {
-                            selectTime = new TourneyFormAction(createTournamentViewModel, 2);
+                            selectTime = new app.tournament.HostControlAction(createTournamentViewModel, 2);
                             composer.h0(selectTime);
                         }
                         u0.b1_2.e(timeSelected, (r6.a_2) selectTime, TournamentScreensKt.timeModeLabel, null, false, null, null, null, null, null, null, composer, 384,
@@ -307,7 +307,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         boolean changedCount = composer.h(createTournamentViewModel);
                         Object selectCount = composer.L();
                         if (changedCount || selectCount == empty) {
-                            selectCount = new TourneyFormAction(createTournamentViewModel, 3);
+                            selectCount = new app.tournament.HostControlAction(createTournamentViewModel, 3);
                             composer.h0(selectCount);
                         }
                         u0.b1_2.e(countSelected, (r6.a_2) selectCount, TournamentScreensKt.countModeLabel, null, false, null, null, null, null, null, null, composer, 384, 4088);
@@ -323,7 +323,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                     int intValue = (Integer) obj3;
                     s6.j_2.f(flowRowScope, "$this$FlowRow");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        Iterator iterator = TournamentConstants.OFFSET_OPTIONS.iterator();
+                        Iterator iterator = TournamentConstants.minuteOptions.iterator();
                         while (iterator.hasNext()) {
                             int offset = ((Number) iterator.next()).intValue();
                             String label;
@@ -377,7 +377,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         boolean changedPrivate = composer.h(createTournamentViewModel);
                         Object selectPrivate = composer.L();
                         if (changedPrivate || selectPrivate == empty) {
-                            selectPrivate = new TourneyFormAction(createTournamentViewModel, 4);
+                            selectPrivate = new app.tournament.HostControlAction(createTournamentViewModel, 4);
                             composer.h0(selectPrivate);
                         }
                         u0.b1_2.e(privateSelected, (r6.a_2) selectPrivate, TournamentScreensKt.privateLabel, null, false, null, null, null, null, null, null, composer, 384,
@@ -386,7 +386,7 @@ public final class TourneyCreateItems implements r6.f_2 {
                         boolean changedPublic = composer.h(createTournamentViewModel);
                         Object selectPublic = composer.L();
                         if (changedPublic || selectPublic == empty) {
-                            selectPublic = new TourneyFormAction(createTournamentViewModel, 5);
+                            selectPublic = new app.tournament.HostControlAction(createTournamentViewModel, 5);
                             composer.h0(selectPublic);
                         }
                         u0.b1_2.e(publicSelected, (r6.a_2) selectPublic, TournamentScreensKt.publicLabel, null, false, null, null, null, null, null, null, composer, 384,
