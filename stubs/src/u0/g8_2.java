@@ -15,4 +15,10 @@ public final class g8_2 {
         v.setOnCheckedChangeListener(onCheckedChange == null ? null : (b, on) -> onCheckedChange.invoke(on));
         p5_2.close(c);
     }
+
+    /** SwitchImpl(modifier, checked, enabled, colors, interactionSource, shape): the same Android Switch, without a listener. */
+    public static void b(m1.r_2 m, boolean checked, boolean enabled, f8_2 colors, u.i_2 source, t1.m0_2 shape,
+            y0.p_2 c, int changed) {
+        a(checked, null, m, enabled, colors, c, changed);
+    }
 }

@@ -23,17 +23,17 @@ public final class ErrorReporter implements Function1 {
         // and apply that message to the given paging state through the cache.
         switch (i) {
             case 0:
-                q1.h hVar = inboxViewModel.cache;
+                app.cache.PendingMerger hVar = inboxViewModel.cache;
                 Object keys = LetterErrorMessages.lettersErrorKeys;
-                String message = LetterErrorMessages.describe(inboxViewModel.client.language(), exc);
+                String message = LetterErrorMessages.errorMessage(inboxViewModel.client.getApi(), exc);
                 hVar.getClass();
-                return q1.h.a(pagingState, message);
+                return PagingState.copy(pagingState, null, 0, 0, false, false, message, 15);
             default:
-                q1.h hVar2 = inboxViewModel.cache;
+                app.cache.PendingMerger hVar2 = inboxViewModel.cache;
                 Object keys2 = LetterErrorMessages.lettersErrorKeys;
-                String message2 = LetterErrorMessages.describe(inboxViewModel.client.language(), exc);
+                String message2 = LetterErrorMessages.errorMessage(inboxViewModel.client.getApi(), exc);
                 hVar2.getClass();
-                return q1.h.a(pagingState, message2);
+                return PagingState.copy(pagingState, null, 0, 0, false, false, message2, 15);
         }
     }
 }

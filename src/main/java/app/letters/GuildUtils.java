@@ -61,17 +61,17 @@ public final class GuildUtils {
         // Each hash is checked before equals. If a language code changes, its hash constant has to
         // change with it, or that branch can never match.
         if (hashCode == 3121 && normalized.equals("ar")) {
-            map = (Map) ItemNameTables.arabicNames.getValue();
+            map = (Map) LocaleTables.arabicKeys.getValue();
         } else if (hashCode == 3241 && normalized.equals("en")) {
-            map = (Map) ItemNameTables.englishNames.getValue();
+            map = (Map) LocaleTables.englishKeys.getValue();
         } else if (hashCode == 3276 && normalized.equals("fr")) {
-            map = (Map) ItemNameTables.frenchNames.getValue();
+            map = (Map) LocaleTables.frenchKeys.getValue();
         } else {
-            map = (Map) ItemNameTables.defaultNames.getValue();
+            map = (Map) LocaleTables.germanKeys.getValue();
         }
         String str = (String) map.get(itemId);
         if (str == null) {
-            str = (String) ((Map) ItemNameTables.defaultNames.getValue()).get(itemId);
+            str = (String) ((Map) LocaleTables.germanKeys.getValue()).get(itemId);
             if (str == null) {
                 // No translation: turn the id itself into a capitalized label
                 String string = a7.p_2.trim(a7.w_2.S0(itemId, '_', ' ')).toString();
