@@ -68,7 +68,7 @@ class LetterClaimViewModel(
         }
     }
 
-    private suspend fun loadClaimPreview(letterId: String) {
+    suspend fun loadClaimPreview(letterId: String) {
         val room = try {
             val preview = repository.previewClaim(letterId)
             // A preview that is not pending, or that fails, gives 0 warehouse room and shows no

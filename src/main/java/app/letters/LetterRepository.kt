@@ -258,6 +258,6 @@ class LetterRepository(
      * tryEmit never suspends. Events emitted with no subscriber are lost, and once the 32 extra
      * slots are full, tryEmit returns false and drops the event.
      */
-    private val letterEvents = MutableSharedFlow<LetterChange>(extraBufferCapacity = 32)
+    @JvmField val letterEvents = MutableSharedFlow<LetterChange>(extraBufferCapacity = 32)
     val letterEventFlow: SharedFlow<LetterChange> = letterEvents.asSharedFlow()
 }

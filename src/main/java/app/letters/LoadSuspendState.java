@@ -22,6 +22,6 @@ public final class LoadSuspendState extends ContinuationImpl {
         // Setting the top bit marks a resumption. loadClaimPreview receives null for its second
         // argument here.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return LetterClaimViewModel.loadClaimPreview(this.repository, null, this);
+        return this.repository.loadClaimPreview(null, this);
     }
 }

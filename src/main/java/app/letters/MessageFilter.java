@@ -31,7 +31,7 @@ public final class MessageFilter implements FlowCollector {
                     // flag is false. The flag is true only when kind equals "system".
                     kotlinx.serialization.json.JsonPrimitive primitive = kind instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) kind : null;
                     String kindValue = primitive != null ? primitive.getContent() : null;
-                    letterRepository.letterEvents.q(new Incoming(Intrinsics.areEqual(kindValue, "system")));
+                    letterRepository.letterEvents.tryEmit(new Incoming(Intrinsics.areEqual(kindValue, "system")));
                 }
                 // When the refresh suspends, the suspension marker is returned so the caller
                 // resumes later. Otherwise the result is replaced by Unit.

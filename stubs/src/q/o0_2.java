@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged group of app click lambdas placed in foundation's package (obfuscated q.o0_2): kinds 1, 17 and 18
+// hand the captured value to the captured callback (a suggestion, a link, a guild). Other kinds are not written here.
+package q;
+
+import kotlin.jvm.functions.Function1;
+
+public final class o0_2 implements r6.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public o0_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+            case 17:
+            case 18:
+                ((Function1) a).invoke(b);
+                return e6.z_2.a;
+            default:
+                throw new IllegalStateException("q.o0_2 kind " + kind + " is not written");
+        }
+    }
+}
