@@ -332,6 +332,12 @@ public final class LetterComposables {
         content.invoke(c, 0);
     }
 
+    /** The letter as the route's restart lambda draws it: the letter, then its trailing content. */
+    public static void showLetterDetail(Letter letter, LetterFolder folder, boolean busy, int changed, Function0 onFit, Function0 onWarehouse, Function2 content, Function2 trailing, y0.p_2 c, int flags) {
+        showLetterDetail(letter, folder, busy, changed, onFit, onWarehouse, content, 1, c, flags);
+        trailing.invoke(c, 0);
+    }
+
     /** The composable entry used by the letter route's lambdas. */
     public static void LetterDetail(Letter letter, LetterFolder folder, boolean busy, Object points, Function0 first, Function0 second, Object claimPoints, r6.e_2 content, y0.p_2 c, int changed) {
         showLetterDetail(letter, folder, busy, 0, first, second, content, 1, c, 0);

@@ -1,0 +1,6 @@
+// Stand-in for a material3 default value of a composition local (obfuscated u0.q1_2): the singleton `a`, read only as the local's default.
+package u0;
+
+public final class q1_2 {
+    public static final q1_2 a = new q1_2();
+}
