@@ -1,7 +1,6 @@
 package app.tickets;
 
 import a7.p_2;
-import text.regex.w_2;
 
 import app.action.coroutines.ActionCoroutine;
 import app.action.coroutines.ChatSuspendTask;
@@ -24,7 +23,6 @@ import app.tournament.TournamentViewModel;
 import app.update.IdleState;
 import app.update.UpdateInstaller;
 
-import app.ui.compose.z_2;
 
 import d7.f1_2;
 import d7.y_2;
@@ -51,10 +49,10 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
    public final Object a() {
       switch(this.variant) {
       case 0:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       case 1:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       case 2:
          ((ProfileViewModel)this.e).loadProfile();
@@ -92,7 +90,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
             String flatSubject = Pattern.compile("[\\r\\n]+").matcher((CharSequence)subject).replaceAll(" ");
             j_2.e(flatSubject, "replaceAll(...)");
             flatSubject = p_2.w1(flatSubject).toString();
-            String trimmedText = p_2.w1(w_2.T0(text, "\r\n", "\n")).toString();
+            String trimmedText = p_2.w1(a7.w_2.T0(text, "\r\n", "\n")).toString();
             TicketValidationError error;
             // The checks run in this order and only the first failure is kept. A 121-character
             // subject yields SUBJECT_TOO_LONG even when the text is empty.
@@ -128,7 +126,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
 
          return e6.z_2.a;
       case 7:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       case 8:
          TicketDetailViewModel replyModel = (TicketDetailViewModel)this.e;
@@ -139,7 +137,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
          TicketDetailViewModel detailModel = (TicketDetailViewModel)this.e;
          u0_2 detailFlow = detailModel.state;
          TicketDetailState detailState = (TicketDetailState)detailFlow.getValue();
-         String reply = p_2.w1(w_2.T0(detailState.reply, "\r\n", "\n")).toString();
+         String reply = p_2.w1(a7.w_2.T0(detailState.reply, "\r\n", "\n")).toString();
          // Nothing happens while a reply is being sent, when the processed reply is empty, or when
          // no ticket is loaded.
          if (!detailState.sending && reply.length() != 0 && detailState.ticket != null) {
@@ -153,7 +151,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
 
          return e6.z_2.a;
       case 10:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       case 11:
          ((TicketsViewModel)this.e).retry();
@@ -162,10 +160,10 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
          ((TicketsViewModel)this.e).retry();
          return e6.z_2.a;
       case 13:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       case 14:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       case 15:
          BaseViewModel refreshModel = (TournamentViewModel)this.e;
@@ -183,7 +181,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
          tournamentModel.runUnlessLoading(new TourneyActionCoroutine(tournamentModel, null));
          return e6.z_2.a;
       case 18:
-         ((z_2)this.e).c();
+         ((app.ui.compose.RouteActions)this.e).back();
          return e6.z_2.a;
       default:
          UpdateInstaller installer = (UpdateInstaller)this.e;

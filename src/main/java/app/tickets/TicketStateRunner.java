@@ -1,6 +1,5 @@
 package app.tickets;
 
-import app.ui.common.ResourceStrings;
 
 import y0.p_2;
 import y0.q_2;
@@ -40,7 +39,7 @@ public final class TicketStateRunner implements r6.e_2 {
       p_2 composer = (p_2)composerArg;
       ((Integer)changedArg).getClass();
       int flags = q_2.G(this.changedFlags | 1);
-      ResourceStrings.LabeledRow(this.leading, this.title, this.onClick, this.label, this.color, this.trailing, composer, flags, this.defaultFlags);
+      common.ResourceStrings.LabeledRow(this.leading, this.title, this.onClick, this.label, this.color, this.trailing, composer, flags, this.defaultFlags);
       return e6.z_2.a;
    }
 }

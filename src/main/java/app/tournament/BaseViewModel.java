@@ -34,7 +34,7 @@ public abstract class BaseViewModel extends ViewModel {
         return this.services.getApi().errorMessage(exception, "error.generic", f6.z_2.A0(new Pair(404, "tourney.error.unknown")));
     }
 
-    public final void runUnlessLoading(r6.c_2 block) {
+    public final void runUnlessLoading(kotlin.jvm.functions.Function1 block) {
         // A call made while loading is true is dropped, not queued.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             return;

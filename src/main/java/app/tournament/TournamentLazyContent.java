@@ -7,7 +7,6 @@ import app.eltatix.GameWebController;
 import app.guild.ui.GuildListLambda;
 import app.mapping.ValueMapper;
 import app.round.RoundLambda;
-import app.tickets.ui.ItemKeyLambda;
 import app.ui.compose.RouteActions;
 
 import java.util.Iterator;
@@ -79,7 +78,7 @@ public final class TournamentLazyContent implements Function1 {
          List players = header.players;
          ValueMapper playerKey = new ValueMapper(16);
          int playerCount = players.size();
-         ItemKeyLambda playerKeys = new ItemKeyLambda(1, playerKey, players);
+         app.tickets.ui.MapLambda playerKeys = new app.tickets.ui.MapLambda(1, playerKey, players);
          TourneyIndexCheck playerTypes = new TourneyIndexCheck(0, players);
          ChatItemContent playerContent = new ChatItemContent(players, this.connection, header, current, this.scope, 2);
          // The count, keys, types and content all read the same players list, so they agree by
@@ -91,7 +90,7 @@ public final class TournamentLazyContent implements Function1 {
             y.g_2.p(line, "invited-h", TournamentScreensKt.invitedHeader, 2);
             ValueMapper invitedKey = new ValueMapper(17);
             int invitedCount = splitText.size();
-            ItemKeyLambda invitedKeys = new ItemKeyLambda(2, invitedKey, splitText);
+            app.tickets.ui.MapLambda invitedKeys = new app.tickets.ui.MapLambda(2, invitedKey, splitText);
             TourneyIndexCheck invitedTypes = new TourneyIndexCheck(1, splitText);
             GuildListLambda invitedContent = new GuildListLambda(splitText, header, current, this.scope, 3);
             line.q(invitedCount, invitedKeys, invitedTypes, new g1.h(invitedContent, true, 802480018));
@@ -115,7 +114,7 @@ public final class TournamentLazyContent implements Function1 {
             List tables = round.tables;
             ChatMessageContent tableContent = new ChatMessageContent(tables, header, round, this.value, this.reducer, this.connection);
             int tableCount = tables.size();
-            ItemKeyLambda tableKeys = new ItemKeyLambda(3, tableKey, tables);
+            app.tickets.ui.MapLambda tableKeys = new app.tickets.ui.MapLambda(3, tableKey, tables);
             TourneyIndexCheck tableTypes = new TourneyIndexCheck(2, tables);
             g1.h tableItem = new g1.h(tableContent, true, 802480018);
             line.q(tableCount, tableKeys, tableTypes, tableItem);

@@ -82,7 +82,7 @@ public final class TournamentScreensKt {
         c.p(true);
         s0.c_2.a(null, null, null, false, null, null, null, true, null, new ScreenLambda(state, vm, code, routes, busy, 7), c, 0, 0);
         c.p(true);
-        restart(c, (cc, ch) -> tournamentListScreen(routes, cc, 1));
+        restart(c, (cc, ch) -> { tournamentListScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
     /** One tournament as a card; its buttons are disabled while compact (the list is busy). */
@@ -90,7 +90,6 @@ public final class TournamentScreensKt {
         c.Y(-1530071002);
         TournamentCard card = new TournamentCard(tournament, vm, compact, routes);
         u0.p5_2.m(w.x1_2.a, null, null, null, null, (Function3) (scope, cc, ch) -> card.d(cc, 0), c, 0);
-        c.p(false);
         restart(c, (cc, ch) -> {
             new TournamentCard(tournament, vm, routes, compact, 1).d(cc, ch);
             return e6.z_2.a;
@@ -139,7 +138,7 @@ public final class TournamentScreensKt {
         }
         c.p(false);
         tournamentScreen(vm, null, c, 0);
-        restart(c, (cc, ch) -> tournamentScreen(1, routes, tournamentId, cc));
+        restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
     }
 
     /** A failed action's message with a button that clears it. */
@@ -161,7 +160,6 @@ public final class TournamentScreensKt {
         column(w.x1_2.a, c);
         new TournamentTableRow(table, tournament, userId, games, routes, round).d(c, 0);
         c.p(true);
-        c.p(false);
         restart(c, (cc, ch) -> {
             new TournamentTableRow(tournament, round, table, userId, games, routes, 1).d(cc, ch);
             return e6.z_2.a;
@@ -220,7 +218,7 @@ public final class TournamentScreensKt {
         button(R.string.tourney_create, !((Boolean) busy.getValue()) && !state.games.isEmpty() && !state.name.trim().isEmpty(),
                 () -> { TournamentAccess.createTournament(vm, routes); return e6.z_2.a; }, c);
         c.p(true);
-        restart(c, (cc, ch) -> createTournamentScreen(routes, cc, 1));
+        restart(c, (cc, ch) -> { createTournamentScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
     // ---- texts ----

@@ -1,6 +1,5 @@
 package app.tickets.ui;
 
-import app.mappers.ListItemMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class MapLambda implements r6.c_2 {
                 return ((ValueMapper) this.target).g(((List) this.argument).get(intValue3));
             case 3:
                 int intValue4 = ((Number) value).intValue();
-                return ((ListItemMapper) this.target).g(((List) this.argument).get(intValue4));
+                return ((app.round.RoundLambda) this.target).g(((List) this.argument).get(intValue4));
             case 4:
                 int intValue5 = ((Number) value).intValue();
                 return ((ValueMapper) this.target).g(((List) this.argument).get(intValue5));

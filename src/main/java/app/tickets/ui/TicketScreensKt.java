@@ -30,6 +30,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Screen file of the support tickets: the list, one ticket with its thread, and a new ticket. */
 public final class TicketScreensKt {
+    /** The check mark a selected filter chip leads with. */
+    public static final g1.h selectedIcon = new g1.h((Function2) (cc, ch) -> {
+        u0.u2_2.b(null, null, null, 0L, (y0.p_2) cc, 0, 12);
+        return e6.z_2.a;
+    }, false, -1880301000);
+
     private TicketScreensKt() {
     }
 

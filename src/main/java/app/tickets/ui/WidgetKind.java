@@ -261,7 +261,8 @@ public final class WidgetKind implements r6.f_2 {
                     // One chip is created per TicketFilter entry, in declaration order. The
                     // selection is read from uiState on every pass, so only the chip matching the
                     // current filter gets selectedIcon.
-                    for (TicketFilter ticketFilter : TicketFilter.entries) {
+                    for (Object entry : TicketFilter.entries) {
+                        TicketFilter ticketFilter = (TicketFilter) entry;
                         t0_2 filterState = this.uiState;
                         boolean selected = ((TicketsUiState) filterState.getValue()).filter == ticketFilter;
                         // The click handler is rebuilt when the view model changes or when this
@@ -272,7 +273,7 @@ public final class WidgetKind implements r6.f_2 {
                             onClick = new RowLambda(23, this.viewModel, ticketFilter);
                             composer2.h0(onClick);
                         }
-                        b1_2.e(selected, (r6.a_2) onClick, g1.n_2.c(-181492771, new ComposeLambda(12, ticketFilter), composer2), null, false, selected ? AttachmentInfo.selectedIcon : null, null, null, null, null, null, composer2, 384, 4056);
+                        b1_2.e(selected, (r6.a_2) onClick, g1.n_2.c(-181492771, new ComposeLambda(12, ticketFilter), composer2), null, false, selected ? TicketScreensKt.selectedIcon : null, null, null, null, null, null, composer2, 384, 4056);
                     }
                     composer2.p(false);
                     composer2.p(true);
