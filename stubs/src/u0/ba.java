@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TooltipState (obfuscated u0.ba): whether the tooltip shows; `a` dismisses it.
+package u0;
+
+public class ba {
+    public boolean visible;
+
+    public void a() {
+        visible = false;
+    }
+}
