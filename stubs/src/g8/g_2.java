@@ -91,4 +91,28 @@ public final class g_2 {
         Object disjoint = id == 0 ? null : view.getTag(id);
         return disjoint instanceof ViewParent ? (ViewParent) disjoint : null;
     }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, a back press on the activity runs onBack. */
+    public static void a(boolean enabled, r6.a_2 onBack, y0.p_2 c, int changed) {
+        Object v = c.L();
+        if (v == y0.l_2.a) {
+            v = new d.e_2(enabled, onBack);
+            c.h0(v);
+        }
+        d.e_2 handler = (d.e_2) v;
+        handler.a = enabled;
+        handler.c = onBack;
+        android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
+        y0.q_2.d(handler, (kotlin.jvm.functions.Function1) scope -> {
+            android.content.Context ctx = context;
+            while (!(ctx instanceof x4.c_2) && ctx instanceof android.content.ContextWrapper) {
+                ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+            }
+            e.c_2 dispatcher = ctx instanceof x4.c_2 ? ((x4.c_2) ctx).getNavigationEventDispatcher() : null;
+            if (dispatcher != null) dispatcher.a(handler);
+            return (y0.e0_2) () -> {
+                if (dispatcher != null) dispatcher.b(handler);
+            };
+        }, c);
+    }
 }

@@ -42,7 +42,7 @@ import y0.t0_2;
 
 public abstract class TourneyCardsKt {
 
-    public static final g1.h gamesScreenLambda;
+    public static final g1.h gamesContent;
     public static final g1.h cardFrameLambda;
     public static final g1.h inviteRowLambda;
     public static final g1.h inviteListLambda;
@@ -50,8 +50,8 @@ public abstract class TourneyCardsKt {
     public static final g1.h tableInviteLambda;
 
     static {
-        AttachmentInfo gamesScreenBody = new AttachmentInfo(0);
-        gamesScreenLambda = new g1.h(gamesScreenBody, false, 861975229);
+        ScreenFactory gamesScreenBody = new ScreenFactory(0);
+        gamesContent = new g1.h(gamesScreenBody, false, 861975229);
         w2_2 cardFrameBody = new w2_2(24, (byte) 0);
         cardFrameLambda = new g1.h(cardFrameBody, false, -1182105724);
         app.chat.ui.ContentLambda inviteRowBody = new app.chat.ui.ContentLambda(17);
@@ -330,8 +330,8 @@ public abstract class TourneyCardsKt {
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             p2 colorsLocal = app.theme.WindowThemeEffect.LocalExtendedColors;
-            long containerColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).cardContainer;
-            long contentColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).onCardContainer;
+            long containerColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).announceContainer;
+            long contentColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).onAnnounceContainer;
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(36098960, new app.ui.compose.CardContentLambda(icon, message, onDismiss, onConfirm, dismissLabel, confirmLabel, 3), composer),
                     composer, 12582918, 112);
         } else {
@@ -361,8 +361,8 @@ public abstract class TourneyCardsKt {
             composer.p(false);
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             p2 colorsLocal = app.theme.WindowThemeEffect.LocalExtendedColors;
-            long containerColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).cardContainer;
-            long contentColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).onCardContainer;
+            long containerColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).announceContainer;
+            long contentColor = ((app.theme.ExtendedColors) composer.j(colorsLocal)).onAnnounceContainer;
             a8_2.a(x1_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null, g1.n_2.c(843334307, new app.chat.ui.ComposeScreenLambda(fromLabel, gameName, onDecline, onAccept, 3), composer), composer,
                     12582918, 112);
         } else {

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged group of app click lambdas placed in an animation package (obfuscated o.h0_2): kind 1 opens
+// the table of a tournament update in the game view, kind 2 accepts a tournament invitation and shows the tournament.
+// Other kinds are not written here.
+package o
+
+import app.eltatix.DeepLink
+import app.eltatix.GameWebController
+import app.tournament.TournamentInvite
+import app.tournament.TournamentRepository
+import app.tournament.TournamentUpdate
+import app.ui.compose.ChatCallbacks
+import de.milatra.neravia.chat.ui.nav.TournamentRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class h0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : r6.a_2 {
+    override fun a(): Any {
+        when (kind) {
+            1 -> {
+                val update = b as TournamentUpdate
+                if (update.tableId.isNotBlank()) (a as GameWebController).openDeepLink(DeepLink(update.tableId, update.gameId, false))
+            }
+            2 -> {
+                val repository = b as TournamentRepository
+                val invite = c as TournamentInvite
+                (a as CoroutineScope).launch {
+                    // A failed join still opens the tournament, which then shows why it cannot be joined.
+                    try {
+                        repository.joinTournament(invite.tournamentId)
+                        repository.notifyTournament(invite.tournamentId)
+                    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                    }
+                    (d as ChatCallbacks).navigate(TournamentRoute(invite.tournamentId))
+                }
+            }
+            else -> error("o.h0_2 kind $kind is not written")
+        }
+        return e6.z_2.a
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
+// tab's back action, a step back in the game page's own history. Other kinds are not written here.
+package o0;
+
+import app.eltatix.GameWebController;
+
+public final class p_2 implements r6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) throw new IllegalStateException("o0.p_2 kind " + kind + " is not written");
+        android.webkit.WebView view = ((GameWebController) target).webView;
+        if (view != null && view.canGoBack()) view.goBack();
+        return e6.z_2.a;
+    }
+}
