@@ -39,7 +39,7 @@ public final class TournamentEventHandler implements r6.c_2 {
                     queryState.setValue(query);
                     // The previous detailJob is handled on every change, even when the new query
                     // ends up too short to search.
-                    d7.f1_2 detailJob = tournamentViewModel.detailJob;
+                    d7.f1_2 detailJob = tournamentViewModel.job;
                     if (detailJob != null) {
                         detailJob.c(null);
                     }
@@ -51,7 +51,7 @@ public final class TournamentEventHandler implements r6.c_2 {
                         playerIdsState.getClass();
                         playerIdsState.j(null, emptyList);
                     } else {
-                        tournamentViewModel.detailJob = d7.y_2.s(androidx.lifecycle.m0_2.g(tournamentViewModel), null,
+                        tournamentViewModel.job = d7.y_2.s(androidx.lifecycle.m0_2.g(tournamentViewModel), null,
                                 new androidx.lifecycle.d0_2(tournamentViewModel, query, null, 24), 3);
                     }
                     return e6.z_2.a;
