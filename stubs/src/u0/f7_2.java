@@ -36,4 +36,13 @@ public final class f7_2 {
         });
         p5_2.close(c);
     }
+
+    /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track): the SeekBar on the state's value. */
+    public static void c(h7_2 state, m1.r_2 m, boolean enabled, p6_2 colors, u.j_2 source, g1.h thumb, g1.h track,
+            y0.p_2 c, int changed) {
+        b(state.a, (Function1) v -> {
+            state.a = (Float) v;
+            return kotlin.Unit.INSTANCE;
+        }, m, enabled, null, null, colors, c, changed);
+    }
 }

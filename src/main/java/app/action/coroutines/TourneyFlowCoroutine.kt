@@ -15,11 +15,10 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
-import tasks.ViewModelTask
 import app.tournament.Tournament
-import tournaments.TournamentListViewModel
+import app.tournament.TournamentViewModel2 as TournamentListViewModel
 import app.tournament.TournamentViewModel
-import tournaments.tournamentRepository
+import app.tournament.obtainEventViewModel as tournamentRepository
 
 class TourneyFlowCoroutine(private val store: f0_2, firstRef: Ref.ObjectRef<Any?>, private val secondRef: Ref.IntRef
 
@@ -70,7 +69,7 @@ class TourneyFlowCoroutine(private val store: f0_2, firstRef: Ref.ObjectRef<Any?
     }
 
     suspend fun runInvite(userIds: String, viewModel: TournamentViewModel, tournamentName: String): Any {
-        val repo = tournamentRepository(viewModel.client)
+        val repo = tournamentRepository(viewModel.services)
         val body = buildJsonObject {
             put("tournamentId", viewModel.tournamentId)
             putJsonArray("userIds") {
@@ -80,21 +79,21 @@ class TourneyFlowCoroutine(private val store: f0_2, firstRef: Ref.ObjectRef<Any?
                 }
             }
         }
-        val updated = repo.post("tournament_invite", body)
-        TournamentViewModel.updateDetail(viewModel, updated)
+        val updated = repo.requestTournament("tournament_invite", body)
+        TournamentViewModel.setTournament(viewModel, updated)
         // Cleared only after the invite response has been applied to the detail.
-        viewModel.uiState.value = emptyList()
-        return viewModel.client.appContainer.getString(R.string.tourney_done_invited, tournamentName)
+        viewModel.playerIdsState.value = emptyList<Any>()
+        return viewModel.services.app.getString(R.string.tourney_done_invited, tournamentName)
     }
 
-    suspend fun runJoin(tournament: Tournament, viewModel: TournamentListViewModel, onJoined: ViewModelTask): Any {
-        val repo = tournamentRepository(viewModel.client)
+    suspend fun runJoin(tournament: Tournament, viewModel: TournamentListViewModel, onJoined: (String) -> Unit): Any {
+        val repo = tournamentRepository(viewModel.services)
         val id = tournament.tournamentId
         val joined = repo.joinTournament(id)
         // Refreshed by the requested id, while onJoined and the message use the id and name from
         // the join response.
-        tournamentRepository(viewModel.client).refresh(id)
+        tournamentRepository(viewModel.services).notifyTournament(id)
         onJoined.invoke(joined.tournamentId)
-        return viewModel.client.appContainer.getString(R.string.tourney_done_joined, joined.tournamentName)
+        return viewModel.services.app.getString(R.string.tourney_done_joined, joined.tournamentName)
     }
 }
