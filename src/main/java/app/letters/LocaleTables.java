@@ -13,13 +13,13 @@ public abstract class LocaleTables {
 	 * throws, class initialization fails with ExceptionInInitializerError, and every later use of
 	 * LocaleTables, load methods included, fails with NoClassDefFoundError.
 	 */
-	public static final kotlin.Lazy arabicKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(2));
+	public static final kotlin.Lazy arabicKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(5));
 
-	public static final kotlin.Lazy germanKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(3));
+	public static final kotlin.Lazy germanKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(2));
 
-	public static final kotlin.Lazy englishKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(4));
+	public static final kotlin.Lazy englishKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(3));
 
-	public static final kotlin.Lazy frenchKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(5));
+	public static final kotlin.Lazy frenchKeys = kotlin.LazyKt.lazy(new app.items.MarketViewState(4));
 
 	/**
 	 * Puts the Arabic display name for each of the 200 item keys into m. An existing entry under
