@@ -73,3 +73,15 @@ internal suspend fun tourneyJoinAction(owner: TourneyJoinViewModel, key: String,
         joined.tournamentName
     )
 }
+
+/** A player's tournament action run by the detail screen: leave (give up once running); kind 6 removes the player userId (host). */
+class TourneyActionCoroutine(
+    private val owner: TourneyDetailViewModel,
+    private val userId: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    constructor(owner: TourneyDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner, null, completion, 0)
+
+    override suspend fun invoke(): Any? = if (kind == 6) tourneyKickAction(owner, userId!!) else tourneyLeaveAction(owner)
+}
