@@ -171,9 +171,8 @@ public final class TournamentScreensKt {
         tableRow(tournament, round, table, userId, games, routes, c, changed);
     }
 
-    /** Opens the table's game in the web view and shows the game table route, playing or watching. */
+    /** Shows the table's game table route (which opens it in the game view), playing or watching. */
     public static void joinAndNavigate(GameWebController games, RouteActions routes, String gameId, String roomId, boolean spectate) {
-        games.loadGame(gameId);
         ((ChatCallbacks) routes).navigate(new GameTableRoute(7, roomId, gameId, spectate));
     }
 
