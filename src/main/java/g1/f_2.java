@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of app restart lambdas placed in the runtime's lambda package (obfuscated g1.f_2): kind 2
+// An R8-merged group of app restart lambdas placed in the runtime's lambda package (g1.f_2): kind 2
 // composes the games tab's CardFrame again with its captured arguments. Other kinds are not written here.
 package g1;
 

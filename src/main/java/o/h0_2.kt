@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of app click lambdas placed in an animation package (obfuscated o.h0_2): kind 1 opens
+// An R8-merged group of app click lambdas placed in an animation package (o.h0_2): kind 1 opens
 // the table of a tournament update in the game view, kind 2 accepts a tournament invitation and shows the tournament.
 // Other kinds are not written here.
 package o

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
+// An R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
 // tab's back action, a step back in the game page's own history. Other kinds are not written here.
 package o0;
 
