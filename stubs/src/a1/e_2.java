@@ -28,9 +28,14 @@ public final class e_2 {
         return v;
     }
 
-    /** remove. */
+    /** remove(element). */
     public boolean j(Object element) {
-        for (int i = 0; i < f; i++) if (java.util.Objects.equals(d[i], element)) { k(i); return true; }
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
         return false;
     }
 }

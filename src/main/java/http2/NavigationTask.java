@@ -13,7 +13,6 @@ import app.chat.ui2.PublicRoom;
 
 import app.core2.GuildSummary;
 
-import app.guild.ui.BattleJoinCoroutine;
 import app.guild.ui.GuildViewModel;
 
 import app.market.FeedState;
@@ -44,9 +43,8 @@ import app.tournament.TournamentViewModel;
 import app.ui.compose.RouteActions;
 import app.ui.compose.ChatCallbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Coroutines;
 
 import de.milatra.neravia.chat.feature.guild.GuildListEntry;
 import de.milatra.neravia.chat.feature.guild.GuildMember;
@@ -64,9 +62,7 @@ import java.io.IOException;
 import java.util.List;
 
 
-import text.Strings;
 
-import util.Util;
 
 /**
  * Runs one of several callbacks, chosen by {@code kind}.
@@ -116,7 +112,7 @@ public final class NavigationTask implements r6.a_2 {
                     failure = e;
                 } catch (Throwable error) {
                     http2Connection.close(errorCode, errorCode, null);
-                    Util.closeQuietly(frameReader);
+                    okhttp3.internal._UtilCommonKt.closeQuietly(frameReader);
                     throw error;
                 }
                 // A clean end of input closes with NO_ERROR and CANCEL. An IOException closes with
@@ -128,14 +124,14 @@ public final class NavigationTask implements r6.a_2 {
                     http2Connection.close(protocolError, protocolError, failure);
                 }
                 // The reader is closed on both the clean path and the IOException path.
-                Util.closeQuietly(frameReader);
+                okhttp3.internal._UtilCommonKt.closeQuietly(frameReader);
                 return e6.z_2.INSTANCE;
             }
             case 1: {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.value;
                 String userId = ((DmConversation) this.wanted).userId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
-                Coroutines.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatLoader(chatViewModel2, userId, null, 1), 3);
+                d7.y_2.s(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatLoader(chatViewModel2, userId, null, 1), 3);
                 return e6.z_2.INSTANCE;
             }
             case 2: {
@@ -174,7 +170,7 @@ public final class NavigationTask implements r6.a_2 {
                         // so concurrent updates are kept.
                         while (!mutableStateFlow.compareAndSet(previous = mutableStateFlow.getValue(),
                                 CrystalsUiState.copy((CrystalsUiState) previous, false, null, null, null, null, null, null, null,
-                                null, null, null, false, appContainer.getApi().getString("sitter.error.forbidden"), null, 12287))) {
+                                null, null, null, false, appContainer.getApi().format("sitter.error.forbidden"), null, 12287))) {
                         }
                     } else {
                         CrystalShop crystalShop = uiState.shop;
@@ -201,8 +197,8 @@ public final class NavigationTask implements r6.a_2 {
                                 String normalized = GiftHelper.normalizeUsername(recipient);
                                 // The recipient must be given and must not be the current user.
                                 int resultOrdinal = (normalized.length() == 0 ? SendResult.MISSING
-                                        : ownName != null && !Strings.isBlank(ownName)
-                                        && normalized.equalsIgnoreCase(Strings.trim(ownName).toString()) ? SendResult.SELF : SendResult.OK)
+                                        : ownName != null && !kotlin.text.StringsKt.isBlank(ownName)
+                                        && normalized.equalsIgnoreCase(kotlin.text.StringsKt.trim((CharSequence) ownName).toString()) ? SendResult.SELF : SendResult.OK)
                                         .ordinal();
                                 // This relies on SendResult order OK, MISSING, SELF. Reordering
                                 // the constants changes which notice appears.
@@ -211,9 +207,9 @@ public final class NavigationTask implements r6.a_2 {
                                         if (resultOrdinal != 2) {
                                             throw new d5.c_2();
                                         }
-                                        shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.self"));
+                                        shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.self"));
                                     } else {
-                                        shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.name_missing"));
+                                        shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.name_missing"));
                                     }
                                 } else {
                                     String sanitized = GiftHelper.sanitizeMessage(message);
@@ -231,7 +227,7 @@ public final class NavigationTask implements r6.a_2 {
                                                 ? picked.userId : "", message);
                                         shopViewModel.runAction(new TourneyActionCoroutine(shopViewModel, crystalPack, gift, null, 0));
                                     } else {
-                                        shopViewModel.setNotice(appContainer.getApi().getString("shop.gift.error.message"));
+                                        shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.message"));
                                     }
                                 }
                             } else {
@@ -246,7 +242,7 @@ public final class NavigationTask implements r6.a_2 {
                             Object previous;
                             while (!mutableStateFlow.compareAndSet(previous = mutableStateFlow.getValue(),
                                     CrystalsUiState.copy((CrystalsUiState) previous, false, null, null, null, null, null, null, null,
-                                    null, null, null, false, appContainer.getApi().getString("shop.error.coming_soon"), null, 12287))) {
+                                    null, null, null, false, appContainer.getApi().format("shop.error.coming_soon"), null, 12287))) {
                             }
                         }
                     }
@@ -280,7 +276,7 @@ public final class NavigationTask implements r6.a_2 {
                 // "b7" sets "join:b7".
                 if (guildViewModel.getRequestKey() == null) {
                     guildViewModel.setRequestKey("join:".concat(battleId));
-                    Coroutines.launch(ViewModelKt.getViewModelScope(guildViewModel), null, new BattleJoinCoroutine(guildViewModel, battleId, null, 0), 3);
+                    d7.y_2.s(ViewModelKt.getViewModelScope(guildViewModel), null, (r6.e_2) (scope, k) -> app.guild.ui.BattleJoinCoroutineKt.joinBattle(guildViewModel, battleId, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return e6.z_2.INSTANCE;
             }

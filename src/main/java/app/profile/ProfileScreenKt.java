@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.DispatchLambda;
+import app.market.ButtonSlotContent;
 import app.actions.StateSetter;
 import app.market.TicketCoroutine;
 import app.chat.core.AppContainer;
@@ -11,7 +11,6 @@ import app.chat.coroutines.OpenLinkLambda;
 import app.chat.dispatch.UiLambda;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ComposeScreenLambda;
-import app.chat.ui.ScreenLambda;
 import app.chat.ui2.SelectionLabelContent;
 import app.core2.ComposeStates;
 import app.core2.GuildRole2;
@@ -22,14 +21,14 @@ import app.guild.ui.GuildContentRenderer;
 import app.guild.ui.GuildHeaderContent;
 import app.guild.ui.GuildPageContent;
 import app.icons.AppIcons;
-import app.items.ProfileActionsBarScope;
+import app.session2.SessionRunner;
 import app.items.RowLambda;
 import app.letters.ChoiceAction;
 import app.moderation.ComposeBlockLambda;
 import app.moderation.ComposeLambda;
 import app.moderation.ProfileActionsContent;
 import app.shop.GroupActionsContent;
-import app.support.ComposeErrors;
+import app.errors.ComposeErrors;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import app.tickets.DependencyFactory;
@@ -90,15 +89,15 @@ public abstract class ProfileScreenKt {
         linkChipTrailingIcon = new g1.h(rowLambda1, false, 214177627);
         RowLambda rowLambda2 = new RowLambda(14);
         composableLambda3 = new g1.h(rowLambda2, false, -1422181014);
-        DispatchLambda dispatchLambda = new DispatchLambda(18);
+        ButtonSlotContent dispatchLambda = new ButtonSlotContent(18);
         composableLambda4 = new g1.h(dispatchLambda, false, 21508213);
-        DispatchLambda dispatchLambda1 = new DispatchLambda(19);
+        ButtonSlotContent dispatchLambda1 = new ButtonSlotContent(19);
         composableLambda5 = new g1.h(dispatchLambda1, false, -950312623);
         RowLambda rowLambda3 = new RowLambda(15);
         guildChipLeadingIcon = new g1.h(rowLambda3, false, -190283304);
-        DispatchLambda dispatchLambda2 = new DispatchLambda(20);
+        ButtonSlotContent dispatchLambda2 = new ButtonSlotContent(20);
         primaryButtonLabel = new g1.h(dispatchLambda2, false, 127356137);
-        DispatchLambda dispatchLambda3 = new DispatchLambda(21);
+        ButtonSlotContent dispatchLambda3 = new ButtonSlotContent(21);
         secondaryButtonLabel = new g1.h(dispatchLambda3, false, 1903118407);
     }
 
@@ -247,7 +246,7 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // The stored lambda gets the caller's changed and defaults, not dirtyAll, so the bits
             // are worked out afresh on each call.
-            scope.d = new ProfileActionRowLambda(icon, label, onClick, enabled, loading, accent, showTrailing, changed,
+            scope.d = new ProfileSectionLambda(icon, label, onClick, enabled, loading, accent, showTrailing, changed,
                     defaults);
         }
     }
@@ -329,13 +328,13 @@ public abstract class ProfileScreenKt {
                         Object item = spans.get(spanIndex);
                         spanIndex++;
                         BbSpan span = (BbSpan) item;
-                        BbSpanStyle spanStyle = span.style;
+                        BbStyle spanStyle = span.style;
                         String text = span.text;
                         boolean underline = spanStyle.underline;
                         String link = spanStyle.link;
                         // Links are always underlined.
                         ArrayList decorations = f6.m_2.a1(new i3.l_2[]{!underline && link == null ? null : i3.l_2.c,
-                                spanStyle.strikethrough ? i3.l_2.d : null});
+                                spanStyle.strike ? i3.l_2.d : null});
                         b3.t_2 fontWeight = spanStyle.bold ? b3.t_2.k : null;
                         b3.p_2 fontStyle;
                         if (spanStyle.italic) {
@@ -433,11 +432,11 @@ public abstract class ProfileScreenKt {
                 // The block type's ordinal picks the layout: 0 is plain text, 1 is the same text
                 // with i3.k_2(3), and 2 is a quote row. Any other ordinal throws, and reordering
                 // the type's constants changes how blocks render.
-                int ordinal = block.type.ordinal();
+                int ordinal = block.kind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw ComposeErrors.unexpectedState(778747475, composer, false);
+                            throw ComposeErrors.unreachable(778747475, composer, false);
                         }
                         composer.X(778756358);
                         w.d0_2 fillMaxWidth = x1_2.a;
@@ -488,7 +487,7 @@ public abstract class ProfileScreenKt {
             composer.X(1908962119);
             // After the text blocks, every entry of document.links also gets its own chip, in list
             // order, with its index starting at 0.
-            Iterator linkIterator = document.links.iterator();
+            Iterator linkIterator = document.images.iterator();
             int linkIndex = 0;
             while (linkIterator.hasNext()) {
                 Object item = linkIterator.next();
@@ -522,7 +521,7 @@ public abstract class ProfileScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(document, onOpenLink, rootModifier, textStyle, changed);
+            scope.d = new ComposeScreenLambda(document, onOpenLink, rootModifier, textStyle, changed);
         }
     }
 
@@ -597,7 +596,7 @@ public abstract class ProfileScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GuildContentRenderer(icon, label, value, changed);
+            scope.d = new GuildPageContent(icon, label, value, changed);
         }
     }
 
@@ -709,8 +708,8 @@ public abstract class ProfileScreenKt {
                 p2 localExtendedColors = WindowThemeEffect.LocalExtendedColors;
                 // Only the container (panel at 60% alpha) and label (accent) colors are chosen
                 // here. The other six start as unspecified.
-                long containerColor = t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).panel);
-                long labelColor = ((ExtendedColors) composer.j(localExtendedColors)).accent;
+                long containerColor = t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).goldContainer);
+                long labelColor = ((ExtendedColors) composer.j(localExtendedColors)).gold;
                 long unspecified = t1.s_2.g;
                 u0.k0_2 defaultColors = u0.q_2.a((e1_2) composer.j(f1_2.a));
                 // 16L is the unspecified color; those slots fall back to the defaults.
@@ -724,14 +723,14 @@ public abstract class ProfileScreenKt {
                 long color8 = unspecified == 16L ? defaultColors.h : unspecified;
                 u0.k0_2 chipColors = new u0.k0_2(color1, color2, color3, color4, color5, color6, color7, color8);
                 // The border is 1 wide, in accent at 60% alpha, matching the container's alpha.
-                q.x_2 border = q.o_2.a(1, t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).accent));
+                q.x_2 border = q.o_2.a(1, t1.s_2.b(0.6F, ((ExtendedColors) composer.j(localExtendedColors)).gold));
                 b1_2.b(onClick, chipLabel, null, false, guildChipLeadingIcon, null, null, chipColors, null, border, composer,
                         24624, 1388);
                 composer.p(false);
             } else {
                 // Without a guild, the empty-state card shows only when showNoGuild is set.
                 // Otherwise the section renders nothing.
-                if (profile.showNoGuild) {
+                if (profile.guildKnown) {
                     composer.X(1002778546);
                     z1.g_2 icon = ComposeStates.noGuildIcon();
                     // ProfileEmptyState takes changed first and the icon last. Passing 0 makes it
@@ -783,9 +782,9 @@ public abstract class ProfileScreenKt {
                 | (composer.h(onInvite) ? 1048576 : 524288);
         boolean forced = false;
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ProfileRelation relation = profile.relation;
-            String name = profile.name;
-            boolean ignored = relation == ProfileRelation.IGNORED;
+            UserRelation relation = profile.relation;
+            String name = profile.username;
+            boolean ignored = relation == UserRelation.IGNORED;
             float spacing = 12;
             w.v_2 columnPolicy = w.u_2.a(w.j_2.g(spacing), m1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -840,7 +839,7 @@ public abstract class ProfileScreenKt {
             Object primaryClick = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (primaryChanged || primaryClick == empty) {
-                primaryClick = new ProfileButtonAction(navigator, profile, 0);
+                primaryClick = new ModerationActionLambda(navigator, profile, 0);
                 composer.h0(primaryClick);
             }
             p5_2.b((r6.a_2) primaryClick, primaryWeight, primaryEnabled, null, null, null, null, null, primaryButtonLabel,
@@ -853,7 +852,7 @@ public abstract class ProfileScreenKt {
             boolean secondaryChanged = (navigatorDirty == 2048 ? true : forced) | composer.h(profile);
             Object secondaryClick = composer.L();
             if (secondaryChanged || secondaryClick == empty) {
-                secondaryClick = new ProfileButtonAction(navigator, profile, 1);
+                secondaryClick = new ModerationActionLambda(navigator, profile, 1);
                 composer.h0(secondaryClick);
             }
             p5_2.g((r6.a_2) secondaryClick, secondaryWeight, secondaryEnabled, null, null, null, null,
@@ -935,7 +934,7 @@ public abstract class ProfileScreenKt {
                     | (0x1c00000 & dirty) == 8388608 | ((dirty & 0xe000) == 16384 ? true : forced);
             Object content = composer.L();
             if (contentChanged || content == y0.l_2.a) {
-                ProfileListContent listContent = new ProfileListContent(state, profile, navigator, status, onAddFriend,
+                ProfileLazyContent listContent = new ProfileLazyContent(state, profile, navigator, status, onAddFriend,
                         onToggleIgnore, onInvite, onOpenLink);
                 composer.h0(listContent);
                 content = listContent;
@@ -949,7 +948,7 @@ public abstract class ProfileScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileActionsBarScope(state, profile, status, navigator, onOpenLink, onAddFriend,
+            scope.d = new SessionRunner(state, profile, status, navigator, onOpenLink, onAddFriend,
                     onToggleIgnore, onInvite, changed, 3);
         }
     }
@@ -959,18 +958,18 @@ public abstract class ProfileScreenKt {
         composer.Y(1213240509);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(profile) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent;
+            long accent = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
             d0.d_2 cardShape = ((d6_2) composer.j(e6_2.a)).e;
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(-1805165694, new GuildPageContent(profile, state, accent, navigator, 2), composer), composer,
+                    g1.n_2.c(-1805165694, new GuildContentRenderer(profile, state, accent, navigator, 2), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileNoteLambda(state, profile, navigator, changed, 0);
+            scope.d = new TicketComposeLambda(state, profile, navigator, changed, 0);
         }
     }
 
@@ -1001,9 +1000,9 @@ public abstract class ProfileScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelHelpers.viewModel(s6.v_2.a(ProfileViewModel.class),
                     owner, viewModelKey, factory, extras, composer);
-            o2 state = ComposeStates.collectAsState(viewModel.state, composer);
-            o2 message = ComposeStates.collectAsState(viewModel.message, composer);
-            o2 status = ComposeStates.collectAsState(viewModel.status, composer);
+            o2 state = ComposeStates.collectAsState(viewModel.getState(), composer);
+            o2 message = ComposeStates.collectAsState(viewModel.getActions(), composer);
+            o2 status = ComposeStates.collectAsState(viewModel.getConnection(), composer);
             Object remembered = composer.L();
             y0.e_2 empty = y0.l_2.a;
             // The snackbar state has no key, so a change of route or navigator keeps the same
@@ -1045,7 +1044,7 @@ public abstract class ProfileScreenKt {
                     dismiss = new StateSetter(22, pendingLink);
                     composer.h0(dismiss);
                 }
-                ChatComponents.ConfirmDialog(linkTitle, linkText, onConfirm, (r6.a_2) dismiss, linkOpen, null, false,
+                ChatComponents.renderConfirmDialog(linkTitle, linkText, onConfirm, (r6.a_2) dismiss, linkOpen, null, false,
                         linkIcon, composer, 0, 96);
                 composer.p(false);
             }
@@ -1077,32 +1076,32 @@ public abstract class ProfileScreenKt {
                 messageEffect = effect;
             }
             y0.q_2.g(messageValue, (r6.e_2) messageEffect, composer);
-            ProfileSnapshot profile = ((ProfileUiState) state.getValue()).profile;
+            ProfileSnapshot profile = ((ProfileUiState) state.getValue()).snapshot;
             String title;
             // The own-profile title wins whenever the route's user is the session's current user,
             // even before the profile loads.
-            if (s6.j_2.b(viewModel.route.userId, viewModel.container.repository.getAccountId())) {
+            if (s6.j_2.b(viewModel.getRoute().userId, viewModel.getContainer().repository.getAccountId())) {
                 title = a0.g2_2.q(composer, 221669938, R.string.profile_my_title, composer, false);
             } else {
                 composer.X(-1718107085);
                 // Falls back to the route's name when the profile has no usable name.
                 if (profile != null) {
-                    title = profile.name;
+                    title = profile.username;
                     if (title != null) {
                         if (a7.p_2.i1(title)) {
                             title = null;
                         }
                         if (title == null) {
-                            title = route.userName;
+                            title = route.username;
                         }
                     } else {
-                        title = route.userName;
+                        title = route.username;
                     }
                 } else {
-                    title = route.userName;
+                    title = route.username;
                 }
                 // The generic title is the last step, used only when neither the profile name nor
-                // route.userName is usable.
+                // route.username is usable.
                 if (title == null) {
                     title = a0.g2_2.q(composer, 221673839, R.string.profile_title, composer, false);
                 } else {
@@ -1160,8 +1159,8 @@ public abstract class ProfileScreenKt {
                 back = new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 1);
                 composer.h0(back);
             }
-            ChatComponents.TopBar(title, null, null, (r6.a_2) (s6.h) back, false, null,
-                    g1.n_2.c(134256072, new ComposeScreenLambda(25, viewModel, state), composer), composer, 12607488, 102);
+            ChatComponents.renderTitledCard(title, null, null, (r6.a_2) (s6.h) back, false, null,
+                    g1.n_2.c(134256072, new app.chat.ui.ScreenLambda(25, viewModel, state), composer), composer, 12607488, 102);
             String ignoreName = "";
             m1.o_2 baseModifier = m1.o_2.a;
             // While nothing is loaded, a centered spinner shows. Once loading ends without a
@@ -1213,7 +1212,7 @@ public abstract class ProfileScreenKt {
                     load = new TicketActionHandler(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 0, 3);
                     composer.h0(load);
                 }
-                ChatComponents.ErrorState(errorText, null, (r6.a_2) (s6.h) load, null, composer, 0, 10);
+                ChatComponents.renderMessageBanner(errorText, null, (r6.a_2) (s6.h) load, null, composer, 0, 10);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1256,7 +1255,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
             String profileName;
             if (profile != null) {
-                profileName = profile.name;
+                profileName = profile.username;
             } else {
                 profileName = null;
             }
@@ -1290,7 +1289,7 @@ public abstract class ProfileScreenKt {
                     dismiss = new StateSetter(23, pendingIgnore);
                     composer.h0(dismiss);
                 }
-                ChatComponents.ConfirmDialog(ignoreTitle, ignoreText, onConfirm, (r6.a_2) dismiss, ignoreAction, null,
+                ChatComponents.renderConfirmDialog(ignoreTitle, ignoreText, onConfirm, (r6.a_2) dismiss, ignoreAction, null,
                         ignore, ignoreIcon, composer, 0, 32);
             }
             composer.p(false);
@@ -1328,14 +1327,14 @@ public abstract class ProfileScreenKt {
             long cardColor = ((e1_2) composer.j(f1_2.a)).F;
             // The section card uses shape d and color F, the same pair as the friend actions card.
             a8_2.a(x1_2.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(-636276899, new ProfileSectionLambda(content, icon, title), composer), composer, 12582918,
+                    g1.n_2.c(-636276899, new ProfileHeaderLambda(content, icon, title), composer), composer, 12582918,
                     120);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileSectionLambda(title, icon, content, changed);
+            scope.d = new ProfileHeaderLambda(title, icon, content, changed);
         }
     }
 
@@ -1346,7 +1345,7 @@ public abstract class ProfileScreenKt {
             // 384 marks the content lambda as unchanged here too, so only stats changes reach the
             // card through its title and icon path.
             ProfileSectionCard(s0.a_2.N(R.string.tourney_profile_title, composer), AppIcons.tourney(),
-                    g1.n_2.c(-2055190355, new TourneySectionLambda(stats, 1), composer), composer, 384);
+                    g1.n_2.c(-2055190355, new TourneyStatsLambda(stats, 1), composer), composer, 384);
         } else {
             composer.R();
         }
