@@ -1,4 +1,4 @@
-// Stand-in for the when-mapping of e0.v0_2 (Handle) that R8 left in foundation's text selection (obfuscated p0.q1_2).
+// Stand-in for the Handle switch map of TextFieldSelectionManager's magnifier (obfuscated p0.q1_2): 1 cursor, 2 start, 3 end.
 package p0;
 
 public final class q1_2 {
