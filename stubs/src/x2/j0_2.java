@@ -16,4 +16,15 @@ public abstract class j0_2 {
 
     /** getWordBoundary(offset) (packed TextRange). */
     public abstract long j(int offset);
+
+    /** layoutInput: the text laid out (the stand-in's class for it has no name in the code). */
+    public LayoutInput a;
+
+    public static final class LayoutInput {
+        public final g_2 a;
+
+        public LayoutInput(g_2 text) {
+            this.a = text;
+        }
+    }
 }
