@@ -16,9 +16,33 @@ public final class b2_2 implements r6.a_2 {
         this.second = second;
     }
 
+    /**
+     * Kind -1, the click of a link in e0.j2_2's text: the link's own listener gets it, and a URL
+     * link without one is opened through the UriHandler (a URI it cannot open is ignored).
+     */
+    public b2_2(e0.j2_2 scope, x2.e_2 range, n2.w0_2 uriHandler) {
+        this.kind = -1;
+        this.first = range;
+        this.second = uriHandler;
+    }
+
     @Override
     public final Object a() {
         switch (kind) {
+            case -1: {
+                Object link = ((x2.e_2) first).a;
+                Object listener = link instanceof x2.k_2 ? ((x2.k_2) link).c : ((x2.l_2) link).c;
+                if (listener != null) {
+                    ((r6.c_2) listener).g(link);
+                } else if (link instanceof x2.k_2) {
+                    try {
+                        ((n2.w0_2) second).a(((x2.k_2) link).a);
+                    } catch (IllegalArgumentException e) {
+                        // Not a URI the handler can open.
+                    }
+                }
+                return e6.z_2.a;
+            }
             case 18: {
                 y.v_2 listState = (y.v_2) second;
                 listState.a = 0;

@@ -226,7 +226,7 @@ public final class j2_2 {
             boolean changed = composer.h(this) | ((i4 & 0x70) == 32 ? true : z);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == y0.l_2.a) {
-                rememberedValue = new t_2(this, function1, 1);
+                rememberedValue = new app.actions.StateUpdateLambda(this, function1, 1);
                 composer.h0(rememberedValue);
             }
             y0.q_2.e(keys, (r6.c_2) rememberedValue, composer);
