@@ -15,6 +15,16 @@ public final class e_2 implements r6.c_2 {
         this.second = second;
     }
 
+    /**
+     * Kind 12, the style annotator of a link in e0.j2_2's text (scope, link range and the link's
+     * interaction state).
+     */
+    public e_2(Object scope, Object range, Object state, int kind) {
+        this.kind = kind;
+        this.first = range;
+        this.second = state;
+    }
+
     @Override
     public final Object g(Object receiver) {
         switch (kind) {
