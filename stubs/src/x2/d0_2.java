@@ -6,4 +6,9 @@ public final class d0_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** resolveDefaults(style, direction): the stand-in's TextStyle has no direction-dependent defaults to fill in. */
+    public static m0_2 resolveDefaults(m0_2 style, j3.m_2 direction) {
+        return style;
+    }
 }

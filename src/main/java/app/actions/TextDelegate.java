@@ -1,7 +1,5 @@
 package app.actions;
 
-import j3.Density;
-import j3.LayoutDirection;
 import java.util.List;
 
 /**
@@ -10,7 +8,7 @@ import java.util.List;
 public final class TextDelegate {
 
 	public g1.c_2 paragraphIntrinsics;
-	public LayoutDirection intrinsicsLayoutDirection;
+	public j3.m_2 intrinsicsLayoutDirection;
 	public final x2.g_2 text;
 	public final x2.m0_2 style;
 	/**
@@ -21,11 +19,11 @@ public final class TextDelegate {
 	public final int minLines = 1;
 	public final boolean softWrap;
 	public final int overflow = 1;
-	public final Density density;
+	public final j3.c_2 density;
 	public final b3.i_2 fontFamilyResolver;
 	public final List placeholders;
 
-	public TextDelegate(x2.g_2 text, x2.m0_2 style, boolean softWrap, Density density,
+	public TextDelegate(x2.g_2 text, x2.m0_2 style, boolean softWrap, j3.c_2 density,
 			b3.i_2 fontFamilyResolver, int flags) {
 		this.text = text;
 		this.style = style;
@@ -36,7 +34,7 @@ public final class TextDelegate {
 	}
 
 	// Reuses the cached intrinsics unless there are none, the layout direction changed or they are invalid.
-	public final void layoutIntrinsics(LayoutDirection layoutDirection) {
+	public final void layoutIntrinsics(j3.m_2 layoutDirection) {
 		g1.c_2 intrinsics = this.paragraphIntrinsics;
 		if (intrinsics == null || layoutDirection != intrinsicsLayoutDirection || intrinsics.b()) {
 			// The direction is recorded before rebuilding, so the next call with the same
