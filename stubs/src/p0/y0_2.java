@@ -11,4 +11,12 @@ public final class y0_2 {
         content.d(c, 0);
         c.p(false);
     }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content): the stand-in places no popup, so content is composed
+     * in a group where it stands. */
+    public static void a(o_2 positionProvider, m1.e_2 handleReferencePoint, g1.h content, y0.p_2 c, int changed) {
+        c.X(-2);
+        content.d(c, 0);
+        c.p(false);
+    }
 }
