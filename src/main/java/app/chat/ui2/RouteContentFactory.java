@@ -292,7 +292,7 @@ public final class RouteContentFactory implements r6.g_2 {
                 ((Integer) p4).intValue();
                 s6.j_2.f(scope, "$this$composable");
                 s6.j_2.f(entry, "entry");
-                ModerationScreensKt.ModerationScreen(
+                ModerationScreensKt.showActionEntryPanel(
                         (ModerationRoute) ListTools.toRoute((s4.j_2) entry, s6.v_2.a(ModerationRoute.class)),
                         (RouteActions) navController,
                         (y0.p_2) composer,
