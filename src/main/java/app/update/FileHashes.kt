@@ -5,9 +5,11 @@ package app.update
 import java.io.File
 import java.security.MessageDigest
 
+/** 64 hex digits (either case). */
+@JvmField val SHA256_PATTERN = a7.n_2("^[0-9a-fA-F]{64}$")
+
 /** True for 64 hex digits (either case). */
-fun isSha256(value: String?): Boolean =
-    value != null && value.length == 64 && value.all { it in '0'..'9' || it.lowercaseChar() in 'a'..'f' }
+fun isSha256(value: String?): Boolean = value != null && SHA256_PATTERN.f(value)
 
 /** The SHA-256 of [file] as lower-case hex. */
 fun sha256Of(file: File): String {
