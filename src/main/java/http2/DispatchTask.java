@@ -10,9 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
 
-import state.NoTypeParameters;
 
-import strings.ResourceStrings;
 
 /**
  * Runs one of several small callbacks, chosen by {@code kind}.
@@ -73,7 +71,7 @@ public final class DispatchTask implements r6.a_2 {
                     break;
                 }
             case 1:
-                ((r6.c_2) receiver).invoke(ResourceStrings.format(((NoTypeParameters) payload).value(), 1, number));
+                ((r6.c_2) receiver).invoke(kotlin.ranges.RangesKt.coerceIn(((y0.z0_2) payload).h(), 1, number));
                 break;
             case 2:
                 ((r6.e_2) receiver).d((GpAccept) payload, number);
