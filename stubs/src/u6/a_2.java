@@ -64,4 +64,9 @@ public class a_2 {
     public static j4.d_2 t0(String name) {
         return new j4.d_2(name);
     }
+
+    /** traceForGroup(reader, group, dataIndex): the source-information path to the group; the stand-in's slot table keeps no source information. */
+    public static java.util.ArrayList v0(y0.b2_2 reader, int group, Integer dataIndex) {
+        return new java.util.ArrayList();
+    }
 }

@@ -413,7 +413,7 @@ public final class TaskRunner implements r6.a_2 {
             case 25:
                 d7.v_2 coroutineScope2 = (d7.v_2) this.receiver;
                 k6.i_2 suspendLambda = (k6.i_2) this.argument;
-                d7.y_2.s(coroutineScope2, null, new CoroutineBody((r6.c_2) suspendLambda, null), 1);
+                d7.y_2.s(coroutineScope2, null, (r6.e_2) (scope, k) -> ((r6.c_2) suspendLambda).g(k), 1);
                 return e6.z_2.a;
             case 26:
                 p0.o1_2 focusRequester = (p0.o1_2) this.receiver;
