@@ -37,14 +37,12 @@ import app.actions.TimestampLambda;
 import app.chat.coroutines.ActionLambda;
 import app.chat.coroutines.DispatchLambda;
 import app.chat.coroutines.GuildListEntryBinder;
-import app.chat.coroutines.GuildProjectsLambda;
 import app.chat.jobs.ChatJob;
 import app.chat.refs.RefreshReference;
 import app.chat.ui.ChatComponents;
 import app.chat.ui.ChatScreenLambda;
 import app.chat.ui.ComposeScreenLambda;
 import app.chat.ui.ContentLambda;
-import app.chat.ui.GuildEntryLambda;
 import app.chat.ui.KeyValueBinder;
 import app.chat.ui.LoadingSpinnerBinder;
 import app.chat.ui.ScreenLambda;
@@ -59,7 +57,6 @@ import app.shop.GuildMemberCard;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import app.ui.compose.ChatCallbacks;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.lazy.ItemKeyFunction;
 import app.ui.lazy.ItemLambda;
@@ -135,6 +132,14 @@ public abstract class GuildScreenKt {
      * Used by addBattles for the "battles_none" item when there are no battles at all.
      */
     public static final g1.h lambda35 = new g1.h(new AttachmentInfo(13), false, 937833591);
+    /** The names the other files of the guild screen use for these singletons. */
+    public static final g1.h guildNoneContent = lambda1, b = lambda2, c = lambda3, d = lambda4, f = lambda6,
+            browsePlaceholder = lambda7, browseLeadingIcon = lambda8, i = lambda9, j = lambda10, buttonContent = lambda11,
+            l = lambda12, primaryButtonLabel = lambda14, secondaryButtonLabel = lambda15, hintItem = lambda16,
+            showLessContent = lambda17, refreshIconContent = lambda18, searchActionIcon = lambda19, previousPageIcon = lambda20,
+            nextPageIcon = lambda21, decreaseButtonContent = lambda22, lambdaQ = lambda23, searchLabel = lambda24,
+            searchPlaceholder = lambda25, noRunningProjectsItem = lambda26, increaseButtonContent = lambda28,
+            voteNoContent = lambda31, lambdaZ = lambda32;
 
     public static final void LoadingSpinner(m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.Y(-1604081115);
@@ -226,12 +231,12 @@ public abstract class GuildScreenKt {
                     composer.p(false);
                 } else {
                     composer.X(1049461599);
-                    color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent;
+                    color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold;
                     composer.p(false);
                 }
             } else {
                 composer.X(1049459873);
-                color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).success;
+                color = ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).online;
                 composer.p(false);
             }
             w.p_2.a(q.o_2.g(clipped, color, t1.y_2.b), composer, 0);
@@ -240,7 +245,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusDotBinder(presenceStatus, modifier, size, changed);
+            scope.d = new ToolbarContent(presenceStatus, modifier, size, changed);
         }
     }
 
@@ -303,7 +308,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GuildTextBinder(text, resolvedModifier, containerColor, contentColor, changed, defaults);
+            scope.d = new ButtonContent(text, resolvedModifier, containerColor, contentColor, changed, defaults);
         }
     }
 
@@ -312,7 +317,7 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.h(template) ? 4 : 2) | (composer.f(offers) ? 32 : 16) | (composer.f(name) ? 256 : 128)
                 | (composer.f(equipped) ? 2048 : 1024) | (composer.h(action) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            InfoCard(GuildStrings.templateTitle(template.id, composer), null, null, null, false,
+            InfoCard(GuildStrings.projectTitle(template.id, composer), null, null, null, false,
                     g1.n_2.c(1166476654, new ScreenContentLambda(template, name, offers, action, equipped, 2), composer), composer, 196608, 30);
         } else {
             composer.R();
@@ -347,7 +352,7 @@ public abstract class GuildScreenKt {
             GpMe member = state.me;
             GpRules rules = state.rules;
             InfoCard(s0.a_2.N(R.string.guild_treasury_title, composer), null, s0.a_2.C(), null, false,
-                    g1.n_2.c(275854680, new ComposeLambda(member, rules, state, 4), composer), composer, 196608, 26);
+                    g1.n_2.c(275854680, new compose.ComposeLambda(member, rules, state, 4), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
@@ -380,13 +385,13 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(entry) ? 32 : 16) | (composer.d(count) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             boolean withdrawn = entry.withdrawn;
-            int debuff = entry.debuff;
+            int debuff = entry.debuffPct;
             String status;
             // Precedence is: withdrawn, then out, then a positive debuff, and only then the fresh
             // label. A withdrawn guild with a debuff still shows as withdrawn.
             if (withdrawn) {
                 status = a0.g2_2.q(composer, -1531776528, R.string.guild_war_withdrawn, composer, false);
-            } else if (entry.out) {
+            } else if (entry.isOut) {
                 status = a0.g2_2.q(composer, -1531774486, R.string.guild_war_out, composer, false);
             } else if (debuff > 0) {
                 composer.X(-1531772341);
@@ -427,22 +432,22 @@ public abstract class GuildScreenKt {
 
     public static final void WarSection(GuildViewModel vm, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
-        y0.c1_2 warState = vm.warState;
+        androidx.compose.runtime.MutableState warState = vm.gwState;
         composer.Y(-248571704);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ServerClock clock = (ServerClock) vm.warClock.getValue();
+            ServerClock clock = (ServerClock) vm.gwTimer.getValue();
             // As in ProposalsSection, the time used for the war view includes the war clock's
             // offset.
-            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offset;
+            long now = GuildStrings.rememberElapsedTime(0, 1, composer) + clock.offsetMs;
             Loadable state = (Loadable) warState.getValue();
             // Refreshing covers both the war state and the guild state.
-            boolean refreshing = ((Loadable) warState.getValue()).loading || vm.guildState().loading;
+            boolean refreshing = ((Loadable) warState.getValue()).loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (vmChanged || refresh == empty) {
-                refresh = new PullRefreshReference(0, vm, GuildViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 1);
+                refresh = new RefreshReference(0, vm, GuildViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 1);
                 composer.h0(refresh);
             }
             s6.h refreshReference = (s6.h) refresh;
@@ -508,16 +513,16 @@ public abstract class GuildScreenKt {
      * Each reward is formatted with its label and amount, and the results are joined with ", ".
      * Example: two rewards give "first, second".
      */
-    public static final String formatRewards(List<GpReward> list, y0.p_2 composer) {
+    public static final String rewardsText(List<GpReward> list, y0.p_2 composer) {
         composer.X(1698362387);
         ArrayList<String> labels = new ArrayList<>(f6.o_2.d0(list, 10));
         Iterator<GpReward> iterator = list.iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
             GpReward reward = iterator.next();
-            String type = reward.type;
-            args[0] = GuildStrings.rewardLabel(reward.id, type, composer);
-            args[1] = reward.amount;
+            String type = reward.stat;
+            args[0] = GuildStrings.formatBoonLine(reward.value, type, composer);
+            args[1] = reward.hours;
             labels.add(s0.a_2.O(R.string.guild_projects_reward, args, composer));
         }
         composer.p(false);
@@ -625,13 +630,13 @@ public abstract class GuildScreenKt {
         // Without a field, only the "no_field" item is added. The battle list and the war log are
         // then skipped entirely, even when view.log is not empty.
         if (!hasField) {
-            WarLogLambda noField = new WarLogLambda(view, 0);
+            GuildWarItems noField = new GuildWarItems(view, 0);
             // Each fixed item is registered under its own literal name. These names must stay
             // distinct from one another.
             y.g_2.p(listScope, "no_field", new g1.h(noField, true, -1157698290), 2);
             return;
         }
-        BattleListLambda field = new BattleListLambda(view, now, 0);
+        GwViewLambda field = new GwViewLambda(view, now, 0);
         y.g_2.p(listScope, "field", new g1.h(field, true, -553614839), 2);
         y.g_2.p(listScope, "battles_title", lambda34, 2);
         // The emptiness check uses the full battles list, while the items below come from
@@ -650,7 +655,7 @@ public abstract class GuildScreenKt {
         listScope.q(size, itemKey, contentType, new g1.h(itemContent, true, 802480018));
         // The war log item is added last and only when the log has entries.
         if (!view.log.isEmpty()) {
-            WarLogLambda warLog = new WarLogLambda(view, 1);
+            GuildWarItems warLog = new GuildWarItems(view, 1);
             y.g_2.p(listScope, "war_log", new g1.h(warLog, true, 2060112790), 2);
         }
     }
@@ -660,8 +665,8 @@ public abstract class GuildScreenKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(battle) ? 32 : 16) | (composer.e(now) ? 256 : 128)
                 | (composer.f(myGuildId) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String attacker = state.guildName(battle.attackerId);
-            String defender = state.guildName(battle.defenderId);
+            String attacker = state.findGroupName(battle.attacker);
+            String defender = state.findGroupName(battle.defender);
             String type = battle.type;
             s6.j_2.f(type, "type");
             int hashCode = type.hashCode();
@@ -692,20 +697,20 @@ public abstract class GuildScreenKt {
                 composer.p(false);
                 typeLabel = GuildStrings.humanize(type);
             }
-            String score = battle.score;
+            String score = battle.attackers + ":" + battle.defenders;
             // A score for which i1 holds is shown as "–" instead.
             String title = s0.a_2.O(R.string.guild_war_battle, new Object[]{attacker, defender, typeLabel, a7.p_2.i1(score) ? "–" : score}, composer);
             // The card is highlighted only while the battle is not done and has a non-empty
             // action. Defaults 14 keeps that highlighted value, and changed 196614 fills the title
             // and content slots.
-            InfoCard(null, null, null, null, !battle.done && battle.action.length() > 0,
-                    g1.n_2.c(1466019611, new BattleDetailContent(title, battle, state, now, myGuildId, onSubmit), composer), composer, 196614, 14);
+            InfoCard(null, null, null, null, !battle.resolved && battle.side.length() > 0,
+                    g1.n_2.c(1466019611, new GuildBattleCard(title, battle, state, now, myGuildId, onSubmit), composer), composer, 196614, 14);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GpViewLambdaBinder(state, battle, now, myGuildId, onSubmit, changed, 2);
+            scope.d = new GuildPageLambda(state, battle, now, myGuildId, onSubmit, changed, 2);
         }
     }
 
@@ -795,8 +800,8 @@ public abstract class GuildScreenKt {
             }
             // The amount state and its text are built from the same (project id, accept id) pair,
             // so they are tied to the same target.
-            Object[] amountKeys = {projectId, accept.id};
-            String acceptId = accept.id;
+            Object[] amountKeys = {projectId, accept.itemId};
+            String acceptId = accept.itemId;
             Object amountInit = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (amountInit == empty) {
@@ -811,12 +816,12 @@ public abstract class GuildScreenKt {
                 composer.h0(textInit);
             }
             y0.t0_2 amountText = (y0.t0_2) j1.n_2.e(textKeys, (r6.a_2) textInit, composer, 48);
-            String label = GuildStrings.acceptLabel(acceptId, composer);
+            String label = GuildStrings.itemLabel(acceptId, composer);
             long containerColor = ((u0.e1_2) composer.j(u0.f1_2.a)).G;
             g1.h confirmButton = g1.n_2.c(-1270802316, new DispatchLambda(helper, amount, maxAmount, 5), composer);
             g1.h dismissButton = g1.n_2.c(-1535449806, new SlotLambda(onSubmit, 2, (byte) 0), composer);
             g1.h title = g1.n_2.c(-1800097296, new TextLabelLambda(label, 8), composer);
-            g1.h text = g1.n_2.c(-1932421041, new GuildProjectsLambda(target, maxAmount, amount, amountText), composer);
+            g1.h text = g1.n_2.c(-1932421041, new a0.s0_2(target, maxAmount, amount, amountText), composer);
             p5_2.a(onSubmit, confirmButton, null, dismissButton, lambda27, title, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16004);
         } else {
             composer.R();
@@ -899,7 +904,7 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GuildBannerBinder(bannerImage, resolvedModifier, size, ringColor, changed);
+            scope.d = new TextFieldContent(bannerImage, resolvedModifier, size, ringColor, changed);
         }
     }
 
@@ -974,7 +979,7 @@ public abstract class GuildScreenKt {
             composer.p(false);
             if (highlighted) {
                 composer.X(-686705936);
-                border = q.o_2.a(1, t1.s_2.b(0.5F, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent));
+                border = q.o_2.a(1, t1.s_2.b(0.5F, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold));
             } else {
                 composer.X(187019084);
             }
@@ -997,8 +1002,8 @@ public abstract class GuildScreenKt {
         composer.Y(632148345);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(navigator) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            GuildActions actions = vm.actions();
-            boolean showAllTabs = actions.showAllTabs;
+            GuildActions actions = vm.computeRights();
+            boolean showAllTabs = actions.isOwnGuild;
             GuildTab overview = GuildTab.OVERVIEW;
             // Without showAllTabs only OVERVIEW and MEMBERS appear, in that order. With it, every
             // GuildTab entry appears.
@@ -1013,7 +1018,7 @@ public abstract class GuildScreenKt {
             // If the selected tab is not in the visible list, indexOf returns -1, which is turned
             // into 0. A user without all tabs then lands on the first visible tab instead of a tab
             // they cannot see.
-            int selectedIndex = tabs.indexOf((GuildTab) vm.selectedTab.getValue());
+            int selectedIndex = tabs.indexOf((GuildTab) vm.tab.getValue());
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
@@ -1147,7 +1152,7 @@ public abstract class GuildScreenKt {
             Object[] countArgs = new Object[2];
             r9.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110590);
             countArgs[0] = guild.memberCount;
-            countArgs[1] = guild.memberLimit;
+            countArgs[1] = guild.maxCount;
             String memberCount = s0.a_2.O(R.string.guild_members_count, countArgs, composer);
             x2.m0_2 countStyle = ((ga) composer.j(typographyLocal)).k;
             p2 colorSchemeLocal = u0.f1_2.a;
@@ -1167,7 +1172,7 @@ public abstract class GuildScreenKt {
             y0.q_2.D(chipsLocalMap, setLocalMap, composer);
             a0.g2_2.u(chipsKeyHash, composer, setKeyHash, composer, updateNode);
             y0.q_2.D(chipsModifier, setModifier, composer);
-            if (me.inGuild) {
+            if (me.member) {
                 composer.X(-1807907041);
                 // Passing null with defaults bit 4 makes roleLabel replace name with "". The later
                 // check on name therefore never receives null. Defaults 2 here keeps both explicit
@@ -1180,7 +1185,7 @@ public abstract class GuildScreenKt {
             composer.p(false);
             if (showBadge) {
                 composer.X(-1807556338);
-                String badgeLabel = GuildStrings.fameLabel(badgeKind, composer);
+                String badgeLabel = GuildStrings.warBadgeLabel(badgeKind, composer);
                 t1.s_2 badgeColor = fameColor(badgeKind);
                 long baseColor;
                 if (badgeColor == null) {
@@ -1224,7 +1229,7 @@ public abstract class GuildScreenKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             long containerColor = ((u0.e1_2) composer.j(u0.f1_2.a)).I;
             a8_2.b(action, w.x1_2.a, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    g1.n_2.c(41708146, new GuildEntryLambda(20, entry), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
+                    g1.n_2.c(41708146, new app.chat.ui.DispatchLambda(20, entry), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.R();
         }
@@ -1267,7 +1272,7 @@ public abstract class GuildScreenKt {
                 composer.h0(observer);
             }
             y0.q_2.f(vm, lifecycleOwner, (r6.e_2) observer, composer);
-            GuildView viewState = (GuildView) vm.guildState().data;
+            GuildView viewState = (GuildView) vm.getGuildState().data;
             GuildInfo guild;
             String title;
             if (viewState != null && (guild = viewState.guild) != null) {
@@ -1285,14 +1290,14 @@ public abstract class GuildScreenKt {
             w.f0_2 insets = w.d_2.g(0, 14);
             long background = ((u0.e1_2) composer.j(u0.f1_2.a)).n;
             x5_2.a(null, g1.n_2.c(614630028, new ChatScreenLambda(title, vm, navigator, 18), composer), null,
-                    g1.n_2.c(29858378, new NavIconLambda(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
-                    g1.n_2.c(1480550497, new ComposeLambda(viewState, vm, navigator, 5), composer), composer, 805309488, 181);
+                    g1.n_2.c(29858378, new ChatScaffoldBinder(snackbarHostState, 0), composer), null, 0, background, 0L, insets,
+                    g1.n_2.c(1480550497, new compose.ComposeLambda(viewState, vm, navigator, 5), composer), composer, 805309488, 181);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClassifierState(vm, navigator, changed, 1);
+            scope.d = new MemberActionLambda(vm, navigator, changed, 1);
         }
     }
 
@@ -1332,7 +1337,7 @@ public abstract class GuildScreenKt {
         composer.Y(1026204329);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            InviteSearchState inviteSearchState = vm.inviteState();
+            InviteSearchState inviteSearchState = vm.getSearchState();
             InfoCard(s0.a_2.N(R.string.guild_invite_title, composer), null, s0.a_2.z(), null, false,
                     g1.n_2.c(791135174, new ScreenLambda(9, inviteSearchState, vm), composer), composer, 196608, 26);
         } else {
@@ -1478,11 +1483,11 @@ public abstract class GuildScreenKt {
         // selects h instead of f for that check.
         int dirty = (changed & 0x30) == 0 ? flags | (((changed & 0x40) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 32 : 16) : flags;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            GuildView guildView = (GuildView) vm.guildState().data;
+            GuildView guildView = (GuildView) vm.getGuildState().data;
             GuildInfo guild = guildView != null ? guildView.guild : null;
-            GuildActions actions = vm.actions();
-            Loadable state = vm.membersState();
-            boolean refreshing = vm.membersState().loading || vm.guildState().loading;
+            GuildActions actions = vm.computeRights();
+            Loadable state = vm.getListState();
+            boolean refreshing = vm.getListState().loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -1521,17 +1526,17 @@ public abstract class GuildScreenKt {
         }
     }
 
-    public static final void RolesSection(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
+    public static final void OverviewSection(GuildViewModel vm, ChatCallbacks navigator, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
         s6.j_2.f(navigator, "navigator");
         composer.Y(2080133761);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Loadable state = vm.listState();
-            GuildBrowseState browseState = vm.browse();
+            Loadable state = vm.getOverviewState();
+            GuildBrowseState browseState = vm.getContentState();
             // Refreshing covers the list state and the guild state. The indicator is drawn
             // directly, without LoadableContent's retry handling.
-            boolean refreshing = state.loading || vm.guildState().loading;
+            boolean refreshing = state.loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             if (vmChanged || refresh == y0.l_2.a) {
@@ -1546,8 +1551,14 @@ public abstract class GuildScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClassifierState(vm, navigator, changed, 0);
+            scope.d = new MemberActionLambda(vm, navigator, changed, 0);
         }
+    }
+
+    /** Small secondary text (dates, hints) in the variant colour; defaults bit 2 drops the modifier. */
+    public static final void secondaryText(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
+        r9.b(text, (defaults & 2) != 0 ? m1.o_2.a : modifier, ((u0.e1_2) composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((ga) composer.j(ha.a)).m, composer, 0, 0, 131066);
     }
 
     public static final void SectionTitle(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
@@ -1587,9 +1598,9 @@ public abstract class GuildScreenKt {
         int flags = (composer.h(vm) ? 4 : 2) | changed;
         int dirty = (changed & 0x30) == 0 ? flags | (((changed & 0x40) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 32 : 16) : flags;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            GuildActions actions = vm.actions();
-            long now = GuildStrings.rememberTime(6, 0, composer);
-            Loadable state = vm.guildState();
+            GuildActions actions = vm.computeRights();
+            long now = GuildStrings.rememberElapsedTime(6, 0, composer);
+            Loadable state = vm.getGuildState();
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -1696,7 +1707,7 @@ public abstract class GuildScreenKt {
             String type = project.type;
             int stage = project.stage;
             s6.j_2.f(type, "type");
-            List stageLabels = (List) ((Map) GuildStrings.stageLabels).get(type);
+            List stageLabels = (List) ((Map) GuildStrings.stages).get(type);
             String stageLabel = null;
             Number labelRes;
             if (stageLabels != null) {
@@ -1715,20 +1726,20 @@ public abstract class GuildScreenKt {
             }
             composer.p(false);
             String stageText = stageLabel == null ? "" : stageLabel;
-            InfoCard(GuildStrings.templateTitle(project.templateId, composer), null, l5.l_2.n(), null, false,
-                    g1.n_2.c(517126988, new ProjectCardContent(project, now, template, expanded, stageText, myIdeaId, content), composer), composer, 196608, 26);
+            InfoCard(GuildStrings.projectTitle(project.templateId, composer), null, l5.l_2.n(), null, false,
+                    g1.n_2.c(517126988, new GuildProjectCard(project, now, template, expanded, stageText, myIdeaId, content), composer), composer, 196608, 26);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GpViewLambdaBinder(project, template, now, myIdeaId, content, changed, 1);
+            scope.d = new GuildPageLambda(project, template, now, myIdeaId, content, changed, 1);
         }
     }
 
     public static final void ProposalsSection(GuildViewModel vm, y0.p_2 composer, int changed) {
         s6.j_2.f(vm, "vm");
-        y0.c1_2 projectsState = vm.projectsState;
+        androidx.compose.runtime.MutableState projectsState = vm.gpState;
         composer.Y(491638540);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1752,14 +1763,14 @@ public abstract class GuildScreenKt {
                 composer.h0(savedInit);
             }
             y0.t0_2 savedState = (y0.t0_2) j1.n_2.e(noKeys, (r6.a_2) savedInit, composer, 48);
-            ServerClock clock = (ServerClock) vm.projectsClock.getValue();
+            ServerClock clock = (ServerClock) vm.gpTimer.getValue();
             // now is rememberTime plus the clock offset from the view model, so it moves with the
             // offset as projectsClock changes.
-            long now = GuildStrings.rememberTime(0, 1, composer) + clock.offset;
+            long now = GuildStrings.rememberElapsedTime(0, 1, composer) + clock.offsetMs;
             Loadable state = (Loadable) projectsState.getValue();
             // The pull indicator shows while either the projects state or the guild state is
             // loading.
-            boolean refreshing = ((Loadable) projectsState.getValue()).loading || vm.guildState().loading;
+            boolean refreshing = ((Loadable) projectsState.getValue()).loading || vm.getGuildState().loading;
             boolean vmChanged = composer.h(vm);
             Object refresh = composer.L();
             if (vmChanged || refresh == empty) {
@@ -1782,7 +1793,7 @@ public abstract class GuildScreenKt {
             boolean contentChanged = composer.e(now) | composer.h(vm) | composer.f(savedState);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                GpViewLambdaBinder projectsContent = new GpViewLambdaBinder(now, vm, pendingAccept, pendingTemplate, savedState, 0);
+                GuildPageLambda projectsContent = new GuildPageLambda(now, vm, pendingAccept, pendingTemplate, savedState, 0);
                 composer.h0(projectsContent);
                 content = projectsContent;
             }
@@ -1798,12 +1809,12 @@ public abstract class GuildScreenKt {
                 composer.X(569111580);
                 GpTemplate template = (GpTemplate) pending.d;
                 ProposalStage stage = (ProposalStage) pending.e;
-                String templateName = GuildStrings.templateTitle(template.id, composer);
+                String templateName = GuildStrings.projectTitle(template.id, composer);
                 ProposalStage start = ProposalStage.START;
                 String title = s0.a_2.N(stage == start ? R.string.guild_projects_start_title
                         : R.string.guild_projects_propose_title, composer);
                 String text = s0.a_2.O(stage == start ? R.string.guild_projects_start_text
-                        : R.string.guild_projects_propose_text, new Object[]{templateName, GuildStrings.formatAmount(template.amount), template.detail}, composer);
+                        : R.string.guild_projects_propose_text, new Object[]{templateName, GuildStrings.formatInteger(template.target), template.days}, composer);
                 String confirmLabel = s0.a_2.N(stage == start ? R.string.guild_projects_start : R.string.guild_projects_propose, composer);
                 z1.g_2 icon = stage == start ? l5.l_2.n() : l8.h.u();
                 // The confirm action is rebuilt when the stage, vm or template changes. The
@@ -1822,7 +1833,7 @@ public abstract class GuildScreenKt {
                     dismiss = new ActionLambda(15, pendingTemplate);
                     composer.h0(dismiss);
                 }
-                ChatComponents.ConfirmDialog(title, text, onConfirm, (r6.a_2) dismiss, confirmLabel, null, false, icon, composer, 3072, 96);
+                ChatComponents.renderConfirmDialog(title, text, onConfirm, (r6.a_2) dismiss, confirmLabel, null, false, icon, composer, 3072, 96);
                 composer.p(false);
             }
             // A non-null target in pendingAccept shows the acceptance dialog. Both dialogs are
