@@ -4,4 +4,9 @@ package v1;
 public final class b_2 {
     /** drawContext. */
     public final c_2 e = new c_2();
+
+    /** size (DrawScope.getSize). */
+    public long c() {
+        return e.h();
+    }
 }

@@ -357,13 +357,13 @@ public final class NavigationTask implements r6.a_2 {
             }
             // Uses the same action as the default case, which handles invitees.
             case 15: {
-                BaseViewModel viewModel = (TournamentViewModel) this.value;
+                TournamentViewModel viewModel = (TournamentViewModel) this.value;
                 String userId = ((TournamentPlayer) this.wanted).userId;
                 viewModel.runUnlessLoading(new TourneyActionCoroutine(viewModel, userId, null, 6));
                 return e6.z_2.INSTANCE;
             }
             default: {
-                BaseViewModel viewModel = (TournamentViewModel) this.value;
+                TournamentViewModel viewModel = (TournamentViewModel) this.value;
                 String userId = ((TournamentInvitee) this.wanted).userId;
                 viewModel.runUnlessLoading(new TourneyActionCoroutine(viewModel, userId, null, 6));
                 return e6.z_2.INSTANCE;

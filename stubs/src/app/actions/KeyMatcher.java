@@ -6,4 +6,8 @@ public final class KeyMatcher {
     public static boolean matches(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** The selection handles and magnifier of a SelectionContainer (restart body); the stand-in's text views select natively, so nothing is drawn. */
+    public static void render(app.task.SelectionManager manager, y0.p_2 composer, int changed) {
+    }
 }

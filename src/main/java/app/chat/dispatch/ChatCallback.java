@@ -343,11 +343,11 @@ public final class ChatCallback extends h implements r6.c_2 {
                 GuildBrowseState st = vm12.getContentState();
                 // contentState is set directly, not through a retry loop.
                 vm12.contentState.setValue(GuildBrowseState.copy(st, false, p_2.v1(guildName, 40), null, null, false, null, 125));
-                f1_2 job = vm12.refreshJob;
+                kotlinx.coroutines.Job job = vm12.refreshJob;
                 // The previous load is cancelled first, so only the load for the latest name keeps
                 // running.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 vm12.refreshJob = y_2.s(m0_2.g(vm12), null, new GuildLoadTask(vm12, null, 6), 3);
                 return unit;

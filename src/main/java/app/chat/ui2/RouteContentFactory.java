@@ -218,7 +218,7 @@ public final class RouteContentFactory implements r6.g_2 {
                         extras,
                         (y0.p_2) composer
                 );
-                GuildScreenKt.GuildTopBar(viewModel, (RouteActions) navController, (y0.p_2) composer, 0);
+                GuildScreenKt.GuildTopBar(viewModel, (app.ui.compose.ChatCallbacks) navController, (y0.p_2) composer, 0);
                 break;
             }
             case 10: {

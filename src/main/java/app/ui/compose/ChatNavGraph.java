@@ -78,7 +78,7 @@ public final class ChatNavGraph implements r6.c_2 {
                 RouteContentFactory routeContent = new RouteContentFactory(checkoutTarget, 20);
                 g1.h composableLambda = new g1.h(routeContent, true, 130527013);
                 s0.a_2.o(NavHost, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRoute.class), composableLambda);
-                DateTimeFormatter dateFormatter = ModerationScreensKt.dateFormatter;
+                DateTimeFormatter dateFormatter = ModerationScreensKt.TIME_FORMATTER;
                 RouteContentFactory routeContent2 = new RouteContentFactory(checkoutTarget, 17);
                 g1.h composableLambda2 = new g1.h(routeContent2, true, 1026674524);
                 s0.a_2.o(NavHost, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModerationRoute.class), composableLambda2);
