@@ -5,7 +5,14 @@ public class h1_2 {
     public Object c;
 
     /** getLayoutResult(). */
-    public Object d() {
-        return c;
+    public g2_2 d() {
+        return (g2_2) c;
+    }
+
+    /** The text delegate; a.a = its text. */
+    public Delegate a;
+
+    public static class Delegate {
+        public x2.g_2 a;
     }
 }

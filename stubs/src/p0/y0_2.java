@@ -11,4 +11,9 @@ public final class y0_2 {
         content.d(c, 0);
         c.p(false);
     }
+
+    /** getMagnifierCenter(manager, size, anchor): the magnifier's position for the dragged anchor; the stand-in shows no magnifier. */
+    public static long r(w0_2 manager, long magnifierSize, Object anchor) {
+        return 9205357640488583168L;
+    }
 }

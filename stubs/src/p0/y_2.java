@@ -2,4 +2,6 @@
 package p0;
 
 public final class y_2 {
+    /** start and end anchors (Selection.AnchorInfo). */
+    public Object a, b;
 }

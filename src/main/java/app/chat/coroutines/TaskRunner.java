@@ -484,12 +484,12 @@ public final class TaskRunner implements r6.a_2 {
             case 27:
                 app.guild.ui.GuildViewModel guildViewModel = (app.guild.ui.GuildViewModel) this.receiver;
                 GuildUserRef guildUserRef = (GuildUserRef) this.argument;
-                Set invitedIds = guildViewModel.getSearchState().invitedIds;
+                Set invitedIds = guildViewModel.getSearchState().inviting;
                 String userId = guildUserRef.userId;
                 // Does nothing for an already invited user. The id is added before the job
                 // launches, so a repeat call launches nothing.
                 if (!invitedIds.contains(userId)) {
-                    guildViewModel.setSearchState(app.guild.ui.InviteSearchState.copy(guildViewModel.getSearchState(), null, null, false, false, null, a.a_2.y0(guildViewModel.getSearchState().invitedIds, userId), null, 95));
+                    guildViewModel.setSearchState(app.guild.ui.InviteSearchState.copy(guildViewModel.getSearchState(), null, null, false, false, null, (java.util.LinkedHashSet) a.a_2.y0(guildViewModel.getSearchState().inviting, userId), null, 95));
                     d7.y_2.s(androidx.lifecycle.m0_2.g(guildViewModel), null, new app.chat.jobs.ChatJob(guildViewModel, guildUserRef, null, 12), 3);
                 }
                 return e6.z_2.a;
