@@ -785,7 +785,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     s6.h onBack;
                     // A back handler exists only while guildViewModel.b is not null; otherwise
                     // null is passed and o_2.b gets no back action.
-                    if (guildViewModel.b != null) {
+                    if (guildViewModel.guildId != null) {
                         composer.X(997685927);
                         boolean routeChanged = composer.h(routeActions);
                         Object back = composer.L();
