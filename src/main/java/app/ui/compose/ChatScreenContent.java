@@ -6,7 +6,6 @@ import app.guild.ui.GuildActionCallback;
 import core.AppIcons;
 import app.core2.GuildRole2;
 import core.Resolver;
-import widgets.LabelContent;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.letters.Letter;
@@ -233,9 +232,9 @@ public final class ChatScreenContent implements r6.e_2 {
             a0.g2_2.u(buttonRowHash, composer, setHash, composer, setHashIfNeeded);
             y0.q_2.D(buttonRowModifier, setModifier, composer);
             p5_2.l(primaryAction, null, false, null, null, null, null,
-                    g1.n_2.c(-1420500243, new LabelContent(primaryTxt, 5), composer), composer, 805306368, 510);
+                    g1.n_2.c(-1420500243, new app.chat.ui.OptionLabel(primaryTxt, 5), composer), composer, 805306368, 510);
             p5_2.b(secondaryAction, null, false, null, null, null, null, null,
-                    g1.n_2.c(431567919, new LabelContent(secondary, 6), composer), composer, 805306368, 510);
+                    g1.n_2.c(431567919, new app.chat.ui.OptionLabel(secondary, 6), composer), composer, 805306368, 510);
             // The first close ends the button row and the second ends the outer column.
             composer.p(true);
             composer.p(true);
