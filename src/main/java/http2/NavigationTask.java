@@ -337,7 +337,7 @@ public final class NavigationTask implements r6.a_2 {
                 do {
                     previous = wareStateFlow.getValue();
                     marketWareState = (MarketWareState) previous;
-                } while (!wareStateFlow.compareAndSet(previous, MarketWareState.copy(marketWareState, null, null, null, null, 0, null,
+                } while (!wareStateFlow.compareAndSet(previous, MarketWareState.copy$default(marketWareState, null, null, null, null, 0, null,
                         null, null, itemId, 0, 0L, 7167)));
                 return e6.z_2.INSTANCE;
             }
