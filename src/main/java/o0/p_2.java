@@ -1,5 +1,5 @@
 // An R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
-// tab's back action, a step back in the game page's own history. Other kinds are not written here.
+// tab's back action, a step back in the game page's own history; kind 21 the update download's progress. Other kinds are not written here.
 package o0;
 
 import app.eltatix.GameWebController;
@@ -15,6 +15,11 @@ public final class p_2 implements r6.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            // The update download's progress fraction.
+            app.update.Downloading downloading = (app.update.Downloading) target;
+            return (float) downloading.bytesDownloaded / downloading.totalBytes;
+        }
         if (kind != 2) throw new IllegalStateException("o0.p_2 kind " + kind + " is not written");
         android.webkit.WebView view = ((GameWebController) target).webView;
         if (view != null && view.canGoBack()) view.goBack();

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged group of app click lambdas placed in foundation's package (obfuscated q.o0_2): kinds 1, 17 and 18
-// hand the captured value to the captured callback (a suggestion, a link, a guild). Other kinds are not written here.
+// An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18 hand the
+// captured value to the captured callback (a suggestion, a link, a guild); kind 19 asks the profile screen to
+// confirm ignoring (true) or unignoring (false) the profile's user. Other kinds are not written here.
 package q;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,9 @@ public final class o0_2 implements r6.a_2 {
             case 17:
             case 18:
                 ((Function1) a).invoke(b);
+                return e6.z_2.a;
+            case 19:
+                ((y0.t0_2) b).setValue(((app.profile.ProfileSnapshot) a).relation != app.profile.UserRelation.IGNORED);
                 return e6.z_2.a;
             default:
                 throw new IllegalStateException("q.o0_2 kind " + kind + " is not written");

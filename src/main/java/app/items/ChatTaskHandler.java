@@ -1,0 +1,18 @@
+package app.items;
+
+import app.moderation.ModWarning;
+
+/** Merged one-argument lambdas. Kind 29: the key of a moderation warning row (its id). Kinds 14 and 15 (market grid) are not written here. */
+public final class ChatTaskHandler implements r6.c_2 {
+    public final int kind;
+
+    public ChatTaskHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        if (kind != 29) throw new IllegalStateException("ChatTaskHandler kind " + kind + " is not written");
+        return ((ModWarning) arg).id;
+    }
+}
