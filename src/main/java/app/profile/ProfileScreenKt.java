@@ -1001,7 +1001,7 @@ public abstract class ProfileScreenKt {
             ProfileViewModel viewModel = (ProfileViewModel) ViewModelHelpers.viewModel(s6.v_2.a(ProfileViewModel.class),
                     owner, viewModelKey, factory, extras, composer);
             o2 state = ComposeStates.collectAsState(viewModel.getState(), composer);
-            o2 message = ComposeStates.collectAsState(viewModel.getActions(), composer);
+            o2 message = ComposeStates.collectAsState(viewModel.message, composer);
             o2 status = ComposeStates.collectAsState(viewModel.getConnection(), composer);
             Object remembered = composer.L();
             y0.e_2 empty = y0.l_2.a;

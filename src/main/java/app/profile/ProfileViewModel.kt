@@ -28,8 +28,8 @@ class ProfileViewModel(
     val state: StateFlow<ProfileUiState> = mutableState.asStateFlow()
 
     // Messages for the screen to show once.
-    private val pendingAction = MutableStateFlow<String?>(null,)
-    val actions: StateFlow<String?> = pendingAction.asStateFlow()
+    @JvmField val message = MutableStateFlow<String?>(null,)
+    val actions: StateFlow<String?> = message.asStateFlow()
 
     // The session's connection, taken once when the view model is created.
     val connection = container.sessionHolder.role
@@ -76,7 +76,7 @@ class ProfileViewModel(
             // Cleared on both the success and the failure path, before the message is published.
             mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, false, null, 0x7f) }
             // A failed action publishes failureMessage in place of the work's result.
-            pendingAction.value = message
+            this.message.value = message
         }
     }
 
