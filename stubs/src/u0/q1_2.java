@@ -3,4 +3,8 @@ package u0;
 
 public final class q1_2 {
     public static final q1_2 a = new q1_2();
+
+    /** The object's composable, restarted through ComposeBlockLambda; the View stand-in draws nothing for it. */
+    public void a(g2.g0_2 value, y0.p_2 composer, int changed) {
+    }
 }

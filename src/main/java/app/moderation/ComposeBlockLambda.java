@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import app.motion.d2_2;
+import z.d2_2;
 
 import u0.f1_2;
 import u0.ga;
