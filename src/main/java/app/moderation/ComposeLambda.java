@@ -19,7 +19,7 @@ import app.profile.GuildRef;
 import app.profile.ProfileInfo;
 import app.profile.ProfileScreenKt;
 import app.profile.TourneyStats;
-import app.session2.SessionNode;
+
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import app.tickets.ui.BubbleItem;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements r6.e_2 {
                 return e6.z_2.INSTANCE;
             }
             case 2: {
-                SessionNode sessionNode = (SessionNode) this.captured;
+                Object sessionNode = this.captured;
                 y0.p_2 composer = (y0.p_2) obj;
                 TreeUtils.render(sessionNode, composer, y0.q_2.G(1));
                 return e6.z_2.INSTANCE;
@@ -269,7 +269,7 @@ public final class ComposeLambda implements r6.e_2 {
                     // if/else, and so is each else branch with key -819220634. A new branch needs
                     // the same pairing.
                     composer.X(112626390);
-                    Iterator iterator = ((Iterable) tournament.games).iterator();
+                    Iterator iterator = ((Iterable) tournament.gameIds).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object game = iterator.next();
@@ -612,7 +612,7 @@ public final class ComposeLambda implements r6.e_2 {
                         long copper = wallet.copper;
                         long crystals = wallet.crystals;
                         composer.X(1175190325);
-                        a7.n_2 pattern = MarketUtils.PATTERN;
+                        kotlin.text.Regex pattern = MarketUtils.quantityPattern;
                         // copper holds the whole amount in its smallest unit: 100 copper make a
                         // silver and 100 silver make a gold. For example, 1234567 splits into 123
                         // gold, 45 silver and 67 copper. Only the gold part goes through
