@@ -76,7 +76,7 @@ class ProfileViewModel(
             // Cleared on both the success and the failure path, before the message is published.
             mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, false, null, 0x7f) }
             // A failed action publishes failureMessage in place of the work's result.
-            this.message.value = message
+            this@ProfileViewModel.message.value = message
         }
     }
 
