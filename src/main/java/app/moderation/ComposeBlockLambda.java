@@ -341,7 +341,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Shows the game's name resource followed by the view model's label in
                     // parentheses, as "Name (label)".
-                    r9.b(s0.a_2.N(GameCatalog.getNameResId(game), composer) + " (" + viewModel.labelFor(game) + ")", null, 0L, 0L, null, null, 0L, null,
+                    r9.b(s0.a_2.N(GameCatalog.getNameResId(game), composer) + " (" + viewModel.seatCountFor(game) + ")", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
