@@ -1094,7 +1094,7 @@ public abstract class ModerationScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(imageVector, label, count, changed);
+            scope.d = new app.chat.coroutines.DispatchLambda(imageVector, label, count, 8);
         }
     }
 
