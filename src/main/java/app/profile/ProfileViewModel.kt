@@ -71,7 +71,8 @@ class ProfileViewModel(
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
-                    failureMessage
+                    // failureMessage is the text key used when the error names no other.
+                    container.getApi().errorMessage(error, failureMessage, emptyMap<Int, String>())
                 }
             // Cleared on both the success and the failure path, before the message is published.
             mutableState.update { ProfileUiState.copy(it, false, null, null, null, null, false, null, 0x7f) }
