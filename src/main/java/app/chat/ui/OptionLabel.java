@@ -1,10 +1,7 @@
 package app.chat.ui;
 
-/**
- * Merged composable lambdas over one text. Kind 10 is the moderation list's error item (a message
- * banner); every other kind is a button's or chip's label, the text itself.
- */
-public final class OptionLabel implements r6.f_2 {
+/** A text label as composable content (button or option content), for every kind. */
+public final class OptionLabel implements r6.e_2, r6.f_2 {
     public final String label;
     public final int kind;
 
@@ -14,17 +11,20 @@ public final class OptionLabel implements r6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        y0.p_2 composer = (y0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
-            if (kind == 10) {
-                ChatComponents.renderMessageBanner(label, null, null, null, composer, 0, 14);
-            } else {
-                u0.r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
+    public final Object d(Object composer, Object changed) {
+        return draw((y0.p_2) composer, (Integer) changed, 3, 2);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return draw((y0.p_2) composer, (Integer) changed, 17, 16);
+    }
+
+    private Object draw(y0.p_2 c, int changed, int mask, int skip) {
+        if (c.O(changed & 1, (changed & mask) != skip)) {
+            u0.r9.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
-            composer.R();
+            c.R();
         }
         return e6.z_2.a;
     }
