@@ -1,6 +1,5 @@
-// An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18 hand the
-// captured value to the captured callback (a suggestion, a link, a guild); kind 19 asks the profile screen to
-// confirm ignoring (true) or unignoring (false) the profile's user. Other kinds are not written here.
+// An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18
+// hand the captured value to the captured callback (a suggestion, a link, a guild). Other kinds are not written here.
 package q;
 
 import kotlin.jvm.functions.Function1;
@@ -25,6 +24,7 @@ public final class o0_2 implements r6.a_2 {
                 ((Function1) a).invoke(b);
                 return e6.z_2.a;
             case 19:
+                // The profile's ignore toggle: the confirm dialog asks to ignore (true) or unignore (false).
                 ((y0.t0_2) b).setValue(((app.profile.ProfileSnapshot) a).relation != app.profile.UserRelation.IGNORED);
                 return e6.z_2.a;
             default:

@@ -3,8 +3,8 @@ package app.items;
 import app.profile.ProfileScreenKt;
 
 /**
- * Merged small lambdas. Kinds 12 to 15 are the profile screen's icons (link, open-in-new,
- * refresh, guild), kind 16 the restart of ProfileScreenKt.ProfileDivider. Kind 23 (the tickets
+ * Merged small lambdas. Kinds 12 to 15 are the profile chips' icons (link, open-in-new, unused
+ * badge, guild), kind 16 the restart of ProfileScreenKt.ProfileDivider. Kind 23 (the tickets
  * filter chip click) is not written here.
  */
 public final class RowLambda implements r6.e_2, r6.a_2 {
@@ -40,7 +40,7 @@ public final class RowLambda implements r6.e_2, r6.a_2 {
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            String name = kind == 12 ? "Filled.Link" : kind == 13 ? "AutoMirrored.Filled.OpenInNew" : kind == 14 ? "Filled.Refresh" : "Filled.Groups";
+            String name = kind == 12 ? "Filled.Link" : kind == 13 ? "AutoMirrored.Filled.OpenInNew" : kind == 14 ? "Filled.Refresh" /* the top bar refresh */ : "Filled.Groups";
             u0.u2_2.b(new z1.g_2(name), null, w.x1_2.k(m1.o_2.a, 18), 0L, composer, 432, 8);
         } else {
             composer.R();
