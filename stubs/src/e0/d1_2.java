@@ -33,4 +33,13 @@ public final class d1_2 {
     public static int t(String text, int offset) {
         return text.lastIndexOf('\n', Math.max(0, offset - 1)) + 1;
     }
+
+    /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+     * softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox): the stand-in's EditText. */
+    public static void g(c3.z_2 value, r6.c_2 onValueChange, m1.r_2 modifier, x2.m0_2 textStyle, c3.j0_2 visualTransformation,
+            r6.c_2 onTextLayout, u.j_2 interactionSource, t1.o0_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
+            c3.k_2 imeOptions, f1_2 keyboardActions, boolean enabled, boolean readOnly, g1.h decorationBox, y0.p_2 c, int changed,
+            int changed1) {
+        c3.z_2.field(c, value, onValueChange, modifier, enabled && !readOnly, maxLines == 1, textStyle);
+    }
 }

@@ -1,6 +1,9 @@
 package app.chat.coroutines;
 
-// Function0 lambdas merged into one class that change one MutableState; kind selects the change.
+/**
+ * Click lambdas that set a remembered state (kind switch): 26 opens a menu (true), 27 closes it
+ * (false), 15 and 17 clear a pending dialog target (null); 6 and 18 flip a shown/hidden flag.
+ */
 public final class ActionLambda implements r6.a_2 {
     public final int kind;
     public final Object state;
@@ -11,25 +14,21 @@ public final class ActionLambda implements r6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         y0.t0_2 target = (y0.t0_2) state;
         switch (kind) {
-            case 18:
-                // The guild project's reward list opens and closes.
-                target.setValue(!(Boolean) target.getValue());
-                break;
             case 26:
-                // The inbox menu opens.
                 target.setValue(Boolean.TRUE);
                 break;
             case 27:
-                // The inbox menu closes.
                 target.setValue(Boolean.FALSE);
                 break;
-            default:
-                // Kinds 15 and 17 dismiss the pending template and acceptance dialogs; kind 6 clears
-                // what the chat screen's context menu holds.
+            case 15:
+            case 17:
                 target.setValue(null);
+                break;
+            default:
+                target.setValue(!((Boolean) target.getValue()));
                 break;
         }
         return e6.z_2.a;

@@ -1,6 +1,6 @@
 package app.chat.coroutines;
 
-// A profile text link's click listener: hands the link to onOpenLink.
+/** Click on a link span of the profile text: hands the link to onOpenLink. */
 public final class OpenLinkLambda implements r6.c_2 {
     public final r6.c_2 onOpenLink;
     public final String link;
