@@ -11,4 +11,11 @@ public final class y0_2 {
         content.d(c, 0);
         c.p(false);
     }
+
+    /** SimpleLayout(modifier, content): composes content in a group. */
+    public static void f(m1.r_2 modifier, r6.e_2 content, y0.p_2 c, int changed) {
+        c.X(-2);
+        content.d(c, 0);
+        c.p(false);
+    }
 }
