@@ -69,8 +69,6 @@ import selection.Selection;
 import selection.SelectionHelpers;
 import selection.SelectionLayout;
 import styles.TypefaceStyles;
-import support.Checks;
-import support.IntHolder;
 import targets.TextTarget;
 import tasks.ScheduledTask;
 import text.StringChecks;
@@ -194,20 +192,20 @@ public final class MultiLambda implements r6.c_2 {
                             for (Object element : fonts) {
                                 b3.t_2 candidate = ((FontEntry) element).weight;
                                 int value = candidate.value;
-                                if (Checks.compare(value, target) < 0) {
-                                    if (lowValue == null || Checks.compare(value, lowValue.value) > 0)
+                                if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                    if (lowValue == null || kotlin.jvm.internal.Intrinsics.compare(value, lowValue.value) > 0)
                                         lowValue = candidate;
                                 }
                                 else {
                                     // The value is at least the target here, so this test holds
                                     // only for an exact match, which ends the search with both
                                     // bounds set to it.
-                                    if (Checks.compare(value, target) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                         lowValue = candidate;
                                         highValue = lowValue;
                                         break;
                                     }
-                                    if (highValue == null || Checks.compare(value, highValue.value) < 0)
+                                    if (highValue == null || kotlin.jvm.internal.Intrinsics.compare(value, highValue.value) < 0)
                                         highValue = candidate;
                                 }
                             }
@@ -232,17 +230,17 @@ public final class MultiLambda implements r6.c_2 {
                                 for (Object element : fonts) {
                                     b3.t_2 candidate = ((FontEntry) element).weight;
                                     int value = candidate.value;
-                                    if (Checks.compare(value, target) < 0) {
-                                        if (lowValue == null || Checks.compare(value, lowValue.value) > 0)
+                                    if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                        if (lowValue == null || kotlin.jvm.internal.Intrinsics.compare(value, lowValue.value) > 0)
                                             lowValue = candidate;
                                     }
                                     else {
-                                        if (Checks.compare(value, target) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                             lowValue = candidate;
                                             highValue = lowValue;
                                             break;
                                         }
-                                        if (highValue == null || Checks.compare(value, highValue.value) < 0)
+                                        if (highValue == null || kotlin.jvm.internal.Intrinsics.compare(value, highValue.value) < 0)
                                             highValue = candidate;
                                     }
                                 }
@@ -266,19 +264,19 @@ public final class MultiLambda implements r6.c_2 {
                                     // Between MIDDLE_LOW and MIDDLE_HIGH, only weights up to
                                     // MIDDLE_HIGH are considered. The closest weight at or above
                                     // the target wins over the closest one below it.
-                                    if (Checks.compare(candidate.value, upperBound.value) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidate.value, upperBound.value) <= 0) {
                                         int value = candidate.value;
-                                        if (Checks.compare(value, target) < 0) {
-                                            if (lowValue == null || Checks.compare(value, lowValue.value) > 0)
+                                        if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                            if (lowValue == null || kotlin.jvm.internal.Intrinsics.compare(value, lowValue.value) > 0)
                                                 lowValue = candidate;
                                         }
                                         else {
-                                            if (Checks.compare(value, target) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                                 lowValue = candidate;
                                                 highValue = lowValue;
                                                 break;
                                             }
-                                            if (highValue == null || Checks.compare(value, highValue.value) < 0)
+                                            if (highValue == null || kotlin.jvm.internal.Intrinsics.compare(value, highValue.value) < 0)
                                                 highValue = candidate;
                                         }
                                     }
@@ -301,19 +299,19 @@ public final class MultiLambda implements r6.c_2 {
                                     b3.t_2 highValue2 = null;
                                     for (Object element : fonts) {
                                         b3.t_2 candidate = ((FontEntry) element).weight;
-                                        if (lowerBound == null || Checks.compare(candidate.value, lowerBound.value) >= 0) {
+                                        if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                             int value = candidate.value;
-                                            if (Checks.compare(value, target) < 0) {
-                                                if (lowValue2 == null || Checks.compare(value, lowValue2.value) > 0)
+                                            if (kotlin.jvm.internal.Intrinsics.compare(value, target) < 0) {
+                                                if (lowValue2 == null || kotlin.jvm.internal.Intrinsics.compare(value, lowValue2.value) > 0)
                                                     lowValue2 = candidate;
                                             }
                                             else {
-                                                if (Checks.compare(value, target) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(value, target) <= 0) {
                                                     lowValue2 = candidate;
                                                     highValue2 = lowValue2;
                                                     break;
                                                 }
-                                                if (highValue2 == null || Checks.compare(value, highValue2.value) < 0)
+                                                if (highValue2 == null || kotlin.jvm.internal.Intrinsics.compare(value, highValue2.value) < 0)
                                                     highValue2 = candidate;
                                             }
                                         }
@@ -438,9 +436,9 @@ public final class MultiLambda implements r6.c_2 {
                                     // face for the same weight and style, or the face created with
                                     // no family. In that case the plain name is used instead.
                                     if (familyName.length() == 0
-                                            || Checks.areEqual(platformTypeface = PlatformTypefaces.create(familyName, fontWeight, style),
+                                            || kotlin.jvm.internal.Intrinsics.areEqual(platformTypeface = PlatformTypefaces.create(familyName, fontWeight, style),
                                                     Typeface.create(Typeface.DEFAULT, TypefaceStyles.styleFor(fontWeight, style)))
-                                            || Checks.areEqual(platformTypeface, PlatformTypefaces.create(null, fontWeight, style)))
+                                            || kotlin.jvm.internal.Intrinsics.areEqual(platformTypeface, PlatformTypefaces.create(null, fontWeight, style)))
                                         platformTypeface = null;
 
                                     if (platformTypeface == null)
@@ -488,7 +486,7 @@ public final class MultiLambda implements r6.c_2 {
                 DpadState dpadState = (DpadState) firstArg;
                 ChatJob it = (ChatJob) secondArg;
                 KeyboardActionHandler keyboardActions = (KeyboardActionHandler) input;
-                Checks.checkNotNull(keyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(keyboardActions, "$this$KeyboardActions");
                 // The receiver is checked for null first, and the job finishes only after the dpad
                 // state is handled.
                 DpadState.handle(dpadState);
@@ -515,7 +513,7 @@ public final class MultiLambda implements r6.c_2 {
                 u0.e1_2 newColorScheme = (u0.e1_2) input;
                 // The callback runs only when the new scheme differs by areEqual, so passing the
                 // current scheme again does nothing.
-                if (!Checks.areEqual(colorScheme, newColorScheme))
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(colorScheme, newColorScheme))
                     it.invoke(newColorScheme);
 
                 return e6.z_2.INSTANCE;
@@ -616,7 +614,7 @@ public final class MultiLambda implements r6.c_2 {
                 OutlinePath blockInfo = null;
                 // The current layout is used only when its text equals the highlight's text.
                 // Otherwise blockInfo stays null, and neither shape nor clip is set.
-                if (Checks.areEqual(prevText, newText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(prevText, newText)) {
                     cleanup = (x2.j0_2) items.getValue();
                     if (cleanup != null) {
                         x2.n_2 removeCount2 = cleanup.paragraphs;
@@ -694,7 +692,7 @@ public final class MultiLambda implements r6.c_2 {
                 r6.c_2 fetchUsers = (r6.c_2) secondArg;
                 KeyboardActionHandler keyboardActions = (KeyboardActionHandler) input;
                 // Throws when the receiver is null, before any search starts.
-                Checks.checkNotNull(keyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(keyboardActions, "$this$KeyboardActions");
                 fetchUser.searchUsers(fetchUsers);
                 return e6.z_2.INSTANCE;
             }
@@ -702,14 +700,14 @@ public final class MultiLambda implements r6.c_2 {
                 Set existingBridges = (Set) firstArg;
                 String file = (String) secondArg;
                 String file2 = (String) input;
-                Checks.checkNotNull(file2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(file2, "it");
                 // Returns true only for a name that is not already in the set, differs from file
                 // and is not blank.
                 return !existingBridges.contains(file2) && !file2.equals(file) && !StringChecks.isBlank(file2);
             }
             case 18: {
-                IntHolder min = (IntHolder) firstArg;
-                IntHolder max = (IntHolder) secondArg;
+                kotlin.jvm.internal.Ref.IntRef min = (kotlin.jvm.internal.Ref.IntRef) firstArg;
+                kotlin.jvm.internal.Ref.IntRef max = (kotlin.jvm.internal.Ref.IntRef) secondArg;
                 a7.l_2 it = (a7.l_2) input;
                 // -1 marks that no match has been seen yet, so min keeps the start of the first
                 // match. max moves to the exclusive end of every match. Matches at 3..5 and 10..12
@@ -845,7 +843,7 @@ public final class MultiLambda implements r6.c_2 {
                 Loadable titleLoadable = (Loadable) firstArg;
                 r6.a_2 titleText = (r6.a_2) secondArg;
                 y.g_2 builder = (y.g_2) input;
-                Checks.checkNotNull(builder, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(builder, "$this$LazyColumn");
                 GuildErrorItem guildErrorItem = new GuildErrorItem(titleLoadable, titleText, 0);
                 y.g_2.item(builder, null, new g1.h(guildErrorItem, true, 2021033748), 3);
                 return e6.z_2.INSTANCE;
