@@ -2,7 +2,13 @@
 package j1;
 
 public class c_2 {
-    /** saver, value. */
-    public Object d, g;
+    /** A Saver: a(scope, value) = save. */
+    public interface Saver {
+        Object a(c_2 scope, Object value);
+    }
 
+    /** saver. */
+    public Saver d;
+    /** value. */
+    public Object g;
 }

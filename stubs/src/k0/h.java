@@ -12,4 +12,9 @@ public final class h {
         for (int i = 0; i < scope.a.b; i++) out.add(scope.a.a[i]);
         return new h0.c_2(out);
     }
+
+    /** b(node) for a node typed as Modifier.Node. */
+    public static h0.c_2 b(m1.q_2 node) {
+        return b((j_2) node);
+    }
 }

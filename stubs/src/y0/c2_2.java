@@ -9,4 +9,7 @@ public final class c2_2 {
     public b2_2 d() {
         return new b2_2();
     }
+
+    /** version. */
+    public int k;
 }

@@ -2,6 +2,7 @@ package ui.state
 
 import androidx.compose.runtime.mutableStateOf
 import app.chat.coroutines.ServiceHolder
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
