@@ -9,4 +9,28 @@ public final class v_2 {
         this.a = firstIndex;
         this.b = offset;
     }
+
+    /** scrollPosition: c = the first visible item's scroll offset. */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final y0.z0_2 c = new y0.z0_2(0);
+    }
+
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo: n = totalItemsCount (the stand-in does not count its items here). */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    public static final class LayoutInfo {
+        public int n;
+    }
+
+    /** snapToItem(index). */
+    public void k(int index) {
+        a = index;
+        b = 0;
+    }
 }
