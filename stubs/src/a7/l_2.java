@@ -22,4 +22,20 @@ public final class l_2 {
     public String toString() {
         return match.getValue();
     }
+
+    /** range(): the matched range. */
+    public Range range() {
+        kotlin.ranges.IntRange r = match.getRange();
+        return new Range(r.getFirst(), r.getLast());
+    }
+
+    /** An inclusive range with named bounds. */
+    public static final class Range {
+        public final int first, last;
+
+        Range(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+    }
 }

@@ -8,6 +8,7 @@ public final class t_2 {
 
     public t_2(int weight) {
         this.a = weight;
+        this.value = weight;
     }
 
     @Override
@@ -18,5 +19,14 @@ public final class t_2 {
     @Override
     public int hashCode() {
         return a;
+    }
+
+    /** weight (as the font matcher reads it). */
+    public final int value;
+    /** FontWeight.W400 and W500: the bounds of the middle weights in font matching. */
+    public static final t_2 MIDDLE_LOW = h, MIDDLE_HIGH = i;
+
+    public int compareTo(t_2 other) {
+        return Integer.compare(a, other.a);
     }
 }

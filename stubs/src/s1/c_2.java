@@ -5,7 +5,7 @@ public final class c_2 {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
     public final float a, b, c, d;
 
-    public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+    public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; this.left = left; this.top = top; }
 
     /** topLeft */
     public long e() { return b_2.pack(a, b); }
@@ -33,4 +33,7 @@ public final class c_2 {
     }
 
     @Override public int hashCode() { return java.util.Arrays.hashCode(new float[] {a, b, c, d}); }
+
+    /** left, top (as named fields). */
+    public final float left, top;
 }

@@ -43,4 +43,7 @@ public final class g_2 implements CharSequence {
     public String toString() {
         return e;
     }
+
+    /** The text (as a named field). */
+    public final String text = e;
 }

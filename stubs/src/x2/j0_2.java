@@ -16,4 +16,19 @@ public abstract class j0_2 {
 
     /** getWordBoundary(offset) (packed TextRange). */
     public abstract long j(int offset);
+
+    /** layoutInput. */
+    public richtext.LayoutInput input;
+    /** multiParagraph. */
+    public n_2 paragraphs;
+
+    /** getPathForRange(start, end): the stand-in's TextViews draw their own selection, so the path is empty. */
+    public graphics.OutlinePath pathForRange(int start, int end) {
+        return offset -> { };
+    }
+
+    /** getBoundingBox(offset): the stand-in lays no text out here, so the box is empty. */
+    public s1.c_2 boxAt(int offset) {
+        return new s1.c_2(0f, 0f, 0f, 0f);
+    }
 }

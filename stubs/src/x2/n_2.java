@@ -16,4 +16,9 @@ public abstract class n_2 {
 
     /** getLineTop(line). */
     public abstract float f(int line);
+
+    /** getLineForOffset(offset): the stand-in lays no text out here, so every offset is on line 0. */
+    public int lineOf(int offset) {
+        return 0;
+    }
 }

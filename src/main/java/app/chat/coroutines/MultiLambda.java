@@ -69,6 +69,7 @@ import selection.Selection;
 import selection.SelectionHelpers;
 import selection.SelectionLayout;
 import styles.TypefaceStyles;
+import support.IntHolder;
 import targets.TextTarget;
 import tasks.ScheduledTask;
 import text.StringChecks;
@@ -706,8 +707,8 @@ public final class MultiLambda implements r6.c_2 {
                 return !existingBridges.contains(file2) && !file2.equals(file) && !StringChecks.isBlank(file2);
             }
             case 18: {
-                kotlin.jvm.internal.Ref.IntRef min = (kotlin.jvm.internal.Ref.IntRef) firstArg;
-                kotlin.jvm.internal.Ref.IntRef max = (kotlin.jvm.internal.Ref.IntRef) secondArg;
+                IntHolder min = (IntHolder) firstArg;
+                IntHolder max = (IntHolder) secondArg;
                 a7.l_2 it = (a7.l_2) input;
                 // -1 marks that no match has been seen yet, so min keeps the start of the first
                 // match. max moves to the exclusive end of every match. Matches at 3..5 and 10..12

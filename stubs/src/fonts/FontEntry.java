@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.Font (ResourceFont) (invented name fonts.FontEntry).
+package fonts;
+
+public class FontEntry {
+    public final b3.t_2 weight;
+
+    public FontEntry(b3.t_2 weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult (invented name fonts.TypefaceOutcome).
+package fonts;
+
+public interface TypefaceOutcome {
+    boolean isCacheable();
+}
