@@ -12,6 +12,7 @@ public final class g_2 implements CharSequence {
     public g_2(List ranges, String text) {
         this.b = ranges == null ? List.of() : ranges;
         this.e = text;
+        this.text = text;
     }
 
     /** getLinkAnnotations(0, end): the link ranges (items x2.m_2) starting before end. */
@@ -45,5 +46,5 @@ public final class g_2 implements CharSequence {
     }
 
     /** The text (as a named field). */
-    public final String text = e;
+    public final String text;
 }
