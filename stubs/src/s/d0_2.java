@@ -2,7 +2,7 @@
 // b = the scroll scope that hands each delta to onDelta, c = the scroll mutex, d = isScrolling.
 package s;
 
-public final class d0_2 {
+public final class d0_2 implements app.motion.z2_2 {
     public final r6.c_2 a;
     public final k2_2 b;
     public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
