@@ -3,6 +3,8 @@
 package app.chat.coroutines
 
 import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.jvm.internal.Ref
 
 class o1_2(
@@ -14,9 +16,9 @@ class o1_2(
     val flingSpeed: Float,
     val loops: Ref.IntRef,
     val limit: Int,
-    val anim: Ref.ObjectRef<o.l_2>,
-) : (AnimationScope) -> Unit {
-    override fun invoke(scope: AnimationScope) {
+    val anim: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {
         loop.element = false
     }
 }
