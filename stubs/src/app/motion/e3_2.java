@@ -1,19 +1,30 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated e3_2, named under app.motion in the code).
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated app.motion.e3_2); the stand-in's
+// Views do the scrolling, so a dispatched delta is not consumed here.
 package app.motion;
 
-public abstract class e3_2 {
-    /** The scroll scope the raw scrolls run in. */
+public class e3_2 {
+    /** orientation. */
+    public s.e2_2 d = s.e2_2.Vertical;
+    /** the outer scroll scope. */
     public Object k;
 
+    /** toOffset(delta). */
+    public long h(float delta) {
+        return d == s.e2_2.Horizontal ? s1.b_2.pack(delta, 0f) : s1.b_2.pack(0f, delta);
+    }
+
     /** reverseIfNeeded(delta). */
-    public abstract float d(float delta);
+    public float d(float delta) {
+        return delta;
+    }
 
-    /** toOffset(delta) for the scroll orientation. */
-    public abstract long h(float delta);
+    /** toFloat(offset). */
+    public float g(long offset) {
+        return d == s.e2_2.Horizontal ? s1.b_2.x(offset) : s1.b_2.y(offset);
+    }
 
-    /** toFloat(offset) for the scroll orientation. */
-    public abstract float g(long offset);
-
-    /** performScroll: dispatches delta through nested scrolling; returns what was consumed. */
-    public abstract long c(Object scope, long delta, int source);
+    /** performRawScroll(scope, delta, source): the consumed part. */
+    public long c(Object scope, long delta, int source) {
+        return 0L;
+    }
 }
