@@ -139,6 +139,128 @@ public final class ChatComposablesKt {
         text(s0.a_2.N(R.string.chat_email_resend, c), clickable(onResend::invoke), c);
     }
 
+    /** The message menu's entries: direct chat (only for another user's message), mention, profile. */
+    public static final g1.h firstMenuItemText = label(R.string.chat_action_dm);
+    public static final g1.h firstMenuItemIcon = glyph("\u2709");
+    public static final g1.h secondMenuItemText = label(R.string.chat_action_mention);
+    public static final g1.h secondMenuItemIcon = glyph("@");
+    public static final g1.h thirdMenuItemText = label(R.string.chat_open_profile);
+    public static final g1.h thirdMenuItemIcon = glyph("\u263a");
+
+    /** The bar over a chat while messages are selected: their count, copy, delete (when allowed) and close. */
+    public static void selectionTopBar(int count, boolean canDelete, r6.a_2 onCopy, r6.a_2 onDelete, r6.a_2 onClose, y0.p_2 c, int changed) {
+        text(s0.a_2.L(R.plurals.chat_selected_count, count, new Object[]{count}, c), null, c);
+        text(s0.a_2.N(R.string.chat_action_copy, c), clickable(onCopy::a), c);
+        group(8, c, () -> {
+            if (canDelete) text(s0.a_2.N(R.string.chat_action_delete, c), clickable(onDelete::a), c);
+        });
+        text("\u2715", clickable(onClose::a), c);
+    }
+
+    /** A chat image: a placeholder with its file name, and its caption under it. */
+    public static void chatImage(ChatImage image, x2.g_2 caption, m1.r_2 modifier, y0.p_2 c, int changed) {
+        column(modifier == null ? m1.o_2.a : modifier, c, () -> {
+            text("\ud83d\uddbc " + image.id + "." + image.ext, null, c);
+            group(9, c, () -> {
+                if (caption != null && caption.length() > 0) text(caption.toString(), null, c);
+            });
+        });
+    }
+
+    /** A message that carries an image: the image with the message text as its caption. */
+    public static void messageWithImage(ChatImage image, x2.g_2 label, m1.r_2 modifier, y0.p_2 c, int changed) {
+        chatImage(image, label, modifier, c, changed);
+    }
+
+    /** A direct chat in the list: name with its unread count (opens it), the profile, mark read, close. */
+    public static void messageItem(DmConversation dm, r6.a_2 onOpen, r6.a_2 onProfile, r6.a_2 onRead, r6.a_2 onClose, m1.r_2 modifier, y0.p_2 c, int changed) {
+        column(modifier == null ? m1.o_2.a : modifier, c, () -> {
+            text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(onOpen::a), c);
+            text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
+            text(s0.a_2.N(R.string.chat_dm_close, c), clickable(onClose::a), c);
+        });
+    }
+
+    /** The day over the first message of that day. */
+    public static void dateHeader(java.time.LocalDate date, m1.r_2 modifier, y0.p_2 c, int changed) {
+        text(date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)), modifier, c);
+    }
+
+    /**
+     * One message row: the sender's name (with a role mark) where a group of messages starts, the
+     * text or image, the time, and a mark while selected. A click selects while selecting, else
+     * opens the message's actions; the name opens the sender's chat.
+     */
+    public static void selectableRow(ChatMessage msg, boolean own, app.core2.GuildRole2 role, boolean startsGroup, boolean selected, boolean selecting,
+            String currentUserName, r6.a_2 onClick, r6.a_2 onLongClick, r6.a_2 onSender, m1.r_2 modifier, String memberName, y0.p_2 c, int changed) {
+        column(modifier == null ? m1.o_2.a : modifier, c, () -> {
+            group(10, c, () -> {
+                if (startsGroup && !own) text((memberName != null ? memberName : msg.displayName()) + (role.isRanked() ? " \u2605" : ""), clickable(onSender::a), c);
+            });
+            group(11, c, () -> {
+                if (msg.image != null) chatImage(msg.image, new x2.g_2(null, msg.text), null, c, 0);
+                else text((selected ? "\u2714 " : "") + msg.text + (msg.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
+                        clickable(() -> (selecting ? onClick : onLongClick).a()), c);
+            });
+            text(TimeFormatKt.formatTime(msg.createdAt), null, c);
+        });
+    }
+
+    /**
+     * The actions sheet of one message: its sender and role, then dismiss, copy, select text,
+     * mention, direct chat, profile and delete.
+     */
+    public static void messageActions(ChatMessage msg, app.core2.GuildRole2 role, String title, r6.a_2 onDismiss, r6.a_2 onCopy, r6.a_2 onSelect,
+            r6.a_2 onMention, r6.a_2 onDm, r6.a_2 onProfile, r6.a_2 onDelete, y0.p_2 c, int changed) {
+        column(w.x1_2.a, c, () -> {
+            text(title != null ? title : msg.displayName(), clickable(onDismiss::a), c);
+            text(s0.a_2.N(R.string.chat_action_copy, c), clickable(onCopy::a), c);
+            text(s0.a_2.N(R.string.chat_action_select, c), clickable(onSelect::a), c);
+            text(s0.a_2.N(R.string.chat_action_mention, c), clickable(onMention::a), c);
+            text(s0.a_2.N(R.string.chat_action_dm, c), clickable(onDm::a), c);
+            text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
+            text(s0.a_2.N(R.string.chat_action_delete, c), clickable(onDelete::a), c);
+        });
+    }
+
+    /** A one-choice list: the entries' texts, the chosen one marked; a click hands on its index. */
+    public static void choiceList(List items, int selected, r6.c_2 onSelect, m1.r_2 modifier, y0.p_2 c, int changed) {
+        column(modifier == null ? m1.o_2.a : modifier, c, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                c.V(-1, index);
+                text((index == selected ? "\u25c9 " : "\u25cb ") + items.get(i), clickable(() -> onSelect.g(index)), c);
+                c.p(false);
+            }
+        });
+    }
+
+    /** A room's unread mark: the count, nothing at 0. */
+    public static void unreadIndicator(int count, int changed, y0.p_2 c) {
+        group(12, c, () -> {
+            if (count > 0) text(count > 99 ? "99+" : String.valueOf(count), null, c);
+        });
+    }
+
+    /** An entry of the chat list with its icon, title and badge count (none when null or 0); a click opens it. */
+    public static void countBadge(String title, z1.g_2 icon, Integer count, r6.a_2 onClick, m1.r_2 modifier, y0.p_2 c, int changed) {
+        text(title + (count != null && count > 0 ? " (" + count + ")" : ""), clickable(onClick::a), c);
+    }
+
+    private static g1.h label(int res) {
+        return new g1.h((kotlin.jvm.functions.Function2) (cc, ch) -> {
+            text(s0.a_2.N(res, (y0.p_2) cc), null, (y0.p_2) cc);
+            return e6.z_2.a;
+        }, false, res);
+    }
+
+    private static g1.h glyph(String glyph) {
+        return new g1.h((kotlin.jvm.functions.Function2) (cc, ch) -> {
+            text(glyph, null, (y0.p_2) cc);
+            return e6.z_2.a;
+        }, false, glyph.hashCode());
+    }
+
     /** A room's shown name: the route's title, or the room id with a capital letter. */
     public static String roomTitle(String roomId, String title, y0.p_2 c, int changed) {
         if (title != null && !title.isEmpty()) return title;

@@ -82,12 +82,12 @@ public final class ChatMessageContent implements r6.g_2 {
                     // nextMsg can be null, and a null neighbour starts both a date header and a
                     // new group.
                     ChatMessage nextMsg = (ChatMessage) f6.n_2.o0(index + 1, (List) this.context);
-                    DateTimeFormatter dateTimeFormatter = TimeFormatKt.formatter;
+                    DateTimeFormatter dateTimeFormatter = TimeFormatKt.TIME_FORMAT;
                     String senderId = msg.senderId;
-                    LocalDate date = TimeFormatKt.toLocalDate(msg.createdAt);
+                    LocalDate date = TimeFormatKt.localDateOf(msg.createdAt);
                     // A larger gap means msg is the later message. For example, 12:06:00 against
                     // 12:00:00 gives 360000 ms, which is over 300000 and starts a group.
-                    boolean showDate = nextMsg == null || !TimeFormatKt.toLocalDate(nextMsg.createdAt).equals(date);
+                    boolean showDate = nextMsg == null || !TimeFormatKt.localDateOf(nextMsg.createdAt).equals(date);
                     // A new group starts on a new day, another sender, a flagged neighbour or a gap of more than five minutes.
                     boolean startsGroup = nextMsg == null || showDate || !s6.j_2.b(nextMsg.senderId, senderId) || nextMsg.announce || msg.createdAt - nextMsg.createdAt > 300000;
                     m1.r_2 itemModifier = y.c_2.a(itemScope);

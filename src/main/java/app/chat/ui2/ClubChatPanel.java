@@ -164,7 +164,7 @@ public final class ClubChatPanel implements r6.e_2 {
 
                 String title = this.title;
 
-                ChatComponents.headerBar(message, null, title, onBack, false, null, null, comp, 0, 242);
+                ChatComponents.renderTitledCard(message, null, title, onBack, false, null, null, comp, 0, 242);
                 comp.p(false);
             }
         } else {
