@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.common.CommonUi;
 import app.chat.common.Formatters;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GwGuild;
@@ -74,7 +73,7 @@ public final class GuildWarContent implements Function2 {
                 break;
 
             case 2:
-                CommonUi.sectionTitle((String) this.label, (m1.r_2) this.payload, (y0.p_2) obj, y0.q_2.G(this.count | 1), this.position);
+                app.guild.ui.GuildScreenKt.SectionTitle((String) this.label, (m1.r_2) this.payload, (y0.p_2) obj, y0.q_2.G(this.count | 1), this.position);
                 break;
 
 
@@ -136,7 +135,7 @@ public final class GuildWarContent implements Function2 {
                     r9.b(rankText, w.x1_2.o(modifier, 24), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131068);
                     String name = guild.name;
                     x2.m0_2 nameStyle = ((ga) composer.j(typographyLocal)).i;
-                    b3.t_2 weight = guild.isOwn ? b3.t_2.k : b3.t_2.h;
+                    b3.t_2 weight = guild.mine ? b3.t_2.k : b3.t_2.h;
                     // The check tests the constant 1.0F, so the message call never runs. A weight
                     // given to w.e1_2 needs the same value here.
                     if (!(1.0F > 0.0)) {

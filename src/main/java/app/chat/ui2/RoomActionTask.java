@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import app.chat.common.GpOption;
-import app.chat.common.GpOptionItem;
+import app.guild.ui.ProposalStage;
+import app.guild.ui.TemplateButton;
 import app.ui.compose.ChatCallbacks;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
@@ -61,7 +61,7 @@ public final class RoomActionTask implements Function0 {
                 // state change carries both.
                 y0.t0_2 state = (y0.t0_2) this.extra;
                 GpTemplate template = (GpTemplate) this.target;
-                GpOption option = ((GpOptionItem) source).option;
+                ProposalStage option = ((TemplateButton) source).action;
                 state.setValue(new Pair(template, option));
                 return Unit.INSTANCE;
         }
