@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import app.ui.compose.ChatCallbacks;
 import app.ui.compose.ChatsRoute;
+import app.ui.compose.RouteActions;
 import app.ui.compose.SettingsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClickAction implements Function0 {
     public final int kind;
 
-    public final ChatCallbacks navigator;
+    public final RouteActions navigator;
 
-    public ClickAction(ChatCallbacks navigator, int kind) {
+    public ClickAction(RouteActions navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -23,7 +24,7 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // The navigate cases cast navigator to ChatCallbacks, so another ChatCallbacks type
+            // The navigate cases cast navigator to ChatCallbacks, so another RouteActions type
             // throws ClassCastException.
             case 0:
                 ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
@@ -34,7 +35,7 @@ public final class ClickAction implements Function0 {
                 break;
 
             case 2:
-                ChatCallbacks appNavigator = this.navigator;
+                RouteActions appNavigator = this.navigator;
                 // Only this case checks for a null navigator; the other cases call through it
                 // without a check.
                 if (appNavigator != null) {

@@ -38,7 +38,7 @@ public final class ContentLambda implements r6.g_2 {
     public final int kind;
 
     /**
-     * Element type per kind: rows of IconEntry (kind 0, where the outer list must be an
+     * Element type per kind: rows of PublicRoom (kind 0, where the outer list must be an
      * ArrayList), GuildMember (1), MarketOffer (2), BoardRequest (4), and e6.i_2 pairs of String
      * key and Number text resource (3 and every other kind). Each branch calls get(index) with no
      * range check, so index must be below items.size().
@@ -144,12 +144,12 @@ public final class ContentLambda implements r6.g_2 {
                     y0.q_2.z($composer, m2.g_2.h);
                     y0.q_2.D(materializedModifier, m2.g_2.d, $composer);
                     $composer.X(-1787132238);
-                    // Unchecked cast: a row element that is not an IconEntry throws
+                    // Unchecked cast: a row element that is not a PublicRoom throws
                     // ClassCastException when the loop reaches it. An empty row draws no badges.
-                    for (IconEntry entry : (List<IconEntry>) rowEntries) {
+                    for (PublicRoom entry : (List<PublicRoom>) rowEntries) {
                         // key drives the title, the icon and the badge lookup. A null key throws
                         // NullPointerException at the String switch below.
-                        String key = entry.key;
+                        String key = entry.id;
                         String title = ChatComposablesKt.roomTitle(key, null, $composer, 2);
                         z1.g_2 icon = null;
                         // Icons are built once and kept in static caches.
@@ -559,7 +559,7 @@ public final class ContentLambda implements r6.g_2 {
                     // roleName is shown as is. Each path makes one X and one p(false).
                     if (guildInfo != null) {
                         composer.X(967676729);
-                        roleLabel = GuildScreenKt.roleLabel(guildInfo, guildMember.role, guildMember.roleName, composer, 0);
+                        roleLabel = GuildScreenKt.roleLabel(guildInfo, guildMember.roleId, guildMember.roleName, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(967678610);
@@ -567,7 +567,7 @@ public final class ContentLambda implements r6.g_2 {
                         roleLabel = guildMember.roleName;
                     }
                     // With no GuildInfo, null is passed in place of ownerId.
-                    boolean isOwner = s6.j_2.b(guildInfo != null ? guildInfo.ownerId : null, guildMember.userId);
+                    boolean isOwner = s6.j_2.b(guildInfo != null ? guildInfo.leaderId : null, guildMember.userId);
                     boolean memberKeyChanged = composer.h(routeActions) | composer.f(guildMember);
                     Object onMemberClick = composer.L();
                     if (memberKeyChanged || onMemberClick == empty) {

@@ -126,12 +126,12 @@ public final class ChatCallbacks implements RouteActions {
     }
 
     /** Back one screen (the Kotlin default bridge of navigateUp). */
-    public static void navigateUp(ChatCallbacks nav) {
+    public static void navigateUp(RouteActions nav) {
         nav.back();
     }
 
     /** Back one screen (the Kotlin default bridge of popBack; its callers give no route). */
-    public static void popBack(ChatCallbacks nav, Object route, int mask) {
+    public static void popBack(RouteActions nav, Object route, int mask) {
         nav.back();
     }
 }
