@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (BiasAlignment, obfuscated m1.j_2).
 package m1;
 
-public final class j_2 {
+public final class j_2 implements e_2 {
     public final h a;
     public final i_2 b;
 

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import app.chat.core.AppNotification;
 import app.chat.ui2.ChatListItem;
 
 public final class LoadContinuation2 extends k6.c_2 {
@@ -7,9 +8,9 @@ public final class LoadContinuation2 extends k6.c_2 {
     public AppNotification room;
     public Object value;
     public int flags;
-    public final ChatEventHandler owner;
+    public final DmController owner;
 
-    public LoadContinuation2(ChatEventHandler chatViewModel, i6.c_2 completion) {
+    public LoadContinuation2(DmController chatViewModel, i6.c_2 completion) {
         super(completion);
         this.owner = chatViewModel;
     }
@@ -17,9 +18,9 @@ public final class LoadContinuation2 extends k6.c_2 {
     @Override
     public final Object q(Object source) {
         this.value = source;
-        // The top flags bit is set before handle runs again. The first argument is null on this
-        // path, so handle must take its input from the stored state.
+        // The top flags bit is set before restoreRememberedDm runs again. The first argument is null on this
+        // path, so restoreRememberedDm must take its input from the stored state.
         this.flags |= 0x80000000;
-        return this.owner.handle(null, this);
+        return this.owner.restoreRememberedDm(null, this);
     }
 }
