@@ -1,17 +1,13 @@
 package app.chat.ui;
 
-import app.base.Unit;
 
-import app.lambda.ComposableLambdaCache;
 
 import app.letters.LetterComposables;
 
 import app.material.AppTheme;
 import app.material.TextFieldColors;
 import app.material.TextFieldDefaults;
-import app.material.ThemeColorsProvider;
 
-import app.runtime.ComposerKt;
 
 /**
  * Kind 0 draws a button with the label text. Kind 1 draws a section header from the same three
@@ -57,30 +53,30 @@ public final class ActionButtonContent implements r6.e_2 {
                     if (this.enabled) {
                         composer.startReplaceableGroup(2131312000);
                         d0.d_2 shape = TextFieldDefaults.shape;
-                        y0.p2 colorsLocal = ThemeColorsProvider.colors;
+                        y0.p2 colorsLocal = u0.f1_2.a;
                         colors = TextFieldDefaults.colors(((u0.e1_2) composer.consume(colorsLocal)).errorColor, ((u0.e1_2) composer.consume(colorsLocal)).onErrorColor, composer);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2131548809);
                         d0.d_2 shape = TextFieldDefaults.shape;
-                        colors = TextFieldDefaults.defaultColors((u0.e1_2) composer.consume(ThemeColorsProvider.colors));
+                        colors = TextFieldDefaults.defaultColors((u0.e1_2) composer.consume(u0.f1_2.a));
                         composer.endReplaceableGroup(false);
                     }
                     // The label lambda is remembered under a fixed key, so the same instance is
                     // reused across passes while the label is the same.
-                    lambda = ComposableLambdaCache.rememberLambda(1164845604, new OptionLabel(this.label, 0), composer);
+                    lambda = g1.n_2.c(1164845604, new OptionLabel(this.label, 0), composer);
                     AppTheme.Button(this.action, null, false, null, colors, null, null, null, lambda, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = ComposerKt.updatedChangedFlags(1);
+                int flags = y0.q_2.G(1);
                 LetterComposables.showSectionHeader(this.enabled, this.label, this.action, composer, flags);
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
         }
     }

@@ -1,30 +1,20 @@
 package app.chat.ui;
 
-import app.base.Unit;
 
 import app.shop.CrystalsScreenKt;
 
-import app.lambda.ComposableLambdaCache;
 
 import app.layout.FillModifier;
 
 import app.material.AppTheme;
-import app.material.IconView;
-import app.material.Text;
 import app.material.ThemeShapes;
 
-import app.node.ComposeNodeKeys;
-import app.node.ComposerHelper;
 
 import app.preconditions.PreconditionCheck;
 
 import app.resources.ListTools;
 
-import app.runtime.ComposerKt;
 
-import app.ui.AlignmentHolder;
-import app.ui.AlignmentKeys;
-import app.ui.ModifierFactory;
 import app.ui.VerticalAlignment;
 
 /**
@@ -68,12 +58,12 @@ public final class ButtonRowContent implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    g1.h lambda = ComposableLambdaCache.rememberLambda(-1805789581, new OptionLabel(this.text, 1), composer);
+                    g1.h lambda = g1.n_2.c(-1805789581, new OptionLabel(this.text, 1), composer);
                     AppTheme.TextButton(this.action, null, false, null, null, null, lambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
             case 1: {
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -82,28 +72,28 @@ public final class ButtonRowContent implements r6.e_2 {
                     // gap is used both as the row's vertical padding and as a size argument for
                     // the text.
                     float gap = 6;
-                    m1.r_2 alignmentModifier = AlignmentHolder.INSTANCE;
+                    m1.r_2 alignmentModifier = m1.o_2.a;
                     m1.r_2 rowModifier = w.d_2.paddingRect(alignmentModifier, 14, gap, 4, gap);
-                    VerticalAlignment verticalAlignment = AlignmentKeys.centerVertically;
+                    VerticalAlignment verticalAlignment = m1.c_2.n;
                     w.t1_2 rowAlignmentModifier = w.s1_2.a.rememberRowAlignment(w.j_2.instance, verticalAlignment, composer, 48);
                     int cached = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 rowModifier2 = ModifierFactory.rememberModifier(rowModifier, composer);
-                    ComposerHelper.instance.getClass();
-                    m2.f_2 factory = ComposeNodeKeys.constructor;
+                    m1.r_2 rowModifier2 = m1.a_2.c(rowModifier, composer);
+                    m2.h.b.getClass();
+                    m2.f_2 factory = m2.g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeField(rowAlignmentModifier, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.setNodeField(compositionLocals, ComposeNodeKeys.setDensity, composer);
-                    ComposerKt.setCompositeKey(composer, cached, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
-                    ComposerKt.setNodeField(rowModifier2, ComposeNodeKeys.setModifier, composer);
+                    y0.q_2.D(rowAlignmentModifier, m2.g_2.f, composer);
+                    y0.q_2.D(compositionLocals, m2.g_2.e, composer);
+                    y0.q_2.v(composer, cached, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(rowModifier2, m2.g_2.d, composer);
                     m1.r_2 iconModifier = ListTools.placeholder();
-                    IconView.draw(iconModifier, null, FillModifier.padding(alignmentModifier, 20), 0L, composer, 432, 8);
+                    u0.u2_2.b(iconModifier, null, w.d_2.y(alignmentModifier, 20), 0L, composer, 432, 8);
                     x2.m0_2 style = ((u0.ga) composer.consume(ThemeShapes.typography)).bodyStyle;
                     // The weight must be above zero; the constant 1.0 always passes.
                     if (!(1.0f > 0.0d)) {
@@ -111,7 +101,7 @@ public final class ButtonRowContent implements r6.e_2 {
                     }
                     w.e1_2 weightRow = new w.e1_2(1.0f, true);
                     m1.r_2 textModifier = w.d_2.weightedSize(weightRow, 10, gap);
-                    Text.show(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                    u0.r9.b(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     r6.a_2 action = this.action;
                     // Without an action, an empty group is still opened, so the single end call
                     // below always has a group to close.
@@ -127,14 +117,14 @@ public final class ButtonRowContent implements r6.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = ComposerKt.updatedChangedFlags(1);
+                int flags = y0.q_2.G(1);
                 CrystalsScreenKt.LinkButton(this.text, this.action, composer, flags);
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
         }
     }

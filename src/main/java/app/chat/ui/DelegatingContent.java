@@ -1,9 +1,7 @@
 package app.chat.ui;
 
 import app.base.ContentSlot;
-import app.base.Unit;
 
-import app.runtime.ComposerKt;
 
 
 /**
@@ -56,7 +54,7 @@ public final class DelegatingContent implements r6.e_2 {
                 changedArg.getClass();
                 // The lowest bit is always set on the stored changed flags before they are
                 // recalculated for the repeated call.
-                int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+                int flags = y0.q_2.G(this.changed | 1);
                 ChatComponents.renderBottomSheet(this.supplier, text, sheet, lambda, composer, flags, this.defaults);
                 break;
             }
@@ -65,11 +63,11 @@ public final class DelegatingContent implements r6.e_2 {
                 r6.a_2 slot = (r6.a_2) this.slot;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+                int flags = y0.q_2.G(this.changed | 1);
                 ChatComponents.renderMessageBanner(text, content, supplier, slot, composer, flags, this.defaults);
                 break;
             }
         }
-        return Unit.VALUE;
+        return e6.z_2.a;
     }
 }

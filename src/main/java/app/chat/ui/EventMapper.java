@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import android.view.KeyEvent;
 
-import app.checks.Intrinsics;
 
 import app.events.EventHandle;
 import app.events.IdCounter;
@@ -28,7 +27,7 @@ public final class EventMapper implements r6.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent nativeEvent = ((KeyEventHolder) obj).event;
-                Intrinsics.checkParameter(nativeEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                s6.j_2.f(nativeEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 r6.c_2 handler = this.next;
                 // With no handler, the key event is reported as not consumed.
                 return handler != null ? ((Boolean) handler.invoke(new KeyEventHolder(nativeEvent))).booleanValue() : false;

@@ -1,8 +1,6 @@
 package app.chat.ui;
 
-import app.base.Unit;
 
-import app.runtime.ComposerKt;
 
 
 /**
@@ -35,8 +33,8 @@ public final class ForwardingContent implements r6.e_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         changedArg.getClass();
         // The lowest bit is always set on the stored flags before they are recalculated.
-        int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+        int flags = y0.q_2.G(this.changed | 1);
         ChatComponents.renderActionChip(this.modifier, text, state, enabled, visible, this.content, composer, flags, this.defaults);
-        return Unit.VALUE;
+        return e6.z_2.a;
     }
 }

@@ -7,29 +7,23 @@ import app.actions.MarketViewState;
 
 import app.animation.AnimationScope;
 
-import app.base.Unit;
 
-import app.checks.Intrinsics;
 
 import app.font.FontFamilyRef;
 import app.font.FontStretch;
 
 import app.layout.FillModifier;
 
-import app.material.Text;
-import app.material.ThemeColorsProvider;
 import app.material.ThemeShapes;
 
 import app.platform.ResolveContinuation;
 
 import app.resources.ResourceStrings;
 
-import app.runtime.ComposerCompanion;
 
 import app.textstyle.TextMeasureFactory;
 import app.textstyle.TextStyleParams;
 
-import app.ui.AlignmentHolder;
 
 import app.unit.LayoutDirection;
 
@@ -77,7 +71,7 @@ public final class InputCounterContent implements r6.f_2 {
                 // Dereferencing changedArg makes a null argument fail here; its value is otherwise
                 // unused.
                 changedArg.getClass();
-                Intrinsics.checkParameter(scope, "$this$AnimatedVisibility");
+                s6.j_2.f(scope, "$this$AnimatedVisibility");
                 Object[] args = new Object[2];
                 // The count is taken after trimming, so surrounding whitespace is not counted: "
                 // hi " counts as 2.
@@ -90,14 +84,14 @@ public final class InputCounterContent implements r6.f_2 {
                     // Each colour branch opens its own group, and the single end call below closes
                     // whichever one was opened.
                     composer.startReplaceableGroup(2000521950);
-                    color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).errorColor;
+                    color = ((u0.e1_2) composer.consume(u0.f1_2.a)).errorColor;
                 } else {
                     composer.startReplaceableGroup(2000523145);
-                    color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).mutedTextColor;
+                    color = ((u0.e1_2) composer.consume(u0.f1_2.a)).mutedTextColor;
                 }
                 composer.endReplaceableGroup(false);
-                Text.show(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                return Unit.VALUE;
+                u0.r9.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                return e6.z_2.a;
             }
             default: {
                 x2.m0_2 holder = (x2.m0_2) this.payload;
@@ -108,7 +102,7 @@ public final class InputCounterContent implements r6.f_2 {
                 int minLines = this.index;
                 int maxLines = this.flag;
                 KeyMatcher.checkRange(minLines, maxLines);
-                m1.r_2 result = AlignmentHolder.INSTANCE;
+                m1.r_2 result = m1.o_2.a;
                 // The range 1 to Integer.MAX_VALUE imposes no limit, so the plain modifier is
                 // returned and nothing is measured.
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
@@ -119,7 +113,7 @@ public final class InputCounterContent implements r6.f_2 {
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ResolveContinuation.localLayoutDirection);
                     boolean changedA = composer.changed(holder) | composer.changed(layoutDirection.ordinal());
                     Object cached = composer.rememberedValue();
-                    y0.e_2 empty = ComposerCompanion.EMPTY;
+                    y0.e_2 empty = y0.l_2.a;
                     // Rebuilt when the style or layout direction changes, or when nothing has been
                     // remembered yet.
                     if (changedA || cached == empty) {

@@ -1,21 +1,11 @@
 package app.chat.ui;
 
-import app.base.Unit;
 
-import app.layout.BoxPolicy;
 import app.layout.FillModifier;
 
-import app.material.IconView;
-import app.material.ThemeColorsProvider;
 
-import app.node.ComposeNodeKeys;
-import app.node.ComposerHelper;
 
-import app.runtime.ComposerKt;
 
-import app.ui.AlignmentHolder;
-import app.ui.AlignmentKeys;
-import app.ui.ModifierFactory;
 
 /**
  * Kind 0 draws a bare icon. Kind 1 centres the icon in a box with the highlight colour and padding
@@ -39,24 +29,24 @@ public final class LabelContent implements r6.e_2 {
                 // Low bits of the changed flags decide whether to run; otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconView.draw(this.modifier, null, null, 0L, composer, 48, 12);
+                    u0.u2_2.b(this.modifier, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
             case 1: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    k2.q0 boxState = BoxPolicy.create(AlignmentKeys.center, false);
+                    k2.q0 boxState = w.p_2.d(m1.c_2.h, false);
                     // The compound key hash is stored on the node through setCompositeKey below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
-                    AlignmentHolder modifier2 = AlignmentHolder.INSTANCE;
-                    m1.r_2 content = ModifierFactory.rememberModifier(modifier2, composer);
-                    ComposerHelper.instance.getClass();
-                    m2.f_2 factory = ComposeNodeKeys.constructor;
+                    m1.o_2 modifier2 = m1.o_2.a;
+                    m1.r_2 content = m1.a_2.c(modifier2, composer);
+                    m2.h.b.getClass();
+                    m2.f_2 factory = m2.g_2.b;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. Both paths then receive the same setters, so a reused node still
                     // gets the current policy, locals, key and modifier.
@@ -66,53 +56,53 @@ public final class LabelContent implements r6.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeField(boxState, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.setNodeField(compositionLocals, ComposeNodeKeys.setDensity, composer);
-                    ComposerKt.setCompositeKey(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
-                    ComposerKt.setNodeField(content, ComposeNodeKeys.setModifier, composer);
-                    long color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).highlightColor;
-                    m1.r_2 iconModifier = FillModifier.padding(modifier2, 40);
-                    IconView.draw(this.modifier, null, iconModifier, color, composer, 432, 0);
+                    y0.q_2.D(boxState, m2.g_2.f, composer);
+                    y0.q_2.D(compositionLocals, m2.g_2.e, composer);
+                    y0.q_2.v(composer, hashCode, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(content, m2.g_2.d, composer);
+                    long color = ((u0.e1_2) composer.consume(u0.f1_2.a)).highlightColor;
+                    m1.r_2 iconModifier = w.d_2.y(modifier2, 40);
+                    u0.u2_2.b(this.modifier, null, iconModifier, color, composer, 432, 0);
                     // Closes the node opened by startNode; true is the form used after a node,
                     // false the form used after a plain group.
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
             // Same structure as kind 1, differing only in colour and padding.
             default: {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    k2.q0 boxState = BoxPolicy.create(AlignmentKeys.center, false);
+                    k2.q0 boxState = w.p_2.d(m1.c_2.h, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
-                    AlignmentHolder modifier2 = AlignmentHolder.INSTANCE;
-                    m1.r_2 content = ModifierFactory.rememberModifier(modifier2, composer);
-                    ComposerHelper.instance.getClass();
-                    m2.f_2 factory = ComposeNodeKeys.constructor;
+                    m1.o_2 modifier2 = m1.o_2.a;
+                    m1.r_2 content = m1.a_2.c(modifier2, composer);
+                    m2.h.b.getClass();
+                    m2.f_2 factory = m2.g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeField(boxState, ComposeNodeKeys.setMeasurePolicy, composer);
-                    ComposerKt.setNodeField(compositionLocals, ComposeNodeKeys.setDensity, composer);
-                    ComposerKt.setCompositeKey(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposerKt.setUpdateBlock(composer, ComposeNodeKeys.setUpdate);
-                    ComposerKt.setNodeField(content, ComposeNodeKeys.setModifier, composer);
-                    long color = ((u0.e1_2) composer.consume(ThemeColorsProvider.colors)).accentColor;
-                    m1.r_2 iconModifier = FillModifier.padding(modifier2, 20);
-                    IconView.draw(this.modifier, null, iconModifier, color, composer, 432, 0);
+                    y0.q_2.D(boxState, m2.g_2.f, composer);
+                    y0.q_2.D(compositionLocals, m2.g_2.e, composer);
+                    y0.q_2.v(composer, hashCode, m2.g_2.g);
+                    y0.q_2.z(composer, m2.g_2.h);
+                    y0.q_2.D(content, m2.g_2.d, composer);
+                    long color = ((u0.e1_2) composer.consume(u0.f1_2.a)).accentColor;
+                    m1.r_2 iconModifier = w.d_2.y(modifier2, 20);
+                    u0.u2_2.b(this.modifier, null, iconModifier, color, composer, 432, 0);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return e6.z_2.a;
             }
         }
     }

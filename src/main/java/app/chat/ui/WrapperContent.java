@@ -1,13 +1,11 @@
 package app.chat.ui;
 
-import app.base.Unit;
 
 import app.items.ItemState;
 
 import app.material.AppTheme;
 import app.material.TextFieldColors;
 
-import app.runtime.ComposerKt;
 
 
 /**
@@ -75,7 +73,7 @@ public final class WrapperContent implements r6.e_2 {
                 changedArg.getClass();
                 // The lowest bit is always set on the stored flags before they are recalculated;
                 // the same holds in each branch.
-                int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+                int flags = y0.q_2.G(this.changed | 1);
                 ChatComponents.renderConfirmDialog(text, label, this.onClick, trailing, leading, extra, this.enabled, modifier, composer, flags, defaults);
                 break;
             }
@@ -88,7 +86,7 @@ public final class WrapperContent implements r6.e_2 {
                 g1.h lambda = (g1.h) this.modifier;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+                int flags = y0.q_2.G(this.changed | 1);
                 AppTheme.Card(this.onClick, modifierChain, this.enabled, style, colors, buttonColors, padding, lambda, composer, flags, defaults);
                 break;
             }
@@ -102,11 +100,11 @@ public final class WrapperContent implements r6.e_2 {
                 r6.f_2 content = (r6.f_2) this.modifier;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+                int flags = y0.q_2.G(this.changed | 1);
                 AppTheme.Chip(this.onClick, modifierChain, this.enabled, style, colors, itemState, padding, content, composer, flags, defaults);
                 break;
             }
         }
-        return Unit.VALUE;
+        return e6.z_2.a;
     }
 }
