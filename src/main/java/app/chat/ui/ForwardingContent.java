@@ -8,7 +8,7 @@ package app.chat.ui;
  * values.
  */
 public final class ForwardingContent implements r6.e_2 {
-    public final m1.r_2 modifier;
+    public final z1.g_2 modifier;
     public final m1.r_2 state;
     public final String text;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ForwardingContent implements r6.e_2 {
     public final boolean visible;
     public final r6.a_2 content;
 
-    public ForwardingContent(m1.r_2 modifier, String text, m1.r_2 state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
+    public ForwardingContent(z1.g_2 modifier, String text, m1.r_2 state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.state = state;

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 
-import app.layout.FillModifier;
 
 
 
@@ -13,9 +12,9 @@ import app.layout.FillModifier;
  */
 public final class LabelContent implements r6.e_2 {
     public final int kind;
-    public final m1.r_2 modifier;
+    public final z1.g_2 modifier;
 
-    public LabelContent(m1.r_2 modifier, int kind) {
+    public LabelContent(z1.g_2 modifier, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -61,7 +60,7 @@ public final class LabelContent implements r6.e_2 {
                     y0.q_2.v(composer, hashCode, m2.g_2.g);
                     y0.q_2.z(composer, m2.g_2.h);
                     y0.q_2.D(content, m2.g_2.d, composer);
-                    long color = ((u0.e1_2) composer.consume(u0.f1_2.a)).highlightColor;
+                    long color = ((u0.e1_2) composer.consume(u0.f1_2.a)).a;
                     m1.r_2 iconModifier = w.d_2.y(modifier2, 40);
                     u0.u2_2.b(this.modifier, null, iconModifier, color, composer, 432, 0);
                     // Closes the node opened by startNode; true is the form used after a node,
@@ -95,7 +94,7 @@ public final class LabelContent implements r6.e_2 {
                     y0.q_2.v(composer, hashCode, m2.g_2.g);
                     y0.q_2.z(composer, m2.g_2.h);
                     y0.q_2.D(content, m2.g_2.d, composer);
-                    long color = ((u0.e1_2) composer.consume(u0.f1_2.a)).accentColor;
+                    long color = ((u0.e1_2) composer.consume(u0.f1_2.a)).f;
                     m1.r_2 iconModifier = w.d_2.y(modifier2, 20);
                     u0.u2_2.b(this.modifier, null, iconModifier, color, composer, 432, 0);
                     composer.endReplaceableGroup(true);
