@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment, the interface (obfuscated m1.e_2); m1.j_2 (BiasAlignment) implements it.
+// Stand-in for androidx.compose.ui.Alignment (obfuscated m1.e_2), the type a content alignment is passed as.
 package m1;
 
 public interface e_2 {

@@ -11,7 +11,6 @@ import app.chat.coroutines.ComposeContentLambda;
 import app.chat.ui2.ChatTarget;
 import app.chat.ui2.ChatViewModel;
 import app.guild.ui.GuildViewModel;
-import app.items.ItemLambda;
 import app.letters.LetterComposeViewModel;
 import app.mapping.ValueMapper;
 import app.moderation.ModerationViewModel;
@@ -24,7 +23,7 @@ import de.milatra.neravia.chat.ui.nav.ModerationRoute;
 import de.milatra.neravia.chat.ui.nav.ProfileRoute;
 import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
 
-import input.KeyEventHolder;
+import app.input.KeyEventHolder;
 import input.KeyEvents;
 
 import snapshot.IdGenerator;
@@ -37,7 +36,7 @@ import platform.CancelableImpl;
 import focus.DpadController;
 import focus.DpadState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +78,7 @@ public final class DispatchLambda implements r6.c_2 {
                 if (((ChatTaskHandler) this.owner).state() == ChatTask.Selection &&
                     event.getKeyCode() == 4 &&
                     KeyEvents.action(event) == 1) {
-                    ((r6.c_2) this.arg).accept(null);
+                    ((r6.c_2) this.arg).invoke(null);
                     return true;
                 }
                 return false;
@@ -199,7 +198,7 @@ public final class DispatchLambda implements r6.c_2 {
                 SavedStateHandleSupport.createSavedStateHandle(extras15);
                 // Only guildId is taken from the route; the sibling factories receive the whole
                 // route object.
-                return new GuildViewModel(container15, ((GuildRoute) this.arg).guildId);
+                return new GuildViewModel(container15, ((GuildRoute) this.arg).groupId);
 
             case 16:
                 int index16 = ((Number) value).intValue();
@@ -214,31 +213,31 @@ public final class DispatchLambda implements r6.c_2 {
 
             case 18:
                 int index18 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index18));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index18));
 
             case 19:
                 int index19 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index19));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index19));
 
             case 20:
                 int index20 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index20));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index20));
 
             case 21:
                 int index21 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index21));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index21));
 
             case 22:
                 int index22 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index22));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index22));
 
             case 23:
                 int index23 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index23));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index23));
 
             case 24:
                 int index24 = ((Number) value).intValue();
-                return ((ItemLambda) this.owner).invoke(((List) this.arg).get(index24));
+                return ((r6.c_2) this.owner).invoke(((List) this.arg).get(index24));
 
             case 25:
                 CreationExtras extras25 = (CreationExtras) value;
@@ -259,7 +258,7 @@ public final class DispatchLambda implements r6.c_2 {
                 y0.t0_2 stateHolder = (y0.t0_2) this.arg;
                 // Sets the state to false when the source reads false and never sets it to true.
                 // The event is always reported as not consumed.
-                if (!((r6.a_2) this.owner).get()) {
+                if (!(Boolean) ((r6.a_2) this.owner).invoke()) {
                     Boolean falseVal = Boolean.FALSE;
                     stateHolder.setValue(falseVal);
                 }
