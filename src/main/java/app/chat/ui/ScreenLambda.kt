@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.guild.GpProject
 import de.milatra.neravia.chat.feature.guild.GuildInfo
@@ -244,7 +246,7 @@ class ScreenLambda(
                 val viewModelChanged = composer.h(viewModel)
                 var onRefresh = composer.L()
                 if (viewModelChanged || onRefresh == y0.l_2.a) {
-                    onRefresh = viewModel::refresh
+                    onRefresh = { viewModel.viewModelScope.launch { viewModel.reloadAll() }; Unit }
                     composer.h0(onRefresh)
                 }
                 ChatComponents.renderMessageBanner(error, null, onRefresh as () -> Unit, null, composer, 0, 10)
@@ -1398,7 +1400,7 @@ class ScreenLambda(
                 // action ends. reloadAll is passed along with the task.
                 dialogVisible.value = false
                 val task = app.market.CreateRequest(viewModel, itemId, quantity, price)
-                viewModel.launchAction(task, viewModel::reloadAll)
+                viewModel.launchAction(task::run, viewModel::reloadAll)
                 Unit
             }
             20 -> marketContent(arg1, arg2, arg3)
