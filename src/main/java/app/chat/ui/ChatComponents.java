@@ -246,8 +246,8 @@ public abstract class ChatComponents {
             y0.q_2.z(composer, m2.g_2.h);
             y0.q_2.D(materialized, m2.g_2.d, composer);
             g1.h titleContent = g1.n_2.c(130224093, new TitleLambda2(title, subtitleValue, 0, (byte) 0), composer);
-            g1.h navigationIcon = g1.n_2.c(1426679007, new ActionLambda(onBackValue, 0, (byte) 0), composer);
-            g1.h actionsContent = g1.n_2.c(1303129864, new ChipLambda(0, actionsValue, apStateValue, showApState), composer);
+            g1.h navigationIcon = g1.n_2.c(1426679007, new SlotLambda(onBackValue, 0, (byte) 0), composer);
+            g1.h actionsContent = g1.n_2.c(1303129864, new BarLambda(0, actionsValue, apStateValue, showApState), composer);
             WeakHashMap insetsCache = i2.w_3;
             b2_2 systemBars = n0_2.e(composer).l;
             int sides = w.d_2.h_2 | 0x10;
@@ -272,7 +272,7 @@ public abstract class ChatComponents {
         m1.r_2 restartModifier = modifier;
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(title, restartModifier, subtitleValue, onBackValue, showApState, apStateValue, actionsValue, changed, defaults);
+            scope.d = new AppBarCall(title, restartModifier, subtitleValue, onBackValue, showApState, apStateValue, actionsValue, changed, defaults);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeLambda(name, modifierValue, size, avatarValue, onlineValue, changed, defaults);
+            scope.d = new TextCall(name, modifierValue, size, avatarValue, onlineValue, changed, defaults);
         }
     }
 
@@ -759,14 +759,14 @@ public abstract class ChatComponents {
                 composer.X(2069595014);
             } else {
                 composer.X(2069595015);
-                iconContent = g1.n_2.c(-934570706, new IconLambda(iconValue, 0), composer);
+                iconContent = g1.n_2.c(-934570706, new LabelContent(iconValue, 0), composer);
             }
             composer.p(false);
             long containerColor = ((e1_2) composer.j(f1_2.a)).G;
             // Dismissing from outside and the dismiss button both call onDismiss. group 3
             // (onDismiss) is moved to group 0 by dirty3 >> 9 & 0xe for p5_2.a.
-            p5_2.a(onDismiss, g1.n_2.c(-100414924, new ConfirmLambda(confirmValue, onConfirm, destructive), composer), null,
-                    g1.n_2.c(-1508140874, new DismissLambda(onDismiss, dismissValue), composer), iconContent, g1.n_2.c(1379100472, new TextLabelLambda(title, 1), composer),
+            p5_2.a(onDismiss, g1.n_2.c(-100414924, new ActionButtonContent(confirmValue, onConfirm, destructive), composer), null,
+                    g1.n_2.c(-1508140874, new ButtonRowContent(onDismiss, dismissValue), composer), iconContent, g1.n_2.c(1379100472, new TextLabelLambda(title, 1), composer),
                     g1.n_2.c(675237497, new TextLabelLambda(text, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty3 >> 9 & 0xe | 0x1b0c30, 16004);
         } else {
@@ -774,7 +774,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogLambda(title, text, onConfirm, onDismiss, confirmValue, dismissValue, destructive, iconValue, changed, defaults);
+            scope.d = new WrapperContent(title, text, onConfirm, onDismiss, confirmValue, dismissValue, destructive, iconValue, changed, defaults);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingCallLambda(modifier, changed, 0);
+            scope.d = new LoadingSpinnerBinder(modifier, changed, 0);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class ChatComponents {
             long iconBackground = ((e1_2) composer.j(localColors)).G;
             // The icon sits in an 88 circle, with 20 before the title and before the button, and 6
             // between the title and the description.
-            a8_2.a(x1_2.k(defaultModifier, 88), circle, iconBackground, 0L, 0.0F, 0.0F, null, g1.n_2.c(467371418, new IconLambda(icon, 1), composer), composer, 12582918,
+            a8_2.a(x1_2.k(defaultModifier, 88), circle, iconBackground, 0L, 0.0F, 0.0F, null, g1.n_2.c(467371418, new LabelContent(icon, 1), composer), composer, 12582918,
                     120);
             float spacing = 20;
             w.d_2.f(x1_2.c(defaultModifier, spacing), composer);
@@ -1017,7 +1017,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerCallLambda(message, modifierValue, onActionValue, onDismissValue, changed, defaults);
+            scope.d = new DelegatingContent(message, modifierValue, onActionValue, onDismissValue, changed, defaults);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class ChatComponents {
             // DismissLambda is reused here with message and onAction in place of a dismiss handler
             // and label.
             a8_2.a(surfaceModifier, shape, ((e1_2) composer.j(localColors)).h, ((e1_2) composer.j(localColors)).i, 0.0F, 0.0F, null,
-                    g1.n_2.c(92661812, new DismissLambda(message, onActionValue), composer), composer, 12582912, 112);
+                    g1.n_2.c(92661812, new ButtonRowContent(message, onActionValue), composer), composer, 12582912, 112);
         } else {
             composer.R();
         }
@@ -1244,7 +1244,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerCallLambda(onDismiss, titleValue, sheetStateValue, content, changed, defaults);
+            scope.d = new DelegatingContent(onDismiss, titleValue, sheetStateValue, content, changed, defaults);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoleLambda(role, modifierValue, compactValue, changed, defaults);
+            scope.d = new WrappedLambda(role, modifierValue, compactValue, changed, defaults);
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class ChatComponents {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionChipLambda(icon, label, modifierValue, selected, enabled, onClick, changed, defaults);
+            scope.d = new ForwardingContent(icon, label, modifierValue, selected, enabled, onClick, changed, defaults);
         }
     }
 

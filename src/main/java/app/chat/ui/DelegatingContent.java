@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.base.ContentSlot;
 
 
 
@@ -14,7 +13,7 @@ public final class DelegatingContent implements r6.e_2 {
     public final r6.a_2 supplier;
     public final Object content;
     public final int changed;
-    public final ContentSlot slot;
+    public final Object slot;
     public final int defaults;
 
     /**

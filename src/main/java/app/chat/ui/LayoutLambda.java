@@ -69,7 +69,7 @@ public final class LayoutLambda implements r6.c_2 {
                 r6.e_2 function2 = (r6.e_2) extra;
                 t0_2 mutableState = (t0_2) state;
                 c3.z_2 value = (c3.z_2) obj;
-                kotlin.jvm.internal.s6.j_2.f(value, "v");
+                s6.j_2.f(value, "v");
                 String text = value.a.e;
                 int length = text.length();
                 // The accepted length is limit plus 50, so with limit 200, text of up to 250

@@ -48,7 +48,7 @@ public final class WrappedLambda implements Function2 {
          int $changed = (Integer)changedObject;
          if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             t0_2 state = (t0_2)this.state$delegate;
-            Function2 autoSplit = (Function2)this.target;
+            r6.e_2 autoSplit = (r6.e_2)this.target;
             // Non-short-circuit | runs all four calls in the same order every time. Using || would
             // skip the later calls once one reports true.
             boolean invalid = $composer.f(state) | $composer.f(autoSplit) | $composer.d(this.$changed) | $composer.d(this.otherChanged);

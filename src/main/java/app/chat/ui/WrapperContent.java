@@ -25,7 +25,7 @@ public final class WrapperContent implements r6.e_2 {
     public final int defaults;
     public final boolean enabled;
 
-    public WrapperContent(String text, String label, r6.a_2 onClick, r6.a_2 trailing, String leading, String extra, boolean enabled, m1.r_2 modifier, int changed, int defaults) {
+    public WrapperContent(String text, String label, r6.a_2 onClick, r6.a_2 trailing, String leading, String extra, boolean enabled, z1.g_2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.text = text;
         this.label = label;
@@ -68,7 +68,7 @@ public final class WrapperContent implements r6.e_2 {
                 r6.a_2 trailing = (r6.a_2) this.trailing;
                 String leading = (String) this.leading;
                 String extra = (String) this.extra;
-                m1.r_2 modifier = (m1.r_2) this.modifier;
+                z1.g_2 modifier = (z1.g_2) this.modifier;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 // The lowest bit is always set on the stored flags before they are recalculated;
