@@ -5,13 +5,9 @@ import app.chat.core.AppContainer;
 import app.common.SharedLambda;
 import app.common.SharedRestartLambda;
 import app.core2.GuildRole2;
-import app.core2.RoleIcons;
 import app.core2.ConnectionState;
 import app.core2.Connecting;
 import app.core2.Reconnecting;
-import app.di.LocalProviders;
-import app.roles.RoleCallLambda;
-import app.theme.AppFonts;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 
@@ -213,12 +209,12 @@ public abstract class ChatComponents {
                 // container is provided. ChipLambda also receives showApState, which defaults to
                 // true.
                 composer.X(936057096);
-                AppContainer container = (AppContainer) composer.j(LocalProviders.LocalAppContainer);
+                AppContainer container = (AppContainer) composer.j(z5.a_2.a);
                 if (container == null) {
                     composer.p(false);
                     apStateValue = null;
                 } else {
-                    apStateValue = (ApState) y0.q_2.m((g7.f0_2) container.authFlow.flow, composer).getValue();
+                    apStateValue = (ApState) y0.q_2.m((kotlinx.coroutines.flow.StateFlow) container.authFlow.tag, composer).getValue();
                     composer.p(false);
                 }
                 finalDirty = dirtyAll & ~0x70000;
@@ -413,7 +409,7 @@ public abstract class ChatComponents {
                 if (first == null || (initial = String.valueOf(Character.toUpperCase(first.charValue()))) == null) {
                     initial = "?";
                 }
-                b3.m_2 fontFamily = AppFonts.heading;
+                b3.m_2 fontFamily = app.theme.NeraviaTypography.bodyFontFamily;
                 b3.t_2 weight = b3.t_2.k;
                 // The letter size is 0.44 of the badge size: a 40 badge gets 17.6.
                 r9.b(initial, null, white, a.a_2.u0(0.44F * size, 4294967296L), weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -782,7 +778,7 @@ public abstract class ChatComponents {
         composer.Y(-1886244);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.j(LocalProviders.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.j(z5.a_2.a);
             // Without an AppContainer nothing is drawn and the function returns early. The restart
             // lambda is still registered first, so a later pass can show the indicator.
             if (container == null) {
@@ -1303,7 +1299,7 @@ public abstract class ChatComponents {
                 }
             } else {
                 composer.X(1782705889);
-                z1.g_2 adminIcon = RoleIcons.adminIcon();
+                z1.g_2 adminIcon = l5.y_2.k();
                 String label = s0.a_2.N(R.string.role_admin, composer);
                 iconAndLabel = new e6.i_2(adminIcon, label);
                 composer.p(false);
