@@ -107,7 +107,7 @@ public final class ButtonRowContent implements r6.e_2 {
                     // below always has a group to close.
                     if (action != null) {
                         composer.startReplaceableGroup(-1322708241);
-                        AppTheme.IconButton(action, null, false, null, null, ChatComponents.cachedLambda2, composer, 1572864, 62);
+                        AppTheme.IconButton(action, null, false, null, null, ChatComponents.composableNeg976996719, composer, 1572864, 62);
                     } else {
                         composer.startReplaceableGroup(-1328117462);
                     }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.ui2.ChatComposablesKt;
 import app.guild.ui.GuildScreenKt;
 import app.letters.LetterComposables;
-import app.market.MarketUtils;
+import app.market.MarketUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class SlotLambda implements Function2 {
                // Both arms call X with distinct keys, so the single p(false) below always follows
                // an X on either path.
                $composer.X(-802019223);
-               p5_2.i(navIcon, null, false, null, null, ChatComponents.cachedLambda4, $composer, 1572864, 62);
+               p5_2.i(navIcon, null, false, null, null, ChatComponents.composable2040787608, $composer, 1572864, 62);
             } else {
                $composer.X(-805890813);
             }
@@ -102,7 +102,7 @@ public final class SlotLambda implements Function2 {
          y0.p_2 $composer = (y0.p_2)composerObject;
          int $changed = (Integer)changedObject;
          if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            p5_2.v(this.content, null, false, null, null, null, MarketUtils.marketKeyJ, $composer, 805306368, 510);
+            p5_2.v(this.content, null, false, null, null, null, MarketUtils2.marketKeyJ, $composer, 805306368, 510);
          } else {
             $composer.R();
          }
@@ -113,7 +113,7 @@ public final class SlotLambda implements Function2 {
          y0.p_2 $composer = (y0.p_2)composerObject;
          int $changed = (Integer)changedObject;
          if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            p5_2.v(this.content, null, false, null, null, null, MarketUtils.marketKeyY, $composer, 805306368, 510);
+            p5_2.v(this.content, null, false, null, null, null, MarketUtils2.marketKeyY, $composer, 805306368, 510);
          } else {
             $composer.R();
          }
@@ -124,7 +124,7 @@ public final class SlotLambda implements Function2 {
          y0.p_2 $composer = (y0.p_2)composerObject;
          int $changed = (Integer)changedObject;
          if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            p5_2.v(this.content, null, false, null, null, null, MarketUtils.marketKeyM, $composer, 805306368, 510);
+            p5_2.v(this.content, null, false, null, null, null, MarketUtils2.marketKeyM, $composer, 805306368, 510);
          } else {
             $composer.R();
          }
@@ -135,7 +135,7 @@ public final class SlotLambda implements Function2 {
          y0.p_2 $composer = (y0.p_2)composerObject;
          int $changed = (Integer)changedObject;
          if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            p5_2.v(this.content, null, false, null, null, null, MarketUtils.marketKeyO, $composer, 805306368, 510);
+            p5_2.v(this.content, null, false, null, null, null, MarketUtils2.marketKeyO, $composer, 805306368, 510);
          } else {
             $composer.R();
          }

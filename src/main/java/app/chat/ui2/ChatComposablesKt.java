@@ -146,6 +146,8 @@ public final class ChatComposablesKt {
     public static final g1.h secondMenuItemIcon = glyph("@");
     public static final g1.h thirdMenuItemText = label(R.string.chat_open_profile);
     public static final g1.h thirdMenuItemIcon = glyph("\u263a");
+    /** An icon button's icon over a section (close). */
+    public static final g1.h sectionTitleLambdaB = glyph("\u2715");
 
     /** The bar over a chat while messages are selected: their count, copy, delete (when allowed) and close. */
     public static void selectionTopBar(int count, boolean canDelete, r6.a_2 onCopy, r6.a_2 onDelete, r6.a_2 onClose, y0.p_2 c, int changed) {
