@@ -74,7 +74,7 @@ public final class ContentLambda implements r6.f_2 {
                 y0.p_2 composer3 = (y0.p_2) obj2;
                 ((Integer) obj3).intValue();
                 s6.j_2.f(animationScope, "$this$AnimatedVisibility");
-                a8_2.a(x1_2.a, null, ((e1_2) composer3.j(f1_2.a)).h, 0L, 0.0f, 0.0f, null, ChatComponents.cachedLambda5, composer3, 12582918, 122);
+                a8_2.a(x1_2.a, null, ((e1_2) composer3.j(f1_2.a)).h, 0L, 0.0f, 0.0f, null, ChatComponents.composableNeg665836401, composer3, 12582918, 122);
                 return e6.z_2.a;
             case 3:
                 n.z_2 animationScope2 = (n.z_2) obj;

@@ -237,6 +237,15 @@ public final class ChatComposablesKt {
         });
     }
 
+    /** A section of the chat list: its icon, title and (above 0) count. */
+    public static void sectionHeader(String title, z1.g_2 icon, int count, y0.p_2 c, int changed, int defaults) {
+        u0.u2_2.b(icon, null, null, 0L, c, 0, 12);
+        text(title + (count > 0 ? " (" + count + ")" : ""), null, c);
+    }
+
+    /** The hint card of the direct chats: how to start one. */
+    public static final g1.h badgeContent = label(R.string.chat_new_dm_help);
+
     /** A room's unread mark: the count, nothing at 0. */
     public static void unreadIndicator(int count, int changed, y0.p_2 c) {
         group(12, c, () -> {
