@@ -106,7 +106,7 @@ public final class TextLabelLambda implements r6.e_2 {
             }
             case 6: {
                 ((Integer) obj2).getClass();
-                app.shop.CrystalsScreenKt.TierBadge(y0.q_2.G(1), this.text, composer);
+                app.shop.CrystalsScreenKt.CrystalsBadge(y0.q_2.G(1), this.text, composer);
                 return unit;
             }
             case 7: {
@@ -151,12 +151,12 @@ public final class TextLabelLambda implements r6.e_2 {
             }
             case 11: {
                 ((Integer) obj2).getClass();
-                app.moderation.SectionLabel.label(y0.q_2.G(1), this.text, composer);
+                app.moderation.ModerationScreensKt.showTitleText(y0.q_2.G(1), this.text, composer);
                 return unit;
             }
             case 12: {
                 ((Integer) obj2).getClass();
-                app.moderation.DailyBonus.header(y0.q_2.G(1), this.text, composer);
+                app.moderation.ModerationDialogsKt.showModerationText(y0.q_2.G(1), this.text, composer);
                 return unit;
             }
             case 13: {
@@ -173,7 +173,7 @@ public final class TextLabelLambda implements r6.e_2 {
             }
             case 14: {
                 ((Integer) obj2).getClass();
-                app.tournament.ThemeSettings.titleText(y0.q_2.G(1), this.text, composer);
+                app.tournament.TournamentScreensKt.titleText(y0.q_2.G(1), this.text, composer);
                 return unit;
             }
             case 15: {

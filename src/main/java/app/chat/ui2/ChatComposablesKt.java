@@ -243,6 +243,11 @@ public final class ChatComposablesKt {
         text(title + (count > 0 ? " (" + count + ")" : ""), null, c);
     }
 
+    /** A section's title line. */
+    public static void sectionTitle(int changed, String text, y0.p_2 c) {
+        u0.r9.b(text, w.d_2.z(m1.o_2.a, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) c.j(u0.ha.a)).k, c, 48, 0, 131068);
+    }
+
     /** The hint card of the direct chats: how to start one. */
     public static final g1.h badgeContent = label(R.string.chat_new_dm_help);
 
