@@ -4,7 +4,6 @@ import app.chat.coroutines.ActionLambda;
 import app.chat.dispatch.UiLambda;
 import app.chat.ui2.ContentLambda;
 import app.chat.ui2.ListIndexAccessor;
-import app.core2.BuiltinSerializers;
 import app.core2.GuildRole2;
 import app.eltatix.TourneyCardsKt;
 import app.guild.ui.GuildActions;
@@ -26,7 +25,7 @@ import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import app.tickets.TicketActionHandler;
 import app.tickets.ui.TicketKind;
-import app.ui.compose.ComposeLambda;
+import compose.ComposeLambda;
 import app.ui.compose.RouteActions;
 
 import de.milatra.neravia.chat.R;
@@ -257,7 +256,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     y0.q_2.D(currentLocals3, nodeSetter2, composer4);
                     a0.g2_2.u(hashCode3, composer4, nodeSetter3, composer4, nodeFlagSetter);
                     y0.q_2.D(materialize3, nodeSetter4, composer4);
-                    z1.g_2 inviteIcon = BuiltinSerializers.defaultRequest();
+                    z1.g_2 inviteIcon = s0.a_2.z();
                     long gold = ((ExtendedColors) composer4.j(WindowThemeEffect.LocalExtendedColors)).gold;
                     u2_2.b(inviteIcon, null, x1_2.k(alignmentHolder, 22), gold, composer4, 432, 0);
                     // Inviter and second name fill the format arguments in this order. Swapping
@@ -457,7 +456,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                     // Example title: "<item> · " followed by the buy-offer string, which holds the
                     // formatted count and price.
                     String itemName = GuildUtils.localizeItemId(marketOffer.itemId);
-                    a7.n_2 thousandsPattern = MarketUtils.thousandsPattern;
+                    kotlin.text.Regex thousandsPattern = MarketUtils.quantityPattern;
                     r9.b(itemName + " · " + s0.a_2.O(R.string.market_buy_offer, new Object[]{MarketUtils.formatThousands(marketOffer.count), MarketScreensKt.formatPrice(marketOffer.price, composer6)}, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     String str6 = (String) mutableState2.getValue();
                     w.d0_2 fillMaxWidth3 = x1_2.a;
@@ -490,7 +489,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                 r6.a_2 action04 = (r6.a_2) obj3;
                 y0.p_2 composer7 = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                MarketScreensKt.RequestStatus(marketOffer2, marketPrice2, function14, action04, composer7, y0.q_2.G(3073));
+                MarketScreensKt.MarketPriceRow(marketOffer2, marketPrice2, function14, action04, composer7, y0.q_2.G(3073));
                 return unit2;
             case 8:
                 String str7 = (String) obj6;
@@ -553,7 +552,7 @@ public final class ComposeScreenLambda implements r6.e_2 {
                         composer12.X(-1233179287);
                         String str11 = ticket.kind;
                         TicketKind.INSTANCE.getClass();
-                        str10 = s0.a_2.N(m.b_2.q(str11).e, composer12) + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, composer12);
+                        str10 = s0.a_2.N(TicketKind.fromKey(str11).e, composer12) + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, composer12);
                     }
                     composer12.p(false);
                     // Unlike the other remembered values in this class, the back handler is also
