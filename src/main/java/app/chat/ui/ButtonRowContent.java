@@ -4,18 +4,12 @@ package app.chat.ui;
 import app.shop.CrystalsScreenKt;
 
 
-import app.layout.FillModifier;
-
-import app.material.AppTheme;
-import app.material.ThemeShapes;
 
 
-import app.preconditions.PreconditionCheck;
-
-import app.resources.ListTools;
 
 
-import app.ui.VerticalAlignment;
+
+
 
 /**
  * Kind 0 is a text button, kind 1 is a row with icon, text and optional action, and kind 2 is a
@@ -59,7 +53,7 @@ public final class ButtonRowContent implements r6.e_2 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     g1.h lambda = g1.n_2.c(-1805789581, new OptionLabel(this.text, 1), composer);
-                    AppTheme.TextButton(this.action, null, false, null, null, null, lambda, composer, 805306368, 510);
+                    u0.p5_2.v(this.action, null, false, null, null, null, lambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,9 +67,9 @@ public final class ButtonRowContent implements r6.e_2 {
                     // the text.
                     float gap = 6;
                     m1.r_2 alignmentModifier = m1.o_2.a;
-                    m1.r_2 rowModifier = w.d_2.paddingRect(alignmentModifier, 14, gap, 4, gap);
-                    VerticalAlignment verticalAlignment = m1.c_2.n;
-                    w.t1_2 rowAlignmentModifier = w.s1_2.a.rememberRowAlignment(w.j_2.instance, verticalAlignment, composer, 48);
+                    m1.r_2 rowModifier = w.d_2.B(alignmentModifier, 14, gap, 4, gap);
+                    m1.i_2 verticalAlignment = m1.c_2.n;
+                    w.t1_2 rowAlignmentModifier = w.s1_2.a(w.j_2.a, verticalAlignment, composer, 48);
                     int cached = Long.hashCode(composer.compoundKeyHash);
                     y0.h1_2 compositionLocals = composer.currentCompositionLocalMap();
                     m1.r_2 rowModifier2 = m1.a_2.c(rowModifier, composer);
@@ -92,22 +86,22 @@ public final class ButtonRowContent implements r6.e_2 {
                     y0.q_2.v(composer, cached, m2.g_2.g);
                     y0.q_2.z(composer, m2.g_2.h);
                     y0.q_2.D(rowModifier2, m2.g_2.d, composer);
-                    m1.r_2 iconModifier = ListTools.placeholder();
+                    z1.g_2 iconModifier = s0.c_2.w();
                     u0.u2_2.b(iconModifier, null, w.d_2.y(alignmentModifier, 20), 0L, composer, 432, 8);
-                    x2.m0_2 style = ((u0.ga) composer.consume(ThemeShapes.typography)).bodyStyle;
+                    x2.m0_2 style = ((u0.ga) composer.consume(u0.ha.a)).k;
                     // The weight must be above zero; the constant 1.0 always passes.
                     if (!(1.0f > 0.0d)) {
-                        PreconditionCheck.check("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.e1_2 weightRow = new w.e1_2(1.0f, true);
-                    m1.r_2 textModifier = w.d_2.weightedSize(weightRow, 10, gap);
+                    m1.r_2 textModifier = w.d_2.z(weightRow, 10, gap);
                     u0.r9.b(this.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     r6.a_2 action = this.action;
                     // Without an action, an empty group is still opened, so the single end call
                     // below always has a group to close.
                     if (action != null) {
                         composer.startReplaceableGroup(-1322708241);
-                        AppTheme.IconButton(action, null, false, null, null, ChatComponents.composableNeg976996719, composer, 1572864, 62);
+                        u0.p5_2.i(action, null, false, null, null, ChatComponents.composableNeg976996719, composer, 1572864, 62);
                     } else {
                         composer.startReplaceableGroup(-1328117462);
                     }
@@ -123,7 +117,7 @@ public final class ButtonRowContent implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = y0.q_2.G(1);
-                CrystalsScreenKt.LinkButton(this.text, this.action, composer, flags);
+                CrystalsScreenKt.FooterLink(this.text, this.action, composer, flags);
                 return e6.z_2.a;
             }
         }
