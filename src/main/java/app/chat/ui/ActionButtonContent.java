@@ -4,9 +4,6 @@ package app.chat.ui;
 
 import app.letters.LetterComposables;
 
-import app.material.AppTheme;
-import app.material.TextFieldColors;
-import app.material.TextFieldDefaults;
 
 
 /**
@@ -46,26 +43,27 @@ public final class ActionButtonContent implements r6.e_2 {
                 // Low bits of the changed flags decide whether to run; otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    TextFieldColors colors;
+                    u0.y_2 colors;
                     // When the flag is true, the button takes the error and on-error colours;
                     // otherwise it uses the theme defaults. Each branch opens and closes its own
                     // group.
                     if (this.enabled) {
                         composer.startReplaceableGroup(2131312000);
-                        d0.d_2 shape = TextFieldDefaults.shape;
+                        d0.d_2 shape = d0.e_2.a;
                         y0.p2 colorsLocal = u0.f1_2.a;
-                        colors = TextFieldDefaults.colors(((u0.e1_2) composer.consume(colorsLocal)).errorColor, ((u0.e1_2) composer.consume(colorsLocal)).onErrorColor, composer);
+                        colors = new u0.y_2(((u0.e1_2) composer.consume(colorsLocal)).w, ((u0.e1_2) composer.consume(colorsLocal)).x);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(2131548809);
-                        d0.d_2 shape = TextFieldDefaults.shape;
-                        colors = TextFieldDefaults.defaultColors((u0.e1_2) composer.consume(u0.f1_2.a));
+                        d0.d_2 shape = d0.e_2.a;
+                        u0.e1_2 scheme = (u0.e1_2) composer.consume(u0.f1_2.a);
+                        colors = new u0.y_2(scheme.a, scheme.b);
                         composer.endReplaceableGroup(false);
                     }
                     // The label lambda is remembered under a fixed key, so the same instance is
                     // reused across passes while the label is the same.
                     lambda = g1.n_2.c(1164845604, new OptionLabel(this.label, 0), composer);
-                    AppTheme.Button(this.action, null, false, null, colors, null, null, null, lambda, composer, 805306368, 494);
+                    u0.p5_2.b(this.action, null, false, null, colors, null, null, null, lambda, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
