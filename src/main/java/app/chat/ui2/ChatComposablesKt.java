@@ -146,6 +146,9 @@ public final class ChatComposablesKt {
     public static final g1.h secondMenuItemIcon = glyph("@");
     public static final g1.h thirdMenuItemText = label(R.string.chat_open_profile);
     public static final g1.h thirdMenuItemIcon = glyph("\u263a");
+    /** The two icon buttons of a card's header: refresh and more. */
+    public static final g1.h cardLambdaC = glyph("\u21bb");
+    public static final g1.h cardLambdaD = glyph("\u22ee");
     /** An icon button's icon over a section (close). */
     public static final g1.h sectionTitleLambdaB = glyph("\u2715");
 
