@@ -75,7 +75,7 @@ public final class MessageBodyContent implements r6.e_2 {
                     // t1.s_2.f.
                     m1.r_2 e = q.o_2.g(
                             m1.o_2.a,
-                            highlight ? colors.highlightBackground : t1.s_2.f,
+                            highlight ? colors.mentionHighlight : t1.s_2.f,
                             t1.y_2.b
                     );
                     m1.r_2 modifierChain = w.d_2.B(e, 12, 7, 12, 5);
