@@ -1,9 +1,5 @@
 package app.guild.ui;
 
-import layout.FillModifier;
-import material.ProgressIndicator;
-import material.Text;
-import util.Checks;
 
 /**
  * Button content that shows a size-16 spinner while state equals expectedState, and otherwise the
@@ -30,18 +26,18 @@ public final class ActionButtonContent implements r6.f_2 {
                 w.u1_2 Button = (w.u1_2) obj;
                 y0.p_2 composer = (y0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(Button, "$this$Button");
+                s6.j_2.f(Button, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch opens its own replace group, so switching between spinner and
                     // label replaces the content instead of reusing it.
-                    if (Checks.areEqual(this.state, this.expectedState)) {
+                    if (s6.j_2.b(this.state, this.expectedState)) {
                         composer.startReplaceGroup(2023584832);
-                        ProgressIndicator.circular(FillModifier.size(m1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        u0.l5_2.a(w.x1_2.k(m1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2023587112);
                         // No style is passed, so the label uses the button's default text style.
-                        Text.show(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        u0.r9.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
                     }
                 } else {
@@ -52,15 +48,15 @@ public final class ActionButtonContent implements r6.f_2 {
                 w.u1_2 FilledTonalButton = (w.u1_2) obj;
                 y0.p_2 composer2 = (y0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                s6.j_2.f(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    if (Checks.areEqual(this.state, this.expectedState)) {
+                    if (s6.j_2.b(this.state, this.expectedState)) {
                         composer2.startReplaceGroup(46069355);
-                        ProgressIndicator.circular(FillModifier.size(m1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
+                        u0.l5_2.a(w.x1_2.k(m1.o_2.a, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(46071635);
-                        Text.show(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        u0.r9.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                         composer2.end(false);
                     }
                 } else {

@@ -159,7 +159,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                         args[1] = GuildStrings.formatRemainingTime(boon.expiresAt, now, composer);
                         String line = s0.a_2.O(R.string.guild_projects_mine_running, args, composer);
                         x2.m0_2 style = ((ga) composer.j(ha.a)).k;
-                        r9.b(line, null, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).accent,
+                        r9.b(line, null, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     }
                     composer.p(false);

@@ -11,31 +11,8 @@ import app.chat.ui.ScreenLambda;
 import app.theme.ExtendedColors;
 import app.theme.WindowThemeEffect;
 import callbacks.ProgressLambda;
-import checks.PreconditionCheck;
-import collections.ListSlicer;
 import http2.DispatchTask;
 import java.util.List;
-import lambdas.ComposableLambdaCache;
-import layout.ColumnBuilder;
-import layout.FillModifier;
-import layout.LayoutKit;
-import layout.RowAlignment;
-import layout.SpacingFactory;
-import material.AppTheme;
-import material.ProgressIndicator;
-import material.Text;
-import material.ThemeColorsProvider;
-import material.ThemeShapes;
-import modifier.AlignmentKeys;
-import modifier.ModifierFactory;
-import node.ComposeNodeKeys;
-import node.ComposerHelper;
-import resources.ResourceStrings;
-import runtime.ComposerCompanion;
-import text.regex.LocalStrings;
-import text.regex.TextChecks;
-import ui.state.ClassifierState;
-import util.Checks;
 
 /**
  * Body of one guild project card, called with the card scope, the composer and change flags. It
@@ -66,10 +43,10 @@ public final class GuildProjectCard implements r6.f_2 {
         w.w_2 GuildCard = (w.w_2) obj;
         y0.p_2 composer = (y0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(GuildCard, "$this$GuildCard");
+        s6.j_2.f(GuildCard, "$this$GuildCard");
         // When the flags show nothing changed, the body is skipped and the earlier output is kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            LayoutKit.spacedGroup(null, SpacingFactory.spaced(6), SpacingFactory.spaced(6), null, 0, 0, ComposableLambdaCache.cached(-213941967, new ScreenLambda(project, this.guildName, 12), composer), composer, 1573296, 57);
+            w.d_2.a(null, w.j_2.g(6), w.j_2.g(6), null, 0, 0, g1.n_2.c(-213941967, new ScreenLambda(project, this.guildName, 12), composer), composer, 1573296, 57);
             GpProject gpProject = this.project;
             String str = gpProject.templateId;
             List list = gpProject.accepts;
@@ -91,31 +68,30 @@ public final class GuildProjectCard implements r6.f_2 {
             // changes.
             boolean h = composer.changed(gpProject);
             Object L = composer.rememberedValue();
-            if (h || L == ComposerCompanion.empty) {
+            if (h || L == y0.l_2.a) {
                 L = new ProgressLambda(3, gpProject);
                 composer.updateRememberedValue(L);
             }
-            ProgressIndicator.linear((r6.a_2) L, FillModifier.height(FillModifier.fillWidth, 10), ((ExtendedColors) composer.consume(WindowThemeEffect.LocalExtendedColors)).accent, 0L, 1, 0.0f, null, composer, 48, 104);
+            u0.l5_2.b((r6.a_2) L, w.x1_2.c(w.x1_2.a, 10), ((ExtendedColors) composer.consume(WindowThemeEffect.LocalExtendedColors)).gold, 0L, 1, 0.0f, null, composer, 48, 104);
             String formatInteger = GuildStrings.formatInteger(j3);
             String formatInteger2 = GuildStrings.formatInteger(j2);
-            LocalStrings localStrings = WarBadgeUtils.localStrings;
             // The percent is 0 for a target of zero or less, which avoids division by zero, and is
             // capped at 100. Integer division truncates: 333 of 1000 gives 33, and 2500 of 1000
             // gives 250, shown as 100.
-            String l = ResourceStrings.format(R.string.guild_projects_progress, new Object[]{formatInteger, formatInteger2, Integer.valueOf(j2 <= 0 ? 0 : (int) Math.min(100L, (j3 * 100) / j2))}, composer);
-            x2.m0_2 bodyStyle = ((u0.ga) composer.consume(ThemeShapes.localTypography)).body;
-            Text.show(l, null, 0L, 0L, ClassifierState.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            String l = s0.a_2.O(R.string.guild_projects_progress, new Object[]{formatInteger, formatInteger2, Integer.valueOf(j2 <= 0 ? 0 : (int) Math.min(100L, (j3 * 100) / j2))}, composer);
+            x2.m0_2 bodyStyle = ((u0.ga) composer.consume(u0.ha.a)).k;
+            u0.r9.b(l, null, 0L, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
             String formatRemainingTime = GuildStrings.formatRemainingTime(this.project.endsAt, this.guildId, composer);
             String str2 = this.project.startedBy;
             // A blank starter name is shown as a dash.
-            GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_meta, new Object[]{formatRemainingTime, TextChecks.isBlank(str2) ? "–" : str2, GuildStrings.formatInteger(this.project.coins)}, composer), null, composer, 0, 2);
+            GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_meta, new Object[]{formatRemainingTime, a7.p_2.i1(str2) ? "–" : str2, GuildStrings.formatInteger(this.project.coins)}, composer), null, composer, 0, 2);
             GpTemplate gpTemplate = this.template;
             List list3;
             // The rewards line needs a template with at least one reward. A null template and an
             // empty list both open the empty group.
             if (gpTemplate != null && !(list3 = gpTemplate.rewards).isEmpty()) {
                 composer.startReplaceGroup(-316456022);
-                GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_rewards, new Object[]{GuildScreenKt.rewardsText(list3, composer)}, composer), null, composer, 0, 2);
+                GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_rewards, new Object[]{GuildScreenKt.rewardsText(list3, composer)}, composer), null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-330228330);
             }
@@ -124,15 +100,15 @@ public final class GuildProjectCard implements r6.f_2 {
             // Positive own points show points and rank. Zero or less shows the "none" text.
             if (j > 0) {
                 composer.startReplaceGroup(-316295814);
-                O = ResourceStrings.format(R.string.guild_projects_mine, new Object[]{GuildStrings.formatInteger(j), this.project.myRank}, composer);
+                O = s0.a_2.O(R.string.guild_projects_mine, new Object[]{GuildStrings.formatInteger(j), this.project.myRank}, composer);
                 composer.end(false);
             } else {
                 O = a0.g2_2.q(composer, -316168187, R.string.guild_projects_mine_none, composer, false);
             }
-            Text.show(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
+            u0.r9.b(O, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(u0.ha.a)).k, composer, 0, 0, 131070);
             m1.o_2 alignmentHolder = m1.o_2.a;
-            AppTheme.divider(LayoutKit.padding(alignmentHolder, 0.0f, 4, 1), 0.0f, ((u0.e1_2) composer.consume(ThemeColorsProvider.localColors)).divider, composer, 6, 2);
-            Text.show(ResourceStrings.string(R.string.guild_projects_accepts, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).label, composer, 0, 0, 131070);
+            u0.p5_2.h(w.d_2.A(alignmentHolder, 0.0f, 4, 1), 0.0f, ((u0.e1_2) composer.consume(u0.f1_2.a)).B, composer, 6, 2);
+            u0.r9.b(s0.a_2.N(R.string.guild_projects_accepts, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(u0.ha.a)).m, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1257111570);
             // Each accepted item gets a row. The count i is how many owned items the give button
             // would hand in.
@@ -154,51 +130,51 @@ public final class GuildProjectCard implements r6.f_2 {
                 // The row node is built inline. After the node is created or reused, the measure
                 // policy, locals, key hash and modifier are set in this order. The end(true) at
                 // the bottom of the loop closes it.
-                w.t1_2 a = RowAlignment.measurePolicy(SpacingFactory.rowDefault, AlignmentKeys.rowAlignment, composer, 48);
+                w.t1_2 a = w.s1_2.a(w.j_2.a, m1.c_2.n, composer, 48);
                 int i4 = Long.hashCode(composer.compoundKeyHash);
                 y0.h1_2 l2 = composer.currentLocals();
-                m1.r_2 c = ModifierFactory.materialize(alignmentHolder, composer);
-                ComposerHelper.companion.getClass();
-                m2.f_2 composeNodeFactory = ComposeNodeKeys.factory;
+                m1.r_2 c = m1.a_2.c(alignmentHolder, composer);
+                m2.h.b.getClass();
+                m2.f_2 composeNodeFactory = m2.g_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                m2.e_2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                ComposeOps.update(a, setMeasurePolicy, composer);
-                m2.e_2 setLocals = ComposeNodeKeys.setLocals;
-                ComposeOps.update(l2, setLocals, composer);
-                m2.e_2 setKeyHash = ComposeNodeKeys.setKeyHash;
-                ComposeOps.updateKeyHash(composer, Integer.valueOf(i4), setKeyHash);
-                m2.d_2 applyNode = ComposeNodeKeys.applyNode;
-                ComposeOps.apply(composer, applyNode);
-                m2.e_2 setModifier = ComposeNodeKeys.setModifier;
-                ComposeOps.update(c, setModifier, composer);
+                m2.e_2 setMeasurePolicy = m2.g_2.f;
+                y0.q_2.D(a, setMeasurePolicy, composer);
+                m2.e_2 setLocals = m2.g_2.e;
+                y0.q_2.D(l2, setLocals, composer);
+                m2.e_2 setKeyHash = m2.g_2.g;
+                y0.q_2.v(composer, Integer.valueOf(i4), setKeyHash);
+                m2.d_2 applyNode = m2.g_2.h;
+                y0.q_2.z(composer, applyNode);
+                m2.e_2 setModifier = m2.g_2.d;
+                y0.q_2.D(c, setModifier, composer);
                 // The weight is the constant 1, so this check never fails.
                 if (!(1.0F > 0.0)) {
-                    PreconditionCheck.fail("invalid weight; must be greater than zero");
+                    x.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the text column take the row space left beside the
                 // button.
                 w.e1_2 weightModifier = new w.e1_2(1.0f, true);
-                w.v_2 a2 = ColumnBuilder.measurePolicy(SpacingFactory.columnDefault, AlignmentKeys.columnAlignment, composer, 0);
+                w.v_2 a2 = w.u_2.a(w.j_2.c, m1.c_2.p, composer, 0);
                 int i5 = Long.hashCode(composer.compoundKeyHash);
                 y0.h1_2 l3 = composer.currentLocals();
-                m1.r_2 c2 = ModifierFactory.materialize(weightModifier, composer);
+                m1.r_2 c2 = m1.a_2.c(weightModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.update(a2, setMeasurePolicy, composer);
-                ComposeOps.update(l3, setLocals, composer);
+                y0.q_2.D(a2, setMeasurePolicy, composer);
+                y0.q_2.D(l3, setLocals, composer);
                 a0.g2_2.u(i5, composer, setKeyHash, composer, applyNode);
-                ComposeOps.update(c2, setModifier, composer);
-                Text.show(GuildStrings.itemName(str3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(ThemeShapes.localTypography)).body, composer, 0, 0, 131070);
-                GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_accept, new Object[]{Integer.valueOf(i3), GuildStrings.formatInteger(i2)}, composer), null, composer, 0, 2);
+                y0.q_2.D(c2, setModifier, composer);
+                u0.r9.b(GuildStrings.itemLabel(str3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) composer.consume(u0.ha.a)).k, composer, 0, 0, 131070);
+                GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_accept, new Object[]{Integer.valueOf(i3), GuildStrings.formatInteger(i2)}, composer), null, composer, 0, 2);
                 // Closes the text column node, so the button becomes the row's second child.
                 composer.end(true);
                 // A give button appears only when at least one item would be handed in.
@@ -207,18 +183,18 @@ public final class GuildProjectCard implements r6.f_2 {
                     // This key matches selectedKey only for the item whose give is in progress,
                     // and only that button shows the spinner.
                     String str4 = "give:" + this.project.id + ":" + str3;
-                    boolean b = Checks.areEqual(this.selectedKey, str4);
+                    boolean b = s6.j_2.b(this.selectedKey, str4);
                     // The click action is rebuilt when the callback, the accept entry or the count
                     // changes, so a click always sends the current count.
                     boolean f = composer.changedInstance(this.onGive) | composer.changedInstance(gpAccept) | composer.changedInt(i);
                     Object L2 = composer.rememberedValue();
-                    if (f || L2 == ComposerCompanion.empty) {
+                    if (f || L2 == y0.l_2.a) {
                         L2 = new DispatchTask(this.onGive, gpAccept, i);
                         composer.updateRememberedValue(L2);
                     }
                     // Every give button is disabled while any key is selected, not only the
                     // matching one.
-                    AppTheme.filledTonalButton((r6.a_2) L2, null, this.selectedKey == null, null, null, null, null, ComposableLambdaCache.cached(1835167979, new GuildInviteButtons(2, b), composer), composer, 805306368, 506);
+                    u0.p5_2.g((r6.a_2) L2, null, this.selectedKey == null, null, null, null, null, g1.n_2.c(1835167979, new GuildInviteButtons(2, b), composer), composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(1158990890);
                 }
@@ -238,7 +214,7 @@ public final class GuildProjectCard implements r6.f_2 {
             }
             if (!hasOwned) {
                 composer.startReplaceGroup(-314835900);
-                GuildScreenKt.SectionTitle(ResourceStrings.string(R.string.guild_projects_give_in_game, composer), null, composer, 0, 2);
+                GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_projects_give_in_game, composer), null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-330228330);
             }
@@ -250,22 +226,22 @@ public final class GuildProjectCard implements r6.f_2 {
                 y0.o2 mutableState = this.rewardState;
                 boolean f2 = composer.changedInstance(mutableState);
                 Object L3 = composer.rememberedValue();
-                if (f2 || L3 == ComposerCompanion.empty) {
+                if (f2 || L3 == y0.l_2.a) {
                     L3 = new ActionLambda(18, mutableState);
                     composer.updateRememberedValue(L3);
                 }
-                AppTheme.plainButton((r6.a_2) L3, null, false, null, null, null, ComposableLambdaCache.cached(-557407204, new ScreenLambda(13, project, mutableState), composer), composer, 805306368, 510);
+                u0.p5_2.v((r6.a_2) L3, null, false, null, null, null, g1.n_2.c(-557407204, new ScreenLambda(13, project, mutableState), composer), composer, 805306368, 510);
                 // Entries are listed only while the state holds true, and at most the first 10 are
                 // shown.
                 if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(-314297182);
                     composer.startReplaceGroup(-1257062845);
-                    for (GpContributor gpContributor : (List<GpContributor>) ListSlicer.firstItems(list2, 10)) {
+                    for (GpContributor gpContributor : (List<GpContributor>) f6.n_2.E0(list2, 10)) {
                         String str5 = gpContributor.username;
                         // Contributors marked as left get the localized suffix after their name.
                         if (gpContributor.left) {
                             composer.startReplaceGroup(334360724);
-                            str5 = str5 + " " + ResourceStrings.string(R.string.guild_projects_left, composer);
+                            str5 = str5 + " " + s0.a_2.N(R.string.guild_projects_left, composer);
                         } else {
                             composer.startReplaceGroup(334362941);
                         }
@@ -273,16 +249,16 @@ public final class GuildProjectCard implements r6.f_2 {
                         String formatInteger3 = GuildStrings.formatInteger(gpContributor.points);
                         String formatInteger4 = GuildStrings.formatInteger(gpContributor.coins);
                         Integer num = gpContributor.rank;
-                        String l4 = ResourceStrings.format(R.string.guild_projects_list_line, new Object[]{num, str5, formatInteger3, formatInteger4}, composer);
-                        x2.m0_2 smallStyle = ((u0.ga) composer.consume(ThemeShapes.localTypography)).small;
-                        Text.show(l4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                        String l4 = s0.a_2.O(R.string.guild_projects_list_line, new Object[]{num, str5, formatInteger3, formatInteger4}, composer);
+                        x2.m0_2 smallStyle = ((u0.ga) composer.consume(u0.ha.a)).l;
+                        u0.r9.b(l4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     // With more than 10 contributors, one line reports the rest. For example, 14
                     // contributors gives 4.
                     if (list2.size() > 10) {
                         composer.startReplaceGroup(-313778676);
-                        GuildScreenKt.SectionTitle(ResourceStrings.format(R.string.guild_projects_more, new Object[]{Integer.valueOf(list2.size() - 10)}, composer), null, composer, 0, 2);
+                        GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_more, new Object[]{Integer.valueOf(list2.size() - 10)}, composer), null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-330228330);
                     }
