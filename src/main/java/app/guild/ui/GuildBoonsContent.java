@@ -79,14 +79,14 @@ public final class GuildBoonsContent implements r6.f_2 {
                         Object[] args = new Object[3];
                         Object[] projectArgs = new Object[2];
                         GpTitle title = (GpTitle) iterator.next();
-                        String name = title.name;
+                        String name = title.username;
                         projectArgs[0] = GuildStrings.rankTitle(title.rank, composer);
-                        projectArgs[1] = GuildStrings.projectTitle(title.project, composer);
+                        projectArgs[1] = GuildStrings.projectTitle(title.templateId, composer);
                         args[0] = name;
                         // Each line reads: name, rank with project, then the time left until
                         // expiresAt, measured from timestamp.
                         args[1] = s0.a_2.O(R.string.guild_title_with_project, projectArgs, composer);
-                        args[2] = GuildStrings.formatRemainingTime(title.expiresAt, timestamp, composer);
+                        args[2] = GuildStrings.formatRemainingTime(title.until, timestamp, composer);
                         r9.b(s0.a_2.O(R.string.guild_projects_title_line, args, composer), null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((ga) composer.j(ha.a)).k, composer, 0, 0,
                                 131070);
@@ -101,7 +101,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                 dirty = (Integer) changedArg;
                 if (composer.O(dirty & 0x1, (dirty & 0x11) != 16)) {
                     GpView view = this.view;
-                    if (view.boons.isEmpty()) {
+                    if (view.boni.isEmpty()) {
                         composer.X(520478220);
                         GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_projects_boni_none, composer), null,
                                 composer, 0, 2);
@@ -114,11 +114,11 @@ public final class GuildBoonsContent implements r6.f_2 {
                     composer.X(520480804);
                     // All lines in this call use one timestamp, so their remaining times agree.
                     long now = this.timestamp;
-                    Iterator iterator = view.boons.iterator();
+                    Iterator iterator = view.boni.iterator();
                     while (iterator.hasNext()) {
                         GpActiveBoon boon = (GpActiveBoon) iterator.next();
-                        String boonKind = boon.kind;
-                        String line = GuildStrings.formatBoonLine(boon.amount, boonKind, composer);
+                        String boonKind = boon.stat;
+                        String line = GuildStrings.formatBoonLine(boon.value, boonKind, composer);
                         String source = boon.source;
                         String sourceLabel;
                         // The order of the tests matters. "kauf", "shop" and "fonds" must match
@@ -142,7 +142,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                                     composer, false);
                         }
                         r9.b(s0.a_2.O(R.string.guild_projects_boon_running,
-                                new Object[]{line, sourceLabel, GuildStrings.formatRemainingTime(boon.expiresAt, now,
+                                new Object[]{line, sourceLabel, GuildStrings.formatRemainingTime(boon.until, now,
                                         composer)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((ga) composer.j(ha.a)).k, composer, 0, 0, 131070);
                     }
@@ -150,13 +150,13 @@ public final class GuildBoonsContent implements r6.f_2 {
                     // This second group lists the member's own boons in the accent colour and is
                     // closed after the loop.
                     composer.X(520490208);
-                    Iterator ownIterator = view.member.boons.iterator();
+                    Iterator ownIterator = view.me.boni.iterator();
                     while (ownIterator.hasNext()) {
                         Object[] args = new Object[2];
                         GpActiveBoon boon = (GpActiveBoon) ownIterator.next();
-                        String boonKind = boon.kind;
-                        args[0] = GuildStrings.formatBoonLine(boon.amount, boonKind, composer);
-                        args[1] = GuildStrings.formatRemainingTime(boon.expiresAt, now, composer);
+                        String boonKind = boon.stat;
+                        args[0] = GuildStrings.formatBoonLine(boon.value, boonKind, composer);
+                        args[1] = GuildStrings.formatRemainingTime(boon.until, now, composer);
                         String line = s0.a_2.O(R.string.guild_projects_mine_running, args, composer);
                         x2.m0_2 style = ((ga) composer.j(ha.a)).k;
                         r9.b(line, null, ((ExtendedColors) composer.j(WindowThemeEffect.LocalExtendedColors)).gold,
@@ -164,7 +164,7 @@ public final class GuildBoonsContent implements r6.f_2 {
                     }
                     composer.p(false);
                     // The cap line is drawn after both lists, even when both are empty.
-                    GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_cap, new Object[]{view.limits.cap},
+                    GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_cap, new Object[]{view.rules.bonusCapPct},
                             composer), null, composer, 0, 2);
                 } else {
                     composer.R();

@@ -86,7 +86,7 @@ public final class GuildListLambda implements r6.g_2 {
                     GpView gpView = (GpView) view;
                     boolean z3 = gpView.canManage;
                     boolean z4 = gpView.vote.active;
-                    a7.n_2 pattern = WarBadgeUtils.PATTERN;
+                    a7.n_2 pattern = WarBadgeUtils.imgTagRegex;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gpTemplate, "template");
                     ProposalStage proposalStage;
                     // Managers always get START and everyone else PROPOSE, whether or not the
