@@ -132,7 +132,7 @@ public final class GuildInviteCard implements r6.f_2 {
             y0.q_2.D(composition, function2, content);
             a0.g2_2.u(hashCode, content, function21, content, function22);
             y0.q_2.D(materialize, function23, content);
-            g1.h acceptContent = DurationFormat.primaryButtonContent;
+            g1.h acceptContent = GuildScreenKt.lambda13;
             r6.a_2 onClick = this.onAccept;
             // Accept and decline share one enabled flag, so both buttons are always enabled or
             // disabled together.
