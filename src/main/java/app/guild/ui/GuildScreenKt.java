@@ -805,14 +805,14 @@ public abstract class GuildScreenKt {
             Object amountInit = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (amountInit == empty) {
-                amountInit = new MarketPricing(18);
+                amountInit = new GuildSerializerProvider(18);
                 composer.h0(amountInit);
             }
             y0.z0_2 amount = (y0.z0_2) j1.n_2.e(amountKeys, (r6.a_2) amountInit, composer, 48);
             Object[] textKeys = {projectId, acceptId};
             Object textInit = composer.L();
             if (textInit == empty) {
-                textInit = new MarketPricing(19);
+                textInit = new GuildSerializerProvider(19);
                 composer.h0(textInit);
             }
             y0.t0_2 amountText = (y0.t0_2) j1.n_2.e(textKeys, (r6.a_2) textInit, composer, 48);
@@ -1700,7 +1700,7 @@ public abstract class GuildScreenKt {
             Object[] keys = {project.id};
             Object expandedInit = composer.L();
             if (expandedInit == y0.l_2.a) {
-                expandedInit = new MarketPricing(17);
+                expandedInit = new GuildSerializerProvider(17);
                 composer.h0(expandedInit);
             }
             y0.t0_2 expanded = (y0.t0_2) j1.n_2.e(keys, (r6.a_2) expandedInit, composer, 48);
@@ -1759,7 +1759,7 @@ public abstract class GuildScreenKt {
             Object[] noKeys = new Object[0];
             Object savedInit = composer.L();
             if (savedInit == empty) {
-                savedInit = new MarketPricing(16);
+                savedInit = new GuildSerializerProvider(16);
                 composer.h0(savedInit);
             }
             y0.t0_2 savedState = (y0.t0_2) j1.n_2.e(noKeys, (r6.a_2) savedInit, composer, 48);

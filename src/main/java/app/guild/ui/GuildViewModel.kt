@@ -9,6 +9,7 @@ import de.milatra.neravia.chat.feature.guild.GuildList
 import de.milatra.neravia.chat.feature.guild.GuildListEntry
 import de.milatra.neravia.chat.feature.guild.GuildView
 import de.milatra.neravia.chat.feature.guild.GwView
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -137,6 +138,13 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
     }
 
     fun pullRefresh() = refresh(true)
+
+    /** Open flags of the guild screen's dialogs and sheets, which its merged actions close. */
+    @JvmField val panels = mutableStateMapOf<String, Boolean>()
+    fun setConfirmVisible(visible: Boolean) { panels["confirm"] = visible }
+    fun setSheetVisible(visible: Boolean) { panels["sheet"] = visible }
+    fun setMenuVisible(visible: Boolean) { panels["menu"] = visible }
+    fun setDetailsVisible(visible: Boolean) { panels["details"] = visible }
 
     /** Opens or closes the public guild list. */
     fun toggleBrowse() {
