@@ -9,13 +9,13 @@ import app.letters.InboxViewModel;
 import app.letters.LetterActionTask;
 import app.letters.LetterComposeState;
 import app.letters.LetterComposeViewModel;
-import app.letters.LetterViewModel;
+import app.letters.LetterClaimViewModel;
 import app.letters.LettersUiState;
 import app.market.FeedViewModel;
 import app.market.MarketViewModel;
 import app.market.OffersViewModel;
 import app.moderation.ModerationViewModel;
-import app.ui.compose.ChatRoute;
+import app.ui.compose.WidgetKind;
 import app.ui.compose.CrystalsRoute;
 import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
@@ -121,21 +121,21 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 5: {
-                LetterViewModel letterViewModel = (LetterViewModel) receiver;
+                LetterClaimViewModel letterViewModel = (LetterClaimViewModel) receiver;
                 // getClass() throws NullPointerException on a null receiver, so the case fails
                 // before the task is built.
                 letterViewModel.getClass();
-                letterViewModel.runAction(new LetterActionTask(letterViewModel, null, 0));
+                letterViewModel.launchClaim(new LetterActionTask(letterViewModel, null, 0));
                 return unit;
             }
             case 6:
-                ((LetterViewModel) receiver).reload();
+                ((LetterClaimViewModel) receiver).fetchLetters();
                 return unit;
             case 7:
                 ((InboxViewModel) receiver).clearSelection();
                 return unit;
             case 8:
-                ((InboxViewModel) receiver).fetchLetters();
+                ((InboxViewModel) receiver).selectAll();
                 return unit;
             case 9: {
                 InboxViewModel inboxViewModel = (InboxViewModel) receiver;
@@ -290,13 +290,13 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 15:
-                ((FeedViewModel) receiver).refresh();
+                ((FeedViewModel) receiver).reload(0, false);
                 return unit;
             case 16:
                 ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 17:
-                ((OffersViewModel) receiver).select(null);
+                ((OffersViewModel) receiver).reload(null);
                 return unit;
             case 18:
                 ((ChatCallbacks) (RouteActions) receiver).popBackStack();
@@ -304,7 +304,7 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
             case 19: {
                 MarketViewModel marketViewModel = (MarketViewModel) receiver;
                 marketViewModel.getClass();
-                marketViewModel.loadPage(0, false);
+                marketViewModel.refresh(false);
                 return unit;
             }
             case 20:
@@ -314,13 +314,13 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 22:
-                ((ModerationViewModel) receiver).refresh();
+                ((ModerationViewModel) receiver).load();
                 return unit;
             case 23:
                 ((ChatCallbacks) (RouteActions) receiver).popBackStack();
                 return unit;
             case 24:
-                ((ModerationViewModel) receiver).refresh();
+                ((ModerationViewModel) receiver).load();
                 return unit;
             case 25: {
                 ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
@@ -346,7 +346,7 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
             case 28: {
                 ChatCallbacks navigator = (ChatCallbacks) (RouteActions) receiver;
                 navigator.getClass();
-                navigator.navigate(ChatRoute.INSTANCE);
+                navigator.navigate(WidgetKind.INSTANCE);
                 return unit;
             }
             // Covers every index not listed above, including any index above 28.
