@@ -30,3 +30,9 @@ internal suspend fun GuildViewModel.loadBattleNames(guildName: String) {
     // The build runs on Dispatchers.Default; the assignment happens back in the caller's context.
     banner.value = withContext(Dispatchers.Default, ClassifierWorker(1, null, guildName) as suspend CoroutineScope.() -> Any?)
 }
+
+/** The coroutine Java code launches (`new BattleJoinCoroutine(vm, arg, null, kind)`): kind 0 joins battle [arg], 1 loads the banner [arg]. */
+internal class BattleJoinCoroutine(private val vm: GuildViewModel, private val arg: String, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) vm.joinBattle(arg) else vm.loadBattleNames(arg)
+}
