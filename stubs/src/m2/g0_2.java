@@ -14,4 +14,7 @@ public abstract class g0_2 {
 
     /** parent */
     public abstract g0_2 u();
+
+    /** nodes: the modifier node chain; the stand-in builds Views, so there is none. */
+    public k5.l0_2 J;
 }

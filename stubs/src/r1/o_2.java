@@ -29,4 +29,12 @@ public final class o_2 implements l_2 {
     public final a0_2 g() {
         return null;
     }
+
+    /** rootFocusNode: never focused itself, focus is on the Views. */
+    public final a0_2 c = new a0_2();
+
+    /** Focus left every target: the focused View lets go of it. */
+    public final void d() {
+        c();
+    }
 }
