@@ -109,14 +109,14 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
 
     /** Starts a project from a template, or with [propose] puts it to the vote. */
     fun startProject(templateId: String, propose: Boolean) =
-        startRequest(if (propose) "propose" else "start", if (propose) R.string.guild_projects_propose else R.string.guild_projects_start) {
+        startRequest((if (propose) "propose:" else "start:") + templateId, if (propose) R.string.guild_projects_propose else R.string.guild_projects_start) {
             if (propose) repository.proposeProject(templateId) else repository.startProject(templateId)
         }
 
     fun vote(yes: Boolean) = startRequest("vote", R.string.guild_msg_voted) { repository.voteProject(yes) }
 
     fun contribute(projectId: String, itemId: String, count: Int) =
-        startRequest("give:$projectId", R.string.guild_projects_give) { repository.contributeToProject(projectId, itemId, count) }
+        startRequest("give:$projectId:$itemId", R.string.guild_projects_give) { repository.contributeToProject(projectId, itemId, count) }
 
     fun refresh(refreshing: Boolean) {
         loadGuild(refreshing)
