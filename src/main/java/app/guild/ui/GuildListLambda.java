@@ -35,7 +35,7 @@ import java.util.List;
 public final class GuildListLambda implements r6.g_2 {
     public final int kind;
     public final Object callbacks;
-    public final androidx.lifecycle.ViewModel viewModel;
+    public final Object viewModel;
     public final Object items;
     public final Object view;
 
@@ -43,7 +43,7 @@ public final class GuildListLambda implements r6.g_2 {
      * The argument order is items, view, viewModel, callbacks, kind, which is not the field
      * declaration order.
      */
-    public GuildListLambda(List list, Object obj, androidx.lifecycle.ViewModel r0Var, Object obj2, int i) {
+    public GuildListLambda(List list, Object obj, Object r0Var, Object obj2, int i) {
         this.kind = i;
         this.items = list;
         this.view = obj;
@@ -59,7 +59,7 @@ public final class GuildListLambda implements r6.g_2 {
         y0.e_2 empty = y0.l_2.a;
         Object view = this.view;
         Object items = this.items;
-        androidx.lifecycle.ViewModel viewModel = this.viewModel;
+        Object viewModel = this.viewModel;
         // Used as the value 2 for the scope bit in case 2 and the default case.
         int i6 = 2;
         switch (kind) {
