@@ -109,7 +109,7 @@ public final class GuildInviteCard implements r6.f_2 {
                 // Both branches call X with their own key, so the single p(false) below matches
                 // either one.
                 content.X(-1169768662);
-                GuildScreenKt.secondaryText(GuildStrings.formatDateTime(timestamp), null, content, 0x0, 0x2);
+                GuildScreenKt.SectionTitle(GuildStrings.formatDateTime(timestamp), null, content, 0x0, 0x2);
             } else {
                 content.X(-1911811785);
             }

@@ -1555,12 +1555,6 @@ public abstract class GuildScreenKt {
         }
     }
 
-    /** Small secondary text (dates, hints) in the variant colour; defaults bit 2 drops the modifier. */
-    public static final void secondaryText(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
-        r9.b(text, (defaults & 2) != 0 ? m1.o_2.a : modifier, ((u0.e1_2) composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((ga) composer.j(ha.a)).m, composer, 0, 0, 131066);
-    }
-
     public static final void SectionTitle(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
         s6.j_2.f(text, "text");
         composer.Y(-1952728685);
