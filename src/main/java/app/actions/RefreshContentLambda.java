@@ -4,7 +4,8 @@ import app.guild.ui.Loadable;
 
 /**
  * Content of the guild's pull-to-refresh boxes: a LazyColumn filled by {@link DeferredAction}.
- * Kind 4 (state, onRetry, text, content) lists a loaded value through its content; kind 5
+ * Kind 4 (state, onRetry, text, content) lists a loaded value through its content (until then the
+ * spinner and text, or the error with its retry); kind 5
  * (invites state, view model, browse state, navigator) lists invitations and public guilds.
  */
 public final class RefreshContentLambda implements r6.f_2 {
@@ -29,9 +30,28 @@ public final class RefreshContentLambda implements r6.f_2 {
             c.R();
             return e6.z_2.a;
         }
-        DeferredAction items = kind == 4
-                ? new DeferredAction(first, fourth, ((Loadable) first).data, second, 3)
-                : new DeferredAction(first, third, second, fourth, 4);
+        Loadable state = kind == 4 ? (Loadable) first : null;
+        if (state != null && state.data == null && state.error == null) {
+            // Nothing loaded yet: the spinner and the loading text.
+            app.guild.ui.GuildScreenKt.LoadingSpinner(null, c, 0);
+            if (third != null) {
+                app.guild.ui.GuildScreenKt.SectionTitle((String) third, null, c, 0, 2);
+            }
+            return e6.z_2.a;
+        }
+        r6.c_2 items;
+        if (state != null && state.data == null) {
+            // Loading failed before anything was shown: the full error with its retry.
+            g1.h error = new g1.h(new app.guild.ui.GuildErrorItem(state, (r6.a_2) second, 0), true, 1461089712);
+            items = list -> {
+                y.g_2.p((y.g_2) list, "error", error, 2);
+                return e6.z_2.a;
+            };
+        } else {
+            items = kind == 4
+                    ? new DeferredAction(first, fourth, state.data, second, 3)
+                    : new DeferredAction(first, third, second, fourth, 4);
+        }
         s0.c_2.a(w.x1_2.c, null, null, false, null, null, null, false, null, items, c, 6, 510);
         return e6.z_2.a;
     }
