@@ -3,8 +3,9 @@ package app.guild.ui;
 import de.milatra.neravia.chat.feature.guild.GuildMembersPage;
 
 /**
- * `action` picks the effect. 1 and 2 both hide the confirm dialog, 6 and 8 both hide the sheet,
- * and any value above 8 hides the details.
+ * `action` picks the effect. 0 and 3 open or close the public guild list, 4 reloads the members
+ * page, 5 clears the player search, 8 retries loading the guild; 1 and 2 hide the confirm dialog,
+ * 6 the sheet, 7 the menu and any value above 8 the details.
  */
 public final class GuildMembersAction implements r6.a_2 {
     public final int action;
