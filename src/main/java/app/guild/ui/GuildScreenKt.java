@@ -805,14 +805,14 @@ public abstract class GuildScreenKt {
             Object amountInit = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (amountInit == empty) {
-                amountInit = new MarketPricing(18);
+                amountInit = new GuildSerializerProvider(18);
                 composer.h0(amountInit);
             }
             y0.z0_2 amount = (y0.z0_2) j1.n_2.e(amountKeys, (r6.a_2) amountInit, composer, 48);
             Object[] textKeys = {projectId, acceptId};
             Object textInit = composer.L();
             if (textInit == empty) {
-                textInit = new MarketPricing(19);
+                textInit = new GuildSerializerProvider(19);
                 composer.h0(textInit);
             }
             y0.t0_2 amountText = (y0.t0_2) j1.n_2.e(textKeys, (r6.a_2) textInit, composer, 48);
@@ -1555,12 +1555,6 @@ public abstract class GuildScreenKt {
         }
     }
 
-    /** Small secondary text (dates, hints) in the variant colour; defaults bit 2 drops the modifier. */
-    public static final void secondaryText(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
-        r9.b(text, (defaults & 2) != 0 ? m1.o_2.a : modifier, ((u0.e1_2) composer.j(u0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((ga) composer.j(ha.a)).m, composer, 0, 0, 131066);
-    }
-
     public static final void SectionTitle(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
         s6.j_2.f(text, "text");
         composer.Y(-1952728685);
@@ -1700,7 +1694,7 @@ public abstract class GuildScreenKt {
             Object[] keys = {project.id};
             Object expandedInit = composer.L();
             if (expandedInit == y0.l_2.a) {
-                expandedInit = new MarketPricing(17);
+                expandedInit = new GuildSerializerProvider(17);
                 composer.h0(expandedInit);
             }
             y0.t0_2 expanded = (y0.t0_2) j1.n_2.e(keys, (r6.a_2) expandedInit, composer, 48);
@@ -1759,7 +1753,7 @@ public abstract class GuildScreenKt {
             Object[] noKeys = new Object[0];
             Object savedInit = composer.L();
             if (savedInit == empty) {
-                savedInit = new MarketPricing(16);
+                savedInit = new GuildSerializerProvider(16);
                 composer.h0(savedInit);
             }
             y0.t0_2 savedState = (y0.t0_2) j1.n_2.e(noKeys, (r6.a_2) savedInit, composer, 48);
