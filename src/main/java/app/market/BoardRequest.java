@@ -1,6 +1,6 @@
 package app.market;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one market request. equals, hashCode and toString each cover all 19 fields,

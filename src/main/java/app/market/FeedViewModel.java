@@ -49,4 +49,9 @@ public final class FeedViewModel extends BaseViewModel {
         // to DelayedRefresh.
         this.loadJob = y_2.s(ViewModelKt.getViewModelScope(this), null, new DelayedRefresh(clearTypeInfo, this, priority, null), 3);
     }
+
+    /** Loads the board again from the first page. */
+    public final void refresh() {
+        reload(0, false);
+    }
 }

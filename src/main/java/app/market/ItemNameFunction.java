@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemNameFunction extends FunctionReferenceImpl implements Function1 {
 
-    public static final ItemNameFunction INSTANCE = new ItemNameFunction(1, MarketItems.class, "itemName", "itemName(Ljava/lang/String;)Ljava/lang/String;", 1);
+    public static final ItemNameFunction INSTANCE = new ItemNameFunction(1, app.letters.GuildUtils.class, "localizeItemId", "localizeItemId(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke(Object obj) {
         String identifier = (String) obj;
         // A null identifier fails here, before MarketItems.itemName is ever reached
         Intrinsics.checkNotNullParameter(identifier, "p0");
-        return MarketItems.itemName(identifier);
+        return app.letters.GuildUtils.localizeItemId(identifier);
     }
 
     public ItemNameFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -42,7 +42,7 @@ public final class OfferGroupLoader implements FlowCollector {
                 // A null price snapshot leaves both offers and state untouched.
                 if (marketPrices != null) {
                     List entries = marketPrices.items;
-                    ItemNameFunction resolve = ItemNameFunction.ITEM_NAME_FUNCTION;
+                    ItemNameFunction resolve = ItemNameFunction.INSTANCE;
                     Intrinsics.checkNotNullParameter(owned, "owned");
                     Intrinsics.checkNotNullParameter(wanted, "wanted");
                     // Group the prices by their base item id (quantity suffix removed)
@@ -65,7 +65,7 @@ public final class OfferGroupLoader implements FlowCollector {
                         ArrayList prices = new ArrayList(f6.o_2.d0(sorted, 10));
                         Iterator it = sorted.iterator();
                         while (it.hasNext()) {
-                            prices.add(Long.valueOf(((MarketPrice) it.next()).price));
+                            prices.add(Long.valueOf(((MarketPrice) it.next()).min));
                         }
                         ArrayList positive = new ArrayList();
                         for (Object price : prices) {
@@ -93,7 +93,7 @@ public final class OfferGroupLoader implements FlowCollector {
                         Iterator it3 = sorted.iterator();
                         int count = 0;
                         while (it3.hasNext()) {
-                            count += ((MarketPrice) it3.next()).amount;
+                            count += ((MarketPrice) it3.next()).offers;
                         }
                         // wanted is keyed by the base id, but owned is keyed by each full item id,
                         // so owned amounts of all variants in the group are added up.
@@ -120,7 +120,7 @@ public final class OfferGroupLoader implements FlowCollector {
                     do {
                         current = state.getValue();
                         startState = (MarketStartState) current;
-                        filteredTiles = MarketUtils2.filterTiles(startState.query, startState.category, (List) marketViewModel.offers);
+                        filteredTiles = MarketUtils2.filterTiles(startState.group, startState.query, (List) marketViewModel.offers);
                         Iterable iterable = (Iterable) wanted.values();
                         Intrinsics.checkNotNullParameter(iterable, "<this>");
                         wantedTotal = 0;

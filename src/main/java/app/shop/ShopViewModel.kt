@@ -28,7 +28,7 @@ class ShopViewModel(
     @JvmField val repository = appContainer.cachedState(s6.v_2.a(ShopRepository::class.java)) { ShopRepository(it as AppContainer) } as ShopRepository
 
     @JvmField val state = g7.k_2.b(
-        CrystalsUiState(true, null, null, GiftMode.SELF, "", null, emptyList(), "", null, null, null, false, null, null),
+        CrystalsUiState(true, null, null, GiftMode.SELF, "", null, emptyList<Any?>(), "", null, null, null, false, null, null),
     )
 
     @JvmField val pending = repository.pending

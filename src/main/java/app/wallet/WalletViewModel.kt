@@ -2,7 +2,6 @@ package app.wallet
 
 import app.chat.core.AppContainer
 import app.core2.JsonHelpers
-import app.support.ApiParsers
 import de.milatra.neravia.chat.core.net.ApiAccount
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -26,7 +25,9 @@ class WalletViewModel(private val container: AppContainer) {
     /** Reads the wallet from the account and publishes it. */
     suspend fun fetchWallet(): Wallet? {
         val account = container.api.get("v2/account", ApiAccount.Companion.serializer(), emptyList()) as ApiAccount
-        val wallet = ApiParsers.parseBalance(JsonHelpers.parseElement(account.wallet ?: "{}", container.api.json))
+        // Like ApiParsers.parseBalance: missing or negative amounts count as 0.
+        val json = JsonHelpers.parseJsonObject(account.wallet ?: "{}")
+        val wallet = Wallet(maxOf(json?.let { JsonHelpers.getLong(it, "copper") } ?: 0L, 0L), maxOf(json?.let { JsonHelpers.getLong(it, "crystals") } ?: 0L, 0L))
         c.value = wallet
         return wallet
     }

@@ -20,11 +20,11 @@ internal class GuildRosterLoader(private val session: ChatViewModel) {
         // At most pages 0 to 2 are loaded. With a pageCount of 2, pages 0 and 1 are fetched. A
         // pageCount of 0 or 1 stops after page 0.
         for (page in 0 until 3) {
-            val roster = (session.container.cachedState(GuildApi::class) { GuildApi((it as AppContainer).api) } as GuildApi).getGuildMembers(page, null)
+            val roster = (session.container.cachedState(s6.v_2.a(GuildApi::class.java)) { GuildApi((it as AppContainer).api) } as GuildApi).getGuildMembers(page, null)
             roster.members.forEach {
-                out.add(MentionCandidate(it.id, it.username, MentionSource.GUILD))
+                out.add(MentionCandidate(it.userId, it.username, MentionSource.GUILD))
             }
-            if (page + 1 >= roster.pageCount) break
+            if (page + 1 >= roster.pages) break
         }
         return out
     }
