@@ -22,6 +22,6 @@ public final class MapContinuation extends k6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // cache and count keep loadMap's locals across suspension. The sign bit on label marks
         // this call as a resumption.
-        return this.owner.loadMap(this);
+        return this.owner.countOpenOffers(this);
     }
 }

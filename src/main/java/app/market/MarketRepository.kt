@@ -206,7 +206,7 @@ class MarketRepository(private val container: AppContainer) : ChatFeature {
  }
 
  /** Executa um RPC que mexe na carteira e aplica a carteira fresca no estado. */
- internal suspend fun callAndSyncWallet(method: String, params: JsonObject): JsonElement {
+ suspend fun callAndSyncWallet(method: String, params: JsonObject): JsonElement {
      // sem bloco `wallet` na resposta, a carteira é reposta; depois emite-se um evento de mudança
      val res = container.api.request(method, params)
      val vmWallet = WalletLayout.obtainViewModel(container)

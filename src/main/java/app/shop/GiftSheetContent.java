@@ -26,10 +26,10 @@ import y0.h1_2;
  */
 public final class GiftSheetContent implements r6.f_2 {
     public final int variant;
-    public final GiftState state;
+    public final app.shop.CrystalsUiState state;
     public final ShopViewModel viewModel;
 
-    public GiftSheetContent(int variant, GiftState state, ShopViewModel viewModel) {
+    public GiftSheetContent(int variant, app.shop.CrystalsUiState state, ShopViewModel viewModel) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class GiftSheetContent implements r6.f_2 {
     /**
      * This constructor always builds variant 0.
      */
-    public GiftSheetContent(GiftState state, ShopViewModel viewModel) {
+    public GiftSheetContent(app.shop.CrystalsUiState state, ShopViewModel viewModel) {
         variant = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -51,7 +51,7 @@ public final class GiftSheetContent implements r6.f_2 {
         y0.e_2 empty = y0.l_2.a;
         ShopViewModel model = viewModel;
         e6.z_2 unit = e6.z_2.a;
-        GiftState current = state;
+        app.shop.CrystalsUiState current = state;
         switch (which) {
             case 0:
                 {

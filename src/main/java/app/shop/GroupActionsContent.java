@@ -73,7 +73,7 @@ public final class GroupActionsContent implements r6.e_2 {
                 CrystalsUiState crystalsUiState = (CrystalsUiState) this.callbacks;
                 CrystalShop crystalShop = (CrystalShop) this.context;
                 PendingPurchase pendingPurchase = (PendingPurchase) this.sitterInfo;
-                GiftResult giftResult = (GiftResult) this.actionState;
+                app.shop.PurchaseResult giftResult = (app.shop.PurchaseResult) this.actionState;
                 String str = (String) this.label;
                 Context context = (Context) this.flags;
                 y0.p_2 content = (y0.p_2) o;

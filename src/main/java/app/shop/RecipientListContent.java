@@ -26,18 +26,18 @@ import y0.p2;
 public final class RecipientListContent implements r6.e_2 {
     public final int variant;
     public final ShopViewModel viewModel;
-    public final GiftState state;
+    public final app.shop.CrystalsUiState state;
 
     /**
      * The changed argument is not stored, and this constructor always yields variant 0.
      */
-    public RecipientListContent(int changed, GiftState state, ShopViewModel viewModel) {
+    public RecipientListContent(int changed, app.shop.CrystalsUiState state, ShopViewModel viewModel) {
         variant = 0;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public RecipientListContent(GiftState state, ShopViewModel viewModel) {
+    public RecipientListContent(app.shop.CrystalsUiState state, ShopViewModel viewModel) {
         variant = 1;
         this.state = state;
         this.viewModel = viewModel;
