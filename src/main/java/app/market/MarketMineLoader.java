@@ -16,7 +16,7 @@ import app.wallet.Wallet;
  * second Map as the third argument; any other variant expects a Wallet
  */
 public final class MarketMineLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public MarketData data;
+    public app.market.MarketPrices data;
     public Map values;
     public Object extra;
     public final int variant;
@@ -29,7 +29,7 @@ public final class MarketMineLoader extends SuspendLambda implements Function4<O
     @Override
     public final Object invoke(Object k1, Object k2, Object k3, Object k4) {
         int variant = this.variant;
-        MarketData data = (MarketData) k1;
+        app.market.MarketPrices data = (app.market.MarketPrices) k1;
         Map map = (Map) k2;
         switch (variant) {
             case 0: {
@@ -59,7 +59,7 @@ public final class MarketMineLoader extends SuspendLambda implements Function4<O
     public final Object invokeSuspend(Object object) {
         switch (variant) {
             case 0: {
-                MarketData data = this.data;
+                app.market.MarketPrices data = this.data;
                 Map values = this.values;
                 Map extra = (Map) this.extra;
                 // A failed resume value is rethrown before any Triple is built
@@ -67,7 +67,7 @@ public final class MarketMineLoader extends SuspendLambda implements Function4<O
                 return new Triple(data, values, extra);
             }
             default: {
-                MarketData data = this.data;
+                app.market.MarketPrices data = this.data;
                 Map values = this.values;
                 Wallet extra = (Wallet) this.extra;
                 ResultKt.throwOnFailure(object);

@@ -57,7 +57,7 @@ public final class CrystalItemContent implements r6.g_2 {
             CrystalShop store = this.storeInfo;
             String currency = store.currency;
             // A null selectedId never selects a pack.
-            boolean selected = crystalPack.packId.equals(this.selectedId);
+            boolean selected = crystalPack.id.equals(this.selectedId);
             boolean gift = this.state.mode == GiftMode.GIFT;
             String buttonText;
             // Sitter text takes priority over buy-soon. buttonText is null only when the user is

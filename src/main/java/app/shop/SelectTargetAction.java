@@ -17,10 +17,10 @@ public final class SelectTargetAction implements r6.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.setNotice(GiftMode.SELF);
+                this.viewModel.setMode(GiftMode.SELF);
                 break;
             default:
-                this.viewModel.setNotice(GiftMode.GIFT);
+                this.viewModel.setMode(GiftMode.GIFT);
                 break;
         }
         return e6.z_2.a;

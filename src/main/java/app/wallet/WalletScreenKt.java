@@ -14,7 +14,6 @@ import m1.i_2;
 import m1.o_2;
 import m1.r_2;
 
-import app.moderation.u_2;
 
 import t1.y_2;
 
@@ -180,7 +179,7 @@ public abstract class WalletScreenKt {
          r_2 cardModifier = u2.p_2.a(modifierChain, false, selectOpponentAction);
 
          a8_2.a(cardModifier, cardShape, selectedCardColor, 0L, 0.0F, 0.0F, null,
-                 n_2.c(831921499, new u_2(21, currentWalletState), composer), composer, 12582912,
+                 n_2.c(831921499, new app.moderation.ComposeLambda(21, currentWalletState), composer), composer, 12582912,
                  120);
       } else {
          composer.R();
