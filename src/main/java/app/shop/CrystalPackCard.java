@@ -128,7 +128,7 @@ public final class CrystalPackCard implements r6.f_2 {
             if (bonusPercent > 0) {
                 composer.X(57084034);
                 String bonusText = s0.a_2.O(R.string.crystals_badge_bonus, new Object[]{Integer.valueOf(bonusPercent)}, composer);
-                CrystalsScreenKt.TierBadge(0, bonusText, composer);
+                CrystalsScreenKt.CrystalsBadge(0, bonusText, composer);
             } else {
                 composer.X(1755684103);
             }
@@ -136,7 +136,7 @@ public final class CrystalPackCard implements r6.f_2 {
             if (this.isBest) {
                 composer.X(57087438);
                 String bestText = s0.a_2.N(R.string.crystals_badge_best, composer);
-                CrystalsScreenKt.TierBadge(0, bestText, composer);
+                CrystalsScreenKt.CrystalsBadge(0, bestText, composer);
             } else {
                 composer.X(1755684103);
             }

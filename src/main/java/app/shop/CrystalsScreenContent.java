@@ -134,7 +134,7 @@ public final class CrystalsScreenContent implements r6.f_2 {
                     s6.j_2.c(crystalShop2);
                     // The productsFlow value must be a PendingPurchase and the settingsFlow value
                     // a GiftResult, or the cast throws ClassCastException.
-                    CrystalsScreenKt.PackSelection(shopViewModel, crystalsUiState, crystalShop2, (PendingPurchase) this.productsFlow.getValue(), (app.shop.PurchaseResult) this.settingsFlow.getValue(), this.source, this.context, composer, 0);
+                    CrystalsScreenKt.CrystalsList(shopViewModel, crystalsUiState, crystalShop2, (PendingPurchase) this.productsFlow.getValue(), (app.shop.PurchaseResult) this.settingsFlow.getValue(), this.source, this.context, composer, 0);
                     composer.p(false);
                 }
             } else {

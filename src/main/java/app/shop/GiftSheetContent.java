@@ -62,7 +62,7 @@ public final class GiftSheetContent implements r6.f_2 {
                     // The body runs only when O allows it for these changed bits. Otherwise the
                     // else branch runs and this item emits nothing on this pass.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        CrystalsScreenKt.CrystalsScaffold(model, current, composer, 0);
+                        CrystalsScreenKt.ShopStateCard(model, current, composer, 0);
                     } else {
                         composer.R();
                     }

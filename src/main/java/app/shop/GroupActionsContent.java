@@ -78,7 +78,7 @@ public final class GroupActionsContent implements r6.e_2 {
                 Context context = (Context) this.flags;
                 y0.p_2 content = (y0.p_2) o;
                 // Kinds 0 and 1 ignore the second argument and pass y0.q_2.G(1) as flags.
-                CrystalsScreenKt.PackSelection(shopViewModel, crystalsUiState, crystalShop, pendingPurchase, giftResult, str, context, content, y0.q_2.G(1));
+                CrystalsScreenKt.CrystalsList(shopViewModel, crystalsUiState, crystalShop, pendingPurchase, giftResult, str, context, content, y0.q_2.G(1));
                 break;
             }
             case 1: {

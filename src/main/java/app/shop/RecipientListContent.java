@@ -53,7 +53,7 @@ public final class RecipientListContent implements r6.e_2 {
                     // Flags are computed from G(1) rather than taken from changedArg, whose value
                     // is only cast and then dropped.
                     int flags = y0.q_2.G(1);
-                    CrystalsScreenKt.CrystalsScaffold(viewModel, state, composer, flags);
+                    CrystalsScreenKt.ShopStateCard(viewModel, state, composer, flags);
                     return e6.z_2.a;
                 }
             default:
