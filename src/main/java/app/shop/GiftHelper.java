@@ -1,7 +1,7 @@
 package app.shop;
 
 
-import app.actions.h2_2;
+import e0.h2_2;
 
 import app.chat.core.LocaleUtils;
 
