@@ -74,7 +74,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WareSectionRestart(viewModel, state, changed, 1);
+            scope.d = new app.market.MarketTileLambda(viewModel, state, changed, 1);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WareSectionRestart(viewModel, state, changed, 2);
+            scope.d = new app.market.MarketTileLambda(viewModel, state, changed, 2);
         }
     }
 
@@ -1256,7 +1256,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WareSectionRestart(viewModel, state, changed, 0);
+            scope.d = new app.market.MarketTileLambda(viewModel, state, changed, 0);
         }
     }
 

@@ -27,17 +27,17 @@ public final class MarketTileLambda implements r6.e_2 {
           switch (kind) {
             case 0: {
                int changed = y0.q_2.G(1);
-               MarketScreensKt.WareDetails(this.marketState, this.tile, composer, changed);
+               MarketScreensKt.SellSection(this.marketState, this.tile, composer, changed);
               break;
             }
             case 1: {
                int changed = y0.q_2.G(1);
-               MarketScreensKt.WareActions(this.marketState, this.tile, composer, changed);
+               MarketScreensKt.BuyDialog(this.marketState, this.tile, composer, changed);
               break;
             }
             default: {
                int changed = y0.q_2.G(1);
-               MarketScreensKt.WareOverview(this.marketState, this.tile, composer, changed);
+               MarketScreensKt.RequestSection(this.marketState, this.tile, composer, changed);
                break;
             }
         }
