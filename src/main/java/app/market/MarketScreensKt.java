@@ -163,8 +163,8 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue2);
             }
             y0.t0_2 quantityText = (y0.t0_2) rememberedValue2;
-            Iterable prices = state.prices;
-            Long funds = state.funds;
+            Iterable prices = state.tiers;
+            Long funds = state.wallet;
             Iterator iterator = prices.iterator();
             Object found;
             MarketPrice candidate;
@@ -180,8 +180,8 @@ public abstract class MarketScreensKt {
                 candidate = (MarketPrice) found;
             } while (MarketUtils.quantityOfName(candidate.itemId) != ((Number) levelState.getValue()).intValue());
             MarketPrice match = (MarketPrice) found;
-            MarketPrice selected = match == null ? (MarketPrice) f6.n_2.n0(state.prices) : match;
-            // When selectionChanged is true, the price text is rebuilt from selected.price, or
+            MarketPrice selected = match == null ? (MarketPrice) f6.n_2.n0(state.tiers) : match;
+            // When selectionChanged is true, the price text is rebuilt from selected.recommended, or
             // from "" when nothing is selected. A typed price can therefore be replaced when the
             // level picks another row.
             boolean selectionChanged = composer.f(selected != null ? selected.itemId : null);
@@ -189,7 +189,7 @@ public abstract class MarketScreensKt {
             if (selectionChanged || rememberedValue3 == empty) {
                 String initial;
                 if (selected != null) {
-                    initial = String.valueOf(selected.price);
+                    initial = String.valueOf(selected.recommended);
                 } else {
                     initial = null;
                 }
@@ -217,11 +217,11 @@ public abstract class MarketScreensKt {
             }
             long fee;
             if (total > 0L) {
-                int feePercent = state.feePercent;
+                int feePercent = state.requestFeePercent;
                 // The fee is feePercent of the total, truncated, and never below minFee. With
                 // total 250 and feePercent 5, 5 * 250 / 100 = 12, so a minFee of 20 gives a fee of
                 // 20. A total of 0 or less skips the fee entirely.
-                fee = Math.max(state.minFee, feePercent * total / 100);
+                fee = Math.max(state.requestFeeMin, feePercent * total / 100);
             } else {
                 fee = 0L;
             }
@@ -234,10 +234,10 @@ public abstract class MarketScreensKt {
                 error = a0.g2_2.q(composer, 1155139895, R.string.market_ware_price_none, composer, false);
             } else if (amount > 0 && amount <= 999) {
                 if (unitPrice != null && unitPrice > 0L) {
-                    if (!selected.inBand(unitPrice)) {
+                    if (!selected.isWithinRange(unitPrice)) {
                         composer.X(1155149230);
                         error = s0.a_2.O(R.string.market_why_band,
-                                new Object[]{formatPriceRange(selected.minPrice, selected.maxPrice, composer)}, composer);
+                                new Object[]{formatPriceRange(selected.min, selected.max, composer)}, composer);
                         composer.p(false);
                     } else {
                         long cost;
@@ -288,7 +288,7 @@ public abstract class MarketScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The deliverable count is capped by both stock and the request. Owning 7 of a 10-unit
             // request allows 7; owning 15 allows 10.
-            long deliverable = Math.min(owned, request.quantity);
+            long deliverable = Math.min(owned, request.remaining);
             // With nothing to deliver, only an information dialog is shown. The early return still
             // assigns a MarketRowContent to scope.d, just as the normal path does.
             if (deliverable <= 0L) {
@@ -529,7 +529,7 @@ public abstract class MarketScreensKt {
                 composer.X(-1382783405);
                 String dialogTitle = s0.a_2.N(R.string.market_mine_withdraw, composer);
                 String message = s0.a_2.O(R.string.market_mine_withdraw_confirm,
-                        new Object[]{MarketUtils.formatThousands(withdrawing.quantity), app.letters.GuildUtils.c(withdrawing.itemId)}, composer);
+                        new Object[]{MarketUtils.formatThousands(withdrawing.count), app.letters.GuildUtils.c(withdrawing.itemId)}, composer);
                 boolean argsChanged = composer.h(viewModel) | composer.f(withdrawing);
                 Object rememberedValue6 = composer.L();
                 if (argsChanged || rememberedValue6 == empty) {
@@ -597,7 +597,7 @@ public abstract class MarketScreensKt {
                     composer);
             o2 state = l5.y_2.h(viewModel.state, composer);
             MarketRepository repository = MarketHelpers.repository(z5.a_2.a(composer));
-            o2 inventory = l5.y_2.h(repository.inventory, composer);
+            o2 inventory = l5.y_2.h(repository.getInventoryCountsFlow(), composer);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (rememberedValue == empty) {
@@ -660,7 +660,7 @@ public abstract class MarketScreensKt {
         }
     }
 
-    public static final void ScreenScaffold(String title, r6.a_2 onBack, MarketBaseViewModel viewModel, g1.h content,
+    public static final void ScreenScaffold(String title, r6.a_2 onBack, app.market.BaseViewModel viewModel, g1.h content,
             y0.p_2 composer, int changed) {
         composer.Y(-1292179104);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
@@ -671,7 +671,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue);
             }
             p7_2 snackbarState = (p7_2) rememberedValue;
-            o2 loading = l5.y_2.h(viewModel.loading, composer);
+            o2 loading = l5.y_2.h(viewModel.busyFlow, composer);
             // Shifting by 6 moves viewModel's bits (128/256) into SyncField's first slot, and 0x30
             // fills the snackbarState slot.
             SyncField(viewModel, snackbarState, composer, dirty >> 6 & 0xe | 0x30);
@@ -807,7 +807,7 @@ public abstract class MarketScreensKt {
         }
     }
 
-    public static final void SyncField(MarketBaseViewModel viewModel, p7_2 snackbarState, y0.p_2 composer, int changed) {
+    public static final void SyncField(app.market.BaseViewModel viewModel, p7_2 snackbarState, y0.p_2 composer, int changed) {
         composer.Y(-1159692939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,7 +819,7 @@ public abstract class MarketScreensKt {
             dirty |= composer.f(snackbarState) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o2 message = l5.y_2.h(viewModel.message, composer);
+            o2 message = l5.y_2.h(viewModel.errorFlow, composer);
             String value = (String) message.getValue();
             // The effect is rebuilt when message or viewModel report a change, or when
             // snackbarState's slot reads 32.
@@ -947,7 +947,7 @@ public abstract class MarketScreensKt {
             if (rememberedValue == y0.l_2.a) {
                 // The text starts from the market price when known, else from the offer's own
                 // price. It is built only in the empty branch.
-                rememberedValue = y0.q_2.x(String.valueOf(price != null ? price.price : offer.price));
+                rememberedValue = y0.q_2.x(String.valueOf(price != null ? price.recommended : offer.price));
                 composer.h0(rememberedValue);
             }
             o2 priceText = (y0.t0_2) rememberedValue;
@@ -956,9 +956,9 @@ public abstract class MarketScreensKt {
             // Unreadable or non-positive prices fail first, and the band check runs only when a
             // market price is known.
             if (parsed != null && parsed > 0L) {
-                if (price != null && !price.inBand(parsed)) {
+                if (price != null && !price.isWithinRange(parsed)) {
                     composer.X(1029310296);
-                    error = s0.a_2.O(R.string.market_why_band, new Object[]{formatPriceRange(price.minPrice, price.maxPrice, composer)},
+                    error = s0.a_2.O(R.string.market_why_band, new Object[]{formatPriceRange(price.min, price.max, composer)},
                             composer);
                     composer.p(false);
                 } else {
@@ -1049,7 +1049,7 @@ public abstract class MarketScreensKt {
             } else {
                 composer.X(937945144);
                 composer.p(false);
-                heading = request.requester;
+                heading = request.posterName;
             }
             p2 typography = ha.a;
             r9.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ga) composer.j(typography)).k, composer, 0,
@@ -1064,8 +1064,8 @@ public abstract class MarketScreensKt {
             if (itemTitle) {
                 composer.X(937952066);
                 composer.p(false);
-                prefix = request.requester.concat(" \u00b7 ");
-            } else if (request.byQuality && request.minQuality > 1) {
+                prefix = request.posterName.concat(" \u00b7 ");
+            } else if (request.hasQualities && request.quality > 1) {
                 composer.X(937954089);
                 prefix = requestName(request, composer) + " \u00b7 ";
                 composer.p(false);
@@ -1075,11 +1075,11 @@ public abstract class MarketScreensKt {
                 prefix = "";
             }
             String summary = s0.a_2.O(R.string.market_req_row,
-                    new Object[]{MarketUtils.formatThousands(request.quantity), formatPrice(request.price, composer)}, composer);
-            if (request.hasStanding) {
+                    new Object[]{MarketUtils.formatThousands(request.remaining), formatPrice(request.unitCopper, composer)}, composer);
+            if (request.standing) {
                 composer.X(937960851);
                 standing = " \u00b7 " + s0.a_2.O(R.string.market_req_standing,
-                        new Object[]{request.standingLabel, request.standingLevel}, composer);
+                        new Object[]{request.week, request.weeks}, composer);
             } else {
                 composer.X(-987912368);
             }
@@ -1101,8 +1101,8 @@ public abstract class MarketScreensKt {
             composer.p(false);
             composer.p(true);
             // The button gets the same capped count that DeliverRow uses, min(owned,
-            // request.quantity).
-            long deliverable = Math.min(owned, request.quantity);
+            // request.remaining).
+            long deliverable = Math.min(owned, request.remaining);
             // Shifting by 9 moves onClick's bits (1024/2048) to 2/4 for the first argument.
             p5_2.l(onClick, null, false, null, null, null, null,
                     g1.n_2.c(935433618, new MarketButtonContent(0, deliverable), composer), composer,
@@ -1143,7 +1143,7 @@ public abstract class MarketScreensKt {
                 composer.X(1425526912);
                 // Stock here comes from the ware state's inventory, while RequestsScreen reads the
                 // repository inventory.
-                long owned = totalQuantity(request, state.inventory);
+                long owned = totalQuantity(request, state.owned);
                 boolean argsChanged = composer.h(viewModel) | composer.f(request);
                 Object rememberedValue3 = composer.L();
                 if (argsChanged || rememberedValue3 == empty) {
@@ -1193,12 +1193,12 @@ public abstract class MarketScreensKt {
         composer.Y(86681199);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MarketPrice selected = state.selected();
+            MarketPrice selected = state.findSellTier();
             String baseId = state.baseId;
             Long ownedBoxed;
             long owned;
             // With no selection, or an item absent from inventory, owned is 0.
-            if (selected != null && (ownedBoxed = (Long) state.inventory.get(selected.itemId)) != null) {
+            if (selected != null && (ownedBoxed = (Long) state.owned.get(selected.itemId)) != null) {
                 owned = ownedBoxed;
             } else {
                 owned = 0L;
@@ -1236,7 +1236,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue4);
             }
             y0.t0_2 confirming = (y0.t0_2) rememberedValue4;
-            Long listPrice = selected != null ? Long.valueOf(selected.price) : null;
+            Long listPrice = selected != null ? Long.valueOf(selected.recommended) : null;
             Boolean edited = (Boolean) priceEdited.getValue();
             boolean argsChanged = composer.f(priceEdited) | composer.f(selected) | composer.f(priceText);
             Object rememberedValue5 = composer.L();
@@ -1288,14 +1288,14 @@ public abstract class MarketScreensKt {
      * the count comes from the inventory map.
      */
     public static final long totalQuantity(BoardRequest request, Map map) {
-        int ownedCount = request.ownedCount;
+        int ownedCount = request.owned;
         String itemId = request.itemId;
         if (ownedCount > 0) {
             return ownedCount;
         }
-        if (request.byQuality) {
+        if (request.hasQualities) {
             // Sum the stock of every quality from the requested minimum up to 4.
-            Iterator iterator = new x6.d_2(request.minQuality, 4, 1).iterator();
+            Iterator iterator = new x6.d_2(request.quality, 4, 1).iterator();
             // Missing quality keys count as 0. With a minimum of 2, stock of 3 at quality 2, none
             // at quality 3 and 5 at quality 4 sums to 8.
             long total = 0L;
@@ -1315,15 +1315,15 @@ public abstract class MarketScreensKt {
     }
 
     public static final String requestName(BoardRequest request, y0.p_2 composer) {
-        boolean byQuality = request.byQuality;
+        boolean byQuality = request.hasQualities;
         String itemId = request.itemId;
-        int minQuality = request.minQuality;
+        int minQuality = request.quality;
         // Requests gated by quality with a minimum above 1 get the minimum-quality label, built
         // from the suffixed id. A minimum of 1, or no quality gate, uses the plain item name.
         if (byQuality && minQuality > 1) {
             composer.X(-301482469);
             String name = s0.a_2.O(R.string.market_req_quality_min,
-                    new Object[]{MarketHelpers.itemName(request.byQuality ? MarketUtils.withQuantitySuffix(itemId, minQuality) : itemId)},
+                    new Object[]{MarketHelpers.itemName(request.hasQualities ? MarketUtils.withQuantitySuffix(itemId, minQuality) : itemId)},
                     composer);
             composer.p(false);
             return name;
