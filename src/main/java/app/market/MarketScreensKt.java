@@ -413,7 +413,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue);
             }
             l8.h.a(event, null, (r6.a_2) rememberedValue, composer, 6);
-            String title = app.letters.GuildUtils.c(baseId);
+            String title = app.letters.GuildUtils.localizeItemId(baseId);
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue2 = composer.L();
             if (navigatorChanged || rememberedValue2 == empty) {
@@ -450,7 +450,7 @@ public abstract class MarketScreensKt {
             OffersViewModel viewModel = (OffersViewModel) l5.l_2.w(s6.v_2.a(OffersViewModel.class), owner, null, viewModelFactory,
                     extras, composer);
             y0.o2 state = l5.y_2.h(viewModel.state, composer);
-            o2 priceTable = l5.y_2.h(MarketHelpers.repository(z5.a_2.a(composer)).priceTable, composer);
+            o2 priceTable = l5.y_2.h(MarketUtils2.getMarketViewModel(z5.a_2.a(composer)).getWalletFlow(), composer);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (rememberedValue == empty) {
@@ -495,13 +495,13 @@ public abstract class MarketScreensKt {
                 composer.X(-1382960013);
             } else {
                 composer.X(-1382960012);
-                PriceTable table = (PriceTable) priceTable.getValue();
+                app.market.MarketPrices table = (app.market.MarketPrices) priceTable.getValue();
                 LinkedHashMap prices;
                 MarketPrice price;
                 // Without a loaded price table, or with no entry for the offer's item, price is
                 // null. MarketPriceRow then starts from the offer's own price and skips the band
                 // check.
-                if (table != null && (prices = table.prices) != null) {
+                if (table != null && (prices = table.itemsById) != null) {
                     price = (MarketPrice) prices.get(editing.itemId);
                 } else {
                     price = null;
@@ -529,7 +529,7 @@ public abstract class MarketScreensKt {
                 composer.X(-1382783405);
                 String dialogTitle = s0.a_2.N(R.string.market_mine_withdraw, composer);
                 String message = s0.a_2.O(R.string.market_mine_withdraw_confirm,
-                        new Object[]{MarketUtils.formatThousands(withdrawing.count), app.letters.GuildUtils.c(withdrawing.itemId)}, composer);
+                        new Object[]{MarketUtils.formatThousands(withdrawing.count), app.letters.GuildUtils.localizeItemId(withdrawing.itemId)}, composer);
                 boolean argsChanged = composer.h(viewModel) | composer.f(withdrawing);
                 Object rememberedValue6 = composer.L();
                 if (argsChanged || rememberedValue6 == empty) {
@@ -596,7 +596,7 @@ public abstract class MarketScreensKt {
             FeedViewModel viewModel = (FeedViewModel) l5.l_2.w(s6.v_2.a(FeedViewModel.class), owner, null, viewModelFactory, extras,
                     composer);
             o2 state = l5.y_2.h(viewModel.state, composer);
-            MarketRepository repository = MarketHelpers.repository(z5.a_2.a(composer));
+            MarketRepository repository = MarketUtils2.getMarketViewModel(z5.a_2.a(composer));
             o2 inventory = l5.y_2.h(repository.getInventoryCountsFlow(), composer);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -1323,13 +1323,13 @@ public abstract class MarketScreensKt {
         if (byQuality && minQuality > 1) {
             composer.X(-301482469);
             String name = s0.a_2.O(R.string.market_req_quality_min,
-                    new Object[]{MarketHelpers.itemName(request.hasQualities ? MarketUtils.withQuantitySuffix(itemId, minQuality) : itemId)},
+                    new Object[]{MarketUtils2.getItemName(request.hasQualities ? MarketUtils.withQuantitySuffix(itemId, minQuality) : itemId)},
                     composer);
             composer.p(false);
             return name;
         }
         composer.X(-301480058);
         composer.p(false);
-        return app.letters.GuildUtils.c(itemId);
+        return app.letters.GuildUtils.localizeItemId(itemId);
     }
 }
