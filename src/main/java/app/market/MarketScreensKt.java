@@ -488,7 +488,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue5);
             }
             ScreenScaffold(title, (r6.a_2) rememberedValue5, viewModel,
-                    g1.n_2.c(-1457933121, new app.ui.compose.ScreenContentLambda(state, viewModel, editTarget, withdrawTarget, cancelTarget), composer),
+                    g1.n_2.c(-1457933121, new app.ui.compose.ScreenContentLambda((y0.t0_2) state, viewModel, editTarget, withdrawTarget, cancelTarget), composer),
                     composer, 3072);
             MarketOffer editing = (MarketOffer) editTarget.getValue();
             if (editing == null) {
