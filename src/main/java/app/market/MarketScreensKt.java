@@ -88,14 +88,14 @@ public abstract class MarketScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).d;
             long color = ((u0.e1_2) composer.j(u0.f1_2.a)).F;
-            a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null, g1.n_2.c(1831373030, new PanelContent(title, content), composer),
+            a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null, g1.n_2.c(1831373030, new app.market.TitledContentLambda(title, content), composer),
                     composer, 12582918, 120);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(title, content, changed);
+            scope.d = new app.market.TitledContentLambda(title, content, changed);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class MarketScreensKt {
                     g1.n_2.c(-2034679906, new app.chat.ui.SlotLambda(onDismiss, 6, (byte) 0), composer), null,
                     g1.n_2.c(1995639900, new app.chat.ui.DispatchLambda(28, state), composer),
                     g1.n_2.c(1863316155,
-                            new RequestFormContent(state, priceText, selected, total, fee, error, levelState, quantityText),
+                            new app.market.MarketSellContent(state, priceText, selected, total, fee, error, levelState, quantityText),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -866,7 +866,7 @@ public abstract class MarketScreensKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             long color = ((u0.e1_2) composer.j(u0.f1_2.a)).F;
             a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(2099990225, new OptionRowContent(title, subtitle, detail, flag, first, second), composer), composer,
+                    g1.n_2.c(2099990225, new app.market.OfferCard(title, subtitle, detail, flag, first, second), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
@@ -927,7 +927,7 @@ public abstract class MarketScreensKt {
             p5_2.a(onDismiss, g1.n_2.c(1585299926, new a6.a_2(valid, onConfirm, quantity, confirmLabel), composer), null,
                     g1.n_2.c(-2061074600, new app.chat.ui.SlotLambda(onDismiss, 7, (byte) 0), composer), null,
                     g1.n_2.c(-1412481830, new app.chat.ui.TextLabelLambda(title, 10), composer),
-                    g1.n_2.c(1059298203, new QuantityFieldContent(valid, summary, quantity, max, quantityText), composer), null,
+                    g1.n_2.c(1059298203, new app.market.PriceRangeContent(valid, summary, quantity, max, quantityText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 18 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
@@ -1248,7 +1248,7 @@ public abstract class MarketScreensKt {
             y0.q_2.f(listPrice, edited, (r6.e_2) rememberedValue5, composer);
             Panel(s0.a_2.N(R.string.market_sell_title, composer),
                     g1.n_2.c(-1530699839,
-                            new SellContent(selected, state, viewModel, priceText, priceEdited, owned, quantityText, confirming),
+                            new app.market.MarketTileCard(selected, state, viewModel, priceText, priceEdited, owned, quantityText, confirming),
                             composer),
                     composer, 48);
         } else {
