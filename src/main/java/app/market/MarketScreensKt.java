@@ -295,7 +295,7 @@ public abstract class MarketScreensKt {
                 composer.X(-69938333);
                 g1.h confirmButton = g1.n_2.c(-603692846, new app.chat.ui.SlotLambda(onDismiss, 4, (byte) 0), composer);
                 g1.h text = g1.n_2.c(-2131865491, new app.chat.ui.DispatchLambda(27, request), composer);
-                p5_2.a(onDismiss, confirmButton, null, null, null, MarketHelpers.noDeliverTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
+                p5_2.a(onDismiss, confirmButton, null, null, null, MarketUtils2.marketKeyK, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
                 composer.p(false);
                 scope = composer.r();
@@ -972,7 +972,7 @@ public abstract class MarketScreensKt {
             g1.h confirmButton = g1.n_2.c(-221891830, new app.chat.ui.ChatScreenLambda(error, parsed, onSave, 23), composer);
             g1.h dismissButton = g1.n_2.c(-1145059256, new app.chat.ui.SlotLambda(onDismiss, 5, (byte) 0), composer);
             g1.h text = g1.n_2.c(-382326747, new app.chat.ui.ComposeScreenLambda(offer, price, error, priceText, 6), composer);
-            p5_2.a(onDismiss, confirmButton, null, dismissButton, null, MarketHelpers.editPriceTitle, text, null, 0L, 0L, 0L, 0L,
+            p5_2.a(onDismiss, confirmButton, null, dismissButton, null, MarketUtils2.marketKeyZ, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
