@@ -156,8 +156,8 @@ public final class MarketTileCard implements r6.f_2 {
                 // price and the min–max range.
                 int hintRes = ((Boolean) sellBand.getValue()).booleanValue() ? R.string.market_sell_band : R.string.market_sell_suggest;
                 Object[] hintArgs = new Object[2];
-                hintArgs[0] = MarketScreensKt.formatMoney(band.recommended, composer);
-                hintArgs[1] = MarketScreensKt.formatRange(min, max, composer);
+                hintArgs[0] = MarketScreensKt.formatPrice(band.recommended, composer);
+                hintArgs[1] = MarketScreensKt.formatPriceRange(min, max, composer);
                 MarketScreensKt.Caption(s0.a_2.O(hintRes, hintArgs, composer), false, composer, 0, 2);
                 long total;
                 // Total is unit price times amount, for example 25 × 4 = 100. A missing price
@@ -167,7 +167,7 @@ public final class MarketTileCard implements r6.f_2 {
                 } else {
                     total = 0L;
                 }
-                String totalText = MarketScreensKt.formatMoney(total, composer);
+                String totalText = MarketScreensKt.formatPrice(total, composer);
                 long payout;
                 // Payout is only requested from the fees when the total is positive. An empty or
                 // unpriced order shows a payout of 0.
@@ -182,7 +182,7 @@ public final class MarketTileCard implements r6.f_2 {
                 } else {
                     payout = 0L;
                 }
-                MarketScreensKt.Caption(s0.a_2.O(R.string.market_sell_total, new Object[]{totalText, MarketScreensKt.formatMoney(payout, composer), fees.feeLabel()}, composer), false, composer, 0, 2);
+                MarketScreensKt.Caption(s0.a_2.O(R.string.market_sell_total, new Object[]{totalText, MarketScreensKt.formatPrice(payout, composer), fees.formatSalesTaxRate()}, composer), false, composer, 0, 2);
                 // Reason why selling is not possible yet, or null when it is
                 String reason;
                 // Checks run in a fixed order and the first failure becomes the shown reason:
@@ -202,7 +202,7 @@ public final class MarketTileCard implements r6.f_2 {
                 } else if (unitPrice != null && unitPrice > 0L) {
                     if (!band.isWithinRange(unitPrice)) {
                         composer.X(-2123654681);
-                        reason = s0.a_2.O(R.string.market_why_band, new Object[]{MarketScreensKt.formatRange(min, max, composer)}, composer);
+                        reason = s0.a_2.O(R.string.market_why_band, new Object[]{MarketScreensKt.formatPriceRange(min, max, composer)}, composer);
                         composer.p(false);
                     } else {
                         composer.X(-1408697444);
@@ -232,8 +232,8 @@ public final class MarketTileCard implements r6.f_2 {
                     composer.X(-1408316267);
                     String title = s0.a_2.N(R.string.market_sell_title, composer);
                     String message = s0.a_2.O(R.string.market_sell_confirm,
-                            new Object[]{MarketUtils.formatThousands(amountValue), GuildUtils.localizeItemId(itemId), MarketScreensKt.formatMoney(unitPrice, composer),
-                            MarketScreensKt.formatMoney(fees.payout(amountValue, unitPrice), composer), fees.feeLabel()}, composer);
+                            new Object[]{MarketUtils.formatThousands(amountValue), GuildUtils.localizeItemId(itemId), MarketScreensKt.formatPrice(unitPrice, composer),
+                            MarketScreensKt.formatPrice(fees.payout(amountValue, unitPrice), composer), fees.formatSalesTaxRate()}, composer);
                     // The confirm action is rebuilt when any value it submits changes, so it never
                     // sends an outdated amount or price.
                     boolean invalid8 = composer.h(state) | composer.f(band) | composer.e(amountValue) | composer.f(unitPrice) | composer.f(sellBand);
