@@ -2,7 +2,6 @@ package app.market;
 
 import app.chat.ui.ChatComponents;
 
-import app.guild.GuildRole;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class MarketActionContent implements Function2 {
         this.defaults = i4;
     }
 
-    public MarketActionContent(GuildRole guildRole, boolean z2, int i3, int i4) {
+    public MarketActionContent(app.core2.GuildRole2 guildRole, boolean z2, int i3, int i4) {
         this.variant = 2;
         this.content = guildRole;
         this.flag = z2;
@@ -47,18 +46,18 @@ public final class MarketActionContent implements Function2 {
                 // Bit 0x01 is set on changed before it is passed on, the same as in the other
                 // branches
                 int updateChangedFlags = y0.q_2.G(this.changed | 1);
-                MarketScreensKt.InfoPill(text, this.flag, composer, updateChangedFlags, this.defaults);
+                MarketScreensKt.Caption(text, this.flag, composer, updateChangedFlags, this.defaults);
                 break;
             }
             case 1: {
                 String text = (String) this.content;
                 y0.p_2 composer = (y0.p_2) o1;
                 int updateChangedFlags = y0.q_2.G(this.changed | 1);
-                MarketScreensKt.InfoPill(text, this.flag, composer, updateChangedFlags, this.defaults);
+                MarketScreensKt.Caption(text, this.flag, composer, updateChangedFlags, this.defaults);
                 break;
             }
             default: {
-                GuildRole role = (GuildRole) this.content;
+                app.core2.GuildRole2 role = (app.core2.GuildRole2) this.content;
                 y0.p_2 composer = (y0.p_2) o1;
                 int updateChangedFlags = y0.q_2.G(this.changed | 1);
                 ChatComponents.renderRoleBadge(role, m1.o_2.a, this.flag, composer, updateChangedFlags, this.defaults);

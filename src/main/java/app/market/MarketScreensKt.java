@@ -344,7 +344,7 @@ public abstract class MarketScreensKt {
             dirty |= composer.g(highlighted) ? 32 : 16;
         }
         y0.m1_2 scope;
-        ChatCallback restart;
+        app.market.MarketActionContent restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -354,7 +354,7 @@ public abstract class MarketScreensKt {
             if (text == null || text.length() == 0) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ChatCallback(text, highlighted, changed, defaults, 0);
+                    restart = new app.market.MarketActionContent(text, highlighted, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -378,7 +378,7 @@ public abstract class MarketScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ChatCallback(text, highlighted, changed, defaults, 1);
+        restart = new app.market.MarketActionContent(text, highlighted, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -562,7 +562,7 @@ public abstract class MarketScreensKt {
                 r6.a_2 confirm = (r6.a_2) rememberedValue6;
                 Object rememberedValue7 = composer.L();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new ClearStateAction(0, cancelTarget);
+                    rememberedValue7 = new app.market.StateSetter2(0, cancelTarget);
                     composer.h0(rememberedValue7);
                 }
                 app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
@@ -645,7 +645,7 @@ public abstract class MarketScreensKt {
                 r6.c_2 onDeliver = (r6.c_2) rememberedValue4;
                 Object rememberedValue5 = composer.L();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new ClearStateAction(7, deliverTarget);
+                    rememberedValue5 = new app.market.StateSetter2(7, deliverTarget);
                     composer.h0(rememberedValue5);
                 }
                 DeliverRow(request, owned, onDeliver, (r6.a_2) rememberedValue5, composer, 3072);
@@ -768,7 +768,7 @@ public abstract class MarketScreensKt {
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (viewModelChanged || rememberedValue == empty) {
-                rememberedValue = new MarketResumeAction(viewModel, 0);
+                rememberedValue = new app.market.MarketRefreshAction(viewModel, 0);
                 composer.h0(rememberedValue);
             }
             l8.h.a(event, null, (r6.a_2) rememberedValue, composer, 6);
@@ -873,7 +873,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p5.h(title, subtitle, detail, first, second, flag, changed, defaults);
+            scope.d = new app.guild.ui.GuildActionLambda(title, subtitle, detail, first, second, flag, changed, defaults);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PriceLineRestart(title, max, initial, summary, confirmLabel, onConfirm, onDismiss, changed);
+            scope.d = new app.market.DelegatingLambda(title, max, initial, summary, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RequestRowRestart(request, owned, itemTitle, onClick, changed, defaults);
+            scope.d = new app.market.MarketDetailContent(request, owned, itemTitle, onClick, changed, defaults);
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class MarketScreensKt {
                 r6.c_2 onDeliver = (r6.c_2) rememberedValue3;
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new ClearStateAction(1, deliverTarget);
+                    rememberedValue4 = new app.market.StateSetter2(1, deliverTarget);
                     composer.h0(rememberedValue4);
                 }
                 DeliverRow(request, owned, onDeliver, (r6.a_2) rememberedValue4, composer, 3072);
@@ -1170,7 +1170,7 @@ public abstract class MarketScreensKt {
                 r6.f_2 onCreate = (r6.f_2) rememberedValue3;
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new ClearStateAction(2, showCreate);
+                    rememberedValue4 = new app.market.StateSetter2(2, showCreate);
                     composer.h0(rememberedValue4);
                 }
                 // Shifting by 3 moves state's bits (16/32) into PriceSection's first slot, and
@@ -1212,7 +1212,7 @@ public abstract class MarketScreensKt {
             // The quantity factory is recreated whenever ownedChanged is true, so it captures the
             // current owned count.
             if (ownedChanged || rememberedValue == empty) {
-                rememberedValue = new OwnedQuantityState(owned);
+                rememberedValue = new app.market.CountLabel(owned);
                 composer.h0(rememberedValue);
             }
             y0.t0_2 quantityText = (y0.t0_2) j1.n_2.e(inputs, (r6.a_2) rememberedValue, composer, 0);
