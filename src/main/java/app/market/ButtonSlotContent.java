@@ -324,7 +324,7 @@ public final class ButtonSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ChatComponents.infoBanner(s0.a_2.N(R.string.profile_edit_in_game, composer), null, null, composer, 0, 6);
+                    ChatComponents.renderMessage(s0.a_2.N(R.string.profile_edit_in_game, composer), null, null, composer, 0, 6);
                 } else {
                     composer.R();
                 }
@@ -337,7 +337,7 @@ public final class ButtonSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ChatComponents.infoBanner(s0.a_2.N(R.string.profile_ignored_banner, composer), null, null, composer, 0, 6);
+                    ChatComponents.renderMessage(s0.a_2.N(R.string.profile_ignored_banner, composer), null, null, composer, 0, 6);
                 } else {
                     composer.R();
                 }

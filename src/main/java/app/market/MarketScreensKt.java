@@ -542,7 +542,7 @@ public abstract class MarketScreensKt {
                     rememberedValue7 = new a0.x0_2(29, withdrawTarget);
                     composer.h0(rememberedValue7);
                 }
-                app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, false, null, composer, 3072, 240);
+                app.chat.ui.ChatComponents.renderConfirmDialog(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, false, null, composer, 3072, 240);
                 composer.p(false);
             }
             BoardRequest cancelling = (BoardRequest) cancelTarget.getValue();
@@ -565,7 +565,7 @@ public abstract class MarketScreensKt {
                     rememberedValue7 = new app.market.StateSetter2(0, cancelTarget);
                     composer.h0(rememberedValue7);
                 }
-                app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
+                app.chat.ui.ChatComponents.renderConfirmDialog(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
             }
             composer.p(false);
         } else {
@@ -716,7 +716,7 @@ public abstract class MarketScreensKt {
             y0.q_2.D(materialized2, setModifier, composer);
             // title keeps its slot through dirty & 0xe. onBack's bits 16/32 shift left by 6 to
             // 1024/2048, its slot as the fourth argument.
-            app.chat.ui.ChatComponents.b(title, null, null, onBack, false, null, null, composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 230);
+            app.chat.ui.ChatComponents.renderTitledCard(title, null, null, onBack, false, null, null, composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 230);
             boolean busy = (Boolean) loading.getValue();
             m1.o_2 modifier = m1.o_2.a;
             if (busy) {

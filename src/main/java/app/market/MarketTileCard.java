@@ -250,7 +250,7 @@ public final class MarketTileCard implements r6.f_2 {
                         it7 = new StateSetter2(4, confirmOpen);
                         composer.h0(it7);
                     }
-                    ChatComponents.ConfirmDialog(title, message, onConfirm, (r6.a_2) it7, null, null, false, null, composer, 3072, 240);
+                    ChatComponents.renderConfirmDialog(title, message, onConfirm, (r6.a_2) it7, null, null, false, null, composer, 3072, 240);
                 } else {
                     composer.X(-1429813279);
                 }
