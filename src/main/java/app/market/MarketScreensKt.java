@@ -50,7 +50,7 @@ public abstract class MarketScreensKt {
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new q.x1_2(14);
+                rememberedValue = new app.items.MarketViewState(14);
                 composer.h0(rememberedValue);
             }
             y0.t0_2 inputState = (y0.t0_2) j1.n_2.e(inputs, (r6.a_2) rememberedValue, composer, 48);
@@ -1219,14 +1219,14 @@ public abstract class MarketScreensKt {
             Object[] inputs2 = {baseId, selected != null ? selected.itemId : null};
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new q.x1_2(12);
+                rememberedValue2 = new app.items.MarketViewState(12);
                 composer.h0(rememberedValue2);
             }
             y0.t0_2 priceText = (y0.t0_2) j1.n_2.e(inputs2, (r6.a_2) rememberedValue2, composer, 48);
             Object[] inputs3 = {baseId, selected != null ? selected.itemId : null};
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new q.x1_2(13);
+                rememberedValue3 = new app.items.MarketViewState(13);
                 composer.h0(rememberedValue3);
             }
             y0.t0_2 priceEdited = (y0.t0_2) j1.n_2.e(inputs3, (r6.a_2) rememberedValue3, composer, 48);
