@@ -22,6 +22,12 @@ public final class MarketFees {
         return whole + (frac == 0 ? "" : "." + frac);
     }
 
+    /** What the seller receives for amount pieces at unitPrice: the total less the rounded sales tax. */
+    public final long payout(long amount, long unitPrice) {
+        long total = Math.max(0L, amount) * Math.max(0L, unitPrice);
+        return total - Math.round(total * this.salesTaxRate);
+    }
+
     /**
      * Negative price or quantity counts as 0. The 1e-09 nudge stops near-whole products from
      * flooring down. With the defaults, 10 × 1 → 0.2 → 0, which is raised to listingMin 1.
