@@ -50,7 +50,7 @@ public abstract class MarketScreensKt {
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new q.x1_2(14);
+                rememberedValue = new app.items.MarketViewState(14);
                 composer.h0(rememberedValue);
             }
             y0.t0_2 inputState = (y0.t0_2) j1.n_2.e(inputs, (r6.a_2) rememberedValue, composer, 48);
@@ -74,7 +74,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WareSectionRestart(viewModel, state, changed, 1);
+            scope.d = new app.market.MarketTileLambda(viewModel, state, changed, 1);
         }
     }
 
@@ -88,14 +88,14 @@ public abstract class MarketScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).d;
             long color = ((u0.e1_2) composer.j(u0.f1_2.a)).F;
-            a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null, g1.n_2.c(1831373030, new PanelContent(title, content), composer),
+            a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null, g1.n_2.c(1831373030, new app.market.TitledContentLambda(title, content), composer),
                     composer, 12582918, 120);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(title, content, changed);
+            scope.d = new app.market.TitledContentLambda(title, content, changed);
         }
     }
 
@@ -163,8 +163,8 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue2);
             }
             y0.t0_2 quantityText = (y0.t0_2) rememberedValue2;
-            Iterable prices = state.prices;
-            Long funds = state.funds;
+            Iterable prices = state.tiers;
+            Long funds = state.wallet;
             Iterator iterator = prices.iterator();
             Object found;
             MarketPrice candidate;
@@ -180,8 +180,8 @@ public abstract class MarketScreensKt {
                 candidate = (MarketPrice) found;
             } while (MarketUtils.quantityOfName(candidate.itemId) != ((Number) levelState.getValue()).intValue());
             MarketPrice match = (MarketPrice) found;
-            MarketPrice selected = match == null ? (MarketPrice) f6.n_2.n0(state.prices) : match;
-            // When selectionChanged is true, the price text is rebuilt from selected.price, or
+            MarketPrice selected = match == null ? (MarketPrice) f6.n_2.n0(state.tiers) : match;
+            // When selectionChanged is true, the price text is rebuilt from selected.recommended, or
             // from "" when nothing is selected. A typed price can therefore be replaced when the
             // level picks another row.
             boolean selectionChanged = composer.f(selected != null ? selected.itemId : null);
@@ -189,7 +189,7 @@ public abstract class MarketScreensKt {
             if (selectionChanged || rememberedValue3 == empty) {
                 String initial;
                 if (selected != null) {
-                    initial = String.valueOf(selected.price);
+                    initial = String.valueOf(selected.recommended);
                 } else {
                     initial = null;
                 }
@@ -217,11 +217,11 @@ public abstract class MarketScreensKt {
             }
             long fee;
             if (total > 0L) {
-                int feePercent = state.feePercent;
+                int feePercent = state.requestFeePercent;
                 // The fee is feePercent of the total, truncated, and never below minFee. With
                 // total 250 and feePercent 5, 5 * 250 / 100 = 12, so a minFee of 20 gives a fee of
                 // 20. A total of 0 or less skips the fee entirely.
-                fee = Math.max(state.minFee, feePercent * total / 100);
+                fee = Math.max(state.requestFeeMin, feePercent * total / 100);
             } else {
                 fee = 0L;
             }
@@ -234,10 +234,10 @@ public abstract class MarketScreensKt {
                 error = a0.g2_2.q(composer, 1155139895, R.string.market_ware_price_none, composer, false);
             } else if (amount > 0 && amount <= 999) {
                 if (unitPrice != null && unitPrice > 0L) {
-                    if (!selected.inBand(unitPrice)) {
+                    if (!selected.isWithinRange(unitPrice)) {
                         composer.X(1155149230);
                         error = s0.a_2.O(R.string.market_why_band,
-                                new Object[]{formatPriceRange(selected.minPrice, selected.maxPrice, composer)}, composer);
+                                new Object[]{formatPriceRange(selected.min, selected.max, composer)}, composer);
                         composer.p(false);
                     } else {
                         long cost;
@@ -267,7 +267,7 @@ public abstract class MarketScreensKt {
                     g1.n_2.c(-2034679906, new app.chat.ui.SlotLambda(onDismiss, 6, (byte) 0), composer), null,
                     g1.n_2.c(1995639900, new app.chat.ui.DispatchLambda(28, state), composer),
                     g1.n_2.c(1863316155,
-                            new RequestFormContent(state, priceText, selected, total, fee, error, levelState, quantityText),
+                            new app.market.MarketSellContent(state, priceText, selected, total, fee, error, levelState, quantityText),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -288,14 +288,14 @@ public abstract class MarketScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The deliverable count is capped by both stock and the request. Owning 7 of a 10-unit
             // request allows 7; owning 15 allows 10.
-            long deliverable = Math.min(owned, request.quantity);
+            long deliverable = Math.min(owned, request.remaining);
             // With nothing to deliver, only an information dialog is shown. The early return still
             // assigns a MarketRowContent to scope.d, just as the normal path does.
             if (deliverable <= 0L) {
                 composer.X(-69938333);
                 g1.h confirmButton = g1.n_2.c(-603692846, new app.chat.ui.SlotLambda(onDismiss, 4, (byte) 0), composer);
                 g1.h text = g1.n_2.c(-2131865491, new app.chat.ui.DispatchLambda(27, request), composer);
-                p5_2.a(onDismiss, confirmButton, null, null, null, MarketHelpers.noDeliverTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
+                p5_2.a(onDismiss, confirmButton, null, null, null, MarketUtils2.marketKeyK, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
                 composer.p(false);
                 scope = composer.r();
@@ -344,7 +344,7 @@ public abstract class MarketScreensKt {
             dirty |= composer.g(highlighted) ? 32 : 16;
         }
         y0.m1_2 scope;
-        ChatCallback restart;
+        app.market.MarketActionContent restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -354,7 +354,7 @@ public abstract class MarketScreensKt {
             if (text == null || text.length() == 0) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ChatCallback(text, highlighted, changed, defaults, 0);
+                    restart = new app.market.MarketActionContent(text, highlighted, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -378,7 +378,7 @@ public abstract class MarketScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ChatCallback(text, highlighted, changed, defaults, 1);
+        restart = new app.market.MarketActionContent(text, highlighted, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -413,7 +413,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue);
             }
             l8.h.a(event, null, (r6.a_2) rememberedValue, composer, 6);
-            String title = app.letters.GuildUtils.c(baseId);
+            String title = app.letters.GuildUtils.localizeItemId(baseId);
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object rememberedValue2 = composer.L();
             if (navigatorChanged || rememberedValue2 == empty) {
@@ -450,7 +450,7 @@ public abstract class MarketScreensKt {
             OffersViewModel viewModel = (OffersViewModel) l5.l_2.w(s6.v_2.a(OffersViewModel.class), owner, null, viewModelFactory,
                     extras, composer);
             y0.o2 state = l5.y_2.h(viewModel.state, composer);
-            o2 priceTable = l5.y_2.h(MarketHelpers.repository(z5.a_2.a(composer)).priceTable, composer);
+            o2 priceTable = l5.y_2.h(MarketUtils2.getMarketViewModel(z5.a_2.a(composer)).getWalletFlow(), composer);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (rememberedValue == empty) {
@@ -488,20 +488,20 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue5);
             }
             ScreenScaffold(title, (r6.a_2) rememberedValue5, viewModel,
-                    g1.n_2.c(-1457933121, new app.ui.compose.ScreenContentLambda(state, viewModel, editTarget, withdrawTarget, cancelTarget), composer),
+                    g1.n_2.c(-1457933121, new app.ui.compose.ScreenContentLambda((y0.t0_2) state, viewModel, editTarget, withdrawTarget, cancelTarget), composer),
                     composer, 3072);
             MarketOffer editing = (MarketOffer) editTarget.getValue();
             if (editing == null) {
                 composer.X(-1382960013);
             } else {
                 composer.X(-1382960012);
-                PriceTable table = (PriceTable) priceTable.getValue();
+                app.market.MarketPrices table = (app.market.MarketPrices) priceTable.getValue();
                 LinkedHashMap prices;
                 MarketPrice price;
                 // Without a loaded price table, or with no entry for the offer's item, price is
                 // null. MarketPriceRow then starts from the offer's own price and skips the band
                 // check.
-                if (table != null && (prices = table.prices) != null) {
+                if (table != null && (prices = table.itemsById) != null) {
                     price = (MarketPrice) prices.get(editing.itemId);
                 } else {
                     price = null;
@@ -529,7 +529,7 @@ public abstract class MarketScreensKt {
                 composer.X(-1382783405);
                 String dialogTitle = s0.a_2.N(R.string.market_mine_withdraw, composer);
                 String message = s0.a_2.O(R.string.market_mine_withdraw_confirm,
-                        new Object[]{MarketUtils.formatThousands(withdrawing.quantity), app.letters.GuildUtils.c(withdrawing.itemId)}, composer);
+                        new Object[]{MarketUtils.formatThousands(withdrawing.count), app.letters.GuildUtils.localizeItemId(withdrawing.itemId)}, composer);
                 boolean argsChanged = composer.h(viewModel) | composer.f(withdrawing);
                 Object rememberedValue6 = composer.L();
                 if (argsChanged || rememberedValue6 == empty) {
@@ -542,7 +542,7 @@ public abstract class MarketScreensKt {
                     rememberedValue7 = new a0.x0_2(29, withdrawTarget);
                     composer.h0(rememberedValue7);
                 }
-                app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, false, null, composer, 3072, 240);
+                app.chat.ui.ChatComponents.renderConfirmDialog(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, false, null, composer, 3072, 240);
                 composer.p(false);
             }
             BoardRequest cancelling = (BoardRequest) cancelTarget.getValue();
@@ -562,10 +562,10 @@ public abstract class MarketScreensKt {
                 r6.a_2 confirm = (r6.a_2) rememberedValue6;
                 Object rememberedValue7 = composer.L();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new ClearStateAction(0, cancelTarget);
+                    rememberedValue7 = new app.market.StateSetter2(0, cancelTarget);
                     composer.h0(rememberedValue7);
                 }
-                app.chat.ui.ChatComponents.e(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
+                app.chat.ui.ChatComponents.renderConfirmDialog(dialogTitle, message, confirm, (r6.a_2) rememberedValue7, null, null, true, null, composer, 1575936, 176);
             }
             composer.p(false);
         } else {
@@ -596,8 +596,8 @@ public abstract class MarketScreensKt {
             FeedViewModel viewModel = (FeedViewModel) l5.l_2.w(s6.v_2.a(FeedViewModel.class), owner, null, viewModelFactory, extras,
                     composer);
             o2 state = l5.y_2.h(viewModel.state, composer);
-            MarketRepository repository = MarketHelpers.repository(z5.a_2.a(composer));
-            o2 inventory = l5.y_2.h(repository.inventory, composer);
+            MarketRepository repository = MarketUtils2.getMarketViewModel(z5.a_2.a(composer));
+            o2 inventory = l5.y_2.h(repository.getInventoryCountsFlow(), composer);
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (rememberedValue == empty) {
@@ -645,7 +645,7 @@ public abstract class MarketScreensKt {
                 r6.c_2 onDeliver = (r6.c_2) rememberedValue4;
                 Object rememberedValue5 = composer.L();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new ClearStateAction(7, deliverTarget);
+                    rememberedValue5 = new app.market.StateSetter2(7, deliverTarget);
                     composer.h0(rememberedValue5);
                 }
                 DeliverRow(request, owned, onDeliver, (r6.a_2) rememberedValue5, composer, 3072);
@@ -660,7 +660,7 @@ public abstract class MarketScreensKt {
         }
     }
 
-    public static final void ScreenScaffold(String title, r6.a_2 onBack, MarketBaseViewModel viewModel, g1.h content,
+    public static final void ScreenScaffold(String title, r6.a_2 onBack, app.market.BaseViewModel viewModel, g1.h content,
             y0.p_2 composer, int changed) {
         composer.Y(-1292179104);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
@@ -671,7 +671,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue);
             }
             p7_2 snackbarState = (p7_2) rememberedValue;
-            o2 loading = l5.y_2.h(viewModel.loading, composer);
+            o2 loading = l5.y_2.h(viewModel.busyFlow, composer);
             // Shifting by 6 moves viewModel's bits (128/256) into SyncField's first slot, and 0x30
             // fills the snackbarState slot.
             SyncField(viewModel, snackbarState, composer, dirty >> 6 & 0xe | 0x30);
@@ -716,7 +716,7 @@ public abstract class MarketScreensKt {
             y0.q_2.D(materialized2, setModifier, composer);
             // title keeps its slot through dirty & 0xe. onBack's bits 16/32 shift left by 6 to
             // 1024/2048, its slot as the fourth argument.
-            app.chat.ui.ChatComponents.b(title, null, null, onBack, false, null, null, composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 230);
+            app.chat.ui.ChatComponents.renderTitledCard(title, null, null, onBack, false, null, null, composer, dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 230);
             boolean busy = (Boolean) loading.getValue();
             m1.o_2 modifier = m1.o_2.a;
             if (busy) {
@@ -768,7 +768,7 @@ public abstract class MarketScreensKt {
             Object rememberedValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (viewModelChanged || rememberedValue == empty) {
-                rememberedValue = new MarketResumeAction(viewModel, 0);
+                rememberedValue = new app.market.MarketRefreshAction(viewModel, 0);
                 composer.h0(rememberedValue);
             }
             l8.h.a(event, null, (r6.a_2) rememberedValue, composer, 6);
@@ -807,7 +807,7 @@ public abstract class MarketScreensKt {
         }
     }
 
-    public static final void SyncField(MarketBaseViewModel viewModel, p7_2 snackbarState, y0.p_2 composer, int changed) {
+    public static final void SyncField(app.market.BaseViewModel viewModel, p7_2 snackbarState, y0.p_2 composer, int changed) {
         composer.Y(-1159692939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -819,7 +819,7 @@ public abstract class MarketScreensKt {
             dirty |= composer.f(snackbarState) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o2 message = l5.y_2.h(viewModel.message, composer);
+            o2 message = l5.y_2.h(viewModel.errorFlow, composer);
             String value = (String) message.getValue();
             // The effect is rebuilt when message or viewModel report a change, or when
             // snackbarState's slot reads 32.
@@ -866,14 +866,14 @@ public abstract class MarketScreensKt {
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             long color = ((u0.e1_2) composer.j(u0.f1_2.a)).F;
             a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null,
-                    g1.n_2.c(2099990225, new OptionRowContent(title, subtitle, detail, flag, first, second), composer), composer,
+                    g1.n_2.c(2099990225, new app.market.OfferCard(title, subtitle, detail, flag, first, second), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p5.h(title, subtitle, detail, first, second, flag, changed, defaults);
+            scope.d = new app.guild.ui.GuildActionLambda(title, subtitle, detail, first, second, flag, changed, defaults);
         }
     }
 
@@ -927,14 +927,14 @@ public abstract class MarketScreensKt {
             p5_2.a(onDismiss, g1.n_2.c(1585299926, new a6.a_2(valid, onConfirm, quantity, confirmLabel), composer), null,
                     g1.n_2.c(-2061074600, new app.chat.ui.SlotLambda(onDismiss, 7, (byte) 0), composer), null,
                     g1.n_2.c(-1412481830, new app.chat.ui.TextLabelLambda(title, 10), composer),
-                    g1.n_2.c(1059298203, new QuantityFieldContent(valid, summary, quantity, max, quantityText), composer), null,
+                    g1.n_2.c(1059298203, new app.market.PriceRangeContent(valid, summary, quantity, max, quantityText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 18 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PriceLineRestart(title, max, initial, summary, confirmLabel, onConfirm, onDismiss, changed);
+            scope.d = new app.market.DelegatingLambda(title, max, initial, summary, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class MarketScreensKt {
             if (rememberedValue == y0.l_2.a) {
                 // The text starts from the market price when known, else from the offer's own
                 // price. It is built only in the empty branch.
-                rememberedValue = y0.q_2.x(String.valueOf(price != null ? price.price : offer.price));
+                rememberedValue = y0.q_2.x(String.valueOf(price != null ? price.recommended : offer.price));
                 composer.h0(rememberedValue);
             }
             o2 priceText = (y0.t0_2) rememberedValue;
@@ -956,9 +956,9 @@ public abstract class MarketScreensKt {
             // Unreadable or non-positive prices fail first, and the band check runs only when a
             // market price is known.
             if (parsed != null && parsed > 0L) {
-                if (price != null && !price.inBand(parsed)) {
+                if (price != null && !price.isWithinRange(parsed)) {
                     composer.X(1029310296);
-                    error = s0.a_2.O(R.string.market_why_band, new Object[]{formatPriceRange(price.minPrice, price.maxPrice, composer)},
+                    error = s0.a_2.O(R.string.market_why_band, new Object[]{formatPriceRange(price.min, price.max, composer)},
                             composer);
                     composer.p(false);
                 } else {
@@ -972,7 +972,7 @@ public abstract class MarketScreensKt {
             g1.h confirmButton = g1.n_2.c(-221891830, new app.chat.ui.ChatScreenLambda(error, parsed, onSave, 23), composer);
             g1.h dismissButton = g1.n_2.c(-1145059256, new app.chat.ui.SlotLambda(onDismiss, 5, (byte) 0), composer);
             g1.h text = g1.n_2.c(-382326747, new app.chat.ui.ComposeScreenLambda(offer, price, error, priceText, 6), composer);
-            p5_2.a(onDismiss, confirmButton, null, dismissButton, null, MarketHelpers.editPriceTitle, text, null, 0L, 0L, 0L, 0L,
+            p5_2.a(onDismiss, confirmButton, null, dismissButton, null, MarketUtils2.marketKeyZ, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
@@ -1049,7 +1049,7 @@ public abstract class MarketScreensKt {
             } else {
                 composer.X(937945144);
                 composer.p(false);
-                heading = request.requester;
+                heading = request.posterName;
             }
             p2 typography = ha.a;
             r9.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ga) composer.j(typography)).k, composer, 0,
@@ -1064,8 +1064,8 @@ public abstract class MarketScreensKt {
             if (itemTitle) {
                 composer.X(937952066);
                 composer.p(false);
-                prefix = request.requester.concat(" \u00b7 ");
-            } else if (request.byQuality && request.minQuality > 1) {
+                prefix = request.posterName.concat(" \u00b7 ");
+            } else if (request.hasQualities && request.quality > 1) {
                 composer.X(937954089);
                 prefix = requestName(request, composer) + " \u00b7 ";
                 composer.p(false);
@@ -1075,11 +1075,11 @@ public abstract class MarketScreensKt {
                 prefix = "";
             }
             String summary = s0.a_2.O(R.string.market_req_row,
-                    new Object[]{MarketUtils.formatThousands(request.quantity), formatPrice(request.price, composer)}, composer);
-            if (request.hasStanding) {
+                    new Object[]{MarketUtils.formatThousands(request.remaining), formatPrice(request.unitCopper, composer)}, composer);
+            if (request.standing) {
                 composer.X(937960851);
                 standing = " \u00b7 " + s0.a_2.O(R.string.market_req_standing,
-                        new Object[]{request.standingLabel, request.standingLevel}, composer);
+                        new Object[]{request.week, request.weeks}, composer);
             } else {
                 composer.X(-987912368);
             }
@@ -1101,8 +1101,8 @@ public abstract class MarketScreensKt {
             composer.p(false);
             composer.p(true);
             // The button gets the same capped count that DeliverRow uses, min(owned,
-            // request.quantity).
-            long deliverable = Math.min(owned, request.quantity);
+            // request.remaining).
+            long deliverable = Math.min(owned, request.remaining);
             // Shifting by 9 moves onClick's bits (1024/2048) to 2/4 for the first argument.
             p5_2.l(onClick, null, false, null, null, null, null,
                     g1.n_2.c(935433618, new MarketButtonContent(0, deliverable), composer), composer,
@@ -1113,7 +1113,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RequestRowRestart(request, owned, itemTitle, onClick, changed, defaults);
+            scope.d = new app.market.MarketDetailContent(request, owned, itemTitle, onClick, changed, defaults);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class MarketScreensKt {
                 composer.X(1425526912);
                 // Stock here comes from the ware state's inventory, while RequestsScreen reads the
                 // repository inventory.
-                long owned = totalQuantity(request, state.inventory);
+                long owned = totalQuantity(request, state.owned);
                 boolean argsChanged = composer.h(viewModel) | composer.f(request);
                 Object rememberedValue3 = composer.L();
                 if (argsChanged || rememberedValue3 == empty) {
@@ -1153,7 +1153,7 @@ public abstract class MarketScreensKt {
                 r6.c_2 onDeliver = (r6.c_2) rememberedValue3;
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new ClearStateAction(1, deliverTarget);
+                    rememberedValue4 = new app.market.StateSetter2(1, deliverTarget);
                     composer.h0(rememberedValue4);
                 }
                 DeliverRow(request, owned, onDeliver, (r6.a_2) rememberedValue4, composer, 3072);
@@ -1170,7 +1170,7 @@ public abstract class MarketScreensKt {
                 r6.f_2 onCreate = (r6.f_2) rememberedValue3;
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new ClearStateAction(2, showCreate);
+                    rememberedValue4 = new app.market.StateSetter2(2, showCreate);
                     composer.h0(rememberedValue4);
                 }
                 // Shifting by 3 moves state's bits (16/32) into PriceSection's first slot, and
@@ -1185,7 +1185,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WareSectionRestart(viewModel, state, changed, 2);
+            scope.d = new app.market.MarketTileLambda(viewModel, state, changed, 2);
         }
     }
 
@@ -1193,12 +1193,12 @@ public abstract class MarketScreensKt {
         composer.Y(86681199);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MarketPrice selected = state.selected();
+            MarketPrice selected = state.findSellTier();
             String baseId = state.baseId;
             Long ownedBoxed;
             long owned;
             // With no selection, or an item absent from inventory, owned is 0.
-            if (selected != null && (ownedBoxed = (Long) state.inventory.get(selected.itemId)) != null) {
+            if (selected != null && (ownedBoxed = (Long) state.owned.get(selected.itemId)) != null) {
                 owned = ownedBoxed;
             } else {
                 owned = 0L;
@@ -1212,21 +1212,21 @@ public abstract class MarketScreensKt {
             // The quantity factory is recreated whenever ownedChanged is true, so it captures the
             // current owned count.
             if (ownedChanged || rememberedValue == empty) {
-                rememberedValue = new OwnedQuantityState(owned);
+                rememberedValue = new app.market.CountLabel(owned);
                 composer.h0(rememberedValue);
             }
             y0.t0_2 quantityText = (y0.t0_2) j1.n_2.e(inputs, (r6.a_2) rememberedValue, composer, 0);
             Object[] inputs2 = {baseId, selected != null ? selected.itemId : null};
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new q.x1_2(12);
+                rememberedValue2 = new app.items.MarketViewState(12);
                 composer.h0(rememberedValue2);
             }
             y0.t0_2 priceText = (y0.t0_2) j1.n_2.e(inputs2, (r6.a_2) rememberedValue2, composer, 48);
             Object[] inputs3 = {baseId, selected != null ? selected.itemId : null};
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new q.x1_2(13);
+                rememberedValue3 = new app.items.MarketViewState(13);
                 composer.h0(rememberedValue3);
             }
             y0.t0_2 priceEdited = (y0.t0_2) j1.n_2.e(inputs3, (r6.a_2) rememberedValue3, composer, 48);
@@ -1236,7 +1236,7 @@ public abstract class MarketScreensKt {
                 composer.h0(rememberedValue4);
             }
             y0.t0_2 confirming = (y0.t0_2) rememberedValue4;
-            Long listPrice = selected != null ? Long.valueOf(selected.price) : null;
+            Long listPrice = selected != null ? Long.valueOf(selected.recommended) : null;
             Boolean edited = (Boolean) priceEdited.getValue();
             boolean argsChanged = composer.f(priceEdited) | composer.f(selected) | composer.f(priceText);
             Object rememberedValue5 = composer.L();
@@ -1248,7 +1248,7 @@ public abstract class MarketScreensKt {
             y0.q_2.f(listPrice, edited, (r6.e_2) rememberedValue5, composer);
             Panel(s0.a_2.N(R.string.market_sell_title, composer),
                     g1.n_2.c(-1530699839,
-                            new SellContent(selected, state, viewModel, priceText, priceEdited, owned, quantityText, confirming),
+                            new app.market.MarketTileCard(selected, state, viewModel, priceText, priceEdited, owned, quantityText, confirming),
                             composer),
                     composer, 48);
         } else {
@@ -1256,7 +1256,7 @@ public abstract class MarketScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WareSectionRestart(viewModel, state, changed, 0);
+            scope.d = new app.market.MarketTileLambda(viewModel, state, changed, 0);
         }
     }
 
@@ -1288,14 +1288,14 @@ public abstract class MarketScreensKt {
      * the count comes from the inventory map.
      */
     public static final long totalQuantity(BoardRequest request, Map map) {
-        int ownedCount = request.ownedCount;
+        int ownedCount = request.owned;
         String itemId = request.itemId;
         if (ownedCount > 0) {
             return ownedCount;
         }
-        if (request.byQuality) {
+        if (request.hasQualities) {
             // Sum the stock of every quality from the requested minimum up to 4.
-            Iterator iterator = new x6.d_2(request.minQuality, 4, 1).iterator();
+            Iterator iterator = new x6.d_2(request.quality, 4, 1).iterator();
             // Missing quality keys count as 0. With a minimum of 2, stock of 3 at quality 2, none
             // at quality 3 and 5 at quality 4 sums to 8.
             long total = 0L;
@@ -1315,21 +1315,21 @@ public abstract class MarketScreensKt {
     }
 
     public static final String requestName(BoardRequest request, y0.p_2 composer) {
-        boolean byQuality = request.byQuality;
+        boolean byQuality = request.hasQualities;
         String itemId = request.itemId;
-        int minQuality = request.minQuality;
+        int minQuality = request.quality;
         // Requests gated by quality with a minimum above 1 get the minimum-quality label, built
         // from the suffixed id. A minimum of 1, or no quality gate, uses the plain item name.
         if (byQuality && minQuality > 1) {
             composer.X(-301482469);
             String name = s0.a_2.O(R.string.market_req_quality_min,
-                    new Object[]{MarketHelpers.itemName(request.byQuality ? MarketUtils.withQuantitySuffix(itemId, minQuality) : itemId)},
+                    new Object[]{MarketUtils2.getItemName(request.hasQualities ? MarketUtils.withQuantitySuffix(itemId, minQuality) : itemId)},
                     composer);
             composer.p(false);
             return name;
         }
         composer.X(-301480058);
         composer.p(false);
-        return app.letters.GuildUtils.c(itemId);
+        return app.letters.GuildUtils.localizeItemId(itemId);
     }
 }
