@@ -137,21 +137,29 @@ public final class TournamentScreensKt {
             }, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
-        tournamentScreen(vm, null, c, 0);
+        Object held = c.L();
+        if (held == y0.l_2.a) {
+            held = new u0.p7_2();
+            c.h0(held);
+        }
+        u0.p7_2 messages = (u0.p7_2) held;
+        u0.p5_2.r(messages, null, null, c, 0, 0);
+        tournamentScreen(vm, messages, c, 0);
         restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
     }
 
-    /** A failed action's message with a button that clears it. */
+    /** A failed action's message, shown once in the snackbar; the view model's error is then cleared. */
     public static void tournamentScreen(BaseViewModel vm, u0.p7_2 snackbar, y0.p_2 c, int changed) {
+        c.Y(-1530071006);
         String error = (String) l5.y_2.h(vm.error, c).getValue();
-        c.X(error != null ? 13 : 14);
-        if (error != null) {
-            row(c);
-            text(error, c);
-            button(R.string.action_dismiss, true, () -> { vm.setError(null); return e6.z_2.a; }, c);
-            c.p(true);
-        }
-        c.p(false);
+        y0.q_2.g(error, (Function2) (scope, cont) -> {
+            if (error != null) {
+                u0.p7_2.b(snackbar, error, null, 2);
+                vm.setError(null);
+            }
+            return e6.z_2.a;
+        }, c);
+        restart(c, (cc, ch) -> { tournamentScreen(vm, snackbar, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
     /** One table of a round: its players and winner, and the buttons to play or watch. */
