@@ -122,9 +122,10 @@ public final class TournamentScreensKt {
         Object pending = step.getValue();
         c.X(pending != null ? 11 : 12);
         if (pending != null) {
-            // Step 1 (the creator cancels) and step 2 (a player gives up) are confirmed first.
-            int label = ((Integer) pending) == 1 ? R.string.tourney_cancel : R.string.tourney_give_up;
-            ResetStateAction confirm = new ResetStateAction(vm, step, ((Integer) pending) == 1 ? 0 : 1);
+            // "cancel" (the creator cancels) and "giveup" (a player gives up) are confirmed first.
+            boolean cancel = "cancel".equals(pending);
+            int label = cancel ? R.string.tourney_cancel : R.string.tourney_give_up;
+            ResetStateAction confirm = new ResetStateAction(vm, step, cancel ? 0 : 1);
             u0.p5_2.a(() -> { step.setValue(null); return e6.z_2.a; }, (Function2) (cc, ch) -> {
                 button(R.string.action_confirm, true, confirm, (y0.p_2) cc);
                 return e6.z_2.a;
