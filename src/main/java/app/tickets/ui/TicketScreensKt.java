@@ -23,6 +23,8 @@ import de.milatra.neravia.chat.feature.tickets.TicketMessage;
 import de.milatra.neravia.chat.ui.nav.TicketCreateRoute;
 import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +32,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Screen file of the support tickets: the list, one ticket with its thread, and a new ticket. */
 public final class TicketScreensKt {
+    /** Icons of the tickets' slots: the messages, a new ticket, the created date. */
+    public static final g1.h TicketMessageIconSlot = icon(R.string.tickets_title);
+    public static final g1.h TicketCreateIconSlot = icon(R.string.tickets_create_action);
+    public static final g1.h TicketDateIconSlot = icon(R.string.tickets_created);
+
     /** The check mark a selected filter chip leads with. */
     public static final g1.h selectedIcon = new g1.h((Function2) (cc, ch) -> {
         u0.u2_2.b(null, null, null, 0L, (y0.p_2) cc, 0, 12);
@@ -221,6 +228,37 @@ public final class TicketScreensKt {
                 return e6.z_2.a;
             };
         }
+    }
+
+    /** A ticket with its thread: the head, then its days, notes and messages in order. */
+    public static void ticketDetail(Ticket ticket, List thread, y0.p_2 c, int changed) {
+        TicketFooter(ticket, c, 0);
+        for (Object item : thread) {
+            c.X(item.hashCode());
+            if (item instanceof DayItem) {
+                DayRow((DayItem) item, c, 0);
+            } else if (item instanceof NoteItem) {
+                NoteRow((NoteItem) item, c, 0);
+            } else {
+                BubbleRow((BubbleItem) item, c, 0);
+            }
+            c.p(false);
+        }
+    }
+
+    /** When the ticket was created; tapping it runs onAction. */
+    public static void TicketTimestamp(Ticket ticket, r6.a_2 onAction, m1.r_2 modifier, y0.p_2 c, int changed) {
+        u0.p5_2.v(onAction, modifier, true, null, null, null, (Function3) (s, cc, ch) -> {
+            text(s0.a_2.O(R.string.tickets_created_at, new Object[]{q5.a0_2.c(ticket.createdAt)}, (y0.p_2) cc), (y0.p_2) cc);
+            return e6.z_2.a;
+        }, c, 0, 508);
+    }
+
+    private static g1.h icon(int res) {
+        return new g1.h((Function2) (cc, ch) -> {
+            u0.u2_2.b(null, s0.a_2.N(res, (y0.p_2) cc), null, 0L, (y0.p_2) cc, 0, 12);
+            return e6.z_2.a;
+        }, false, res);
     }
 
     /** One row of the ticket list: subject and status; tapping opens the ticket. */
