@@ -40,7 +40,7 @@ public final class ProfileActionsContent implements r6.e_2 {
      * Kind 0. The flag marks a busy state and disables the input field, the reason field and the
      * submit button.
      */
-    public ProfileActionsContent(String str, ValueHolder valueHolder, boolean z, y0.t0_2 mutableState, y0.t0_2 mutableState2, r6.e_2 composableContent, y0.t0_2 mutableState3, y0.t0_2 mutableState4) {
+    public ProfileActionsContent(String str, MinutesValidation valueHolder, boolean z, y0.t0_2 mutableState, y0.t0_2 mutableState2, r6.e_2 composableContent, y0.t0_2 mutableState3, y0.t0_2 mutableState4) {
         this.kind = 0;
         this.first = str;
         this.second = valueHolder;
@@ -52,7 +52,7 @@ public final class ProfileActionsContent implements r6.e_2 {
         this.seventh = mutableState4;
     }
 
-    public ProfileActionsContent(ProfileSnapshot profileSnapshot, ProfileUiState profileUiState, r6.a_2 onFriendAction, boolean z, r6.a_2 onInviteAction, r6.a_2 onIgnoreAction, l5.q0 guildRole, RouteActions routeActions) {
+    public ProfileActionsContent(ProfileSnapshot profileSnapshot, ProfileUiState profileUiState, r6.a_2 onFriendAction, boolean z, r6.a_2 onInviteAction, r6.a_2 onIgnoreAction, app.core2.GuildRole2 guildRole, RouteActions routeActions) {
         this.kind = 1;
         this.first = profileSnapshot;
         this.second = profileUiState;
@@ -69,7 +69,7 @@ public final class ProfileActionsContent implements r6.e_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
+                MinutesValidation valueHolder = (MinutesValidation) this.second;
                 y0.t0_2 mutableState = (y0.t0_2) this.third;
                 y0.t0_2 mutableState2 = (y0.t0_2) this.fourth;
                 r6.e_2 composableContent = (r6.e_2) this.fifth;
@@ -90,7 +90,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                         String str2 = (String) mutableState.getValue();
                         // The field is flagged as an error exactly when valueHolder equals
                         // Letter2.INSTANCE.
-                        boolean equals = valueHolder.equals(Letter2.INSTANCE);
+                        boolean equals = valueHolder.equals(InvalidTimeout.INSTANCE);
                         boolean enabled = !busy;
                         e0.g1_2 keyboardOptions = new e0.g1_2(0, 3, 6, 115);
                         w.d0_2 modifierBuilder = x1_2.a;
@@ -100,7 +100,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                             valueSetter = new e0.r_2(20, mutableState);
                             composer.h0(valueSetter);
                         }
-                        a5_2.a(str2, (r6.c_2) valueSetter, modifierBuilder, enabled, false, null, ModerationDialogsKt.contentLambda11, null, null, null, g1.n_2.c(681854284, new TicketDraft(1, valueHolder), composer), equals, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212400);
+                        a5_2.a(str2, (r6.c_2) valueSetter, modifierBuilder, enabled, false, null, ModerationDialogsKt.contentLambda11, null, null, null, g1.n_2.c(681854284, new ComposeLambda(1, valueHolder), composer), equals, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212400);
                     } else {
                         composer.X(1342365560);
                     }
@@ -115,7 +115,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     ModerationDialogsKt.showSuspendDialog(str3, (r6.c_2) reasonSetter, !busy, composer, 0);
                     // Submit needs a SellConfirmLambda value. Any other ValueHolder keeps it
                     // disabled even when nothing is busy.
-                    boolean submitEnabled = (valueHolder instanceof SellConfirmLambda) && !busy;
+                    boolean submitEnabled = (valueHolder instanceof ValidMinutes) && !busy;
                     w.d0_2 fillModifier = x1_2.a;
                     // Rebuilt when the value, the content callback or the reason state changes, so
                     // submit never captures an outdated reason.
@@ -136,7 +136,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                 r6.a_2 onFriendAction = (r6.a_2) this.third;
                 r6.a_2 onInviteAction = (r6.a_2) this.fourth;
                 r6.a_2 onIgnoreAction = (r6.a_2) this.sixth;
-                l5.q0 guildRole = (l5.q0) this.seventh;
+                app.core2.GuildRole2 guildRole = (app.core2.GuildRole2) this.seventh;
                 RouteActions routeActions = (RouteActions) this.fifth;
                 y0.p_2 composer2 = (y0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -179,7 +179,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                     boolean friendEnabled = booleanValue && profileUiState.busy == null;
                     RelationAction busyAction = profileUiState.busy;
                     boolean invited = profileUiState.invited;
-                    ProfileScreenKt.ProfileActionButton(relationIcon, relationLabel, onFriendAction, friendEnabled, busyAction == RelationAction.FRIEND, false, false, composer2, 0, 96);
+                    ProfileScreenKt.ProfileActionRow(relationIcon, relationLabel, onFriendAction, friendEnabled, busyAction == RelationAction.FRIEND, false, false, composer2, 0, 96);
                     boolean ignored = this.flag;
                     // Invite is hidden for an ignored user even when canInvite is true. Once
                     // shown, it stays disabled after inviting or while anything is busy.
@@ -188,7 +188,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                         ProfileScreenKt.ProfileDivider(0, composer2);
                         z1.g_2 inviteIcon = l5.y_2.t();
                         String inviteLabel = s0.a_2.N(invited ? R.string.profile_action_guild_invited : R.string.profile_action_guild_invite, composer2);
-                        ProfileScreenKt.ProfileActionButton(inviteIcon, inviteLabel, onInviteAction, !invited && busyAction == null, busyAction == RelationAction.GUILD_INVITE, false, false, composer2, 0, 96);
+                        ProfileScreenKt.ProfileActionRow(inviteIcon, inviteLabel, onInviteAction, !invited && busyAction == null, busyAction == RelationAction.GUILD_INVITE, false, false, composer2, 0, 96);
                     } else {
                         composer2.X(-2011900662);
                     }
@@ -196,10 +196,10 @@ public final class ProfileActionsContent implements r6.e_2 {
                     ProfileScreenKt.ProfileDivider(0, composer2);
                     // Always shown. Its busy indicator covers both IGNORE and UNIGNORE, and the
                     // sixth argument is true only while the user is not ignored.
-                    ProfileScreenKt.ProfileActionButton(l5.l_2.k(), s0.a_2.N(ignored ? R.string.profile_action_unignore : R.string.profile_action_ignore, composer2), onIgnoreAction, busyAction == null, busyAction == RelationAction.IGNORE || busyAction == RelationAction.UNIGNORE, !ignored, false, composer2, 0, 64);
+                    ProfileScreenKt.ProfileActionRow(l5.l_2.k(), s0.a_2.N(ignored ? R.string.profile_action_unignore : R.string.profile_action_ignore, composer2), onIgnoreAction, busyAction == null, busyAction == RelationAction.IGNORE || busyAction == RelationAction.UNIGNORE, !ignored, false, composer2, 0, 64);
                     // The moderate entry appears only when guildRole.a() is true. Its callback is
                     // rebuilt when routeActions or profileSnapshot changes.
-                    if (guildRole.a()) {
+                    if (guildRole.isRanked()) {
                         composer2.X(-1992299114);
                         ProfileScreenKt.ProfileDivider(0, composer2);
                         z1.g_2 moderateIcon = s0.b_2.o();
@@ -210,7 +210,7 @@ public final class ProfileActionsContent implements r6.e_2 {
                             moderateCallback = new ModerationActionLambda(routeActions, profileSnapshot, 2);
                             composer2.h0(moderateCallback);
                         }
-                        ProfileScreenKt.ProfileActionButton(moderateIcon, moderateLabel, (r6.a_2) moderateCallback, false, false, false, true, composer2, 1572864, 56);
+                        ProfileScreenKt.ProfileActionRow(moderateIcon, moderateLabel, (r6.a_2) moderateCallback, false, false, false, true, composer2, 1572864, 56);
                     } else {
                         composer2.X(-2011900662);
                     }
