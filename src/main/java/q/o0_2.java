@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of app click lambdas placed in foundation's package (obfuscated q.o0_2): kinds 1, 17 and 18
+// An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18
 // hand the captured value to the captured callback (a suggestion, a link, a guild). Other kinds are not written here.
 package q;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of app click lambdas placed in foundation's text package (obfuscated a0.x0_2): kind 24
+// An R8-merged group of app click lambdas placed in foundation's text package (a0.x0_2): kind 24
 // opens the letter's points sheet (its remembered flag becomes true). Other kinds are not written here.
 package a0;
 

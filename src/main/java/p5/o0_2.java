@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of app composable lambdas placed in an obfuscated package (p5.o0_2): kind 4 is the
+// An R8-merged group of app composable lambdas placed in an obfuscated package (p5.o0_2): kind 4 is the
 // warn-reason field's counter, the text's length against the 500 characters a warning may have.
 package p5;
 
