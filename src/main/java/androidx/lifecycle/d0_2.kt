@@ -13,10 +13,27 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The moderation screen's load: both roles, the gate they give, then the target's moderation view
- * (RPC moderation_get {userId}). A failure leaves the error text in the state.
+ * (RPC moderation_get {userId}). A failure leaves the error text in the state. Kind 24 is the
+ * tournament invite search.
  */
-class d0_2(private val vm: ModerationViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class d0_2(private val owner: Any?, private val query: String?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ModerationViewModel, continuation: Continuation<*>?) : this(vm, null, continuation, 0)
+
+    private val vm get() = owner as ModerationViewModel
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 24) {
+            // The tournament's invite search: users whose names start with the query (users_suggest).
+            val tournament = owner as app.tournament.TournamentViewModel
+            tournament.playerIdsState.value = try {
+                app.tournament.obtainEventViewModel(tournament.services).suggestUsers(query!!)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList<Any>()
+            }
+            return
+        }
         val container = vm.repository
         val userId = vm.route.userId
         // Loading is marked and an earlier error cleared: mask keeps gate, roles, view and busy.
