@@ -4,8 +4,8 @@ import app.profile.ProfileScreenKt;
 
 /**
  * Merged small lambdas. Kinds 12 to 15 are the profile chips' icons (link, open-in-new, unused
- * badge, guild), kind 16 the restart of ProfileScreenKt.ProfileDivider. Kind 23 (the tickets
- * filter chip click) is not written here.
+ * badge, guild), kind 16 the restart of ProfileScreenKt.ProfileDivider, kind 23 the tickets filter
+ * chip click.
  */
 public final class RowLambda implements r6.e_2, r6.a_2 {
     public final int kind;
@@ -50,6 +50,11 @@ public final class RowLambda implements r6.e_2, r6.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("RowLambda kind " + kind + " is not written");
+        if (kind != 23) throw new IllegalStateException("RowLambda kind " + kind + " is not written");
+        // The tickets filter chip: the list starts over from its first page under the chosen filter.
+        app.tickets.ui.TicketsViewModel vm = (app.tickets.ui.TicketsViewModel) first;
+        vm.uiState.setValue(new app.tickets.ui.TicketsUiState((app.tickets.ui.TicketFilter) second, new app.letters.PagingState()));
+        vm.refresh(false);
+        return e6.z_2.a;
     }
 }
