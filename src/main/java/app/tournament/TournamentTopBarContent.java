@@ -64,7 +64,7 @@ public final class TournamentTopBarContent implements Function3 {
                boolean routeChanged = composer.h(routeActions);
                Object click = composer.L();
                if(routeChanged || click == empty) {
-                  click = new ClickAction(routeActions, 8);
+                  click = new ClickAction((app.ui.compose.ChatCallbacks) routeActions, 8);
                   composer.h0(click);
                }
 

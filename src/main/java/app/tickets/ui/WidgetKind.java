@@ -189,7 +189,7 @@ public final class WidgetKind implements r6.f_2 {
                                 boolean changed = composer.h(this.routeActions);
                                 Object onCreate = composer.L();
                                 if (changed || onCreate == composerEmpty) {
-                                    onCreate = new ClickAction(this.routeActions, 7);
+                                    onCreate = new ClickAction((app.ui.compose.ChatCallbacks) this.routeActions, 7);
                                     composer.h0(onCreate);
                                 }
                                 ChatComponents.g(icon, empty, null, text, label, (r6.a_2) onCreate, composer, 0, 4);
