@@ -164,7 +164,7 @@ public abstract class TourneyCardsKt {
                 composer.p(false);
             }
             o2 invitesVisibleState;
-            app.chat.ui.ChatComponents.TopBar(title, null, subtitle, null, false, null, g1.n_2.c(1091216482, new app.ui.compose.GamesContentLambda(routeActions, invitesVisibleState = invitesVisible, inviteState, 1), composer), composer,
+            app.chat.ui.ChatComponents.renderTitledCard(title, null, subtitle, null, false, null, g1.n_2.c(1091216482, new app.ui.compose.GamesContentLambda(routeActions, invitesVisibleState = invitesVisible, inviteState, 1), composer), composer,
                     12582912, 122);
             // The card column is emitted only when there is at least one tournament update or
             // invite. With both empty, only the X/p pair runs.

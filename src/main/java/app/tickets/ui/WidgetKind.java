@@ -111,7 +111,7 @@ public final class WidgetKind implements r6.f_2 {
                             retry = new TicketActionHandler(0, ticketsViewModel, TicketsViewModel.class, "retry", "retry()V", 0, 0, 11);
                             composer.h0(retry);
                         }
-                        ChatComponents.h(str, null, (r6.a_2) ((s6.h) retry), null, composer, 0, 10);
+                        ChatComponents.renderMessageBanner(str, null, (r6.a_2) ((s6.h) retry), null, composer, 0, 10);
                         composer.p(true);
                         composer.p(false);
                     } else if (!loaded) {
@@ -192,11 +192,11 @@ public final class WidgetKind implements r6.f_2 {
                                     onCreate = new ClickAction((app.ui.compose.ChatCallbacks) this.routeActions, 7);
                                     composer.h0(onCreate);
                                 }
-                                ChatComponents.g(icon, empty, null, text, label, (r6.a_2) onCreate, composer, 0, 4);
+                                ChatComponents.renderEmptyState(icon, empty, null, text, label, (r6.a_2) onCreate, composer, 0, 4);
                                 composer.p(false);
                             } else {
                                 composer.X(765733831);
-                                ChatComponents.g(s0.c_2.A(), s0.a_2.N(R.string.tickets_empty_filtered, composer), null, null, null, null, composer, 0, 60);
+                                ChatComponents.renderEmptyState(s0.c_2.A(), s0.a_2.N(R.string.tickets_empty_filtered, composer), null, null, null, null, composer, 0, 60);
                                 composer.p(false);
                             }
                             composer.p(true);
