@@ -141,7 +141,7 @@ public final class LetterPointsContent implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.moderation.ModerationDialogsKt.d(0, s0.a_2.N(R.string.moderation_warn_hint, composer), composer);
+                    app.moderation.ModerationDialogsKt.showModerationText(0, s0.a_2.N(R.string.moderation_warn_hint, composer), composer);
                     // textState must hold a String, or this cast throws.
                     String text = (String) textState.getValue();
                     boolean claimed = this.claimed;
@@ -157,7 +157,7 @@ public final class LetterPointsContent implements r6.e_2 {
                         onValueChange = new e0.r_2(19, textState);
                         composer.h0(onValueChange);
                     }
-                    a5_2.a(text, (r6.c_2) onValueChange, fillWidth, fieldEnabled, false, null, app.moderation.ModerationDialogsKt.h_2, null, null, null, g1.n_2.c(933514183, new p5.o0_2(4, textState), composer), false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905970048, 7598000);
+                    a5_2.a(text, (r6.c_2) onValueChange, fillWidth, fieldEnabled, false, null, app.moderation.ModerationDialogsKt.contentLambda8, null, null, null, g1.n_2.c(933514183, new p5.o0_2(4, textState), composer), false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905970048, 7598000);
                     boolean buttonEnabled = this.reversed && !claimed;
                     // Bitwise | runs both checks on every pass, which || would skip once the first
                     // check is true.
@@ -167,7 +167,7 @@ public final class LetterPointsContent implements r6.e_2 {
                         onClick = new app.moderation.ValueCallback(onSubmit, textState, 1);
                         composer.h0(onClick);
                     }
-                    p5_2.b((r6.a_2) onClick, fillWidth, buttonEnabled, null, null, null, null, null, app.moderation.ModerationDialogsKt.i, composer, 805306416, 504);
+                    p5_2.b((r6.a_2) onClick, fillWidth, buttonEnabled, null, null, null, null, null, app.moderation.ModerationDialogsKt.contentLambda9, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
