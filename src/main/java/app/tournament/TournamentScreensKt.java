@@ -42,8 +42,8 @@ public final class TournamentScreensKt {
     public static final g1.h inviteButtonContent = slot(12);
     public static final g1.h lambda16 = slot(10);
     public static final g1.h joinButtonLabel = slot(1);
-    public static final g1.h lambda24 = icon(R.string.tourney_create_less);
-    public static final g1.h lambda25 = icon(R.string.tourney_create_more);
+    public static final g1.h lambda24 = glyph("\u2191");
+    public static final g1.h lambda25 = icon(R.string.tourney_kick);
     public static final g1.h decreaseCountIcon = label(R.string.tourney_create_less);
     public static final g1.h increaseCountIcon = slot(0);
     public static final g1.h inviteChipIcon = icon(R.string.action_close);
@@ -356,6 +356,14 @@ public final class TournamentScreensKt {
             text(s0.a_2.N(res, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, false, res);
+    }
+
+    /** An icon button's content drawn as a short glyph. */
+    private static g1.h glyph(String glyph) {
+        return new g1.h((Function2) (cc, ch) -> {
+            text(glyph, (y0.p_2) cc);
+            return e6.z_2.a;
+        }, false, glyph.hashCode());
     }
 
     /** An icon button's icon, described by the given text. */
