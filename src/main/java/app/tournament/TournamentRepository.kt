@@ -19,7 +19,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class TournamentRepository(
-    private val client: AppContainer,
+    val client: AppContainer,
 ) : ChatFeature {
 
     /**
