@@ -12,6 +12,7 @@ public final class g_2 implements CharSequence {
     public g_2(List ranges, String text) {
         this.b = ranges == null ? List.of() : ranges;
         this.e = text;
+        this.text = text;
     }
 
     /** getLinkAnnotations(0, end): the link ranges (items x2.m_2) starting before end. */
@@ -43,4 +44,7 @@ public final class g_2 implements CharSequence {
     public String toString() {
         return e;
     }
+
+    /** The text (as a named field). */
+    public final String text;
 }

@@ -17,14 +17,18 @@ public abstract class j0_2 {
     /** getWordBoundary(offset) (packed TextRange). */
     public abstract long j(int offset);
 
-    /** layoutInput: the text laid out (the stand-in's class for it has no name in the code). */
-    public LayoutInput a;
+    /** layoutInput. */
+    public richtext.LayoutInput input;
+    /** multiParagraph. */
+    public n_2 paragraphs;
 
-    public static final class LayoutInput {
-        public final g_2 a;
+    /** getPathForRange(start, end): the stand-in's TextViews draw their own selection, so the path is empty. */
+    public graphics.OutlinePath pathForRange(int start, int end) {
+        return offset -> { };
+    }
 
-        public LayoutInput(g_2 text) {
-            this.a = text;
-        }
+    /** getBoundingBox(offset): the stand-in lays no text out here, so the box is empty. */
+    public s1.c_2 boxAt(int offset) {
+        return new s1.c_2(0f, 0f, 0f, 0f);
     }
 }

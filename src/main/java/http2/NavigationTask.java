@@ -337,7 +337,7 @@ public final class NavigationTask implements r6.a_2 {
                 do {
                     previous = wareStateFlow.getValue();
                     marketWareState = (MarketWareState) previous;
-                } while (!wareStateFlow.compareAndSet(previous, MarketWareState.copy(marketWareState, null, null, null, null, 0, null,
+                } while (!wareStateFlow.compareAndSet(previous, MarketWareState.copy$default(marketWareState, null, null, null, null, 0, null,
                         null, null, itemId, 0, 0L, 7167)));
                 return e6.z_2.INSTANCE;
             }
@@ -357,13 +357,13 @@ public final class NavigationTask implements r6.a_2 {
             }
             // Uses the same action as the default case, which handles invitees.
             case 15: {
-                BaseViewModel viewModel = (TournamentViewModel) this.value;
+                TournamentViewModel viewModel = (TournamentViewModel) this.value;
                 String userId = ((TournamentPlayer) this.wanted).userId;
                 viewModel.runUnlessLoading(new TourneyActionCoroutine(viewModel, userId, null, 6));
                 return e6.z_2.INSTANCE;
             }
             default: {
-                BaseViewModel viewModel = (TournamentViewModel) this.value;
+                TournamentViewModel viewModel = (TournamentViewModel) this.value;
                 String userId = ((TournamentInvitee) this.wanted).userId;
                 viewModel.runUnlessLoading(new TourneyActionCoroutine(viewModel, userId, null, 6));
                 return e6.z_2.INSTANCE;

@@ -73,12 +73,12 @@ public final class GroupActionsContent implements r6.e_2 {
                 CrystalsUiState crystalsUiState = (CrystalsUiState) this.callbacks;
                 CrystalShop crystalShop = (CrystalShop) this.context;
                 PendingPurchase pendingPurchase = (PendingPurchase) this.sitterInfo;
-                GiftResult giftResult = (GiftResult) this.actionState;
+                app.shop.PurchaseResult giftResult = (app.shop.PurchaseResult) this.actionState;
                 String str = (String) this.label;
                 Context context = (Context) this.flags;
                 y0.p_2 content = (y0.p_2) o;
                 // Kinds 0 and 1 ignore the second argument and pass y0.q_2.G(1) as flags.
-                CrystalsScreenKt.PackSelection(shopViewModel, crystalsUiState, crystalShop, pendingPurchase, giftResult, str, context, content, y0.q_2.G(1));
+                CrystalsScreenKt.CrystalsList(shopViewModel, crystalsUiState, crystalShop, pendingPurchase, giftResult, str, context, content, y0.q_2.G(1));
                 break;
             }
             case 1: {

@@ -1,8 +1,6 @@
 package app.chat.ui;
 
-import app.base.Unit;
 
-import app.runtime.ComposerKt;
 
 
 /**
@@ -10,7 +8,7 @@ import app.runtime.ComposerKt;
  * values.
  */
 public final class ForwardingContent implements r6.e_2 {
-    public final m1.r_2 modifier;
+    public final z1.g_2 modifier;
     public final m1.r_2 state;
     public final String text;
     public final int changed;
@@ -19,7 +17,7 @@ public final class ForwardingContent implements r6.e_2 {
     public final boolean visible;
     public final r6.a_2 content;
 
-    public ForwardingContent(m1.r_2 modifier, String text, m1.r_2 state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
+    public ForwardingContent(z1.g_2 modifier, String text, m1.r_2 state, boolean enabled, boolean visible, r6.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.state = state;
@@ -35,8 +33,8 @@ public final class ForwardingContent implements r6.e_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         changedArg.getClass();
         // The lowest bit is always set on the stored flags before they are recalculated.
-        int flags = ComposerKt.updatedChangedFlags(this.changed | 1);
+        int flags = y0.q_2.G(this.changed | 1);
         ChatComponents.renderActionChip(this.modifier, text, state, enabled, visible, this.content, composer, flags, this.defaults);
-        return Unit.VALUE;
+        return e6.z_2.a;
     }
 }
