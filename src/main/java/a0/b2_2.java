@@ -49,6 +49,14 @@ public final class b2_2 implements r6.a_2 {
                 listState.b = 0;
                 return e6.z_2.a;
             }
+            case 19:
+                // A suggested user in the new-DM search: the chat with that user opens.
+                ((r6.c_2) first).g(second);
+                return e6.z_2.a;
+            case 20:
+                // The new-DM "start chat" button: looks the typed name up and opens the chat.
+                ((app.chat.ui2.ChatViewModel2) first).searchUsers((r6.c_2) second);
+                return e6.z_2.a;
             default:
                 throw new IllegalStateException("a0.b2_2 kind " + kind);
         }
