@@ -15,4 +15,12 @@ public class h1_2 {
     public static class Delegate {
         public x2.g_2 a;
     }
+
+    /** hasFocus, as state. */
+    public final y0.t0_2 f = y0.q_2.x(Boolean.FALSE);
+
+    /** getHasFocus(). */
+    public boolean b() {
+        return (Boolean) f.getValue();
+    }
 }

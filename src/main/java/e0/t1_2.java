@@ -437,7 +437,7 @@ public final class t1_2 implements r6.f_2 {
                composer.h0(onClick);
             }
 
-            p5_2.v((r6.a_2) onClick, w.x1_2.a, false, null, null, null, g1.n_2.c(1964459014, new a6.v_2(chipLabel, 11), composer),
+            p5_2.v((r6.a_2) onClick, w.x1_2.a, false, null, null, null, g1.n_2.c(1964459014, new app.chat.ui.OptionLabel(chipLabel, 11), composer),
                   composer, 805306416, 508);
          }
 
