@@ -19,13 +19,13 @@ import kotlin.coroutines.cancellation.CancellationException
  * tournament invite search.
  */
 class d0_2 private constructor(private val target: Any?, private val host: Any?, private val res: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: ModerationViewModel, continuation: Continuation<*>?) : this(vm, null, null, 0)
+    constructor(vm: ModerationViewModel, continuation: Continuation<*>?) : this(vm, null as Any?, null as Any?, 0)
 
     /** Kind 14: the guild screen shows each message of its view model in the snackbar [host]. */
     constructor(target: Any?, host: Any?, res: Any?, continuation: Continuation<*>?, kind: Int) : this(target, host, res, kind)
 
     /** Kind 24: the tournament's invite search for [query]. */
-    constructor(owner: Any?, query: String?, continuation: Continuation<*>?, kind: Int) : this(owner, query, null, kind)
+    constructor(owner: Any?, query: String?, continuation: Continuation<*>?, kind: Int) : this(owner, query as Any?, null as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 14) {
