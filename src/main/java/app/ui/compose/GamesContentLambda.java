@@ -36,7 +36,7 @@ public final class GamesContentLambda implements r6.f_2 {
             u0.p5_2.i(() -> { ((ChatCallbacks) routes).navigate(TournamentsRoute.INSTANCE); return e6.z_2.a; }, null, true, null, null,
                     (Function2) (cc, ch) -> { text(s0.a_2.N(R.string.tourney_profile_title, (y0.p_2) cc), (y0.p_2) cc); return e6.z_2.a; }, c, 0, 60);
             u0.p5_2.i(() -> { visible.setValue(!((Boolean) visible.getValue())); return e6.z_2.a; }, null, !list.isEmpty(), null, null,
-                    (Function2) (cc, ch) -> { text(s0.a_2.N(R.string.games_invites_title, (y0.p_2) cc) + " (" + list.size() + ")", (y0.p_2) cc); return e6.z_2.a; }, c, 0, 60);
+                    (Function2) (cc, ch) -> { text(s0.a_2.N(R.string.games_invites_title, (y0.p_2) cc) + " (" + list.size() + ")", (y0.p_2) cc); return e6.z_2.a; }, c, 0, 56);
         } else {
             GameWebController controller = (GameWebController) first;
             TourneyCardsKt.InviteList(list, new WebViewFactory(controller, 0), new WebViewFactory(controller, 1),
