@@ -43,6 +43,8 @@ class c0_2(
 
     constructor(kind: Int, captured: Any?) : this(kind, null, captured)
 
+    constructor(receiver: Any?, captured: Any?, completion: Any?, kind: Int) : this(kind, receiver, captured)
+
     constructor(block: suspend (Any?) -> Any?, source: g4.c_2) : this(6, block, source)
 
     override suspend fun invoke(p1: Any?): Any? {
