@@ -76,12 +76,21 @@ internal suspend fun tourneyJoinAction(owner: TourneyJoinViewModel, key: String,
 
 /** A player's tournament action run by the detail screen: leave (give up once running); kind 6 removes the player userId (host). */
 class TourneyActionCoroutine(
-    private val owner: TourneyDetailViewModel,
+    private val owner: TourneyDetailViewModel?,
     private val userId: String?,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
     constructor(owner: TourneyDetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner, null, completion, 0)
 
-    override suspend fun invoke(): Any? = if (kind == 6) tourneyKickAction(owner, userId!!) else tourneyLeaveAction(owner)
+    private var shop: ShopViewModel? = null
+    private var pack: CrystalPack? = null
+    private var target: GiftTarget? = null
+
+    /** The shop's checkout of pack for target (for oneself or as a gift). */
+    constructor(shop: ShopViewModel, pack: CrystalPack, target: GiftTarget, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, null, completion, kind) {
+        this.shop = shop; this.pack = pack; this.target = target
+    }
+
+    override suspend fun invoke(): Any? = if (shop != null) shop!!.checkout(pack!!, target!!) else if (kind == 6) tourneyKickAction(owner!!, userId!!) else tourneyLeaveAction(owner!!)
 }
