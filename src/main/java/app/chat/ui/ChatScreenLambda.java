@@ -32,7 +32,7 @@ import app.chat.ui2.x2_2;
 import o.a1_2;
 import o.s1_2;
 
-import app.task.o1_2;
+import p0.o1_2;
 
 
 import app.items.o0_2;
