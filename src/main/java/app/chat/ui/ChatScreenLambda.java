@@ -38,7 +38,7 @@ import p0.o1_2;
 import app.items.o0_2;
 
 
-import app.market.q1_2;
+import app.market.MarketUtils2;
 
 import app.motion.c3_2;
 import app.motion.e3_2;
@@ -631,7 +631,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     p2 colors = f1_2.a;
                     long avatarColor = t1.s_2.b(0.7F, ((u0.e1_2) composer.j(colors)).c);
                     a8_2.a(x1_2.k(emptyModifier, 38), circleShape, avatarColor, 0L, 0.0F, 0.0F, null,
-                            g1.n_2.c(-1244793719, new p_2(room, 2), composer), composer, 12582918, 120);
+                            g1.n_2.c(-1244793719, new LabelContent(room, 2), composer), composer, 12582918, 120);
                     w.d_2.f(x1_2.o(emptyModifier, 10), composer);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -954,7 +954,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                     }
                     // The third argument is true exactly when nickname is null. id may still be
                     // null while nickname is set.
-                    p5_2.b((r6.a_2) onClick, null, nickname == null, null, null, null, null, null, q1_2.x, composer,
+                    p5_2.b((r6.a_2) onClick, null, nickname == null, null, null, null, null, null, MarketUtils2.marketKeyX, composer,
                             805306368, 506);
                 } else {
                     composer.R();

@@ -351,7 +351,7 @@ public final class ChatScreenContent implements r6.e_2 {
             // Closes whichever of the three groups started above.
             composer.p(false);
             w.d_2.f(x1_2.o(modifier, spacing), composer);
-            DateTimeFormatter formatter = TimeFormatKt.formatter;
+            DateTimeFormatter formatter = TimeFormatKt.TIME_FORMAT;
             String timeLabel = TimeFormatKt.formatTime(message.createdAt);
             m0_2 timestampStyle = ((ga) composer.j(localTypo)).o;
             // The timestamp uses the container's text colour at 70% alpha, to sit below the name
