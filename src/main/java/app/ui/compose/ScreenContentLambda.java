@@ -676,14 +676,14 @@ public final class ScreenContentLambda implements r6.f_2 {
                 int intValue = (Integer) changedArg;
                 m1.i_2 centerVertically = m1.c_2.n;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ArrayList offers = wareState.offers();
-                    int offerCount = wareState.offerCount;
+                    ArrayList offers = wareState.getOpenOffers();
+                    int offerCount = wareState.offersTotal;
                     List shownOffers = f6.n_2.E0(offers, 5);
                     // With no rows, a loading hint is shown while wareState.loading is set, and a
                     // no-offers hint otherwise.
                     if (shownOffers.isEmpty()) {
                         composer.X(14720944);
-                        MarketScreensKt.HintText(s0.a_2.N(wareState.loading ? R.string.market_buy_loading : R.string.market_buy_none_offers,
+                        MarketScreensKt.Caption(s0.a_2.N(wareState.loading ? R.string.market_buy_loading : R.string.market_buy_none_offers,
                                 composer), false, composer, 0, 2);
                     } else {
                         composer.X(475917);
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         y0.q_2.D(columnLocals, setLocalMap, composer);
                         a0.g2_2.u(columnHash, composer, setHash, composer, update);
                         y0.q_2.D(columnMaterialized, setModifier, composer);
-                        String offerName = offer.name;
+                        String offerName = offer.sellerName;
                         p2 typography = ha.a;
                         r9.b(offerName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ga) composer.j(typography)).k,
                                 composer, 0, 24960, 110590);
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // when wareState lists more than one market; otherwise it is empty.
                         String prefix = wareState.markets.size() > 1 ? PlaceFormatter.format(offer.location) + " \u00b7 " : "";
                         String details = prefix + s0.a_2.O(R.string.market_buy_offer,
-                                new Object[]{MarketUtils.formatAmount(offer.amount), MarketScreensKt.formatMoney(offer.price, composer)}, composer);
+                                new Object[]{MarketUtils.formatThousands(offer.count), MarketScreensKt.formatPrice(offer.price, composer)}, composer);
                         m0_2 detailsStyle = ((ga) composer.j(typography)).l;
                         r9.b(details, null, ((e1_2) composer.j(f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 detailsStyle, composer, 0, 0, 131066);
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     // 12.
                     if (offerCount > shownOffers.size() && !shownOffers.isEmpty()) {
                         composer.X(970339218);
-                        MarketScreensKt.HintText(s0.a_2.O(R.string.market_buy_more, new Object[]{offerCount}, composer), false, composer, 0, 2);
+                        MarketScreensKt.Caption(s0.a_2.O(R.string.market_buy_more, new Object[]{offerCount}, composer), false, composer, 0, 2);
                     } else {
                         composer.X(475917);
                     }
@@ -770,7 +770,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     p5_2.h(null, 0.0F, 0L, composer, 0, 7);
                     // When parseAmount returns null, the amount counts as 0, which later yields
                     // the enter-amount reason.
-                    Long parsedAmount = MarketUtils.parseAmount((String) amountText.getValue());
+                    Long parsedAmount = MarketUtils.parseLongDigits((String) amountText.getValue());
                     long amount;
                     if (parsedAmount != null) {
                         amount = parsedAmount;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     }
                     // Allocation runs over all offers, not only the rows drawn above. Each entry
                     // pairs an offer with a quantity taken from it.
-                    ArrayList allocation = MarketUtils.allocate(wareState.offers(), amount);
+                    ArrayList allocation = MarketUtils.selectOffers(wareState.getOpenOffers(), amount);
                     int allocationSize = allocation.size();
                     int position = 0;
                     long total = 0L;
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    MarketScreensKt.AmountField(amountValue, onAmountChange, amountLabel, new w.e1_2(1.0F, true), composer, 0);
+                    MarketScreensKt.ActionButton(amountValue, onAmountChange, amountLabel, new w.e1_2(1.0F, true), composer, 0);
                     // The buy-all callback depends on amountText and wareState, and is rebuilt
                     // when either reports a change.
                     boolean buyAllChanged = composer.f(amountText) | composer.h(wareState);
@@ -831,14 +831,14 @@ public final class ScreenContentLambda implements r6.f_2 {
                     }
                     p5_2.v((r6.a_2) buyAllCallback, null, false, null, null, null, MarketContent.buyLabel, composer, 805306368, 510);
                     composer.p(true);
-                    Long balance = wareState.balance;
-                    String totalText = MarketScreensKt.formatMoney(total, composer);
+                    Long balance = wareState.wallet;
+                    String totalText = MarketScreensKt.formatPrice(total, composer);
                     String balanceText;
                     // With no known balance, a dash is shown in place of the balance, and the
                     // over-balance flag on the total hint stays false.
                     if (balance != null) {
                         composer.X(970363334);
-                        balanceText = MarketScreensKt.formatMoney(balance, composer);
+                        balanceText = MarketScreensKt.formatPrice(balance, composer);
                         composer.p(false);
                     } else {
                         composer.X(16522875);
@@ -847,7 +847,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     }
                     // The second argument is true only when a balance is known and the total
                     // exceeds it.
-                    MarketScreensKt.HintText(s0.a_2.O(R.string.market_buy_total, new Object[]{totalText, balanceText}, composer), balance != null && total > balance,
+                    MarketScreensKt.Caption(s0.a_2.O(R.string.market_buy_total, new Object[]{totalText, balanceText}, composer), balance != null && total > balance,
                             composer, 0, 0);
                     // Reason why buying is not possible, null when it is
                     String blockReason;
@@ -855,7 +855,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     // allocation, then money; a non-positive amount is caught by the final else.
                     // Each later check assumes the earlier ones passed. For example, the money
                     // check never runs when the offers cannot cover the amount.
-                    if (wareState.offers().isEmpty()) {
+                    if (wareState.getOpenOffers().isEmpty()) {
                         blockReason = a0.g2_2.q(composer, 970367458, R.string.market_why_no_offers, composer, false);
                     } else if (amount > 0L) {
                         int allocationCount = allocation.size();
@@ -870,7 +870,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         }
                         if (allocated < amount) {
                             composer.X(970372780);
-                            ArrayList allOffers = wareState.offers();
+                            ArrayList allOffers = wareState.getOpenOffers();
                             int offersSize = allOffers.size();
                             long available = 0L;
                             int offerIndex = 0;
@@ -880,13 +880,13 @@ public final class ScreenContentLambda implements r6.f_2 {
                             while (offerIndex < offersSize) {
                                 Object item = allOffers.get(offerIndex);
                                 offerIndex++;
-                                available += ((MarketOffer) item).amount;
+                                available += ((MarketOffer) item).count;
                             }
-                            blockReason = s0.a_2.O(R.string.market_why_not_enough, new Object[]{MarketUtils.formatAmount(available)}, composer);
+                            blockReason = s0.a_2.O(R.string.market_why_not_enough, new Object[]{MarketUtils.formatThousands(available)}, composer);
                             composer.p(false);
                         } else if (balance != null && total > balance) {
                             composer.X(970377016);
-                            blockReason = s0.a_2.O(R.string.market_why_money, new Object[]{MarketScreensKt.formatMoney(total - balance, composer)}, composer);
+                            blockReason = s0.a_2.O(R.string.market_why_money, new Object[]{MarketScreensKt.formatPrice(total - balance, composer)}, composer);
                             composer.p(false);
                         } else {
                             composer.X(17001768);
@@ -898,7 +898,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // here.
                         blockReason = a0.g2_2.q(composer, 970369759, R.string.market_why_amount, composer, false);
                     }
-                    MarketScreensKt.HintText(blockReason, true, composer, 48, 0);
+                    MarketScreensKt.Caption(blockReason, true, composer, 48, 0);
                     // The button is enabled exactly when there is no reason. The same reason is
                     // also handed to its callback.
                     boolean canBuy = blockReason == null;
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         composer.X(17364717);
                         String title = s0.a_2.N(R.string.market_buy_title, composer);
                         String message = s0.a_2.O(R.string.market_buy_confirm,
-                                new Object[]{MarketUtils.formatAmount(amount), MarketContent.wareName(wareState.ware), MarketScreensKt.formatMoney(total, composer)}, composer);
+                                new Object[]{MarketUtils.formatThousands(amount), MarketContent.wareName(wareState.ware), MarketScreensKt.formatPrice(total, composer)}, composer);
                         // The confirm action captures amount, so it is rebuilt when the amount
                         // changes as well as when the repository does.
                         boolean confirmChanged = composer.h(marketRepository2) | composer.e(amount);
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     } else {
                         composer.X(17769856);
                         String title = s0.a_2.N(R.string.market_buy_title, composer);
-                        long offerAmount = selected.amount;
+                        long offerAmount = selected.count;
                         // maxAmount caps the row dialog at 9999. An offer of 12000 gives 9999, and
                         // an offer of 300 gives 300.
                         long maxAmount = 9999L;
