@@ -10,7 +10,7 @@ import app.chat.ui2.RouteLambda;
 import app.guild.ui.ActionButtonContent;
 import app.guild.ui.GuildActionCallback;
 import app.guild.ui.GuildScreenKt;
-import text.regex.LocalStrings;
+import app.guild.ui.GuildStrings;
 import app.guild.ui.ProposalStage;
 import app.guild.ui.TemplateButton;
 import app.letters.InboxViewModel;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ChatComposablesKt.ConversationRow(dmConversation, action0, action02, action03, action04, composer, 0);
+                    ChatComposablesKt.messageItem(dmConversation, action0, action02, action03, action04, m1.o_2.a, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -337,12 +337,12 @@ public final class ScreenContentLambda implements r6.f_2 {
                     List rewards = template.rewards;
                     // The description is drawn only when LocalStrings returns a value for the
                     // template id.
-                    String description = LocalStrings.consolidation(id, composer2);
+                    String description = GuildStrings.projectDescription(id, composer2);
                     if (description == null) {
                         composer2.X(-74008221);
                     } else {
                         composer2.X(-74008220);
-                        GuildScreenKt.DescriptionText(description, null, composer2, 0, 2);
+                        GuildScreenKt.SectionTitle(description, null, composer2, 0, 2);
                     }
                     composer2.p(false);
                     composer2.X(-2385623);
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     // template.accepts, and joined with ", " for the line below.
                     ArrayList arrayList = new ArrayList<>(f6.o_2.d0(accepts, 10));
                     for (GpAccept accept : (Iterable<GpAccept>) accepts) {
-                        arrayList.add(LocalStrings.buildDataClassString(accept.itemId, composer2));
+                        arrayList.add(GuildStrings.itemLabel(accept.itemId, composer2));
                     }
                     composer2.p(false);
                     // The accepts and rewards lines are each skipped when their list is empty, so
