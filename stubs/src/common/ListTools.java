@@ -42,4 +42,30 @@ public final class ListTools {
         }
         return Json.Default.decodeFromJsonElement(serializer, new JsonObject(fields));
     }
+    /** NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+     *  popExitTransition) (named WidgetSection in the code): shows the current back-stack entry of the graph, the entry
+     *  being its LocalViewModelStoreOwner; transitions are not animated. */
+    public static void WidgetSection(s4.z_2 nav, s4.w_2 graph, m1.r_2 m, m1.e_2 align, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            y0.p_2 c, int changed) {
+        c.X(-74);
+        boolean newGraph = c.h(nav) | c.h(graph);
+        Object set = c.L();
+        if (newGraph || set == y0.l_2.a) {
+            nav.setGraph(graph);
+            c.h0(graph);
+        }
+        j_2 entry = (j_2) y0.q_2.m(nav.getCurrentBackStackEntryFlow(), c).getValue();
+        c.a0();
+        if (c.S) c.k(m2.g_2.b); else c.k0();
+        y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
+        if (entry != null && entry.e.content != null) {
+            c.V(-72, entry);
+            s0.c_2.c(entry, null, (kotlin.jvm.functions.Function2) (cc, ch) ->
+                    ((kotlin.jvm.functions.Function4) entry.e.content).invoke(null, entry, cc, 0), c, 0);
+            c.p(false);
+        }
+        c.p(true);
+        c.p(false);
+    }
 }

@@ -225,7 +225,7 @@ public final class NavigationTask implements r6.a_2 {
                                         Gift gift = new Gift(giftRecipient,
                                                 picked != null && picked.username.equalsIgnoreCase(GiftHelper.normalizeUsername(giftRecipient))
                                                 ? picked.userId : "", message);
-                                        shopViewModel.runAction(new TourneyActionCoroutine(shopViewModel, crystalPack, gift, null, 0));
+                                        shopViewModel.runAction((kotlin.jvm.functions.Function1) new TourneyActionCoroutine(shopViewModel, crystalPack, gift, null, 0));
                                     } else {
                                         shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.message"));
                                     }

@@ -4,9 +4,6 @@ import app.core2.GuildRole2;
 import app.profile.ProfileScreenKt;
 import app.profile.ProfileSnapshot;
 import app.profile.ProfileUiState;
-import app.ui.common.ListTools;
-import app.widgets.WidgetBoard;
-import app.widgets.WidgetKind;
 
 import y0.p_2;
 import y0.q_2;
@@ -48,8 +45,8 @@ public final class SessionRunner implements r6.e_2 {
       // included, goes to ProfileActionsBar and needs r6.a_2 callbacks rather than r6.c_2.
       switch(this.variant) {
       case 0: {
-         WidgetBoard board = (WidgetBoard)this.first;
-         WidgetKind kind = (WidgetKind)this.second;
+         s4.z_2 board = (s4.z_2)this.first;
+         s4.w_2 kind = (s4.w_2)this.second;
          m1.r_2 modifier = (m1.r_2)this.third;
          m1.e_2 detail = (m1.e_2)this.fourth;
          r6.c_2 onSecond = (r6.c_2)this.secondCallback;
@@ -61,12 +58,12 @@ public final class SessionRunner implements r6.e_2 {
          ((Integer)changedArg).getClass();
          // The low bit of the captured flags is always set before they are passed on.
          int flags = q_2.G(this.changedFlags | 1);
-         ListTools.WidgetSection(board, kind, modifier, detail, this.primaryCallback, onSecond, onThird, onFourth, composer, flags);
+         common.ListTools.WidgetSection(board, kind, modifier, detail, this.primaryCallback, onSecond, onThird, onFourth, composer, flags);
          break;
       }
       case 1: {
-         WidgetBoard board = (WidgetBoard)this.first;
-         WidgetKind kind = (WidgetKind)this.second;
+         s4.z_2 board = (s4.z_2)this.first;
+         s4.w_2 kind = (s4.w_2)this.second;
          m1.r_2 modifier = (m1.r_2)this.third;
          m1.e_2 detail = (m1.e_2)this.fourth;
          r6.c_2 onSecond = (r6.c_2)this.secondCallback;
@@ -75,12 +72,12 @@ public final class SessionRunner implements r6.e_2 {
          p_2 composer = (p_2)composerArg;
          ((Integer)changedArg).getClass();
          int flags = q_2.G(this.changedFlags | 1);
-         ListTools.WidgetSection(board, kind, modifier, detail, this.primaryCallback, onSecond, onThird, onFourth, composer, flags);
+         common.ListTools.WidgetSection(board, kind, modifier, detail, this.primaryCallback, onSecond, onThird, onFourth, composer, flags);
          break;
       }
       case 2: {
-         WidgetBoard board = (WidgetBoard)this.first;
-         WidgetKind kind = (WidgetKind)this.second;
+         s4.z_2 board = (s4.z_2)this.first;
+         s4.w_2 kind = (s4.w_2)this.second;
          m1.r_2 modifier = (m1.r_2)this.third;
          m1.e_2 detail = (m1.e_2)this.fourth;
          r6.c_2 onSecond = (r6.c_2)this.secondCallback;
@@ -89,7 +86,7 @@ public final class SessionRunner implements r6.e_2 {
          p_2 composer = (p_2)composerArg;
          ((Integer)changedArg).getClass();
          int flags = q_2.G(this.changedFlags | 1);
-         ListTools.WidgetSection(board, kind, modifier, detail, this.primaryCallback, onSecond, onThird, onFourth, composer, flags);
+         common.ListTools.WidgetSection(board, kind, modifier, detail, this.primaryCallback, onSecond, onThird, onFourth, composer, flags);
          break;
       }
       default: {
