@@ -2,7 +2,7 @@ package app.chat.coroutines;
 
 import app.shop.ShopViewModel;
 
-// Lifecycle callbacks that reload a screen's data; kind 23 refreshes the crystal shop.
+// Lifecycle callbacks that reload a screen's data; kind 23 loads the crystal shop again.
 public final class ReloadLambda implements r6.c_2 {
     public final int kind;
     public final Object viewModel;
@@ -14,7 +14,7 @@ public final class ReloadLambda implements r6.c_2 {
 
     @Override
     public final Object g(Object event) {
-        ((ShopViewModel) viewModel).refresh();
+        ((ShopViewModel) viewModel).load();
         return e6.z_2.a;
     }
 }
