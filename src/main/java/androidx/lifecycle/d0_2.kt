@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import android.content.res.Resources
+import app.guild.ui.GuildViewModel
 import app.core2.GuildRole2
 import app.moderation.ModerationGate
 import app.moderation.ModerationUiState
@@ -13,10 +15,39 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The moderation screen's load: both roles, the gate they give, then the target's moderation view
- * (RPC moderation_get {userId}). A failure leaves the error text in the state.
+ * (RPC moderation_get {userId}). A failure leaves the error text in the state. Kind 24 is the
+ * tournament invite search.
  */
-class d0_2(private val vm: ModerationViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class d0_2 private constructor(private val target: Any?, private val host: Any?, private val res: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ModerationViewModel, continuation: Continuation<*>?) : this(vm, null as Any?, null as Any?, 0)
+
+    /** Kind 14: the guild screen shows each message of its view model in the snackbar [host]. */
+    constructor(target: Any?, host: Any?, res: Any?, continuation: Continuation<*>?, kind: Int) : this(target, host, res, kind)
+
+    /** Kind 24: the tournament's invite search for [query]. */
+    constructor(owner: Any?, query: String?, continuation: Continuation<*>?, kind: Int) : this(owner, query as Any?, null as Any?, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 14) {
+            (target as GuildViewModel).result.collect { m ->
+                val text = m.text ?: (res as Resources).getString(m.res, *(m.args ?: emptyList<Any>()).toTypedArray())
+                u0.p7_2.b(host as u0.p7_2, text, null, 6)
+            }
+            return
+        }
+        if (kind == 24) {
+            // The tournament's invite search: users whose names start with the query (users_suggest).
+            val tournament = target as app.tournament.TournamentViewModel
+            tournament.playerIdsState.value = try {
+                app.tournament.obtainEventViewModel(tournament.services).suggestUsers(host as String)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList<Any>()
+            }
+            return
+        }
+        val vm = target as ModerationViewModel
         val container = vm.repository
         val userId = vm.route.userId
         // Loading is marked and an earlier error cleared: mask keeps gate, roles, view and busy.

@@ -413,7 +413,7 @@ public final class TaskRunner implements r6.a_2 {
             case 25:
                 d7.v_2 coroutineScope2 = (d7.v_2) this.receiver;
                 k6.i_2 suspendLambda = (k6.i_2) this.argument;
-                d7.y_2.s(coroutineScope2, null, new CoroutineBody((r6.c_2) suspendLambda, null), 1);
+                d7.y_2.s(coroutineScope2, null, (r6.e_2) (scope, k) -> ((r6.c_2) suspendLambda).g(k), 1);
                 return e6.z_2.a;
             case 26:
                 p0.o1_2 focusRequester = (p0.o1_2) this.receiver;
@@ -484,12 +484,12 @@ public final class TaskRunner implements r6.a_2 {
             case 27:
                 app.guild.ui.GuildViewModel guildViewModel = (app.guild.ui.GuildViewModel) this.receiver;
                 GuildUserRef guildUserRef = (GuildUserRef) this.argument;
-                Set invitedIds = guildViewModel.getSearchState().invitedIds;
+                Set invitedIds = guildViewModel.getSearchState().inviting;
                 String userId = guildUserRef.userId;
                 // Does nothing for an already invited user. The id is added before the job
                 // launches, so a repeat call launches nothing.
                 if (!invitedIds.contains(userId)) {
-                    guildViewModel.setSearchState(app.guild.ui.InviteSearchState.copy(guildViewModel.getSearchState(), null, null, false, false, null, a.a_2.y0(guildViewModel.getSearchState().invitedIds, userId), null, 95));
+                    guildViewModel.setSearchState(app.guild.ui.InviteSearchState.copy(guildViewModel.getSearchState(), null, null, false, false, null, (java.util.LinkedHashSet) a.a_2.y0(guildViewModel.getSearchState().inviting, userId), null, 95));
                     d7.y_2.s(androidx.lifecycle.m0_2.g(guildViewModel), null, new app.chat.jobs.ChatJob(guildViewModel, guildUserRef, null, 12), 3);
                 }
                 return e6.z_2.a;
