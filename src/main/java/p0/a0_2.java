@@ -18,7 +18,7 @@ public final class a0_2 implements g_2 {
         switch (a) {
             case 0:
                 {
-                    String text = layout.f.a.a.e;
+                    String text = layout.f.input.content.e;
                     return x2.d0_2.b(e0.d1_2.t(text, offset), e0.d1_2.s(text, offset));
                 }
             default:
