@@ -316,7 +316,7 @@ class ScreenLambda(
                 // during a save.
                 p5_2.i(onLoad as () -> Unit, null,
                     !(state.value as ModerationUiState).loading && !(state.value as ModerationUiState).busy,
-                    null, null, app.moderation.ModerationSingletons.refreshIcon, composer, 1572864, 58)
+                    null, null, app.guild.ui.GuildScreenKt.refreshIconContent, composer, 1572864, 58)
             } else {
                 composer.X(110116976)
             }
@@ -365,7 +365,7 @@ class ScreenLambda(
             // Disabled while isLoading is true, so this button cannot start a second load over a
             // running one.
             p5_2.i(onLoad as () -> Unit, null, !(state.value as ProfileUiState).loading, null, null,
-                app.profile.ProfileScreenKt.refreshIcon, composer, 1572864, 58)
+                app.guild.ui.GuildScreenKt.refreshIconContent, composer, 1572864, 58)
         } else {
             composer.R()
         }
@@ -1372,11 +1372,11 @@ class ScreenLambda(
                     app.guild.ui.GuildScreenKt.BodyText(
                         s0.a_2.O(R.string.guild_war_rewards_text,
                             arrayOf<Any?>(
-                                app.guild.ui.GuildFormat.formatNumber(view.war.prizePool),
-                                app.guild.ui.GuildFormat.formatNumber((placeRewards[0] as Number).toInt()),
-                                app.guild.ui.GuildFormat.formatNumber((placeRewards[1] as Number).toInt()),
-                                app.guild.ui.GuildFormat.formatNumber((placeRewards[2] as Number).toInt()),
-                                app.guild.ui.GuildFormat.formatNumber(view.war.participationReward)
+                                app.guild.ui.GuildStrings.formatInteger(view.war.prizePool),
+                                app.guild.ui.GuildStrings.formatInteger((placeRewards[0] as Number).toLong()),
+                                app.guild.ui.GuildStrings.formatInteger((placeRewards[1] as Number).toLong()),
+                                app.guild.ui.GuildStrings.formatInteger((placeRewards[2] as Number).toLong()),
+                                app.guild.ui.GuildStrings.formatInteger(view.war.participationReward)
                             ), composer),
                         null, composer, 0, 2)
                 } else {
