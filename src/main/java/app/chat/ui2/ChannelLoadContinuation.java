@@ -22,7 +22,7 @@ public final class ChannelLoadContinuation extends k6.c_2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // Resumes with a null second argument. The state is taken from this continuation.
-        return MentionAutocomplete.loadMembers(this.owner, null, this);
+        return this.owner.loadMembers(null, this);
     }
 
 }

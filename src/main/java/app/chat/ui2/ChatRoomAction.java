@@ -14,7 +14,7 @@ public final class ChatRoomAction implements r6.a_2 {
                 return e6.z_2.a;
             default:
                 // Reads the member ids current at call time, not at construction time.
-                return (Set) this.owner.store.members.ids.getValue();
+                return (Set) this.owner.getMembersFlow().getValue();
         }
     }
 

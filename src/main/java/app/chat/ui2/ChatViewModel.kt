@@ -33,6 +33,7 @@ class ChatViewModel(
     private val store = ChatDataStores.getChatStore(container)
     private val channelRepository = container.sync
     @JvmField val currentUserId = container.repository.accountId
+    @JvmField val currentUserName: String? = container.repository.currentSession()?.username
     private val guildId: String? = store.currentGuild.value?.groupId
 
     /**

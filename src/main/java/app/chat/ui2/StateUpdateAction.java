@@ -17,7 +17,7 @@ public final class StateUpdateAction implements Function0 {
     public final y0.t0_2 roomState;
     public final Object target;
 
-    public StateUpdateAction(ChatViewModel session, ChatMessage message, ChatCallbacks navigator, y0.t0_2 roomState) {
+    public StateUpdateAction(ChatViewModel session, ChatMessage message, app.ui.compose.RouteActions navigator, y0.t0_2 roomState) {
         this.kind = 1;
         this.session = session;
         this.message = message;
