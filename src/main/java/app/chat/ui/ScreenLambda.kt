@@ -1125,7 +1125,7 @@ class ScreenLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onQuery = composer.L()
                     if (viewModelChanged || onQuery == empty) {
-                        onQuery = viewModel::onSearchQuery
+                        onQuery = viewModel::search
                         composer.h0(onQuery)
                     }
                     val fillWidth = x1_2.a
@@ -1183,8 +1183,8 @@ class ScreenLambda(
                         r9.b(displayName, w.e1_2(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             nameStyle, composer, 0, 24960, 110588)
                         // a user who already belongs to the guild cannot be invited
-                        val guild = viewModel.guildState().data
-                        val members = guild?.info?.members
+                        val guild = viewModel.getGuildState().data as GuildView?
+                        val members = guild?.guild?.members as List<de.milatra.neravia.chat.feature.guild.GuildMember>?
                         // The checks run in order: existing member, then already invited, then the
                         // invite button. A member who is also in invited shows only the member
                         // tag. A null guild, null members or an empty member list skips the first
@@ -1293,7 +1293,7 @@ class ScreenLambda(
                     val previousChanged = composer.h(viewModel)
                     var onPrevious = composer.L()
                     if (previousChanged || onPrevious == empty) {
-                        onPrevious = viewModel::previousMembersPage
+                        onPrevious = { viewModel.loadList(membersPage.page - 1, false) }
                         composer.h0(onPrevious)
                     }
                     val page = membersPage.page
@@ -1301,7 +1301,7 @@ class ScreenLambda(
                     // page is zero-based. Previous is enabled only above page 0, next only while
                     // page + 1 < pageCount, and both are off while members load. Example: page = 2
                     // and pageCount = 3 shows 3 of 3, with next disabled.
-                    p5_2.i(onPrevious as () -> Unit, null, page > 0 && !viewModel.membersState().isLoading, null,
+                    p5_2.i(onPrevious as () -> Unit, null, page > 0 && !viewModel.getListState().loading, null,
                         null, app.guild.ui.GuildScreenKt.previousPageIcon, composer, 1572864, 58)
                     val displayPage = page + 1
                     r9.b(s0.a_2.O(R.string.guild_page, arrayOf<Any?>(displayPage, pageCount), composer), null, 0L,
@@ -1310,10 +1310,10 @@ class ScreenLambda(
                     val nextChanged = composer.h(viewModel)
                     var onNext = composer.L()
                     if (nextChanged || onNext == empty) {
-                        onNext = viewModel::nextMembersPage
+                        onNext = { viewModel.loadList(membersPage.page + 1, false) }
                         composer.h0(onNext)
                     }
-                    p5_2.i(onNext as () -> Unit, null, displayPage < pageCount && !viewModel.membersState().isLoading,
+                    p5_2.i(onNext as () -> Unit, null, displayPage < pageCount && !viewModel.getListState().loading,
                         null, null, app.guild.ui.GuildScreenKt.nextPageIcon, composer, 1572864, 58)
                     composer.p(true)
                 } else {
