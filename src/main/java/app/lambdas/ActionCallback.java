@@ -1,6 +1,7 @@
 package app.lambdas;
 
-/** Click callbacks without captures, by kind. 20: a click on a scrim, taken so it reaches nothing under it. */
+// Click callbacks merged into one class; kind 20 is the scrim behind an overlay, whose click only keeps
+// the click from reaching the content below, so it does nothing itself.
 public final class ActionCallback implements r6.a_2 {
     public final int kind;
 

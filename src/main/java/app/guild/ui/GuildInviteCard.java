@@ -109,7 +109,7 @@ public final class GuildInviteCard implements r6.f_2 {
                 // Both branches call X with their own key, so the single p(false) below matches
                 // either one.
                 content.X(-1169768662);
-                GuildScreenKt.secondaryText(GuildStrings.formatDateTime(timestamp), null, content, 0x0, 0x2);
+                GuildScreenKt.SectionTitle(GuildStrings.formatDateTime(timestamp), null, content, 0x0, 0x2);
             } else {
                 content.X(-1911811785);
             }
@@ -132,7 +132,7 @@ public final class GuildInviteCard implements r6.f_2 {
             y0.q_2.D(composition, function2, content);
             a0.g2_2.u(hashCode, content, function21, content, function22);
             y0.q_2.D(materialize, function23, content);
-            g1.h acceptContent = DurationFormat.primaryButtonContent;
+            g1.h acceptContent = GuildScreenKt.lambda13;
             r6.a_2 onClick = this.onAccept;
             // Accept and decline share one enabled flag, so both buttons are always enabled or
             // disabled together.

@@ -9,6 +9,7 @@ import de.milatra.neravia.chat.feature.guild.GuildList
 import de.milatra.neravia.chat.feature.guild.GuildListEntry
 import de.milatra.neravia.chat.feature.guild.GuildView
 import de.milatra.neravia.chat.feature.guild.GwView
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -108,14 +109,14 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
 
     /** Starts a project from a template, or with [propose] puts it to the vote. */
     fun startProject(templateId: String, propose: Boolean) =
-        startRequest(if (propose) "propose" else "start", if (propose) R.string.guild_projects_propose else R.string.guild_projects_start) {
+        startRequest((if (propose) "propose:" else "start:") + templateId, if (propose) R.string.guild_projects_propose else R.string.guild_projects_start) {
             if (propose) repository.proposeProject(templateId) else repository.startProject(templateId)
         }
 
     fun vote(yes: Boolean) = startRequest("vote", R.string.guild_msg_voted) { repository.voteProject(yes) }
 
     fun contribute(projectId: String, itemId: String, count: Int) =
-        startRequest("give:$projectId", R.string.guild_projects_give) { repository.contributeToProject(projectId, itemId, count) }
+        startRequest("give:$projectId:$itemId", R.string.guild_projects_give) { repository.contributeToProject(projectId, itemId, count) }
 
     fun refresh(refreshing: Boolean) {
         loadGuild(refreshing)
@@ -137,6 +138,13 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
     }
 
     fun pullRefresh() = refresh(true)
+
+    /** Open flags of the guild screen's dialogs and sheets, which its merged actions close. */
+    @JvmField val panels = mutableStateMapOf<String, Boolean>()
+    fun setConfirmVisible(visible: Boolean) { panels["confirm"] = visible }
+    fun setSheetVisible(visible: Boolean) { panels["sheet"] = visible }
+    fun setMenuVisible(visible: Boolean) { panels["menu"] = visible }
+    fun setDetailsVisible(visible: Boolean) { panels["details"] = visible }
 
     /** Opens or closes the public guild list. */
     fun toggleBrowse() {
