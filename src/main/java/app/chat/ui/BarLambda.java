@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat.coroutines.n0_2;
-import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.core.ApState;
 import app.chat.ui2.ChatComposablesKt;
 import app.chat.ui2.SelectionLabelContent;
@@ -91,7 +90,7 @@ public final class BarLambda implements Function3 {
          // X here pairs with the p(false) before return, with no early exit between. This case
          // returns the built modifier, not Unit, and never reads changedObject.
          $composer.X(-2137546592);
-         boolean isRightToLeft = $composer.j(m1_2.n) == LayoutDirection.Rtl;
+         boolean isRightToLeft = $composer.j(m1_2.n) == j3.m_2.Rtl;
          // Despite the name, this is true in every combination except a horizontal orientation
          // under Rtl.
          boolean isVertical = (s.e2_2)orientationState.getValue() == s.e2_2.Vertical || !isRightToLeft;

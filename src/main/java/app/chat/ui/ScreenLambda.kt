@@ -991,7 +991,7 @@ class ScreenLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onDismiss = composer.L()
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = { viewModel.setError(null) }
+                        onDismiss = { viewModel.setNotice(null) }
                         composer.h0(onDismiss)
                     }
                     // The dismiss callback goes in the fourth parameter. The third, which carries
