@@ -281,7 +281,7 @@ class ScreenLambda(
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
             // page may be null and is passed as is. The effect is rebuilt only when viewModel
             // changes.
-            val page: Int? = (state.value as app.market.MarketOverviewState).page
+            val page: Int? = (state.value as app.market.FeedState).page
             val viewModelChanged = composer.h(viewModel)
             var effect = composer.L()
             if (viewModelChanged || effect == y0.l_2.a) {
