@@ -246,6 +246,19 @@ public final class ChatComposablesKt {
         text(title + (count > 0 ? " (" + count + ")" : ""), null, c);
     }
 
+    /**
+     * A card of the chat list (the guild chat, a room): its icon, title with a mark while it has
+     * news, the subtitle and a count above 0; a click opens it. color null: the theme's.
+     */
+    public static void surfaceCard(z1.g_2 icon, String title, String subtitle, boolean badge, int count, kotlin.jvm.functions.Function0 onClick,
+            t1.s_2 color, y0.p_2 c, int changed, int defaults) {
+        column(clickable(onClick::invoke), c, () -> {
+            u0.u2_2.b(icon, null, null, color == null ? 0L : color.a, c, 0, 12);
+            text(title + (badge ? " \u25cf" : "") + (count > 0 ? " (" + count + ")" : ""), null, c);
+            text(subtitle, null, c);
+        });
+    }
+
     /** A section's title line. */
     public static void sectionTitle(int changed, String text, y0.p_2 c) {
         u0.r9.b(text, w.d_2.z(m1.o_2.a, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.ga) c.j(u0.ha.a)).k, c, 48, 0, 131068);

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.common.Formatters;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GwGuild;
 
@@ -47,7 +46,7 @@ public final class GuildWarContent implements Function2 {
 
     /**
      * Sets kind 0: label is a String and payload a z1.g_2 icon; count and position are passed
-     * straight to iconCountRow.
+     * straight to sectionHeader.
      */
     public GuildWarContent(String label, z1.g_2 payload, int count, int changed, int position) {
         this.kind = 0;
@@ -63,7 +62,7 @@ public final class GuildWarContent implements Function2 {
 
         switch (this.kind) {
             case 0:
-                ChatRows.iconCountRow((String) this.label, (z1.g_2) this.payload, this.count, (y0.p_2) obj, y0.q_2.G(1), this.position);
+                ChatComposablesKt.sectionHeader((String) this.label, (z1.g_2) this.payload, this.count, (y0.p_2) obj, y0.q_2.G(1), this.position);
                 break;
 
             case 1:
@@ -163,14 +162,14 @@ public final class GuildWarContent implements Function2 {
                     boolean changedKey = composer.d(lives) | composer.f(guild);
                     Object action = composer.L();
                     if (changedKey || action == y0.l_2.a) {
-                        action = new GuildRowClickAction(lives, guild);
+                        action = new VoteProgressAction(lives, 3, guild);
                         composer.h0(action);
                     }
                     l5_2.b((Function0) action, w.x1_2.c(w.x1_2.a, 6), ((u0.e1_2) composer.j(colorsLocal)).w, 0L, 1, 0.0F, null, composer, 48, 104);
 
                     // The stats string takes formatted wins, formatted losses, then the label
                     // string, in that order.
-                    String stats = s0.a_2.O(R.string.guild_war_guild_stats, new Object[]{Formatters.formatCount(guild.wins), Formatters.formatCount(guild.losses), str}, composer);
+                    String stats = s0.a_2.O(R.string.guild_war_guild_stats, new Object[]{app.guild.ui.GuildStrings.formatInteger(guild.wins), app.guild.ui.GuildStrings.formatInteger(guild.losses), str}, composer);
                     x2.m0_2 labelStyle = ((ga) composer.j(typographyLocal)).l;
                     r9.b(stats, null, ((u0.e1_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws ChatRows.actionRow with the values captured at construction, so the same row can be
+ * Redraws ChatComposablesKt.surfaceCard with the values captured at construction, so the same row can be
  * drawn again with identical arguments.
  */
 public final class GuildWarRowAction implements Function2 {
@@ -40,7 +40,7 @@ public final class GuildWarRowAction implements Function2 {
         // was stored.
         int flags = y0.q_2.G(changed | 1);
 
-        ChatRows.actionRow(icon, title, digest, friendly, rank, onClick, color, composer, flags, defaultFlags);
+        ChatComposablesKt.surfaceCard(icon, title, digest, friendly, rank, onClick, color, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
