@@ -8,7 +8,7 @@ import app.market.StateSetter2;
 import app.moderation.ModerationDialogsKt;
 import app.moderation.TimeoutPresets;
 import app.actions.d2_2;
-import app.actions.e2_2;
+import e0.e2_2;
 import http2.DispatchTask;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class BarLambda implements Function3 {
       case 1: {
          // Scroll modifier driven by the scroller position's orientation and maximum
          e2_2 scrollerPosition = (e2_2)this.target;
-         c1_2 orientationState = scrollerPosition.f;
+         y0.t0_2 orientationState = scrollerPosition.f;
          u.j_2 interactionSource = (u.j_2)this.extra;
          y0.p_2 $composer = (y0.p_2)composerObject;
          // X here pairs with the p(false) before return, with no early exit between. This case
