@@ -281,7 +281,7 @@ class ScreenLambda(
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
             // page may be null and is passed as is. The effect is rebuilt only when viewModel
             // changes.
-            val page: Int? = (state.value as app.market.MarketOverviewState).page
+            val page: Int? = (state.value as app.market.FeedState).page
             val viewModelChanged = composer.h(viewModel)
             var effect = composer.L()
             if (viewModelChanged || effect == y0.l_2.a) {
@@ -316,7 +316,7 @@ class ScreenLambda(
                 // during a save.
                 p5_2.i(onLoad as () -> Unit, null,
                     !(state.value as ModerationUiState).loading && !(state.value as ModerationUiState).busy,
-                    null, null, app.moderation.ModerationSingletons.refreshIcon, composer, 1572864, 58)
+                    null, null, app.guild.ui.GuildScreenKt.refreshIconContent, composer, 1572864, 58)
             } else {
                 composer.X(110116976)
             }
@@ -365,7 +365,7 @@ class ScreenLambda(
             // Disabled while isLoading is true, so this button cannot start a second load over a
             // running one.
             p5_2.i(onLoad as () -> Unit, null, !(state.value as ProfileUiState).loading, null, null,
-                app.profile.ProfileScreenKt.refreshIcon, composer, 1572864, 58)
+                app.guild.ui.GuildScreenKt.refreshIconContent, composer, 1572864, 58)
         } else {
             composer.R()
         }
@@ -991,7 +991,7 @@ class ScreenLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onDismiss = composer.L()
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = { viewModel.setError(null) }
+                        onDismiss = { viewModel.setNotice(null) }
                         composer.h0(onDismiss)
                     }
                     // The dismiss callback goes in the fourth parameter. The third, which carries
@@ -1125,7 +1125,7 @@ class ScreenLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onQuery = composer.L()
                     if (viewModelChanged || onQuery == empty) {
-                        onQuery = viewModel::onSearchQuery
+                        onQuery = viewModel::search
                         composer.h0(onQuery)
                     }
                     val fillWidth = x1_2.a
@@ -1183,8 +1183,8 @@ class ScreenLambda(
                         r9.b(displayName, w.e1_2(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             nameStyle, composer, 0, 24960, 110588)
                         // a user who already belongs to the guild cannot be invited
-                        val guild = viewModel.guildState().data
-                        val members = guild?.info?.members
+                        val guild = viewModel.getGuildState().data as GuildView?
+                        val members = guild?.guild?.members as List<de.milatra.neravia.chat.feature.guild.GuildMember>?
                         // The checks run in order: existing member, then already invited, then the
                         // invite button. A member who is also in invited shows only the member
                         // tag. A null guild, null members or an empty member list skips the first
@@ -1293,7 +1293,7 @@ class ScreenLambda(
                     val previousChanged = composer.h(viewModel)
                     var onPrevious = composer.L()
                     if (previousChanged || onPrevious == empty) {
-                        onPrevious = viewModel::previousMembersPage
+                        onPrevious = { viewModel.loadList(membersPage.page - 1, false) }
                         composer.h0(onPrevious)
                     }
                     val page = membersPage.page
@@ -1301,7 +1301,7 @@ class ScreenLambda(
                     // page is zero-based. Previous is enabled only above page 0, next only while
                     // page + 1 < pageCount, and both are off while members load. Example: page = 2
                     // and pageCount = 3 shows 3 of 3, with next disabled.
-                    p5_2.i(onPrevious as () -> Unit, null, page > 0 && !viewModel.membersState().isLoading, null,
+                    p5_2.i(onPrevious as () -> Unit, null, page > 0 && !viewModel.getListState().loading, null,
                         null, app.guild.ui.GuildScreenKt.previousPageIcon, composer, 1572864, 58)
                     val displayPage = page + 1
                     r9.b(s0.a_2.O(R.string.guild_page, arrayOf<Any?>(displayPage, pageCount), composer), null, 0L,
@@ -1310,10 +1310,10 @@ class ScreenLambda(
                     val nextChanged = composer.h(viewModel)
                     var onNext = composer.L()
                     if (nextChanged || onNext == empty) {
-                        onNext = viewModel::nextMembersPage
+                        onNext = { viewModel.loadList(membersPage.page + 1, false) }
                         composer.h0(onNext)
                     }
-                    p5_2.i(onNext as () -> Unit, null, displayPage < pageCount && !viewModel.membersState().isLoading,
+                    p5_2.i(onNext as () -> Unit, null, displayPage < pageCount && !viewModel.getListState().loading,
                         null, null, app.guild.ui.GuildScreenKt.nextPageIcon, composer, 1572864, 58)
                     composer.p(true)
                 } else {
@@ -1372,11 +1372,11 @@ class ScreenLambda(
                     app.guild.ui.GuildScreenKt.BodyText(
                         s0.a_2.O(R.string.guild_war_rewards_text,
                             arrayOf<Any?>(
-                                app.guild.ui.GuildFormat.formatNumber(view.war.prizePool),
-                                app.guild.ui.GuildFormat.formatNumber((placeRewards[0] as Number).toInt()),
-                                app.guild.ui.GuildFormat.formatNumber((placeRewards[1] as Number).toInt()),
-                                app.guild.ui.GuildFormat.formatNumber((placeRewards[2] as Number).toInt()),
-                                app.guild.ui.GuildFormat.formatNumber(view.war.participationReward)
+                                app.guild.ui.GuildStrings.formatInteger(view.war.prizePool),
+                                app.guild.ui.GuildStrings.formatInteger((placeRewards[0] as Number).toLong()),
+                                app.guild.ui.GuildStrings.formatInteger((placeRewards[1] as Number).toLong()),
+                                app.guild.ui.GuildStrings.formatInteger((placeRewards[2] as Number).toLong()),
+                                app.guild.ui.GuildStrings.formatInteger(view.war.participationReward)
                             ), composer),
                         null, composer, 0, 2)
                 } else {
