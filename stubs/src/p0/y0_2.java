@@ -15,6 +15,8 @@ public final class y0_2 {
     /** getMagnifierCenter(manager, size, anchor): the magnifier's position for the dragged anchor; the stand-in shows no magnifier. */
     public static long r(w0_2 manager, long magnifierSize, Object anchor) {
         return 9205357640488583168L;
+    }
+
     /** SimpleLayout(modifier, content): composes content in a group. */
     public static void f(m1.r_2 modifier, r6.e_2 content, y0.p_2 c, int changed) {
         c.X(-2);
