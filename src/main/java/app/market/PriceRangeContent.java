@@ -84,7 +84,7 @@ public final class PriceRangeContent implements r6.e_2 {
             obj = new QuantityStepper(lower, mutableState, 0);
             composer.h0(obj);
         }
-        u0.p5_2.v((r6.a_2) obj, null, false, null, null, null, MarketUtils2.lowerButtonIcon, composer, 805306368, 510);
+        u0.p5_2.v((r6.a_2) obj, null, false, null, null, null, MarketUtils2.marketKeyP, composer, 805306368, 510);
 
         String amount = (String) mutableState.getValue();
 
@@ -114,7 +114,7 @@ public final class PriceRangeContent implements r6.e_2 {
             obj = new IncrementCounter(lower, upper, mutableState);
             composer.h0(obj);
         }
-        u0.p5_2.v((r6.a_2) obj, null, false, null, null, null, MarketUtils2.rangeButtonIcon, composer, 805306368, 510);
+        u0.p5_2.v((r6.a_2) obj, null, false, null, null, null, MarketUtils2.marketKeyQ, composer, 805306368, 510);
 
         boolean upperChanged = composer.e(upper);
         obj = composer.L();
@@ -124,7 +124,7 @@ public final class PriceRangeContent implements r6.e_2 {
             obj = new QuantityStepper(upper, mutableState, 1);
             composer.h0(obj);
         }
-        u0.p5_2.v((r6.a_2) obj, null, false, null, null, null, MarketUtils2.upperButtonIcon, composer, 805306368, 510);
+        u0.p5_2.v((r6.a_2) obj, null, false, null, null, null, MarketUtils2.marketKeyF, composer, 805306368, 510);
         composer.p(true);
 
         if (this.showAmount) {
@@ -139,7 +139,7 @@ public final class PriceRangeContent implements r6.e_2 {
         } else {
             composer.X(-1622396980);
             // Only upper is formatted here. The lower bound never appears in this caption.
-            String whyRange = s0.a_2.O(R.string.market_why_range, new Object[]{MarketFormat.formatThousands(upper)}, composer);
+            String whyRange = s0.a_2.O(R.string.market_why_range, new Object[]{MarketUtils.formatThousands(upper)}, composer);
             MarketScreensKt.Caption(whyRange, true, composer, 48, 0);
             composer.p(false);
         }
