@@ -23,17 +23,10 @@ import app.chat.ui.OptionLabel;
 import app.chat.ui.TextLabelLambda;
 import app.chat.ui2.ActionLambda;
 import app.chat.ui2.NavigationAction;
-import app.core2.BuiltinSerializers;
-import app.core2.StateCollector;
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.extras.EmptyCreationExtras;
-import app.lifecycle.extras.InitializerViewModelFactory;
-import app.support.InitializerBuilder;
 import app.ui.compose.RouteActions;
 
 import callbacks.ResultCardRestart;
 
-import composables.ComposableLambdas;
 
 import de.milatra.neravia.chat.R;
 
@@ -41,12 +34,10 @@ import de.milatra.neravia.chat.R;
 import effects.LifecycleEffects;
 
 import foundation.LazyLists;
-import foundation.ResourceStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.FillModifier;
 import layout.InsetsSpec;
@@ -54,28 +45,18 @@ import layout.LayoutHelpers;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 
-import material.LocalColors;
-import material.LocalShapes;
-import material.LocalTypography;
 import material.MaterialKit;
 import material.ScaffoldKit;
 import material.SurfaceKit;
 import material.TextKit;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierMaterializer;
 
-import node.NodeSetters;
 
 import platform.AndroidLocals;
 
-import reflect.ClassRef;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
 
-import ui.viewmodel.ViewModelOwnerKt;
 
 public abstract class CrystalsScreenKt {
    public static final g1.h cachedBadgeContent;
@@ -144,9 +125,9 @@ public abstract class CrystalsScreenKt {
       // Skips only when the text slot reads 2 (unchanged) and bit 0 is clear. Any other value of
       // the two low bits recomposes the badge.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         SurfaceKit.surface(null, ((u0.d6_2)composer.consume(LocalShapes.local)).badgeShape,
-                 ((u0.e1_2)composer.consume(LocalColors.local)).badgeContainer, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdas.rememberLambda(63404987, new TextLabelLambda(text, 5), composer), composer, 12582912, 121);
+         SurfaceKit.surface(null, ((u0.d6_2)composer.consume(u0.e6_2.a)).badgeShape,
+                 ((u0.e1_2)composer.consume(u0.f1_2.a)).badgeContainer, 0L, 0.0F, 0.0F, null,
+                 g1.n_2.c(63404987, new TextLabelLambda(text, 5), composer), composer, 12582912, 121);
       } else {
          composer.skipToGroupEnd();
       }
@@ -219,7 +200,7 @@ public abstract class CrystalsScreenKt {
          float vertical = 12;
          // The list uses 16 horizontal and 12 vertical padding, and spaces items by the same 12.
          w.n1_2 contentPadding = new w.n1_2(horizontal, vertical, horizontal, vertical);
-         SpacedArrangement arrangement = Arrangements.spacedBy(vertical);
+         SpacedArrangement arrangement = w.j_2.g(vertical);
          // The first three terms reuse the changed bits already in dirty for result, pending and
          // localeTag. A slot equal to 16384, 2048 or 131072 means that argument changed. The
          // non-short-circuit | makes every changed call run on each composition, so the composer
@@ -232,7 +213,7 @@ public abstract class CrystalsScreenKt {
          // The list content is rebuilt only when one of its inputs changed, or on first
          // composition, when the slot still holds the empty marker.
          Object content = composer.rememberedValue();
-         if (invalid || content == ComposerCompanion.empty) {
+         if (invalid || content == y0.l_2.a) {
             ShopListContent listContent = new ShopListContent(pending, result, state, processing, shop, localeTag, viewModel,
                     highlightedId, giftAvailable, context);
             composer.updateRememberedValue(listContent);
@@ -283,7 +264,7 @@ public abstract class CrystalsScreenKt {
          String localeTag = LocaleUtils.currentLanguageTag();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object reloadAction = composer.rememberedValue();
-         y0.e_2 empty = ComposerCompanion.empty;
+         y0.e_2 empty = y0.l_2.a;
          // The reload action is rebuilt when a different view model instance arrives, so the
          // lifecycle effect never holds the old one.
          if (viewModelChanged || reloadAction == empty) {
@@ -305,13 +286,13 @@ public abstract class CrystalsScreenKt {
 
          // The effect is keyed on the message text, so it restarts whenever the message changes.
          // An equal message in a row does not relaunch it.
-         ComposerKt.launchedEffect(message, (r6.e_2)effect, composer);
-         long background = ((u0.e1_2)composer.consume(LocalColors.local)).background;
+         y0.q_2.g(message, (r6.e_2)effect, composer);
+         long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).background;
          InsetsSpec insets = LayoutHelpers.windowInsets(0, 14);
-         g1.h topBar = ComposableLambdas.rememberLambda(-1742207043, new NavigationAction(navigator, 3), composer);
+         g1.h topBar = g1.n_2.c(-1742207043, new NavigationAction(navigator, 3), composer);
          ShopContentLambda content = new ShopContentLambda(viewModel, localeTag, context, uiState, pendingState, resultState);
          ScaffoldKit.scaffold(null, topBar, null, null, null, 0, background, 0L, insets,
-                 ComposableLambdas.rememberLambda(-444124846, content, composer), composer, 805306416, 189);
+                 g1.n_2.c(-444124846, content, composer), composer, 805306416, 189);
 
          // Confirmation dialog for buying a pack for oneself
          CrystalPack selfPack = ((CrystalsUiState)uiState.getValue()).selfPack;
@@ -326,12 +307,12 @@ public abstract class CrystalsScreenKt {
             composer.startReplaceGroup(470760328);
             CrystalShop shop = ((CrystalsUiState)uiState.getValue()).shop;
             titleArgs[0] = GiftHelper.formatCrystals(crystals, localeTag);
-            String title = ResourceStrings.stringWithArgs(R.string.crystals_confirm_title, titleArgs, composer);
-            String text = ResourceStrings.stringWithArgs(R.string.crystals_confirm_text,
+            String title = s0.a_2.O(R.string.crystals_confirm_title, titleArgs, composer);
+            String text = s0.a_2.O(R.string.crystals_confirm_text,
                     new Object[]{GiftHelper.formatCrystals(crystals, localeTag),
                             GiftHelper.formatPrice(selfPack.price, shop != null ? shop.currency : "EUR", localeTag)}, composer)
-                    + "\n\n" + ResourceStrings.string(R.string.crystals_legal_checkout, composer);
-            String checkoutLabel = ResourceStrings.string(R.string.crystals_to_checkout, composer);
+                    + "\n\n" + s0.a_2.N(R.string.crystals_legal_checkout, composer);
+            String checkoutLabel = s0.a_2.N(R.string.crystals_to_checkout, composer);
             boolean confirmChanged = composer.changedInstance(viewModel);
             Object confirmAction = composer.rememberedValue();
             // Each remembered action takes the next slot in call order. The confirm and cancel
@@ -382,7 +363,7 @@ public abstract class CrystalsScreenKt {
                previewArgs[0] = GiftHelper.formatCrystals(giftPack.crystals, localeTag);
                previewArgs[1] = recipient;
                previewArgs[2] = formattedPrice;
-               StringBuilder textBuilder = builderText.append(ResourceStrings.stringWithArgs(R.string.crystals_gift_preview, previewArgs,
+               StringBuilder textBuilder = builderText.append(s0.a_2.O(R.string.crystals_gift_preview, previewArgs,
                        composer)).append("\n\n");
                String messageLine;
                // An empty message shows the no-message text. Otherwise the message goes into its
@@ -391,19 +372,19 @@ public abstract class CrystalsScreenKt {
                   messageLine = a0.g2_2.q(composer, 1770110637, R.string.crystals_gift_preview_no_message, composer, false);
                } else {
                   composer.startReplaceGroup(1770112659);
-                  messageLine = ResourceStrings.stringWithArgs(R.string.crystals_gift_preview_message, new Object[]{giftMessage}, composer);
+                  messageLine = s0.a_2.O(R.string.crystals_gift_preview_message, new Object[]{giftMessage}, composer);
                   composer.end(false);
                }
 
                String giftText = textBuilder.append(messageLine).append("\n\n")
-                       .append(ResourceStrings.stringWithArgs(R.string.crystals_gift_preview_note, new Object[]{recipient}, composer))
-                       .append("\n\n").append(ResourceStrings.string(R.string.crystals_legal_checkout, composer)).toString();
+                       .append(s0.a_2.O(R.string.crystals_gift_preview_note, new Object[]{recipient}, composer))
+                       .append("\n\n").append(s0.a_2.N(R.string.crystals_legal_checkout, composer)).toString();
                // Closes the group opened before the text was built, ahead of the labels and
                // remembered actions.
                composer.end(false);
-               String giftTitle = ResourceStrings.string(R.string.crystals_gift_title, composer);
-               String giftCheckoutLabel = ResourceStrings.string(R.string.crystals_to_checkout, composer);
-               String backLabel = ResourceStrings.string(R.string.crystals_gift_back, composer);
+               String giftTitle = s0.a_2.N(R.string.crystals_gift_title, composer);
+               String giftCheckoutLabel = s0.a_2.N(R.string.crystals_to_checkout, composer);
+               String backLabel = s0.a_2.N(R.string.crystals_gift_back, composer);
                boolean confirmGiftChanged = composer.changedInstance(viewModel);
                Object confirmGift = composer.rememberedValue();
                if (confirmGiftChanged || confirmGift == empty) {
@@ -451,8 +432,8 @@ public abstract class CrystalsScreenKt {
       // 0x13 keeps bit 0 and the low bits of both slots. A result of 18 means viewModel and state
       // both reported unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         MaterialKit.card(FillModifier.fullWidth, null, null, null, null,
-                 ComposableLambdas.rememberLambda(-1984938477, new ShopCardContent(1, state, viewModel), composer), composer, 196614);
+         MaterialKit.card(w.x1_2.a, null, null, null, null,
+                 g1.n_2.c(-1984938477, new ShopCardContent(1, state, viewModel), composer), composer, 196614);
       } else {
          composer.skipToGroupEnd();
       }
@@ -470,12 +451,12 @@ public abstract class CrystalsScreenKt {
       composer.startRestartGroup(-1592410017);
       int dirty = changed | (composer.changedInstance(shop) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         m1.r_2 columnModifier = LayoutHelpers.padding(FillModifier.fullWidth, 0.0F, 4, 0.0F, 0.0F, 13);
-         w.v_2 columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(6), Alignments.columnAlign, composer, 6);
+         m1.r_2 columnModifier = LayoutHelpers.padding(w.x1_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
+         w.v_2 columnPolicy = ColumnLayout.columnPolicy(w.j_2.g(6), Alignments.columnAlign, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          y0.h1_2 localMap = composer.currentLocalMap();
-         m1.r_2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
-         m2.f_2 constructor = NodeSetters.constructor;
+         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
+         m2.f_2 constructor = m2.g_2.b;
          // The column node is created only while inserting and reused on recomposition. The
          // setters below then apply the measure policy, locals, key hash and modifier to it in
          // this order.
@@ -486,35 +467,35 @@ public abstract class CrystalsScreenKt {
             composer.useNode();
          }
 
-         m2.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-         ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
-         m2.e_2 setLocalMap = NodeSetters.setLocalMap;
-         ComposerKt.set(localMap, setLocalMap, composer);
+         m2.e_2 setMeasurePolicy = m2.g_2.f;
+         y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
+         m2.e_2 setLocalMap = m2.g_2.e;
+         y0.q_2.D(localMap, setLocalMap, composer);
          Integer hashValue = keyHash;
-         m2.e_2 setKeyHash = NodeSetters.setKeyHash;
-         ComposerKt.setCompositeKeyHash(composer, hashValue, setKeyHash);
-         m2.d_2 applyHook = NodeSetters.applyHook;
-         ComposerKt.applyHook(composer, applyHook);
-         m2.e_2 setModifier = NodeSetters.setModifier;
-         ComposerKt.set(materialized, setModifier, composer);
+         m2.e_2 setKeyHash = m2.g_2.g;
+         y0.q_2.v(composer, hashValue, setKeyHash);
+         m2.d_2 applyHook = m2.g_2.h;
+         y0.q_2.z(composer, applyHook);
+         m2.e_2 setModifier = m2.g_2.d;
+         y0.q_2.D(materialized, setModifier, composer);
          MaterialKit.divider(null, 0.0F, 0L, composer, 0, 7);
          // Only the exact status "open" shows the open text. Any other value, including a
          // differently cased one, shows the building text.
-         String status = ResourceStrings.string(shop.status.equals("open") ? R.string.crystals_footer_open : R.string.crystals_footer_building,
+         String status = s0.a_2.N(shop.status.equals("open") ? R.string.crystals_footer_open : R.string.crystals_footer_building,
                  composer);
-         y0.p2 typographyLocal = LocalTypography.local;
+         y0.p2 typographyLocal = u0.ha.a;
          x2.m0_2 statusStyle = ((u0.ga)composer.consume(typographyLocal)).caption;
-         y0.p2 colorsLocal = LocalColors.local;
+         y0.p2 colorsLocal = u0.f1_2.a;
          TextKit.text(status, null, ((u0.e1_2)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  statusStyle, composer, 0, 0, 131066);
-         String hint = ResourceStrings.string(R.string.crystals_promo_hint, composer);
+         String hint = s0.a_2.N(R.string.crystals_promo_hint, composer);
          x2.m0_2 hintStyle = ((u0.ga)composer.consume(typographyLocal)).caption;
          TextKit.text(hint, null, ((u0.e1_2)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  hintStyle, composer, 0, 0, 131066);
-         w.t1_2 rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.rowAlign, composer, 6);
+         w.t1_2 rowPolicy = RowLayout.rowPolicy(w.j_2.g(8), Alignments.rowAlign, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          y0.h1_2 rowLocalMap = composer.currentLocalMap();
-         m1.r_2 rowModifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+         m1.r_2 rowModifier = m1.a_2.c(m1.o_2.a, composer);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -522,14 +503,14 @@ public abstract class CrystalsScreenKt {
             composer.useNode();
          }
 
-         ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
-         ComposerKt.set(rowLocalMap, setLocalMap, composer);
+         y0.q_2.D(rowPolicy, setMeasurePolicy, composer);
+         y0.q_2.D(rowLocalMap, setLocalMap, composer);
          a0.g2_2.u(rowKeyHash, composer, setKeyHash, composer, applyHook);
-         ComposerKt.set(rowModifier, setModifier, composer);
-         String termsLabel = ResourceStrings.string(R.string.crystals_link_terms, composer);
+         y0.q_2.D(rowModifier, setModifier, composer);
+         String termsLabel = s0.a_2.N(R.string.crystals_link_terms, composer);
          boolean termsChanged = composer.changedInstance(context);
          Object openTerms = composer.rememberedValue();
-         y0.e_2 empty = ComposerCompanion.empty;
+         y0.e_2 empty = y0.l_2.a;
          if (termsChanged || openTerms == empty) {
             // The terms and withdrawal actions differ only in the index passed with the context, 0
             // here and 1 below.
@@ -538,7 +519,7 @@ public abstract class CrystalsScreenKt {
          }
 
          FooterLink(termsLabel, (r6.a_2)openTerms, composer, 0);
-         String withdrawalLabel = ResourceStrings.string(R.string.crystals_link_withdrawal, composer);
+         String withdrawalLabel = s0.a_2.N(R.string.crystals_link_withdrawal, composer);
          boolean withdrawalChanged = composer.changedInstance(context);
          Object openWithdrawal = composer.rememberedValue();
          if (withdrawalChanged || openWithdrawal == empty) {
@@ -571,7 +552,7 @@ public abstract class CrystalsScreenKt {
          float horizontal = 12;
          float vertical = 4;
          MaterialKit.textButton(onClick, null, false, null, null, null, new w.n1_2(horizontal, vertical, horizontal, vertical),
-                 ComposableLambdas.rememberLambda(-1302754545, new OptionLabel(label, 4), composer), composer,
+                 g1.n_2.c(-1302754545, new OptionLabel(label, 4), composer), composer,
                  dirty >> 3 & 0xe | 0x30c00000, 382);
       } else {
          composer.skipToGroupEnd();
@@ -597,8 +578,8 @@ public abstract class CrystalsScreenKt {
       // 0x492493 (4793491) covers bit 0 and the low bit of all eight slots. A result of 4793490
       // means every argument reported unchanged.
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         MaterialKit.card(FillModifier.fullWidth, null, null, null, null,
-                 ComposableLambdas.rememberLambda(1032453629,
+         MaterialKit.card(w.x1_2.a, null, null, null, null,
+                 g1.n_2.c(1032453629,
                          new PackCardContent(pack, onClick, enabled, title, subtitle, highlighted, badge, giftable), composer),
                  composer, 196614);
       } else {
@@ -634,12 +615,12 @@ public abstract class CrystalsScreenKt {
          String text;
          if (result instanceof PurchaseCredited) {
             composer.startReplaceGroup(-240783971);
-            text = ResourceStrings.stringWithArgs(R.string.crystals_result_credited,
+            text = s0.a_2.O(R.string.crystals_result_credited,
                     new Object[]{GiftHelper.formatCrystals(((PurchaseCredited)result).crystals, localeTag)}, composer);
             composer.end(false);
          } else if (result instanceof GiftSent) {
             composer.startReplaceGroup(-240779300);
-            text = ResourceStrings.stringWithArgs(R.string.crystals_result_gift_sent, new Object[]{((GiftSent)result).recipient}, composer);
+            text = s0.a_2.O(R.string.crystals_result_gift_sent, new Object[]{((GiftSent)result).recipient}, composer);
             composer.end(false);
          } else if (result instanceof GiftFallback) {
             composer.startReplaceGroup(-240775627);
@@ -647,14 +628,14 @@ public abstract class CrystalsScreenKt {
             GiftFallback fallback = (GiftFallback)result;
             fallbackArgs[0] = fallback.recipient;
             fallbackArgs[1] = GiftHelper.formatCrystals(fallback.crystals, localeTag);
-            text = ResourceStrings.stringWithArgs(R.string.crystals_result_gift_fallback, fallbackArgs, composer);
+            text = s0.a_2.O(R.string.crystals_result_gift_fallback, fallbackArgs, composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-240770967);
             if (pending != null && pending.giftRecipient != null) {
                composer.startReplaceGroup(1126060068);
                String recipient = pending.giftRecipient;
-               text = ResourceStrings.stringWithArgs(R.string.crystals_result_waiting_gift, new Object[]{recipient == null ? "" : recipient},
+               text = s0.a_2.O(R.string.crystals_result_waiting_gift, new Object[]{recipient == null ? "" : recipient},
                        composer);
                composer.end(false);
             } else {
@@ -664,19 +645,19 @@ public abstract class CrystalsScreenKt {
             composer.end(false);
          }
 
-         d0.d_2 shape = ((u0.d6_2)composer.consume(LocalShapes.local)).panelShape;
+         d0.d_2 shape = ((u0.d6_2)composer.consume(u0.e6_2.a)).panelShape;
          long color;
          if (completed) {
             composer.startReplaceGroup(-240760697);
-            color = ((u0.e1_2)composer.consume(LocalColors.local)).successContainer;
+            color = ((u0.e1_2)composer.consume(u0.f1_2.a)).successContainer;
          } else {
             composer.startReplaceGroup(-240759159);
-            color = ((u0.e1_2)composer.consume(LocalColors.local)).neutralContainer;
+            color = ((u0.e1_2)composer.consume(u0.f1_2.a)).neutralContainer;
          }
 
          composer.end(false);
-         SurfaceKit.surface(FillModifier.fullWidth, shape, color, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdas.rememberLambda(543534034, new ResultCardContent(completed, text, onPrimary, onSecondary), composer),
+         SurfaceKit.surface(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null,
+                 g1.n_2.c(543534034, new ResultCardContent(completed, text, onPrimary, onSecondary), composer),
                  composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();
