@@ -180,12 +180,12 @@ public abstract class CrystalsScreenKt {
             Iterator iterator = packs.iterator();
             if (iterator.hasNext()) {
                priciest = (CrystalPack)iterator.next();
-               int highestPrice = priciest.price;
+               int highestPrice = priciest.priceCents;
                while (iterator.hasNext()) {
                   CrystalPack candidate = (CrystalPack)iterator.next();
                   // The strict comparison keeps the first pack among equally priced ones.
-                  if (highestPrice < candidate.price) {
-                     highestPrice = candidate.price;
+                  if (highestPrice < candidate.priceCents) {
+                     highestPrice = candidate.priceCents;
                      priciest = candidate;
                   }
                }
@@ -261,7 +261,7 @@ public abstract class CrystalsScreenKt {
          y0.o2 pendingState = l5.y_2.h(viewModel.pending, composer);
          y0.o2 resultState = l5.y_2.h(viewModel.result, composer);
          Context context = (Context)composer.consume(AndroidLocals.localContext);
-         String localeTag = LocaleUtils.currentLanguageTag();
+         String localeTag = LocaleUtils.currentLanguage();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object reloadAction = composer.rememberedValue();
          y0.e_2 empty = y0.l_2.a;
@@ -290,12 +290,12 @@ public abstract class CrystalsScreenKt {
          long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).background;
          InsetsSpec insets = LayoutHelpers.windowInsets(0, 14);
          g1.h topBar = g1.n_2.c(-1742207043, new NavigationAction(navigator, 3), composer);
-         ShopContentLambda content = new ShopContentLambda(viewModel, localeTag, context, uiState, pendingState, resultState);
+         app.shop.CrystalsScreenContent content = new app.shop.CrystalsScreenContent(viewModel, localeTag, context, uiState, pendingState, resultState);
          ScaffoldKit.scaffold(null, topBar, null, null, null, 0, background, 0L, insets,
                  g1.n_2.c(-444124846, content, composer), composer, 805306416, 189);
 
          // Confirmation dialog for buying a pack for oneself
-         CrystalPack selfPack = ((CrystalsUiState)uiState.getValue()).selfPack;
+         CrystalPack selfPack = ((CrystalsUiState)uiState.getValue()).confirmSelf;
          // The empty branch and the dialog branch use different group keys. This keeps their
          // remembered values apart when selfPack switches between null and non-null.
          if (selfPack == null) {
@@ -310,7 +310,7 @@ public abstract class CrystalsScreenKt {
             String title = s0.a_2.O(R.string.crystals_confirm_title, titleArgs, composer);
             String text = s0.a_2.O(R.string.crystals_confirm_text,
                     new Object[]{GiftHelper.formatCrystals(crystals, localeTag),
-                            GiftHelper.formatPrice(selfPack.price, shop != null ? shop.currency : "EUR", localeTag)}, composer)
+                            GiftHelper.formatPrice(selfPack.priceCents, shop != null ? shop.currency : "EUR", localeTag)}, composer)
                     + "\n\n" + s0.a_2.N(R.string.crystals_legal_checkout, composer);
             String checkoutLabel = s0.a_2.N(R.string.crystals_to_checkout, composer);
             boolean confirmChanged = composer.changedInstance(viewModel);
@@ -337,10 +337,10 @@ public abstract class CrystalsScreenKt {
          }
 
          // Preview dialog for sending a pack as a gift
-         GiftPreview preview = ((CrystalsUiState)uiState.getValue()).giftPreview;
+         GiftPreview preview = ((CrystalsUiState)uiState.getValue()).preview;
          CrystalPack giftPack = ((CrystalsUiState)uiState.getValue()).giftPack;
          if (preview != null) {
-            GiftDetails details = preview.details;
+            GiftInfo details = preview.gift;
             // The gift dialog needs both a preview and a gift pack. When the preview carries its
             // own pack, that pack replaces the one in the state.
             if (giftPack != null) {
@@ -350,8 +350,8 @@ public abstract class CrystalsScreenKt {
                   giftPack = previewPack;
                }
 
-               String recipient = details.recipient;
-               int price = giftPack.price;
+               String recipient = details.recipientName;
+               int price = giftPack.priceCents;
                CrystalShop giftShop = ((CrystalsUiState)uiState.getValue()).shop;
                // Without a loaded shop, the gift price also falls back to EUR.
                String currency = giftShop != null ? giftShop.currency : "EUR";
@@ -613,14 +613,14 @@ public abstract class CrystalsScreenKt {
          }
 
          String text;
-         if (result instanceof PurchaseCredited) {
+         if (result instanceof app.shop.Credited) {
             composer.startReplaceGroup(-240783971);
             text = s0.a_2.O(R.string.crystals_result_credited,
-                    new Object[]{GiftHelper.formatCrystals(((PurchaseCredited)result).crystals, localeTag)}, composer);
+                    new Object[]{GiftHelper.formatCrystals(((app.shop.Credited)result).crystals, localeTag)}, composer);
             composer.end(false);
-         } else if (result instanceof GiftSent) {
+         } else if (result instanceof app.shop.GiftDelivered) {
             composer.startReplaceGroup(-240779300);
-            text = s0.a_2.O(R.string.crystals_result_gift_sent, new Object[]{((GiftSent)result).recipient}, composer);
+            text = s0.a_2.O(R.string.crystals_result_gift_sent, new Object[]{((app.shop.GiftDelivered)result).recipient}, composer);
             composer.end(false);
          } else if (result instanceof GiftFallback) {
             composer.startReplaceGroup(-240775627);
@@ -632,9 +632,9 @@ public abstract class CrystalsScreenKt {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-240770967);
-            if (pending != null && pending.giftRecipient != null) {
+            if (pending != null && pending.giftTo != null) {
                composer.startReplaceGroup(1126060068);
-               String recipient = pending.giftRecipient;
+               String recipient = pending.giftTo;
                text = s0.a_2.O(R.string.crystals_result_waiting_gift, new Object[]{recipient == null ? "" : recipient},
                        composer);
                composer.end(false);
