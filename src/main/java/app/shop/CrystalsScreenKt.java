@@ -125,8 +125,8 @@ public abstract class CrystalsScreenKt {
       // Skips only when the text slot reads 2 (unchanged) and bit 0 is clear. Any other value of
       // the two low bits recomposes the badge.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         SurfaceKit.surface(null, ((u0.d6_2)composer.consume(u0.e6_2.a)).badgeShape,
-                 ((u0.e1_2)composer.consume(u0.f1_2.a)).badgeContainer, 0L, 0.0F, 0.0F, null,
+         u0.a8_2.a(null, ((u0.d6_2)composer.consume(u0.e6_2.a)).b,
+                 ((u0.e1_2)composer.consume(u0.f1_2.a)).h, 0L, 0.0F, 0.0F, null,
                  g1.n_2.c(63404987, new TextLabelLambda(text, 5), composer), composer, 12582912, 121);
       } else {
          composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class CrystalsScreenKt {
          // The effect is keyed on the message text, so it restarts whenever the message changes.
          // An equal message in a row does not relaunch it.
          y0.q_2.g(message, (r6.e_2)effect, composer);
-         long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).background;
+         long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).n;
          InsetsSpec insets = LayoutHelpers.windowInsets(0, 14);
          g1.h topBar = g1.n_2.c(-1742207043, new NavigationAction(navigator, 3), composer);
          app.shop.CrystalsScreenContent content = new app.shop.CrystalsScreenContent(viewModel, localeTag, context, uiState, pendingState, resultState);
@@ -484,13 +484,13 @@ public abstract class CrystalsScreenKt {
          String status = s0.a_2.N(shop.status.equals("open") ? R.string.crystals_footer_open : R.string.crystals_footer_building,
                  composer);
          y0.p2 typographyLocal = u0.ha.a;
-         x2.m0_2 statusStyle = ((u0.ga)composer.consume(typographyLocal)).caption;
+         x2.m0_2 statusStyle = ((u0.ga)composer.consume(typographyLocal)).l;
          y0.p2 colorsLocal = u0.f1_2.a;
-         TextKit.text(status, null, ((u0.e1_2)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         u0.r9.b(status, null, ((u0.e1_2)composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  statusStyle, composer, 0, 0, 131066);
          String hint = s0.a_2.N(R.string.crystals_promo_hint, composer);
-         x2.m0_2 hintStyle = ((u0.ga)composer.consume(typographyLocal)).caption;
-         TextKit.text(hint, null, ((u0.e1_2)composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         x2.m0_2 hintStyle = ((u0.ga)composer.consume(typographyLocal)).l;
+         u0.r9.b(hint, null, ((u0.e1_2)composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  hintStyle, composer, 0, 0, 131066);
          w.t1_2 rowPolicy = RowLayout.rowPolicy(w.j_2.g(8), Alignments.rowAlign, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -645,18 +645,18 @@ public abstract class CrystalsScreenKt {
             composer.end(false);
          }
 
-         d0.d_2 shape = ((u0.d6_2)composer.consume(u0.e6_2.a)).panelShape;
+         d0.d_2 shape = ((u0.d6_2)composer.consume(u0.e6_2.a)).d;
          long color;
          if (completed) {
             composer.startReplaceGroup(-240760697);
-            color = ((u0.e1_2)composer.consume(u0.f1_2.a)).successContainer;
+            color = ((u0.e1_2)composer.consume(u0.f1_2.a)).l;
          } else {
             composer.startReplaceGroup(-240759159);
-            color = ((u0.e1_2)composer.consume(u0.f1_2.a)).neutralContainer;
+            color = ((u0.e1_2)composer.consume(u0.f1_2.a)).F;
          }
 
          composer.end(false);
-         SurfaceKit.surface(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null,
+         u0.a8_2.a(w.x1_2.a, shape, color, 0L, 0.0F, 0.0F, null,
                  g1.n_2.c(543534034, new ResultCardContent(completed, text, onPrimary, onSecondary), composer),
                  composer, 12582918, 120);
       } else {
