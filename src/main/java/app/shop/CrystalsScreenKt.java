@@ -290,7 +290,7 @@ public abstract class CrystalsScreenKt {
          long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).n;
          InsetsSpec insets = LayoutHelpers.windowInsets(0, 14);
          g1.h topBar = g1.n_2.c(-1742207043, new NavigationAction(navigator, 3), composer);
-         app.shop.CrystalsScreenContent content = new app.shop.CrystalsScreenContent(viewModel, localeTag, context, uiState, pendingState, resultState);
+         app.shop.CrystalsScreenContent content = new app.shop.CrystalsScreenContent(viewModel, localeTag, context, (y0.t0_2) uiState, (y0.t0_2) pendingState, (y0.t0_2) resultState);
          ScaffoldKit.scaffold(null, topBar, null, null, null, 0, background, 0L, insets,
                  g1.n_2.c(-444124846, content, composer), composer, 805306416, 189);
 
