@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 
 import app.actions.EffectLambda;
-import app.actions.ShopListContent;
 import app.chat.core.AppContainer;
 import app.chat.core.LocaleUtils;
 import app.chat.coroutines.ComposeLambdaWrapper;
@@ -214,7 +213,7 @@ public abstract class CrystalsScreenKt {
          // composition, when the slot still holds the empty marker.
          Object content = composer.rememberedValue();
          if (invalid || content == y0.l_2.a) {
-            ShopListContent listContent = new ShopListContent(pending, result, state, processing, shop, localeTag, viewModel,
+            e0.j0_2 listContent = new e0.j0_2(pending, result, state, processing, shop, localeTag, viewModel,
                     highlightedId, giftAvailable, context);
             composer.updateRememberedValue(listContent);
             content = listContent;
@@ -230,7 +229,7 @@ public abstract class CrystalsScreenKt {
       // recompose by itself.
       y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ShopListRestart(viewModel, state, shop, pending, result, localeTag, context, changed, 0);
+         scope.updateBlock = new app.shop.GroupActionsContent(viewModel, state, shop, pending, result, localeTag, context, changed, 0);
       }
    }
 
@@ -433,14 +432,14 @@ public abstract class CrystalsScreenKt {
       // both reported unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          MaterialKit.card(w.x1_2.a, null, null, null, null,
-                 g1.n_2.c(-1984938477, new ShopCardContent(1, state, viewModel), composer), composer, 196614);
+                 g1.n_2.c(-1984938477, new app.shop.GiftSheetContent(1, state, viewModel), composer), composer, 196614);
       } else {
          composer.skipToGroupEnd();
       }
 
       y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ShopCardRestart(changed, state, viewModel);
+         scope.updateBlock = new app.shop.RecipientListContent(changed, state, viewModel);
       }
    }
 
@@ -514,7 +513,7 @@ public abstract class CrystalsScreenKt {
          if (termsChanged || openTerms == empty) {
             // The terms and withdrawal actions differ only in the index passed with the context, 0
             // here and 1 below.
-            openTerms = new LegalLinkAction(context, 0);
+            openTerms = new app.shop.LinkOpenAction(context, 0);
             composer.updateRememberedValue(openTerms);
          }
 
@@ -523,7 +522,7 @@ public abstract class CrystalsScreenKt {
          boolean withdrawalChanged = composer.changedInstance(context);
          Object openWithdrawal = composer.rememberedValue();
          if (withdrawalChanged || openWithdrawal == empty) {
-            openWithdrawal = new LegalLinkAction(context, 1);
+            openWithdrawal = new app.shop.LinkOpenAction(context, 1);
             composer.updateRememberedValue(openWithdrawal);
          }
 
@@ -580,7 +579,7 @@ public abstract class CrystalsScreenKt {
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          MaterialKit.card(w.x1_2.a, null, null, null, null,
                  g1.n_2.c(1032453629,
-                         new PackCardContent(pack, onClick, enabled, title, subtitle, highlighted, badge, giftable), composer),
+                         new app.shop.CrystalPackCard(pack, onClick, enabled, title, subtitle, highlighted, badge, giftable), composer),
                  composer, 196614);
       } else {
          composer.skipToGroupEnd();
@@ -588,7 +587,7 @@ public abstract class CrystalsScreenKt {
 
       y0.m1_2 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PackCardRestart(pack, title, subtitle, highlighted, giftable, enabled, badge, onClick, changed);
+         scope.updateBlock = new app.shop.CrystalPackSection(pack, title, subtitle, highlighted, giftable, enabled, badge, onClick, changed);
       }
    }
 
