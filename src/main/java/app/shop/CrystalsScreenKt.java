@@ -32,27 +32,18 @@ import de.milatra.neravia.chat.R;
 
 import effects.LifecycleEffects;
 
-import foundation.LazyLists;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import layout.ColumnLayout;
-import layout.FillModifier;
 import layout.InsetsSpec;
 import layout.LayoutHelpers;
-import layout.RowLayout;
-import layout.SpacedArrangement;
 
 import material.MaterialKit;
 import material.ScaffoldKit;
-import material.SurfaceKit;
-import material.TextKit;
-
-import modifier.Alignments;
 
 
-import platform.AndroidLocals;
+
 
 
 
@@ -194,12 +185,12 @@ public abstract class CrystalsScreenKt {
             highlightedId = priciest != null ? priciest.id : null;
          }
 
-         w.d0_2 modifier = FillModifier.fullSize;
+         w.d0_2 modifier = w.x1_2.c;
          float horizontal = 16;
          float vertical = 12;
          // The list uses 16 horizontal and 12 vertical padding, and spaces items by the same 12.
          w.n1_2 contentPadding = new w.n1_2(horizontal, vertical, horizontal, vertical);
-         SpacedArrangement arrangement = w.j_2.g(vertical);
+         w.h arrangement = w.j_2.g(vertical);
          // The first three terms reuse the changed bits already in dirty for result, pending and
          // localeTag. A slot equal to 16384, 2048 or 131072 means that argument changed. The
          // non-short-circuit | makes every changed call run on each composition, so the composer
@@ -219,7 +210,7 @@ public abstract class CrystalsScreenKt {
             content = listContent;
          }
 
-         LazyLists.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, (r6.c_2)content,
+         s0.c_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, null, (r6.c_2)content,
                  composer, 24966, 490);
       } else {
          composer.skipToGroupEnd();
@@ -259,7 +250,7 @@ public abstract class CrystalsScreenKt {
          y0.o2 uiState = l5.y_2.h(viewModel.state, composer);
          y0.o2 pendingState = l5.y_2.h(viewModel.pending, composer);
          y0.o2 resultState = l5.y_2.h(viewModel.result, composer);
-         Context context = (Context)composer.consume(AndroidLocals.localContext);
+         Context context = (Context)composer.consume(n2.o0_2.b);
          String localeTag = LocaleUtils.currentLanguage();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object reloadAction = composer.rememberedValue();
@@ -450,8 +441,8 @@ public abstract class CrystalsScreenKt {
       composer.startRestartGroup(-1592410017);
       int dirty = changed | (composer.changedInstance(shop) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         m1.r_2 columnModifier = LayoutHelpers.padding(w.x1_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
-         w.v_2 columnPolicy = ColumnLayout.columnPolicy(w.j_2.g(6), Alignments.columnAlign, composer, 6);
+         m1.r_2 columnModifier = w.d_2.C(w.x1_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
+         w.v_2 columnPolicy = w.u_2.a(w.j_2.g(6), m1.c_2.p, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          y0.h1_2 localMap = composer.currentLocalMap();
          m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -477,7 +468,7 @@ public abstract class CrystalsScreenKt {
          y0.q_2.z(composer, applyHook);
          m2.e_2 setModifier = m2.g_2.d;
          y0.q_2.D(materialized, setModifier, composer);
-         MaterialKit.divider(null, 0.0F, 0L, composer, 0, 7);
+         u0.p5_2.h(null, 0.0F, 0L, composer, 0, 7);
          // Only the exact status "open" shows the open text. Any other value, including a
          // differently cased one, shows the building text.
          String status = s0.a_2.N(shop.status.equals("open") ? R.string.crystals_footer_open : R.string.crystals_footer_building,
@@ -491,7 +482,7 @@ public abstract class CrystalsScreenKt {
          x2.m0_2 hintStyle = ((u0.ga)composer.consume(typographyLocal)).l;
          u0.r9.b(hint, null, ((u0.e1_2)composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  hintStyle, composer, 0, 0, 131066);
-         w.t1_2 rowPolicy = RowLayout.rowPolicy(w.j_2.g(8), Alignments.rowAlign, composer, 6);
+         w.t1_2 rowPolicy = w.s1_2.a(w.j_2.g(8), m1.c_2.n, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          y0.h1_2 rowLocalMap = composer.currentLocalMap();
          m1.r_2 rowModifier = m1.a_2.c(m1.o_2.a, composer);
