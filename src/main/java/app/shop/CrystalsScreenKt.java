@@ -422,7 +422,7 @@ public abstract class CrystalsScreenKt {
       // 0x13 keeps bit 0 and the low bits of both slots. A result of 18 means viewModel and state
       // both reported unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         MaterialKit.card(w.x1_2.a, null, null, null, null,
+         u0.p5_2.m(w.x1_2.a, null, null, null, null,
                  g1.n_2.c(-1984938477, new app.shop.GiftSheetContent(1, state, viewModel), composer), composer, 196614);
       } else {
          composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public abstract class CrystalsScreenKt {
       // 0x492493 (4793491) covers bit 0 and the low bit of all eight slots. A result of 4793490
       // means every argument reported unchanged.
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         MaterialKit.card(w.x1_2.a, null, null, null, null,
+         u0.p5_2.m(w.x1_2.a, null, null, null, null,
                  g1.n_2.c(1032453629,
                          new app.shop.CrystalPackCard(pack, onClick, enabled, title, subtitle, highlighted, badge, giftable), composer),
                  composer, 196614);
