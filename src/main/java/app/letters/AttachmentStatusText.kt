@@ -2,21 +2,33 @@ package app.letters
 
 import android.content.res.Resources
 import de.milatra.neravia.chat.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows what a letter claim brought in the screen's snackbar: "Claimed" for the attachment, the
- * BP and AP for a points claim.
+ * The snackbar text after a claim: what the letter's attachments gave (Claimed), or the BP and AP
+ * taken, with the cap hint when AP were limited (PointsClaimed).
  */
-class AttachmentStatusText(private val host: u0.p7_2, private val resources: Resources, private val event: LetterEvent, unused: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    constructor(resources: Resources, event: LetterEvent, host: u0.p7_2, unused: Any?) : this(host, resources, event, unused)
+class AttachmentStatusText private constructor(
+    private val host: u0.p7_2,
+    private val resources: Resources,
+    private val event: LetterEvent,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: u0.p7_2, resources: Resources, event: LetterEvent, continuation: Continuation<*>?) : this(host, resources, event)
+    constructor(resources: Resources, event: LetterEvent, host: u0.p7_2, continuation: Continuation<*>?) : this(host, resources, event)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = when (event) {
-            is Claimed -> resources.getString(R.string.letters_attachment_claimed)
-            is PointsClaimed -> resources.getString(R.string.letters_points_bp, event.basisPoints, event.basisPoints) + " " +
-                resources.getString(R.string.letters_points_ap, event.actionPoints, event.actionPoints)
+        val text = when (val e = event) {
+            is PointsClaimed -> buildList {
+                if (e.basisPoints > 0) add(resources.getString(R.string.letters_points_bp_field, e.basisPoints.toString()))
+                if (e.actionPoints > 0) add(resources.getString(R.string.letters_points_ap_field, e.actionPoints.toString()))
+                if (e.actionLimited) add(resources.getString(R.string.letters_points_cap_hint))
+            }.joinToString(" · ")
+            is Claimed -> {
+                val claim = e.result.claim
+                if (claim != null && claim.coins > 0) resources.getString(R.string.letters_attachment_coins_taken)
+                else resources.getString(R.string.letters_attachment_claimed)
+            }
             else -> return
         }
         u0.p7_2.b(host, text, null, 2)

@@ -42,8 +42,8 @@ public final class TournamentScreensKt {
     public static final g1.h inviteButtonContent = slot(12);
     public static final g1.h lambda16 = slot(10);
     public static final g1.h joinButtonLabel = slot(1);
-    public static final g1.h lambda24 = icon(R.string.tourney_create_less);
-    public static final g1.h lambda25 = icon(R.string.tourney_create_more);
+    public static final g1.h lambda24 = glyph("\u2191");
+    public static final g1.h lambda25 = icon(R.string.tourney_kick);
     public static final g1.h decreaseCountIcon = label(R.string.tourney_create_less);
     public static final g1.h increaseCountIcon = slot(0);
     public static final g1.h inviteChipIcon = icon(R.string.action_close);
@@ -122,9 +122,10 @@ public final class TournamentScreensKt {
         Object pending = step.getValue();
         c.X(pending != null ? 11 : 12);
         if (pending != null) {
-            // Step 1 (the creator cancels) and step 2 (a player gives up) are confirmed first.
-            int label = ((Integer) pending) == 1 ? R.string.tourney_cancel : R.string.tourney_give_up;
-            ResetStateAction confirm = new ResetStateAction(vm, step, ((Integer) pending) == 1 ? 0 : 1);
+            // "cancel" (the creator cancels) and "giveup" (a player gives up) are confirmed first.
+            boolean cancel = "cancel".equals(pending);
+            int label = cancel ? R.string.tourney_cancel : R.string.tourney_give_up;
+            ResetStateAction confirm = new ResetStateAction(vm, step, cancel ? 0 : 1);
             u0.p5_2.a(() -> { step.setValue(null); return e6.z_2.a; }, (Function2) (cc, ch) -> {
                 button(R.string.action_confirm, true, confirm, (y0.p_2) cc);
                 return e6.z_2.a;
@@ -137,21 +138,29 @@ public final class TournamentScreensKt {
             }, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
-        tournamentScreen(vm, null, c, 0);
+        Object held = c.L();
+        if (held == y0.l_2.a) {
+            held = new u0.p7_2();
+            c.h0(held);
+        }
+        u0.p7_2 messages = (u0.p7_2) held;
+        u0.p5_2.r(messages, null, null, c, 0, 0);
+        tournamentScreen(vm, messages, c, 0);
         restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
     }
 
-    /** A failed action's message with a button that clears it. */
+    /** A failed action's message, shown once in the snackbar; the view model's error is then cleared. */
     public static void tournamentScreen(BaseViewModel vm, u0.p7_2 snackbar, y0.p_2 c, int changed) {
+        c.Y(-1530071006);
         String error = (String) l5.y_2.h(vm.error, c).getValue();
-        c.X(error != null ? 13 : 14);
-        if (error != null) {
-            row(c);
-            text(error, c);
-            button(R.string.action_dismiss, true, () -> { vm.setError(null); return e6.z_2.a; }, c);
-            c.p(true);
-        }
-        c.p(false);
+        y0.q_2.g(error, (Function2) (scope, cont) -> {
+            if (error != null) {
+                u0.p7_2.b(snackbar, error, null, 2);
+                vm.setError(null);
+            }
+            return e6.z_2.a;
+        }, c);
+        restart(c, (cc, ch) -> { tournamentScreen(vm, snackbar, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
     /** One table of a round: its players and winner, and the buttons to play or watch. */
@@ -347,6 +356,14 @@ public final class TournamentScreensKt {
             text(s0.a_2.N(res, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, false, res);
+    }
+
+    /** An icon button's content drawn as a short glyph. */
+    private static g1.h glyph(String glyph) {
+        return new g1.h((Function2) (cc, ch) -> {
+            text(glyph, (y0.p_2) cc);
+            return e6.z_2.a;
+        }, false, glyph.hashCode());
     }
 
     /** An icon button's icon, described by the given text. */
