@@ -19,7 +19,7 @@ import app.chat.core.AppContainer;
 import app.chat.core.SessionManager;
 import app.guild.ui.WarBadgeUtils;
 import app.letters.LetterComposables;
-import app.market.FeedPageState;
+import app.market.FeedState;
 import app.market.FeedViewModel;
 import app.market.MarketMineState;
 import app.market.MarketTab;
@@ -166,12 +166,12 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
             case 4: {
                 e6.a_2.e(obj);
                 FeedViewModel feedViewModel = (FeedViewModel) input;
-                FeedPageState feedPageState = (FeedPageState) feedViewModel.mutableState.getValue();
+                FeedState feedPageState = (FeedState) feedViewModel.mutableState.getValue();
                 if (!feedPageState.loading) {
                     int i3 = feedPageState.page + 1;
                     // Stops at the last page. For example, page 4 with pageCount 5 gives 5, which
                     // is not below 5, so nothing is requested.
-                    if (i3 < feedPageState.pageCount) {
+                    if (i3 < feedPageState.total) {
                         feedViewModel.reload(i3, false);
                     }
                 }
@@ -192,7 +192,7 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
             case 6: {
                 e6.a_2.e(obj);
                 Pattern pattern = BbCodeParser.TAG_PATTERN;
-                String text = ((ProfileSnapshot) input).info.text;
+                String text = ((ProfileSnapshot) input).info.about;
                 Object alignments = BbCodeParser.ALIGNMENTS;
                 BbDocument invokeSuspend;
                 if (a7.p_2.i1(text)) {
@@ -203,8 +203,8 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                     // Holds the parse state: the pending text buffer, runs, open spans and blocks,
                     // the current style, and the collected images.
                     SessionManager state = new SessionManager(str);
-                    String raw = (String) state.text;
-                    ArrayList images = (ArrayList) state.scope;
+                    String raw = (String) state.body;
+                    ArrayList images = (ArrayList) state.tags;
                     // The matcher is reused. Its region is reset at each '[' so lookingAt matches
                     // only a tag that starts exactly at that position.
                     Matcher matcher = BbCodeParser.TAG_PATTERN.matcher(str);
@@ -232,8 +232,8 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                 String tag = tagName.toLowerCase(locale);
                                 s6.j_2.e(tag, "toLowerCase(...)");
                                 String argument = matcher.group(3);
-                                ArrayList openSpans = (ArrayList) state.openSpans;
-                                ArrayList openBlocks = (ArrayList) state.openBlocks;
+                                ArrayList openSpans = (ArrayList) state.styles;
+                                ArrayList openBlocks = (ArrayList) state.kinds;
                                 handled: {
                                     if (closing) {
                                         // A closing tag that carries an argument is never
@@ -328,8 +328,8 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                                     openBlocks.add(blockKind);
                                                     break handled;
                                                 }
-                                            } else if (BbCodeParser.SPAN_TAGS.contains(tag) && openSpans.size() < 16 && state.hasClosingTag(tag, end)
-                                                    && (!BbCodeParser.NO_ARGUMENT_TAGS.contains(tag) || argument == null)) {
+                                            } else if (BbCodeParser.VALUE_TAGS.contains(tag) && openSpans.size() < 16 && state.hasClosingTag(tag, end)
+                                                    && (!BbCodeParser.SIMPLE_TAGS.contains(tag) || argument == null)) {
                                                 r6.c_2 style;
                                                 switch (tag) {
                                                     case "b":
@@ -380,11 +380,11 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                                         if (value == null) {
                                                             value = "";
                                                         }
-                                                        a7.n_2 hexColor = BbCodeParser.HEX_COLOR;
+                                                        a7.n_2 hexColor = BbCodeParser.HEX_COLOR_PATTERN;
                                                         // A colour must be either a hex value or match the
                                                         // colour-name pattern. Anything else rejects the
                                                         // tag.
-                                                        if (!hexColor.f(value) && !BbCodeParser.COLOR_NAME_PATTERN.f(value)) {
+                                                        if (!hexColor.f(value) && !BbCodeParser.TAG_NAME_PATTERN.f(value)) {
                                                             break unsupported;
                                                         }
                                                         a7.l_2 match = hexColor.e(a7.p_2.w1(value).toString());
@@ -395,7 +395,7 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                                             // Hex colours get full opacity.
                                                             color = Long.parseLong(hex, 16) | 0xff000000L;
                                                         } else {
-                                                            Object colorNames = BbCodeParser.COLOR_NAMES;
+                                                            Object colorNames = BbCodeParser.NAMED_COLORS;
                                                             String name = a7.p_2.w1(value).toString().toLowerCase(locale);
                                                             s6.j_2.e(name, "toLowerCase(...)");
                                                             color = (Long) ((Map) colorNames).get(name);
@@ -428,10 +428,10 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                             s6.j_2.e(label, "substring(...)");
                                             String url = BbCodeParser.sanitizeUrl(label);
                                             state.flushRun();
-                                            BbStyle runStyle = (BbStyle) state.currentStyle;
+                                            BbStyle runStyle = (BbStyle) state.style;
                                             ArrayList runs = (ArrayList) state.runs;
                                             if (url != null) {
-                                                runStyle = BbStyle.copy(runStyle, null, 0, url, 63);
+                                                runStyle = BbStyle.copy$default(runStyle, null, 0, url, 63);
                                             }
                                             runs.add(new BbRun(label, runStyle));
                                             // 6 is the length of "[/url]", so scanning resumes
