@@ -476,7 +476,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String inputText = viewModel.h();
+                    String inputText = viewModel.getMentionQuery();
                     boolean changed1 = composer.h(viewModel);
                     Object valueChange = composer.L();
                     if (changed1 || valueChange == empty) {
