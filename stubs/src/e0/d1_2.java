@@ -42,4 +42,13 @@ public final class d1_2 {
             int changed1) {
         c3.z_2.field(c, value, onValueChange, modifier, enabled && !readOnly, maxLines == 1, textStyle);
     }
+
+    /** TextFieldDelegate.restartInput(textInputService, state, value, imeOptions, offsetMapping): the stand-in's EditText
+     * runs its own input session with the platform, so none is started through the service. */
+    public static void z(c3.a0_2 textInputService, h1_2 state, c3.z_2 value, c3.k_2 imeOptions, c3.r_2 offsetMapping) {
+    }
+
+    /** TextFieldDelegate.onBlur(state): ends the input session, which the EditText does itself. */
+    public static void q(h1_2 state) {
+    }
 }
