@@ -25,6 +25,9 @@ class ShopViewModel(
     var loadJob: Job? = null
     var purchaseJob: Job? = null
 
+    /** The running look-up of the typed gift recipient; a newer name cancels it. */
+    @JvmField var giftJob: d7.f1_2? = null
+
     @JvmField val repository = appContainer.cachedState(s6.v_2.a(ShopRepository::class.java)) { ShopRepository(it as AppContainer) } as ShopRepository
 
     @JvmField val state = g7.k_2.b(
