@@ -449,7 +449,7 @@ public final class LetterComposables {
     }
 
     /** Validates the draft and starts the send (guild letter in guild mode); a problem is shown instead. */
-    private static void send(LetterComposeViewModel vm) {
+    public static void send(LetterComposeViewModel vm) {
         g7.u0_2 state = vm.composeState;
         LetterComposeState s = (LetterComposeState) state.getValue();
         if (s.sending) return;

@@ -95,7 +95,7 @@ class ScreenLambda(
                 // recompositions pass the same instance. Every other cached callback in this class
                 // follows this pattern with its own inputs.
                 if (viewModelChanged || onSend == y0.l_2.a) {
-                    onSend = viewModel::send
+                    onSend = { app.letters.LetterComposables.send(viewModel) }
                     composer.h0(onSend)
                 }
                 // The enabled flag comes from canSend() on the state value read at this
@@ -162,18 +162,20 @@ class ScreenLambda(
     }
 
     private fun renderItemList(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val viewModel = first as app.market.MarketMineViewModel
+        val viewModel = first as app.market.OffersViewModel
         val state = second as o2
         val composer = arg2 as y0.p_2
         val changed = arg3 as Int
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
             // Only the count is passed. Replacing one listing with another, keeping the count the
             // same, leaves the first argument of y0.q_2.g unchanged.
-            val listingCount: Int = (state.value as app.market.MarketMineState).listings.size
+            val listingCount: Int = (state.value as app.market.MarketMineState).offers.size
             val viewModelChanged = composer.h(viewModel)
             var effect = composer.L()
             if (viewModelChanged || effect == y0.l_2.a) {
-                effect = p0.q_2(3, null, viewModel)
+                // Loads the next page (the state's cursor) once the list has grown.
+                val loadNext: suspend (Any?) -> Unit = { viewModel.reload((state.value as app.market.MarketMineState).next) }
+                effect = loadNext
                 composer.h0(effect)
             }
             y0.q_2.g(listingCount, effect as (Any?, Any?) -> Any?, composer)
@@ -285,7 +287,9 @@ class ScreenLambda(
             val viewModelChanged = composer.h(viewModel)
             var effect = composer.L()
             if (viewModelChanged || effect == y0.l_2.a) {
-                effect = p0.q_2(4, null, viewModel)
+                // Fetches the page after the one last loaded; mode page + 1 appends it.
+                val loadNext: suspend (Any?) -> Unit = { viewModel.reload((page ?: 0) + 1, false) }
+                effect = loadNext
                 composer.h0(effect)
             }
             y0.q_2.g(page, effect as (Any?, Any?) -> Any?, composer)
@@ -359,7 +363,7 @@ class ScreenLambda(
             val viewModelChanged = composer.h(viewModel)
             var onLoad = composer.L()
             if (viewModelChanged || onLoad == y0.l_2.a) {
-                onLoad = viewModel::load
+                onLoad = viewModel::loadProfile
                 composer.h0(onLoad)
             }
             // Disabled while isLoading is true, so this button cannot start a second load over a
@@ -411,7 +415,7 @@ class ScreenLambda(
             }
             // A missing character shows level 1.
             val level: Int = character?.level ?: 1
-            app.profile.ProfileScreenKt.InfoRow(0, s0.a_2.O(R.string.profile_level, arrayOf<Any?>(level), composer), composer,
+            app.profile.ProfileScreenKt.ProfileEmptyState(0, s0.a_2.O(R.string.profile_level, arrayOf<Any?>(level), composer), composer,
                 trendingIcon)
             val actionsChanged = composer.h(routeActions)
             var onStat = composer.L()
@@ -419,7 +423,7 @@ class ScreenLambda(
                 onStat = app.ui.compose.ChatNavGraph(routeActions, 6)
                 composer.h0(onStat)
             }
-            app.profile.ProfileScreenKt.StatsSection(snapshot, onStat as (Any?) -> Any?, composer, 0)
+            app.profile.ProfileScreenKt.ProfileGuildSection(snapshot, onStat as r6.c_2, composer, 0)
             var hourglassIcon = l5.l_2.t
             if (hourglassIcon == null) {
                 val iconBuilder = z1.f_2("Rounded.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -484,14 +488,14 @@ class ScreenLambda(
                 composer.p(false)
                 ageLabel = ageText
             }
-            app.profile.ProfileScreenKt.InfoRow(0, ageLabel, composer, hourglassIcon)
+            app.profile.ProfileScreenKt.ProfileEmptyState(0, ageLabel, composer, hourglassIcon)
             // With no character, the job row is skipped.
             if (character != null) {
-                var job: String? = character.job
+                var job: String? = character.profession
                 composer.X(241332104)
                 // A job with a label resource shows the localized text. Otherwise the raw job
                 // string is shown, and a null job becomes "".
-                val jobRes = app.profile.ProfileOptions.labelRes(job)
+                val jobRes = app.profile.ProfileOptions.resolveProfession(job)
                 if (jobRes != null) {
                     composer.X(-546400618)
                     job = s0.a_2.N(jobRes, composer)
@@ -503,14 +507,14 @@ class ScreenLambda(
                         job = ""
                     }
                 }
-                val jobDetail = character.jobDetail
+                val jobDetail = character.sanitizedProfession
                 if (jobDetail == null) {
                     composer.X(241553071)
                 } else {
                     composer.X(241553072)
                     // jobDetail is looked up the same way and falls back to its raw value when no
                     // resource exists.
-                    val detailRes: Number? = app.profile.ProfileOptions.labelRes(jobDetail)
+                    val detailRes: Number? = app.profile.ProfileOptions.resolveProfession(jobDetail)
                     if (detailRes == null) {
                         composer.X(-2058094291)
                     } else {
@@ -556,16 +560,16 @@ class ScreenLambda(
                 }
                 // Job and detail are joined with " · ", so "A" and "B" give "A · B". Without a
                 // jobDetail, only the job is shown.
-                app.profile.ProfileScreenKt.InfoRow(0, if (detail != null) "$job \u00b7 $detail" else job, composer, workIcon)
+                app.profile.ProfileScreenKt.ProfileEmptyState(0, if (detail != null) "$job \u00b7 $detail" else job, composer, workIcon)
             } else {
                 composer.X(227484063)
             }
             composer.p(false)
             // The dead row needs both a character and isDead.
-            if (character != null && character.isDead) {
+            if (character != null && character.dead) {
                 composer.X(-546389370)
                 val deadIcon = s0.a_2.D()
-                app.profile.ProfileScreenKt.InfoRow(0, s0.a_2.N(R.string.profile_dead, composer), composer, deadIcon)
+                app.profile.ProfileScreenKt.ProfileEmptyState(0, s0.a_2.N(R.string.profile_dead, composer), composer, deadIcon)
             } else {
                 composer.X(227484063)
             }
@@ -582,7 +586,7 @@ class ScreenLambda(
         val composer = arg2 as y0.p_2
         val changed = arg3 as Int
         if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-            val text = app.tickets.ui.TicketComposables.menuItemText
+            val text = app.tickets.ui.TicketScreensKt.menuItemText
             // Only a change of expandedState rebuilds onClick. targetState is taken in when the
             // lambda is created.
             val expandedChanged = composer.f(expandedState)
@@ -591,7 +595,7 @@ class ScreenLambda(
                 onClick = s0_2(targetState, expandedState, 1)
                 composer.h0(onClick)
             }
-            u0.l_2.b(text, onClick as () -> Unit, null, app.tickets.ui.TicketComposables.menuItemIcon, false, null, null,
+            u0.l_2.b(text, onClick as () -> Unit, null, app.tickets.ui.TicketScreensKt.menuItemIcon, false, null, null,
                 composer, 3078, 500)
         } else {
             composer.R()
@@ -1101,7 +1105,7 @@ class ScreenLambda(
                             add("officer")
                         }
                     }
-                    app.guild.ui.GuildScreenKt.GuildSection(
+                    app.guild.ui.GuildScreenKt.InfoCard(
                         s0.a_2.O(R.string.guild_my_role,
                             arrayOf<Any?>(app.guild.ui.GuildScreenKt.roleLabel(info, view.me.roleId, null, composer, 4)),
                             composer),
@@ -1148,7 +1152,7 @@ class ScreenLambda(
                     // Before the first search, an empty list shows nothing.
                     if (search.searched && results.isEmpty() && error == null) {
                         composer.X(-2071464332)
-                        app.guild.ui.GuildScreenKt.BodyText(s0.a_2.N(R.string.guild_search_none, composer), null, composer, 0, 2)
+                        app.guild.ui.GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_search_none, composer), null, composer, 0, 2)
                     } else {
                         composer.X(-2087294916)
                     }
@@ -1191,7 +1195,7 @@ class ScreenLambda(
                         // check.
                         if (members != null && !members.isEmpty() && members.any { it.userId == userId }) {
                             composer.X(-1557159128)
-                            app.guild.ui.GuildScreenKt.Tag(s0.a_2.N(R.string.guild_already_member, composer), null, 0L, 0L,
+                            app.guild.ui.GuildScreenKt.GuildText(s0.a_2.N(R.string.guild_already_member, composer), null, 0L, 0L,
                                 composer, 0, 14)
                             composer.p(false)
                         } else if (search.invited.contains(userId)) {
@@ -1327,13 +1331,13 @@ class ScreenLambda(
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    app.guild.ui.GuildScreenKt.Tag(app.guild.ui.GuildFormat.projectStatusText(project.status, composer), null, 0L, 0L,
+                    app.guild.ui.GuildScreenKt.GuildText(app.guild.ui.GuildStrings.projectTypeLabel(project.type, composer), null, 0L, 0L,
                         composer, 0, 14)
                     // The note tag is drawn only for a non-empty note.
                     if (note.length > 0) {
                         composer.X(560202640)
                         val colors: p2 = f1_2.a
-                        app.guild.ui.GuildScreenKt.Tag(note, null, (composer.j(colors) as e1_2).h,
+                        app.guild.ui.GuildScreenKt.GuildText(note, null, (composer.j(colors) as e1_2).h,
                             (composer.j(colors) as e1_2).i, composer, 0, 2)
                     } else {
                         composer.X(173572241)
@@ -1369,14 +1373,14 @@ class ScreenLambda(
                 val composer = arg2 as y0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    app.guild.ui.GuildScreenKt.BodyText(
+                    app.guild.ui.GuildScreenKt.SectionTitle(
                         s0.a_2.O(R.string.guild_war_rewards_text,
                             arrayOf<Any?>(
-                                app.guild.ui.GuildStrings.formatInteger(view.war.prizePool),
+                                app.guild.ui.GuildStrings.formatInteger(view.rules.winnerCoins.toLong()),
                                 app.guild.ui.GuildStrings.formatInteger((placeRewards[0] as Number).toLong()),
                                 app.guild.ui.GuildStrings.formatInteger((placeRewards[1] as Number).toLong()),
                                 app.guild.ui.GuildStrings.formatInteger((placeRewards[2] as Number).toLong()),
-                                app.guild.ui.GuildStrings.formatInteger(view.war.participationReward)
+                                app.guild.ui.GuildStrings.formatInteger(view.rules.participationCoins.toLong())
                             ), composer),
                         null, composer, 0, 2)
                 } else {
