@@ -43,6 +43,13 @@ public final class TicketScreensKt {
         return e6.z_2.a;
     }, false, -1880301000);
 
+    /** Text and icon of the ticket menu's close item. */
+    public static final g1.h menuItemText = new g1.h((Function2) (cc, ch) -> {
+        text(s0.a_2.N(R.string.tickets_done_closed, (y0.p_2) cc), (y0.p_2) cc);
+        return e6.z_2.a;
+    }, false, -1880301002);
+    public static final g1.h menuItemIcon = icon(R.string.tickets_done_closed);
+
     private TicketScreensKt() {
     }
 
