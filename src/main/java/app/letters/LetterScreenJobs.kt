@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 object LetterClaimJobs {
     /** Archives (0) or deletes (1) the shown letter, busy meanwhile. */
     @JvmStatic
-    fun archiveOrDelete(vm: LetterClaimViewModel, letter: Letter, variant: Int) =
+    fun archiveOrDelete(vm: LetterClaimViewModel, letter: Letter?, variant: Int) =
         vm.launchClaim { ClaimLetterJob(variant, it, vm)() }
 
     /** Hands every claim event to onEvent on the main thread. */

@@ -193,7 +193,7 @@ public final class BarLambda implements Function3 {
             }
 
             Function0 onCustom = (Function0)onCustomClick;
-            g1.h customLabel = ModerationDialogsKt.lambda10;
+            g1.h customLabel = ModerationDialogsKt.contentLambda10;
             float chipDefault = f2_2.a;
             b1_2.e(customValue, onCustom, customLabel, null, !this.isVisibleProvider, null, null, null, f2_2.a((e1_2)$composer.j(f1_2.a)), null, null, $composer, 384, 3816);
          } else {

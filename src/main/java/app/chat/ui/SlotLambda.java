@@ -146,7 +146,7 @@ public final class SlotLambda implements Function2 {
       default: {
          y0.p_2 $composer = (y0.p_2)composerObject;
          int $dirty = y0.q_2.G(1);
-         s0.a_2.f(this.content, $composer, $dirty);
+         common.ResourceStrings.showBackAction((r6.a_2) this.content, $composer, $dirty);
          return Unit.INSTANCE;
       }
       }

@@ -169,7 +169,7 @@ public final class GuildWarContent implements Function2 {
 
                     // The stats string takes formatted wins, formatted losses, then the label
                     // string, in that order.
-                    String stats = s0.a_2.O(R.string.guild_war_guild_stats, new Object[]{app.guild.ui.GuildStrings.formatInteger(guild.wins), app.guild.ui.GuildStrings.formatInteger(guild.losses), str}, composer);
+                    String stats = s0.a_2.O(R.string.guild_war_guild_stats, new Object[]{app.guild.ui.GuildStrings.formatInteger(guild.points), app.guild.ui.GuildStrings.formatInteger(guild.livesLost), str}, composer);
                     x2.m0_2 labelStyle = ((ga) composer.j(typographyLocal)).l;
                     r9.b(stats, null, ((u0.e1_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);

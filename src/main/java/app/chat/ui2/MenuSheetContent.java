@@ -90,7 +90,7 @@ public final class MenuSheetContent implements r6.f_2 {
                 s6.j_2.f(sheetScope, "$this$ExampleBottomSheet");
                 if (sheetComposer.O(sheetChanged & 1, (sheetChanged & 17) != 16)) {
                     // The sheet passes its stored fields on to ModerationUpdateContent unchanged.
-                    ModerationDialogsKt.dialogSection(g1.n_2.c(1913213629, new ModerationUpdateContent(text, this.state, this.flag, secondState, onChange), sheetComposer), sheetComposer, 6);
+                    ModerationDialogsKt.showModerationLayout(g1.n_2.c(1913213629, new ModerationUpdateContent(text, this.state, this.flag, secondState, onChange), sheetComposer), sheetComposer, 6);
                 } else {
                     sheetComposer.R();
                 }

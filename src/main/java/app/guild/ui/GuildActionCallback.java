@@ -6,7 +6,6 @@ import app.letters.ComposeDraft;
 import app.letters.ComposeError;
 import app.letters.DraftValidator;
 import app.letters.InboxViewModel;
-import app.letters.LetterActionTask;
 import app.letters.LetterComposeState;
 import app.letters.LetterComposeViewModel;
 import app.letters.LetterClaimViewModel;
@@ -125,7 +124,7 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                 // getClass() throws NullPointerException on a null receiver, so the case fails
                 // before the task is built.
                 letterViewModel.getClass();
-                letterViewModel.launchClaim(new LetterActionTask(letterViewModel, null, 0));
+                app.letters.LetterClaimJobs.archiveOrDelete(letterViewModel, null, 0);
                 return unit;
             }
             case 6:
