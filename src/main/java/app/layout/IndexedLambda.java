@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.chat.coroutines.b0_2;
+import a0.b0_2;
 import app.chat.coroutines.d2_2;
 
 import androidx.lifecycle.f0_2;
@@ -48,10 +48,10 @@ import app.task.q_2;
 
 import app.letters.FormState;
 
-import app.market.Offer;
-import app.market.OfferViewModel;
-import app.market.Request;
-import app.market.RequestCallback;
+import app.market.MarketOffer;
+import app.market.OffersViewModel;
+import app.market.BoardRequest;
+import app.market.OffersRefreshContinuation;
 
 import app.motion.a2_2;
 import app.motion.r3_2;
@@ -69,7 +69,7 @@ import u0.m6_2;
 import u0.n6_2;
 import u0.w3_2;
 
-import app.profile.LinkParser;
+import app.profile.BbCodeParser;
 
 import app.tickets.ui.DraftState;
 
@@ -77,12 +77,12 @@ import v7.k_2;
 
 import app.tournament.BaseViewModel;
 import app.tournament.CodeCallback;
-import app.tournament.CodeViewModel;
+import app.tournament.TournamentViewModel2;
 import app.tournament.Destination;
 import app.tournament.Routes;
-import app.tournament.SessionCommand;
-import app.tournament.SessionController;
-import app.tournament.SessionEvent;
+import app.tournament.TournamentInvite;
+import app.tournament.TournamentRepository;
+import app.tournament.TournamentUpdate;
 import app.tournament.TokenInput;
 
 import y0.b2_2;
@@ -187,15 +187,15 @@ public final class IndexedLambda implements r6.a_2 {
          }
          case 4: {
             v_2 scope = (v_2)this.first;
-            SessionController controller = (SessionController)this.second;
-            SessionEvent event = (SessionEvent)this.third;
+            TournamentRepository controller = (TournamentRepository)this.second;
+            TournamentUpdate event = (TournamentUpdate)this.third;
             d7.y_2.s(scope, null, new SessionTask(controller, event, null, 1), 3);
             return z_2.a;
          }
          case 5: {
             v_2 scope = (v_2)this.first;
-            SessionController controller = (SessionController)this.second;
-            SessionCommand command = (SessionCommand)this.third;
+            TournamentRepository controller = (TournamentRepository)this.second;
+            TournamentInvite command = (TournamentInvite)this.third;
             d7.y_2.s(scope, null, new b0_2(controller, command, null, 20), 3);
             return z_2.a;
          }
@@ -213,17 +213,17 @@ public final class IndexedLambda implements r6.a_2 {
             return z_2.a;
          }
          case 7: {
-            OfferViewModel viewModel = (OfferViewModel)this.first;
-            Offer offer = (Offer)this.second;
+            OffersViewModel viewModel = (OffersViewModel)this.first;
+            MarketOffer offer = (MarketOffer)this.second;
             ((t0_2)this.third).setValue(null);
-            viewModel.execute(new g4.z_2(viewModel, offer, null, 6), new RequestCallback(viewModel, null, 2));
+            viewModel.runBusy(new g4.z_2(viewModel, offer, null, 6), new OffersRefreshContinuation(viewModel, null, 2));
             return z_2.a;
          }
          case 8: {
-            OfferViewModel viewModel = (OfferViewModel)this.first;
-            Request request = (Request)this.second;
+            OffersViewModel viewModel = (OffersViewModel)this.first;
+            BoardRequest request = (BoardRequest)this.second;
             ((t0_2)this.third).setValue(null);
-            viewModel.execute(new g4.z_2(viewModel, request, null, 5), new RequestCallback(viewModel, null, 0));
+            viewModel.runBusy(new g4.z_2(viewModel, request, null, 5), new OffersRefreshContinuation(viewModel, null, 0));
             return z_2.a;
          }
          case 9: {
@@ -323,7 +323,7 @@ public final class IndexedLambda implements r6.a_2 {
             t0_2 dialog = (t0_2)this.second;
             w0_2 uriHandler = (w0_2)this.third;
             dialog.setValue(null);
-            String url = LinkParser.toUrl(text);
+            String url = BbCodeParser.sanitizeUrl(text);
             // When the text yields no URL, the dialog is still cleared and nothing is opened.
             if(url != null) {
                try {
@@ -358,13 +358,13 @@ public final class IndexedLambda implements r6.a_2 {
             return z_2.a;
          }
          case 18: {
-            BaseViewModel viewModel = (CodeViewModel)this.first;
+            BaseViewModel viewModel = (TournamentViewModel2)this.first;
             o2 codeState = (t0_2)this.second;
             app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.third;
             // Reads the code when the callback runs, not when the lambda is created.
             String code = (String)codeState.getValue();
             CodeCallback callback = new CodeCallback(1, navigator, codeState);
-            viewModel.launchTask(new VerifyTask(viewModel, code, callback, null, 8));
+            viewModel.runUnlessLoading(new VerifyTask(viewModel, code, callback, null, 8));
             return z_2.a;
          }
          case 19: {
@@ -375,11 +375,11 @@ public final class IndexedLambda implements r6.a_2 {
             return z_2.a;
          }
          case 20: {
-            BaseViewModel viewModel = (CodeViewModel)this.first;
+            BaseViewModel viewModel = (TournamentViewModel2)this.first;
             TokenInput token = (TokenInput)this.second;
             app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.third;
             NavigatorCallback callback = new NavigatorCallback(navigator, 7);
-            viewModel.launchTask(new g4.c0_2(viewModel, token, callback, null, 4));
+            viewModel.runUnlessLoading(new g4.c0_2(viewModel, token, callback, null, 4));
             return z_2.a;
          }
          case 21: {
