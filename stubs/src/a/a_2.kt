@@ -73,4 +73,7 @@ object a_2 {
     /** Set plus element. */
     @JvmStatic
     fun y0(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+
+    /** A Koin definition factory invoke(scope, parameters) (v7.e_2.b); no stand-in definition is ever built. */
+    fun Q(scope: Any?, values: List<*>): Any? = null
 }

@@ -5,7 +5,7 @@ package g1;
 public final class c_2 {
     public final x2.g_2 a;
     public final x2.m0_2 b;
-    public final java.util.List c;
+    public final Object c;
     public final j3.c_2 d;
     public final b3.i_2 e;
 

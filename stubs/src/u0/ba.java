@@ -4,6 +4,11 @@ package u0;
 public class ba {
     public boolean visible;
 
+    /** isVisible. */
+    public boolean b() {
+        return visible;
+    }
+
     public void a() {
         visible = false;
     }

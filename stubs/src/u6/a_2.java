@@ -65,6 +65,11 @@ public class a_2 {
         return new j4.d_2(name);
     }
 
+    /** traceForGroup(writer, group, dataIndex, sourceInformation): the stand-in writer keeps no source information. */
+    public static java.util.List L(y0.f2_2 writer, Object group, int dataIndex, Object sourceInformation) {
+        return new java.util.ArrayList();
+    }
+
     /** traceForGroup(reader, group, dataIndex): the source-information path to the group; the stand-in's slot table keeps no source information. */
     public static java.util.ArrayList v0(y0.b2_2 reader, int group, Integer dataIndex) {
         return new java.util.ArrayList();

@@ -43,6 +43,11 @@ public class p_2 {
     /** The same two fields under the readable names some sources use. */
     public boolean inserting;
     public long compoundKeyHash, compositeKeyHash;
+    /** changeListWriter, insertTable, nodeCountOverrides, providerUpdates: unused by the stand-in composer (IndexedLambda kind 22 swaps them). */
+    public z0.b_2 M;
+    public b2_2 G;
+    public int[] o;
+    public l.x_2 v;
 
     static final class G {
         final int key;
