@@ -142,13 +142,13 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 return e6.z_2.a;
             }
             case 3: {
-                s4.z_2 navController = (s4.z_2) first;
+                app.navigation.GuildState navController = (app.navigation.GuildState) first;
                 app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 Object composer = p1;
                 // Forwarding kinds pass y0.q_2.G with a fixed number: 1 for most, 49 for kinds 6
                 // and 12, and 385 for kind 21. Keep each number with its target when changing
                 // these calls.
-                app.ui.compose.BottomNavKt.a(navController, actions, (y0.p_2) composer, y0.q_2.G(1));
+                app.ui.compose.BottomNavKt.NavHost(navController, actions, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 4: {
@@ -190,14 +190,14 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 java.time.LocalDate date = (java.time.LocalDate) first;
                 m1.r_2 action = (m1.r_2) second;
                 Object composer = p1;
-                ChatComposablesKt.DateDivider(date, action, (y0.p_2) composer, y0.q_2.G(1));
+                ChatComposablesKt.dateHeader(date, action, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 8: {
                 EmailVerifyStatus verifyState = (EmailVerifyStatus) first;
                 r6.a_2 onClick = (r6.a_2) second;
                 Object composer = p1;
-                ChatComposablesKt.EmailVerifyBanner(verifyState, onClick, (y0.p_2) composer, y0.q_2.G(1));
+                ChatComposablesKt.VerifyMailCard(verifyState, onClick, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 9: {
@@ -233,7 +233,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     // WindowThemeEffect.LocalExtendedColors; otherwise icon.a is used as it is.
                     if (icon == null) {
                         ((y0.p_2) composer).X(-300239666);
-                        tintValue = ((ExtendedColors) ((y0.p_2) composer).j(WindowThemeEffect.LocalExtendedColors)).contentColor;
+                        tintValue = ((ExtendedColors) ((y0.p_2) composer).j(WindowThemeEffect.LocalExtendedColors)).gold;
                         ((y0.p_2) composer).p(false);
                     } else {
                         ((y0.p_2) composer).X(-300240596);
@@ -251,7 +251,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 CrystalShop receiver = (CrystalShop) first;
                 android.content.Context scaleY = (android.content.Context) second;
                 Object composer = p1;
-                CrystalsScreenKt.CrystalShopScreen(receiver, scaleY, (y0.p_2) composer, y0.q_2.G(1));
+                CrystalsScreenKt.LegalFooter(receiver, scaleY, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 11: {
@@ -305,7 +305,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 java.lang.String guildId = (java.lang.String) first;
                 m1.r_2 viewModel = (m1.r_2) second;
                 Object composer = p1;
-                GuildScreenKt.GuildTitle(guildId, viewModel, (y0.p_2) composer, y0.q_2.G(1));
+                GuildScreenKt.LabelRow(guildId, viewModel, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 15: {
@@ -324,7 +324,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     // While loading, only l5_2.a is drawn. Otherwise the search action appears
                     // only for a non-empty query, and an empty query draws nothing but still runs
                     // its X and p(false) pair.
-                    if (state.loading) {
+                    if (state.searching) {
                         ((y0.p_2) composer).X(957133088);
                         l5_2.a(w.x1_2.k(m1.o_2.a, 20), 0L, 2, 0L, 0, 0.0F, (y0.p_2) composer, 390, 58);
                         ((y0.p_2) composer).p(false);
@@ -368,7 +368,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 LetterComposeRoute receiver = (LetterComposeRoute) first;
                 app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 Object composer = p1;
-                LettersScreenKt.LetterComposeScreen(receiver, actions, (y0.p_2) composer, y0.q_2.G(1));
+                app.letters.LetterComposables.showComposeScreen(receiver, actions, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 20: {
@@ -400,7 +400,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 if (((y0.p_2) composer).O((flags & 1), ((flags & 3) != 2) )) {
                     // An empty selection shows the normal top bar with the inbox menu. Any
                     // selected id switches to SelectionTopBar.
-                    if (((Collection) ((LettersUiState) inboxState.getValue()).selectedIds).isEmpty()) {
+                    if (((Collection) ((LettersUiState) inboxState.getValue()).selection).isEmpty()) {
                         ((y0.p_2) composer).X(-980128934);
                         Object showMenuState = ((y0.p_2) composer).L();
                         // The menu flag starts as false and is created only when L returns
@@ -414,7 +414,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                         ((y0.p_2) composer).p(false);
                     } else {
                         ((y0.p_2) composer).X(-980553138);
-                        int selectedCount = ((LettersUiState) inboxState.getValue()).selectedIds.size();
+                        int selectedCount = ((LettersUiState) inboxState.getValue()).selection.size();
                         boolean archiveFolder = ((LettersUiState) inboxState.getValue()).folder.isArchive();
                         // The four callbacks are built in a fixed order: clearSelection,
                         // selectAll, archiveSelected, deleteSelected. Each is rebuilt when h(vm)
@@ -502,13 +502,13 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                     // An out-of-range value puts the localized "moderation.error.minutes" text
                     // into vm.error and skips runAction, so onDone goes unused. 43200 minutes is
                     // 30 days (30 × 1440).
-                    g7.u0_2 mutableStateFlow = vm.error;
-                    java.lang.String message = vm.localization.current().get("moderation.error.minutes");
+                    g7.u0_2 mutableStateFlow = vm.status;
+                    java.lang.String message = vm.repository.getApi().format("moderation.error.minutes");
                     mutableStateFlow.getClass();
                     mutableStateFlow.j(null, message);
                 } else {
                     // tm is passed on unchanged together with r. r is not checked here.
-                    vm.runAction("moderation_timeout", R.string.moderation_done_timeout, onDone, new k1.q_2(tm, 1, r));
+                    vm.performAction("moderation_timeout", R.string.moderation_done_timeout, onDone, new k1.q_2(tm, 1, r));
                 }
                 return e6.z_2.a;
             }
@@ -517,7 +517,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 ModerationRoute receiver = (ModerationRoute) first;
                 app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 Object o = p1;
-                ModerationScreensKt.ModerationScreen(receiver, actions, (y0.p_2) o, y0.q_2.G(1));
+                ModerationScreensKt.showActionEntryPanel(receiver, actions, (y0.p_2) o, y0.q_2.G(1));
                 return e6.z_2.a;
             }
         }
