@@ -34,7 +34,6 @@ import app.chat.ui2.MarketLabelSlot;
 import lambdas.NavigateAction;
 
 import app.market.BoardRequest;
-import market.MarketCards;
 import app.market.MarketRefreshAction;
 import app.market.MarketStartState;
 import app.market.MarketUtils2;
@@ -322,7 +321,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.h0(innerHandler);
                     }
                     r6.a_2 onPick = (r6.a_2) innerHandler;
-                    TourneyCardsKt.inviteListLambda(pending, onAccept, onDecline, onPick, composer, 0);
+                    TourneyCardsKt.InviteList(pending, onAccept, onDecline, onPick, composer, 0);
                     return unit;
                 }
             // </editor-fold>
@@ -443,7 +442,7 @@ public final class ComposeLambda implements r6.f_2 {
                         y0.q_2.D(rowModifier, m2.g_2.d, composer);
 
                         String label0 = s0.a_2.N(R.string.guild_treasury_pool, composer);
-                        String value0 = GuildStrings.formatAmount(view.pool);
+                        String value0 = GuildStrings.formatInteger(view.pool);
 
                         float weight = 1.0f;
                         boolean weightValue = true;
@@ -454,7 +453,7 @@ public final class ComposeLambda implements r6.f_2 {
                         GuildScreenKt.LabeledValue(label0, value0, weightModifier, s0.a_2.C(), composer, 0, 0);
 
                         String label1 = s0.a_2.N(R.string.guild_treasury_fund, composer);
-                        String value1 = GuildStrings.formatAmount(view.fund);
+                        String value1 = GuildStrings.formatInteger(view.fund);
 
                         float weight2 = 1.0f;
                         boolean weightValue2 = true;
@@ -473,11 +472,11 @@ public final class ComposeLambda implements r6.f_2 {
                         // Both amounts go through formatAmount first, so the resource receives
                         // strings. share fills the first placeholder and shareCap the second.
                         String summary0 = s0.a_2.O(R.string.guild_treasury_share,
-                                new Object[]{GuildStrings.formatAmount(share), GuildStrings.formatAmount(me.shareCap)}, composer);
+                                new Object[]{GuildStrings.formatInteger(share), GuildStrings.formatInteger(me.shareCap)}, composer);
                         r9.b(summary0, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ga) composer.j(ha.a)).k, composer, 0, 0, 131070);
                         String summary1 = s0.a_2.O(R.string.guild_treasury_earned,
-                                new Object[]{GuildStrings.formatAmount(me.earned), GuildStrings.formatAmount(me.earnedTotal)}, composer);
+                                new Object[]{GuildStrings.formatInteger(me.earned), GuildStrings.formatInteger(me.earnedTotal)}, composer);
                         GuildScreenKt.SectionTitle(summary1, null, composer, 0, 2);
 
                         // A positive seniorRank selects the senior text. Zero or a negative value
@@ -633,7 +632,7 @@ public final class ComposeLambda implements r6.f_2 {
                         float vertical = 4;
                         m1.r_2 lazyGridModifier = w.d_2.z(fillWidth, horizontal, vertical);
                         a5_2.a(queryText, (r6.c_2) onKeyEvent, lazyGridModifier, false, false, null, null,
-                                MarketUtils2.searchPlaceholder, MarketUtils2.searchIcon, null, null, false, null, null, null,
+                                MarketUtils2.marketKeyA, MarketUtils2.marketKeyB, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
 
                         // The four groups are rebuilt on every pass, and the resulting list is one
@@ -745,11 +744,11 @@ public final class ComposeLambda implements r6.f_2 {
                         // With no items, no error and loading false, the empty state is shown.
                         // With no items and an error, the grid branch runs with an empty list
                         // below the banner.
-                        if (((MarketStartState) flowState.getValue()).loading && ((MarketStartState) flowState.getValue()).items.isEmpty()) {
+                        if (((MarketStartState) flowState.getValue()).loading && ((MarketStartState) flowState.getValue()).tiles.isEmpty()) {
                             composer.X(1345380669);
                             l5_2.c(w.d_2.y(fillWidth, horizontal), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.p(false);
-                        } else if (((MarketStartState) flowState.getValue()).items.isEmpty() && ((MarketStartState) flowState.getValue()).error == null) {
+                        } else if (((MarketStartState) flowState.getValue()).tiles.isEmpty() && ((MarketStartState) flowState.getValue()).error == null) {
                             composer.X(1345384649);
                             ChatComponents.renderEmptyState(s0.b_2.p(), s0.a_2.N(R.string.market_empty, composer), null, null, null, null, composer, 0, 60);
                             composer.p(false);
@@ -802,7 +801,7 @@ public final class ComposeLambda implements r6.f_2 {
                         // draws nothing.
                         if (overlapping.isEmpty()) {
                             composer.X(-1596600159);
-                            MarketCards.EmptyNote(s0.a_2.N(R.string.market_req_none, composer), false, composer, 0, 2);
+                            app.market.MarketScreensKt.Caption(s0.a_2.N(R.string.market_req_none, composer), false, composer, 0, 2);
                         } else {
                             composer.X(2022666319);
                         }
@@ -812,7 +811,7 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.X(-1596598148);
 
                         for (BoardRequest request : (List<BoardRequest>) overlapping) {
-                            long v = MarketCards.ownedAmount(request, card.owned);
+                            long v = app.market.MarketScreensKt.totalQuantity(request, card.owned);
                             boolean partChanged = composer.f(request);
                             Object onSubmit = composer.L();
                             // Only request is checked, so overlay is the one captured when the
@@ -823,7 +822,7 @@ public final class ComposeLambda implements r6.f_2 {
                             }
                             r6.a_2 lambdaVar = (r6.a_2) onSubmit;
 
-                            MarketCards.RequestRow(request, v, false, lambdaVar, composer, 0, 4);
+                            app.market.MarketScreensKt.RequestRow(request, v, false, lambdaVar, composer, 0, 4);
                         }
 
                         composer.p(false);
@@ -836,7 +835,7 @@ public final class ComposeLambda implements r6.f_2 {
                             composer.h0(query);
                         }
 
-                        p5_2.l((r6.a_2) query, x1_2.a, false, null, null, null, null, MarketUtils2.requestsButtonLabel, composer, 805306422, 508);
+                        p5_2.l((r6.a_2) query, x1_2.a, false, null, null, null, null, MarketUtils2.marketKeyL, composer, 805306422, 508);
 
                     } else {
                         composer.R();

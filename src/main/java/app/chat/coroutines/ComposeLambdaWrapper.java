@@ -34,7 +34,6 @@ import letters.LetterItemState;
 import letters.LettersScreenKt;
 import app.letters.LettersUiState;
 
-import market.MarketScreenKt;
 import app.market.MarketTile;
 import app.market.StateSetter2;
 
@@ -410,7 +409,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                             ((y0.p_2) composer).h0(showMenuState);
                         }
                         y0.t0_2 showMenu = (y0.t0_2) showMenuState;
-                        app.chat.ui.ChatComponents.TopBar(s0.a_2.N(R.string.nav_letters, (y0.p_2) composer), null, null, null, false, null, g1.n_2.c(-1368193084, new InboxMenuContent(showMenu, vm, inboxState), (y0.p_2) composer), (y0.p_2) composer, 12582912, 126);
+                        app.chat.ui.ChatComponents.renderTitledCard(s0.a_2.N(R.string.nav_letters, (y0.p_2) composer), null, null, null, false, null, g1.n_2.c(-1368193084, new InboxMenuContent(showMenu, vm, inboxState), (y0.p_2) composer), (y0.p_2) composer, 12582912, 126);
                         ((y0.p_2) composer).p(false);
                     } else {
                         ((y0.p_2) composer).X(-980553138);
@@ -467,7 +466,7 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                 MarketTile listing = (MarketTile) first;
                 r6.a_2 onClick = (r6.a_2) second;
                 Object composer = p1;
-                MarketScreenKt.MarketTileCard(listing, onClick, (y0.p_2) composer, y0.q_2.G(1));
+                app.market.MarketScreensKt.ItemCard(listing, onClick, (y0.p_2) composer, y0.q_2.G(1));
                 return e6.z_2.a;
             }
             case 26: {
