@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.chat.coroutines.b0_2;
+import a0.b0_2;
 
 import androidx.lifecycle.c0_2;
 

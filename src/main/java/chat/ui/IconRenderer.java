@@ -21,7 +21,7 @@ public final class IconRenderer {
          final Drawable boxDrawable = drawable;
          Object onClick = composer.L();
          if (changedDrawable || onClick == y0.l_2.a) {
-            onClick = new a0.n0_2(12, boxDrawable);
+            onClick = new app.chat.coroutines.n0_2(12, boxDrawable);
             composer.h0(onClick);
          }
          w.p_2.a(q1.g_2.c(modifier, (r6.c_2)onClick), composer, 0);
