@@ -8,7 +8,6 @@ import de.milatra.neravia.chat.feature.letters.LetterCompanion;
 import de.milatra.neravia.chat.feature.letters.LettersPage;
 import de.milatra.neravia.chat.feature.letters.LettersPageCompanion;
 import de.milatra.neravia.chat.feature.letters.UserSearchResult;
-import de.milatra.neravia.chat.feature.letters.UserSearchResultCompanion;
 import de.milatra.neravia.chat.feature.letters.UserSuggestion;
 import y0.q_2;
 import y0.z_2;
@@ -1157,7 +1156,7 @@ public final class MarketViewState implements r6.a_2 {
                 {
                     // Same pattern again. UserSearchResult is initialized through its companion,
                     // while the serializer passed on belongs to UserSuggestion.
-                    UserSearchResultCompanion userSearchResultCompanion = UserSearchResult.Companion;
+                    UserSearchResult.Companion userSearchResultCompanion = UserSearchResult.Companion;
                     return new c_2(UserSuggestion.$serializer.INSTANCE, 0);
                 }
             // Kinds 12, 19, 21, 22 and 23 start from the empty string, not from null.

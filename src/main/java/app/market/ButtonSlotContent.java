@@ -177,7 +177,7 @@ public final class ButtonSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ModerationScreensKt.emptyState(0, s0.a_2.N(R.string.moderation_warnings_empty, composer), composer);
+                    ModerationScreensKt.showTitleText(0, s0.a_2.N(R.string.moderation_warnings_empty, composer), composer);
                 } else {
                     composer.R();
                 }
@@ -190,7 +190,7 @@ public final class ButtonSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ModerationScreensKt.emptyState(0, s0.a_2.N(R.string.moderation_history_empty, composer), composer);
+                    ModerationScreensKt.showTitleText(0, s0.a_2.N(R.string.moderation_history_empty, composer), composer);
                 } else {
                     composer.R();
                 }

@@ -169,7 +169,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                         composer.X(-1520187197);
                         z1.g_2 icon = s0.a_2.F();
                         // Every warning gets the MEDIUM severity colour, whatever its content.
-                        long severityColor = ModerationScreensKt.severityColor(Severity.MEDIUM, composer);
+                        long severityColor = ModerationScreensKt.formatColor(Severity.MEDIUM, composer);
                         String body = warning.text;
                         String author = warning.author;
                         // When a7.p_2.i1(author) is true, an en dash stands in for the author

@@ -124,7 +124,7 @@ public final class GroupActionsContent implements r6.e_2 {
                             boolean changed = content3.h(tournamentViewModel);
                             Object cached = content3.L();
                             if (changed || cached == empty) {
-                                app.chat.dispatch.ChatCallback join = new app.chat.dispatch.ChatCallback(0, tournamentViewModel, TournamentViewModel.class, "join", "join()V", 0, 0, 15);
+                                app.tickets.TicketActionHandler join = new app.tickets.TicketActionHandler(0, tournamentViewModel, TournamentViewModel.class, "join", "join()V", 0, 0, 15);
                                 content3.h0(join);
                                 cached = join;
                             }
@@ -147,7 +147,7 @@ public final class GroupActionsContent implements r6.e_2 {
                         boolean changed = content3.h(tournamentViewModel);
                         Object cached = content3.L();
                         if (changed || cached == empty) {
-                            app.chat.dispatch.ChatCallback decline = new app.chat.dispatch.ChatCallback(0, tournamentViewModel, TournamentViewModel.class, "decline", "decline()V", 0, 0, 16);
+                            app.tickets.TicketActionHandler decline = new app.tickets.TicketActionHandler(0, tournamentViewModel, TournamentViewModel.class, "decline", "decline()V", 0, 0, 16);
                             content3.h0(decline);
                             cached = decline;
                         }
@@ -163,7 +163,7 @@ public final class GroupActionsContent implements r6.e_2 {
                         boolean changed = content3.h(tournamentViewModel);
                         Object cached = content3.L();
                         if (changed || cached == empty) {
-                            app.chat.dispatch.ChatCallback leave = new app.chat.dispatch.ChatCallback(0, tournamentViewModel, TournamentViewModel.class, "leave", "leave()V", 0, 0, 17);
+                            app.tickets.TicketActionHandler leave = new app.tickets.TicketActionHandler(0, tournamentViewModel, TournamentViewModel.class, "leave", "leave()V", 0, 0, 17);
                             content3.h0(leave);
                             cached = leave;
                         }
