@@ -1,35 +1,33 @@
 package app.market
 
 import android.content.res.Resources
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.SnackbarHostState
+import u0.p7_2 as SnackbarHostState
 import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.tickets.Ticket
 import de.milatra.neravia.chat.ui.nav.ProfileRoute
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import messages.MessagesViewModel
 import moderation.LoadProfileBlock
 import moderation.ModerationProfile
-import moderation.ModerationProfileViewModel
+import app.profile.ProfileViewModel
 import moderation.ProfileSummary
 import app.motion.c3_2
 import app.motion.e3_2
 import app.motion.h2_2
 import app.motion.k2_2
-import schedule.ScheduleViewModel
+import app.moderation.ModerationViewModel
 import sheets.SheetCloseBlock
 import app.tickets.ui.TicketDetailViewModel
-import tickets.TicketErrorEvent
-import tickets.TicketErrors
+import app.tickets.ui.MessageEvent as TicketErrorEvent
 import app.tickets.ui.TicketStatus
-import tickets.TicketStatusEvent
+import app.tickets.ui.StatusChangedEvent as TicketStatusEvent
 import u0.ba
 import u0.g7_2
 import u0.j2_2
@@ -45,7 +43,15 @@ class TicketCoroutine(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : suspend (Any?) -> Unit {
+) : r6.e_2 {
+    /** The Java callers' order: the captured values, an unused continuation, then the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(kind, first, second, third)
+
+    /** Runs [invoke] as a coroutine: p1 is the effect's scope, p2 its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
 
     private suspend fun showTicketStatus() {
         // Any status other than CLOSED gets the reopened text, not only REOPENED.
@@ -99,7 +105,7 @@ class TicketCoroutine(
         }
     }
 
-    override suspend fun invoke(argument: Any?) {
+    suspend fun invoke(argument: Any?) {
         when (kind) {
             0 -> {
                 val viewModel = third as ItemDetailViewModel
@@ -223,11 +229,11 @@ class TicketCoroutine(
             11 -> {
                 val message = (first as y0.t0_2).value as String?
                 if (message != null) {
-                    val viewModel = second as ScheduleViewModel
+                    val viewModel = second as ModerationViewModel
                     val snackbarHostState = third as SnackbarHostState
                     // This runs before showSnackbar, which suspends until the snackbar is
                     // dismissed.
-                    viewModel.message.i(null)
+                    viewModel.status.i(null)
                     snackbarHostState.showSnackbar(message)
                 }
             }
@@ -250,11 +256,11 @@ class TicketCoroutine(
             14 -> {
                 val message = (first as y0.t0_2).value as String?
                 if (message != null) {
-                    val viewModel = second as ModerationProfileViewModel
+                    val viewModel = second as ProfileViewModel
                     val snackbarHostState = third as SnackbarHostState
                     // This runs before showSnackbar, which suspends until the snackbar is
                     // dismissed.
-                    viewModel.message.i(null)
+                    viewModel.message.value = null
                     snackbarHostState.showSnackbar(message)
                 }
             }
@@ -350,3 +356,6 @@ class TicketCoroutine(
         }
     }
 }
+
+/** SnackbarHostState.showSnackbar(message). */
+private fun SnackbarHostState.showSnackbar(text: String) { SnackbarHostState.b(this, text, null, 2) }
