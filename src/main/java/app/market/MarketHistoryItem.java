@@ -73,7 +73,7 @@ public final class MarketHistoryItem implements r6.g_2 {
                         // A blank itemName falls back to a name derived from itemId, so itemName
                         // must not be null.
                         if (item.length() == 0) {
-                            item = GuildUtils.displayNameFor(entry.itemId);
+                            item = GuildUtils.localizeItemId(entry.itemId);
                         }
                         String kindCode = entry.kind;
                         int kindLabel;
@@ -171,12 +171,12 @@ public final class MarketHistoryItem implements r6.g_2 {
                         // Every warning gets the MEDIUM severity colour, whatever its content.
                         long severityColor = ModerationScreensKt.formatColor(Severity.MEDIUM, composer);
                         String body = warning.text;
-                        String author = warning.author;
+                        String author = warning.byUsername;
                         // When a7.p_2.i1(author) is true, an en dash stands in for the author
                         // name.
                         ModerationScreensKt.showInfoCard(icon, severityColor, body,
                                 s0.a_2.O(R.string.moderation_by_at,
-                                new Object[]{a7.p_2.i1(author) ? "\u2013" : author, ModerationScreensKt.formatTimestamp(warning.createdAt)}, composer), null, composer, 0, 16);
+                                new Object[]{a7.p_2.i1(author) ? "\u2013" : author, ModerationScreensKt.formatTimestamp(warning.at)}, composer), null, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -25,6 +25,8 @@ import app.motion.k2_2
 import app.moderation.ModerationViewModel
 import sheets.SheetCloseBlock
 import app.tickets.ui.TicketDetailViewModel
+import app.tickets.ui.TicketDetailState
+import app.tickets.ui.ticketErrorText
 import app.tickets.ui.MessageEvent as TicketErrorEvent
 import app.tickets.ui.TicketStatus
 import app.tickets.ui.StatusChangedEvent as TicketStatusEvent
@@ -66,22 +68,22 @@ class TicketCoroutine(
     private suspend fun loadTicket() {
         val viewModel = second as TicketDetailViewModel
         try {
-            val ticket: Ticket = viewModel.repository.replyToTicket(viewModel.ticketId, third as String)
-            viewModel.rebuildThread(ticket)
+            val ticket: Ticket = viewModel.scope.replyToTicket(viewModel.ticketId, third as String)
+            TicketDetailViewModel.rebuildThread(viewModel, ticket)
             // The reply text is cleared only after the reply succeeds, so on failure the typed
             // text stays in the field.
-            viewModel.state.update { it.copy(replyText = "") }
+            viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, "", false, false, 111) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that a cancelled reply ends the coroutine instead of
             // being reported as a ticket error.
             throw e
         } catch (e: Exception) {
-            viewModel.events.tryEmit(TicketErrorEvent(TicketErrors.message(viewModel.context, e)))
+            viewModel.events.trySend(TicketErrorEvent(ticketErrorText(viewModel.repository.app, e)))
             viewModel.loadTicket(true)
         } finally {
             // This runs on success, on failure and on cancellation, so isSending never stays true
             // once this block ends.
-            viewModel.state.update { it.copy(isSending = false) }
+            viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, null, false, false, 95) }
         }
     }
 
