@@ -14,14 +14,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import moderation.LoadProfileBlock
-import moderation.ModerationProfile
+import app.profile.ProfileSnapshot as ModerationProfile
 import app.profile.ProfileViewModel
-import moderation.ProfileSummary
+import app.profile.ProfileViewModel as ModerationProfileViewModel
+import app.profile.BbDocument as ProfileSummary
+import app.profile.ProfileUiState
+import app.profile.UserProfileLoader
 import app.motion.c3_2
 import app.motion.e3_2
-import app.motion.h2_2
-import app.motion.k2_2
+import s.h2_2
+import s.k2_2
 import app.moderation.ModerationViewModel
 import sheets.SheetCloseBlock
 import app.tickets.ui.TicketDetailViewModel
@@ -33,8 +35,8 @@ import app.tickets.ui.StatusChangedEvent as TicketStatusEvent
 import u0.ba
 import u0.g7_2
 import u0.j2_2
-import updates.AppUpdate
-import updates.UpdateViewModel
+import app.update.UpdateDismissal as AppUpdate
+import app.update.DismissedUpdateStore as UpdateViewModel
 
 /**
  * Suspend block shared by several screens; [kind] selects which block runs and
@@ -90,10 +92,10 @@ class TicketCoroutine(
     private suspend fun showMessage() {
         val message = (first as y0.t0_2).value as String?
         if (message != null) {
-            val viewModel = second as MessagesViewModel
+            val viewModel = second as ProfileViewModel
             val snackbarHostState = third as SnackbarHostState
             // This runs before showSnackbar, which suspends until the snackbar is dismissed.
-            viewModel.message.i(null)
+            viewModel.message.value = null
             snackbarHostState.showSnackbar(message)
         }
     }
@@ -103,7 +105,7 @@ class TicketCoroutine(
         val update = third as AppUpdate
         // Failures are ignored on purpose
         runCatching {
-            a.a_2.U(viewModel.preferences.dataStore, g4.n_2(6, null, update))
+            viewModel.save(update)
         }
     }
 
@@ -268,27 +270,27 @@ class TicketCoroutine(
             }
             15 -> {
                 val viewModel = third as ModerationProfileViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 // Loading is marked and any earlier error is cleared before the fetch, so an old
                 // error is not shown during a retry.
-                state.update { it.copy(isLoading = true, error = null) }
+                state.update { ProfileUiState.copy(it, true, null, null, null, null, false, null, 0xfc) }
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.friendRepository()
                     val route: ProfileRoute = viewModel.route
-                    val profile = d7.y_2.g(LoadProfileBlock(route.userId, repository, route.displayName, null)) as ModerationProfile
-                    val avatarBytes = profile.avatarBytes
+                    val profile = kotlinx.coroutines.coroutineScope { UserProfileLoader(route.userId, repository, route.username).load(this) } as ModerationProfile
+                    val avatarBytes = profile.logoPng
                     // With no avatar bytes the avatar is null and no decode step runs.
                     val avatar = if (avatarBytes == null) {
                         null
                     } else {
-                        withContext(d7.i0_2.a, p0.q_2(5, null, avatarBytes)) as t1.f_2
+                        withContext(d7.i0_2.a, app.task.ClassifierWorker(5, null, avatarBytes) as suspend CoroutineScope.() -> Any?) as t1.f_2
                     }
-                    val summary = withContext(d7.i0_2.a, p0.q_2(6, null, profile)) as ProfileSummary
+                    val summary = withContext(d7.i0_2.a, app.task.ClassifierWorker(6, null, profile) as suspend CoroutineScope.() -> Any?) as ProfileSummary
                     state.update {
-                        it.copy(isLoading = false, error = null, profile = profile, avatar = avatar, summary = summary)
+                        ProfileUiState(false, null, profile, avatar, summary, it.canInvite, it.invited, it.busy)
                     }
                     // Details are loaded only after the state already holds the profile.
-                    viewModel.loadDetails(profile)
+                    viewModel.refreshRelationship(profile)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so that it does not end up as an error message in
                     // the state.
@@ -297,13 +299,12 @@ class TicketCoroutine(
                     // A 404 maps to the not-found message, and any other failure maps to the
                     // generic one.
                     state.update {
-                        it.copy(
-                            isLoading = false,
-                            error = viewModel.localizer.errorMessages().message(
+                        ProfileUiState.copy(it, false,
+                            viewModel.container.getApi().errorMessage(
                                 e,
                                 "error.generic",
                                 mapOf(404 to "moderation.error.not_found")
-                            )
+                            ), null, null, null, false, null, 0xfc
                         )
                     }
                 }
