@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.items.k1_2 as MutatePriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -197,7 +198,7 @@ class TicketCoroutine(
             5 -> {
                 val value = argument as g7_2
                 val owner = first as s.a1_2
-                owner.d(q.t_2(11, value, third as s.f1_2))
+                owner.d(app.items.SwitchLambda(11, value, third as s.f1_2))
             }
             6 -> {
                 val node = first as s.f1_2
@@ -210,7 +211,7 @@ class TicketCoroutine(
             7 -> {
                 val value = argument as c3_2
                 val owner = first as s.a1_2
-                owner.d(q.t_2(12, value, third as e3_2))
+                owner.d(app.items.SwitchLambda(12, value, third as e3_2))
             }
             8 -> {
                 val scope = argument as k2_2
