@@ -4,4 +4,6 @@ package k5;
 public final class l0_2 {
     public Object g;
     public Object f;
+    /** the drag scope TicketCoroutine kinds 1 and 2 hand their block. */
+    public Object k;
 }

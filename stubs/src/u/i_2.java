@@ -2,4 +2,6 @@
 package u;
 
 public interface i_2 {
+    /** interactions. */
+    kotlinx.coroutines.flow.Flow a();
 }

@@ -5,6 +5,11 @@ public final class j_2 implements i_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    @Override
+    public kotlinx.coroutines.flow.Flow a() {
+        return a;
+    }
+
     /** tryEmit(interaction). */
     public final boolean c(h interaction) {
         return a.tryEmit(interaction);

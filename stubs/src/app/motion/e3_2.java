@@ -7,6 +7,8 @@ public class e3_2 {
     public s.e2_2 d = s.e2_2.Vertical;
     /** the outer scroll scope. */
     public Object k;
+    /** the nested scroll scope that dispatches through this logic. */
+    public final c3_2 l = new c3_2(this);
 
     /** toOffset(delta). */
     public long h(float delta) {
