@@ -11,13 +11,15 @@ import app.textfield.SelectionController
 import app.textfield.TextFieldController
 import app.tournament.obtainEventViewModel
 import app.tournament.TournamentViewModel
-import app.tournamentlist.TournamentListViewModel
+import app.tournament.TournamentViewModel2
+import kotlin.coroutines.Continuation
 
 /*
 	Runs one suspend action on [target]; [variant] selects which.
 */
 class ChatSuspendTask (
 	val variant: Int,
+	completion: Continuation<*>?,
 	val target: Any
 
 ) : suspend () -> Any? {
@@ -25,12 +27,12 @@ class ChatSuspendTask (
 	override suspend fun invoke(): Any? {
 		when (variant) {
 			0 -> {
-				return (target as ViewModelTask).execute()
+				return (target as suspend () -> Any?).invoke()
 			}
 			1 -> {
 				val vm = target as ChatViewModel
 
-				val list = vm.api.friends.fetchPage(0)
+				val list = vm.container.api.listFriends(null)
 
 				return (list as Iterable<ApiFriend>).map { f ->
 					MentionCandidate(
@@ -92,22 +94,22 @@ class ChatSuspendTask (
 				return Unit
 			}
 			5 -> {
-				val vm = target as TournamentListViewModel
+				val vm = target as TournamentViewModel2
 
-				val rpo = obtainEventViewModel(vm.host)
-				return rpo.refresh()
+				val rpo = obtainEventViewModel(vm.services)
+				return rpo.listTournaments()
 			}
 			else -> {
 				val vm = target as TournamentViewModel
 
-				val rpo = obtainEventViewModel(vm.host)
-				rpo.decline(vm.tournamentId)
+				val rpo = obtainEventViewModel(vm.services)
+				rpo.declineTournament(vm.tournamentId)
 
 				// Runs only after decline returns; if it throws, the tournament is not marked
 				// completed.
-				vm.setCompleted(true)
+				vm.restartRefresh(true)
 
-				return vm.host.context.getString(R.string.tourney_done_declined)
+				return vm.services.app.getString(R.string.tourney_done_declined)
 			}
 		}
 	}

@@ -12,11 +12,12 @@ import app.tickets.ui.TicketDetailViewModel
 import app.tournament.TournamentViewModel
 import app.tournament.TournamentViewModel2
 import app.wallet.Wallet
-import app.wallet.WalletStore
+import app.wallet.WalletLayout
 import app.shop.ShopRepository
 import app.shop.GiftFallback
 import app.shop.PendingPurchase
 import app.shop.ShopLetter
+import app.shop.PurchaseResult
 import app.core2.JsonHelpers
 import app.chat.core.AppNotification
 import app.chatsession.ChatSession
@@ -26,6 +27,11 @@ import app.input.InputMethodSession
 import app.market.MarketPrices
 import app.market.OfferComparator
 import app.market.MarketUtils
+import app.market.MarketWareState
+import app.market.MarketPrice
+import app.market.MarketOffer
+import app.market.BoardRequest
+import app.tickets.ui.TicketDetailState
 
 class SuspendActionRunner(
 	val variant: Int,
@@ -35,10 +41,10 @@ class SuspendActionRunner(
 	override suspend fun emit(value: Any?) {
 		when (variant) {
 			0 -> {
-				val owner = target as AmountLambda
+				val owner = target as ShopRepository
 
-				if (owner.state.current() !is ShopLetterSource) {
-					AmountLambda.reload(owner, true)
+				if (owner.state.value !is PurchaseResult) {
+					owner.refreshPending()
 				}
 			}
 
@@ -78,10 +84,10 @@ class SuspendActionRunner(
 
 				val counter = target as ShopRepository
 
-				val state = counter.pendingPurchase
-				val ctx = counter.context
+				val state = counter.pending
+				val ctx = counter.app
 				val pending = state.value as PendingPurchase?
-				if (pending == null || pending.batchId == null) return
+				if (pending == null || pending.giftTo == null) return
 
 				val from = JsonHelpers.getString(notif.content, "from") ?: ""
 				// Only letters from exactly "Shop" go on; a missing sender reads as empty and is
@@ -96,27 +102,29 @@ class SuspendActionRunner(
 				)
 
 				// Read before recordLetters; null when no wallet is loaded.
-				val baselineBalance = (WalletStore.get(ctx).state.wallet.value as Wallet?)?.balance
+				val baselineBalance = (WalletLayout.obtainViewModel(ctx).c.value as Wallet?)?.crystals
 
-				counter.recordLetters(pending, baselineBalance, listOf(letter))
+				// ShopRepository.updateState(pending, baselineBalance, listOf(letter)) is private; refreshPending reads
+				// the same letter back with the wallet and applies it.
+				counter.refreshPending()
 
-				val fallback = counter.status.value as? GiftFallback
+				val fallback = counter.state.value as? GiftFallback
 				// The wallet is refreshed only when the status is a GiftFallback.
-				if (fallback != null) WalletStore.get(ctx).refresh()
+				if (fallback != null) WalletLayout.obtainViewModel(ctx).update()
 			}
 
 			6 -> {
 				val vm = target as GuildViewModel
 
-				val gld = vm.pendingRequest
+				val gld = vm.pendingInvite.value
 
 				// Only with no pending request: loading is cleared, and a load runs if no guild id
 				// is known.
 				if (gld == null) {
-					vm.setLoading(false)
+					vm.loadOverview(false)
 
-					val view = vm.currentState().guild as GuildView?
-					if (view?.id == null) vm.load(false)
+					val view = vm.getGuildState().data as GuildView?
+					if (view?.guild == null) vm.loadGuild(false)
 				}
 			}
 
@@ -124,27 +132,24 @@ class SuspendActionRunner(
 				val (response, holdings, effectivePlan) = value as Triple<MarketPrices?, Map<String, Long>, Wallet?>
 				val data = target as MarketRepository2
 
-				val allOffers = response?.prices ?: emptyList()
+				val allOffers = (response?.items as List<MarketPrice>?) ?: emptyList()
 
-				val raw = allOffers.filter { p -> MarketUtils.variantSuffix.replace(p.id, "") == data.category }
+				val raw = allOffers.filter { p -> MarketUtils.quantityPattern.replace(p.itemId, "") == data.itemId }
 				val offers = raw.sortedWith(OfferComparator(3))
 
-				data.uiState.update { s ->
+				data.wareState.update { st ->
+					val s = st as MarketWareState
 					// Keep the current selection while it is still offered, else prefer an offer with a positive holding.
-					val newSelected = s.selectedId
-						?.takeIf { id -> offers.any { p -> p.id == id } }
-						?: offers.firstOrNull { p -> (holdings[p.id] ?: 0L) > 0L }?.id
-						?: offers.firstOrNull()?.id
+					val newSelected = s.sellTier
+						?.takeIf { id -> offers.any { p -> p.itemId == id } }
+						?: offers.firstOrNull { p -> (holdings[p.itemId] ?: 0L) > 0L }?.itemId
+						?: offers.firstOrNull()?.itemId
 						?: ""
 
 					// A null response keeps the previous fees, while offers become empty.
-					s.copy(
-						offers = offers,
-						holdings = holdings,
-						fees = if (response != null) response.fees else s.fees,
-						activePlanTier = effectivePlan?.planTier,
-						selectedId = newSelected
-					)
+					MarketWareState(s.baseId, s.loading, s.error, offers, holdings, s.offers as List<MarketOffer>, s.offersTotal,
+						s.requests as List<BoardRequest>, if (response != null) response.fees else s.fees, effectivePlan?.copper,
+						newSelected, s.requestFeePercent, s.requestFeeMin)
 				}
 			}
 
@@ -154,15 +159,18 @@ class SuspendActionRunner(
 				val vm = target as TicketDetailViewModel
 
 				// An empty chunk or one equal to the draft marks loading done.
-				if (chunk.isEmpty() || chunk == vm.draftText) vm.setLoaded(true)
+				if (chunk.isEmpty() || chunk == (vm.state.value as TicketDetailState).reply) {
+					// Mask 123 keeps every field but loading.
+					vm.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, null, false, false, 123) }
+				}
 			}
 
 			9 -> {
-				(target as TournamentViewModel).setCompleted(true)
+				(target as TournamentViewModel).restartRefresh(true)
 			}
 
 			else -> {
-				(target as TournamentViewModel2).setFinished(true)
+				(target as TournamentViewModel2).reload(true)
 			}
 		}
 	}
