@@ -7,7 +7,7 @@ import app.guild.ui.CounterStepAction;
 import app.guild.ui.DigitsOnlyTransform;
 import app.guild.ui.GuildScreenKt;
 import app.guild.ui.GuildStrings;
-import app.guild.ui.ProjectAcceptState;
+import app.guild.ui.ProposalTarget;
 import app.market.MarketScreensKt;
 import app.market.MarketWareState;
 import app.ui.compose.BadgeContent;
@@ -71,7 +71,7 @@ public final class s0_2 implements r6.e_2 {
      * Fixes the case to 12, the accept form. The changed value becomes the upper bound the counter
      * below works against.
      */
-    public s0_2(ProjectAcceptState receiver, int changed, y0.z0_2 extra, y0.t0_2 payload) {
+    public s0_2(ProposalTarget receiver, int changed, y0.z0_2 extra, y0.t0_2 payload) {
         this.d = 12;
         this.g = receiver;
         this.f = changed;
@@ -206,7 +206,7 @@ public final class s0_2 implements r6.e_2 {
             }
             case 12: {
                 // Accept form: title, description, amount counter, optional slider and the give-points row.
-                ProjectAcceptState target = (ProjectAcceptState) this.g;
+                ProposalTarget target = (ProposalTarget) this.g;
                 y0.z0_2 items = (y0.z0_2) this.e;
                 y0.t0_2 payloadState = (y0.t0_2) this.h_2;
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -253,8 +253,8 @@ public final class s0_2 implements r6.e_2 {
                     // Arguments are positional for the string resource: points first, then the
                     // formatted amount.
                     args[0] = accept.points;
-                    args[1] = GuildStrings.formatNumber(accept.amount);
-                    GuildScreenKt.secondaryText(s0.a_2.O(R.string.guild_projects_accept, args, composer), null, composer, 0, 2);
+                    args[1] = GuildStrings.formatInteger(accept.amount);
+                    GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_accept, args, composer), null, composer, 0, 2);
                     m1.i_2 alignmentKeys = m1.c_2.n;
                     w.d0_2 fillModifier = w.x1_2.a;
                     w.n0_2 spacing = w.j_2.a;
@@ -351,7 +351,7 @@ public final class s0_2 implements r6.e_2 {
                     // The cast applies before the multiply, so the product is 64-bit. An h() of
                     // 50,000 times 50,000 points gives 2,500,000,000, beyond the int maximum of
                     // 2,147,483,647.
-                    String s1 = s0.a_2.O(R.string.guild_projects_give_points, new Object[]{GuildStrings.formatNumber((long) items.h() * accept.points)}, composer);
+                    String s1 = s0.a_2.O(R.string.guild_projects_give_points, new Object[]{GuildStrings.formatInteger((long) items.h() * accept.points)}, composer);
                     x2.m0_2 k = ((ga) composer.j(local)).k;
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");

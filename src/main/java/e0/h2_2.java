@@ -161,7 +161,7 @@ public final class h2_2 implements r6.c_2 {
             case 20:
                 CrystalPack crystalPack = (CrystalPack) obj;
                 s6.j_2.f(crystalPack, "it");
-                return crystalPack.packId;
+                return crystalPack.id;
             case 21:
                 y6.b_2 kClass = (y6.b_2) obj;
                 s6.j_2.f(kClass, "it");

@@ -10,7 +10,7 @@ import app.shop.CrystalShop;
 import app.shop.CrystalsScreenKt;
 import app.shop.CrystalsUiState;
 import app.shop.GiftMode;
-import app.shop.GiftResult;
+import app.shop.PurchaseResult;
 import app.shop.GiftSheetContent;
 import app.shop.PendingPurchase;
 import app.shop.ShopViewModel;
@@ -46,7 +46,7 @@ public final class j0_2 implements r6.c_2 {
         this.n = n;
     }
 
-    public j0_2(PendingPurchase g, GiftResult h, CrystalsUiState i, boolean e, CrystalShop j, String k, ShopViewModel l, String m, boolean f, Context n) {
+    public j0_2(PendingPurchase g, PurchaseResult h, CrystalsUiState i, boolean e, CrystalShop j, String k, ShopViewModel l, String m, boolean f, Context n) {
         this.d = 1;
         this.g = g;
         this.h = h;
@@ -102,7 +102,7 @@ public final class j0_2 implements r6.c_2 {
                 return e6.z_2.a;
             default:
                 PendingPurchase pendingPurchase = (PendingPurchase) this.g;
-                GiftResult giftResult = (GiftResult) this.h;
+                PurchaseResult giftResult = (PurchaseResult) this.h;
                 CrystalsUiState crystalsUiState = (CrystalsUiState) this.i;
                 CrystalShop crystalShop = (CrystalShop) this.j;
                 String title = (String) this.k;
