@@ -173,9 +173,7 @@ class ScreenLambda(
             val viewModelChanged = composer.h(viewModel)
             var effect = composer.L()
             if (viewModelChanged || effect == y0.l_2.a) {
-                // Loads the next page (the state's cursor) once the list has grown.
-                val loadNext: suspend (Any?) -> Unit = { viewModel.reload((state.value as app.market.MarketMineState).next) }
-                effect = loadNext
+                effect = app.task.ClassifierWorker(3, null, viewModel)
                 composer.h0(effect)
             }
             y0.q_2.g(listingCount, effect as (Any?, Any?) -> Any?, composer)
@@ -287,9 +285,7 @@ class ScreenLambda(
             val viewModelChanged = composer.h(viewModel)
             var effect = composer.L()
             if (viewModelChanged || effect == y0.l_2.a) {
-                // Fetches the page after the one last loaded; mode page + 1 appends it.
-                val loadNext: suspend (Any?) -> Unit = { viewModel.reload((page ?: 0) + 1, false) }
-                effect = loadNext
+                effect = app.task.ClassifierWorker(4, null, viewModel)
                 composer.h0(effect)
             }
             y0.q_2.g(page, effect as (Any?, Any?) -> Any?, composer)
