@@ -770,7 +770,7 @@ public final class ComposeLambda implements r6.f_2 {
                             boolean marketStateChanged = composer.f(flowState) | composer.h(router);
                             Object value01 = composer.L();
                             if (marketStateChanged || value01 == composerEmpty) {
-                                value01 = new q.t_2(7, flowState, router);
+                                value01 = new app.items.SwitchLambda(7, flowState, router);
                                 composer.h0(value01);
                             }
                             r6.c_2 stateRegistry = (r6.c_2) value01;
