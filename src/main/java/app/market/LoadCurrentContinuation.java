@@ -5,7 +5,7 @@ public final class LoadCurrentContinuation extends k6.c_2 {
     public final MarketRepository owner;
 
     public int label;
-    public MentionCandidate composer;
+    public app.chat.core.AuthState composer;
     public Object result;
 
     public LoadCurrentContinuation(MarketRepository owner, k6.c_2 c) {

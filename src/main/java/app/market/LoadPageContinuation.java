@@ -5,7 +5,7 @@ public final class LoadPageContinuation extends k6.c_2 {
     public final MarketRepository owner;
 
     public int label;
-    public MentionCandidate composer;
+    public app.chat.core.AuthState composer;
     public Object result;
 
     public LoadPageContinuation(MarketRepository owner, k6.c_2 c) {
@@ -19,6 +19,6 @@ public final class LoadPageContinuation extends k6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null, false and 0 arguments are passed on resume. loadPage takes its saved state
         // from this object once label carries the sign bit.
-        return this.owner.loadPage(null, false, 0, null, this);
+        return this.owner.fetchMarketList(null, false, 0, null, this);
     }
 }

@@ -70,7 +70,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         y0.q_2.v(composer, compositeKey, m2.g_2.g);
                         y0.q_2.z(composer, m2.g_2.h);
                         y0.q_2.D(materialized, m2.g_2.d, composer);
-                        int stableValue = MarketScreensKt.stable;
+                        int stableValue = MarketScreensKt.NoFlags;
                         // quantity is recomputed from the current map value on every pass. Only
                         // the click action is kept between passes.
                         long quantity = MarketScreensKt.totalQuantity(request, (Map) quantities.getValue());

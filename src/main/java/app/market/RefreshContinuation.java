@@ -18,6 +18,6 @@ public final class RefreshContinuation extends k6.c_2 {
         this.result = p0;
         this.label |= Integer.MIN_VALUE;
         // refresh receives this object back, so label and flow carry its state across suspension.
-        return this.owner.refresh(this);
+        return this.owner.loadInventoryCounts(this);
     }
 }

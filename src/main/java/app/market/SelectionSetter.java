@@ -22,11 +22,11 @@ public final class SelectionSetter implements r6.a_2 {
         y0.t0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                int firstMarker = MarketScreensKt.marker;
+                int firstMarker = MarketScreensKt.NoFlags;
                 mutableState.setValue(marketOffer);
                 return unit;
             default:
-                int otherMarker = MarketScreensKt.marker;
+                int otherMarker = MarketScreensKt.NoFlags;
                 mutableState.setValue(marketOffer);
                 return unit;
         }

@@ -5,7 +5,7 @@ public final class SubmitContinuation extends k6.c_2 {
     public final MarketRepository owner;
 
     public int label;
-    public MentionCandidate composer;
+    public app.chat.core.AuthState composer;
     public Object result;
 
     public SubmitContinuation(MarketRepository owner, k6.c_2 c) {
@@ -19,6 +19,6 @@ public final class SubmitContinuation extends k6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null, null and 0 arguments are passed on resume. submit takes its saved state from
         // this object once label has the sign bit.
-        return this.owner.submit(null, null, 0, this);
+        return this.owner.fetchTrades(null, null, 0, this);
     }
 }
