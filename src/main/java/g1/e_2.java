@@ -2,7 +2,7 @@ package g1;
 
 import app.guild.ui.GuildScreenKt;
 
-/** Restart lambda of the guild's {@code GuildScreenKt.LabeledValue}. */
+/** Restart lambda of the guild's {@code GuildScreenKt.LabeledValue} (kind -1) and of {@code MarketScreensKt.ActionButton} (kind 4). */
 public final class e_2 implements r6.e_2 {
     public final String label;
     public final String value;
@@ -10,8 +10,20 @@ public final class e_2 implements r6.e_2 {
     public final z1.g_2 icon;
     public final int changed;
     public final int defaults;
+    public final r6.c_2 onValueChange;
+    public final int kind;
 
     public e_2(String label, String value, m1.r_2 modifier, z1.g_2 icon, int changed, int defaults) {
+        this(label, value, modifier, icon, changed, defaults, null, -1);
+    }
+
+    public e_2(String value, r6.c_2 onValueChange, String label, m1.r_2 modifier, int changed, int kind) {
+        this(label, value, modifier, null, changed, 0, onValueChange, kind);
+    }
+
+    private e_2(String label, String value, m1.r_2 modifier, z1.g_2 icon, int changed, int defaults, r6.c_2 onValueChange, int kind) {
+        this.onValueChange = onValueChange;
+        this.kind = kind;
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -22,6 +34,10 @@ public final class e_2 implements r6.e_2 {
 
     @Override
     public final Object d(Object composer, Object flags) {
+        if (kind == 4) {
+            app.market.MarketScreensKt.ActionButton(value, onValueChange, label, modifier, (y0.p_2) composer, y0.q_2.G(changed | 1));
+            return e6.z_2.a;
+        }
         GuildScreenKt.LabeledValue(label, value, modifier, icon, (y0.p_2) composer, y0.q_2.G(changed | 1), defaults);
         return e6.z_2.a;
     }
