@@ -1,5 +1,6 @@
 // An R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
-// tab's back action, a step back in the game page's own history; kind 21 the update download's progress. Other kinds are not written here.
+// tab's back action, a step back in the game page's own history; kind 21 the update download's progress; kinds 8 and 9 reload
+// the market's own-offers and good screens when they resume. Other kinds are not written here.
 package o0;
 
 import app.eltatix.GameWebController;
@@ -19,6 +20,16 @@ public final class p_2 implements r6.a_2 {
             // The update download's progress fraction.
             app.update.Downloading downloading = (app.update.Downloading) target;
             return (float) downloading.bytesDownloaded / downloading.totalBytes;
+        }
+        if (kind == 8) {
+            ((app.market.OffersViewModel) target).reload(null);
+            return e6.z_2.a;
+        }
+        if (kind == 9) {
+            app.market.MarketRepository2 viewModel = (app.market.MarketRepository2) target;
+            d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.market.MarketRepository2.reloadAll(viewModel, (kotlin.coroutines.Continuation) c), 3);
+            return e6.z_2.a;
         }
         if (kind != 2) throw new IllegalStateException("o0.p_2 kind " + kind + " is not written");
         android.webkit.WebView view = ((GameWebController) target).webView;
