@@ -126,7 +126,7 @@ public final class SwitchLambda implements r6.c_2 {
                 y0.t0_2 selected = (y0.t0_2) second;
                 y.g_2 lazyRow = (y.g_2) input;
                 s6.j_2.f(lazyRow, "$this$LazyRow");
-                List tiers = ware.d;
+                List tiers = ware.tiers;
                 int size = tiers.size();
                 app.chat.ui2.ListIndexAccessor accessor = new app.chat.ui2.ListIndexAccessor(11, tiers);
                 app.market.RequestRowContent content = new app.market.RequestRowContent(tiers, selected, 0);
@@ -139,7 +139,7 @@ public final class SwitchLambda implements r6.c_2 {
                 app.ui.compose.RouteActions actions = (app.ui.compose.RouteActions) second;
                 z.g_2 grid = (z.g_2) input;
                 s6.j_2.f(grid, "$this$LazyVerticalGrid");
-                List tiles = ((app.market.MarketStartState) startState.getValue()).e;
+                List tiles = ((app.market.MarketStartState) startState.getValue()).tiles;
                 ChatTaskHandler handler = new ChatTaskHandler(14);
                 int size = tiles.size();
                 app.actions.DispatchLambda dispatch = new app.actions.DispatchLambda(23, handler, tiles);
