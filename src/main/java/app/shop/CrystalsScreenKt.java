@@ -36,11 +36,7 @@ import effects.LifecycleEffects;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import layout.InsetsSpec;
-import layout.LayoutHelpers;
 
-import material.MaterialKit;
-import material.ScaffoldKit;
 
 
 
@@ -278,10 +274,10 @@ public abstract class CrystalsScreenKt {
          // An equal message in a row does not relaunch it.
          y0.q_2.g(message, (r6.e_2)effect, composer);
          long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).n;
-         InsetsSpec insets = LayoutHelpers.windowInsets(0, 14);
+         w.f0_2 insets = w.d_2.g(0, 14);
          g1.h topBar = g1.n_2.c(-1742207043, new NavigationAction(navigator, 3), composer);
          app.shop.CrystalsScreenContent content = new app.shop.CrystalsScreenContent(viewModel, localeTag, context, (y0.t0_2) uiState, (y0.t0_2) pendingState, (y0.t0_2) resultState);
-         ScaffoldKit.scaffold(null, topBar, null, null, null, 0, background, 0L, insets,
+         u0.x5_2.a(null, topBar, null, null, null, 0, background, 0L, insets,
                  g1.n_2.c(-444124846, content, composer), composer, 805306416, 189);
 
          // Confirmation dialog for buying a pack for oneself
@@ -541,7 +537,7 @@ public abstract class CrystalsScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          float horizontal = 12;
          float vertical = 4;
-         MaterialKit.textButton(onClick, null, false, null, null, null, new w.n1_2(horizontal, vertical, horizontal, vertical),
+         u0.p5_2.v(onClick, null, false, null, null, null, new w.n1_2(horizontal, vertical, horizontal, vertical),
                  g1.n_2.c(-1302754545, new OptionLabel(label, 4), composer), composer,
                  dirty >> 3 & 0xe | 0x30c00000, 382);
       } else {
