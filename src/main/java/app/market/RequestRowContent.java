@@ -3,13 +3,9 @@ package app.market;
 import app.guild.ui.GuildScreenKt;
 import app.guild.ui.GuildViewModel;
 import app.guild.ui.InviteActionLambda;
-import checks.Intrinsics;
-import composables.ComposableLambdaCache;
+import kotlin.jvm.internal.Intrinsics;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GuildInvite;
-import functions.ContentFunction4;
-import resources.ResourceStrings;
-import runtime.ComposerCompanion;
 import text.NameFormat;
 import widgets.ActionRow;
 
@@ -20,7 +16,7 @@ import java.util.List;
 /**
  * Item content for the market and guild lazy lists; {@code kind} picks which list the rows belong to.
  */
-public final class RequestRowContent implements ContentFunction4 {
+public final class RequestRowContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final Object target;
     public final int kind;
@@ -43,7 +39,7 @@ public final class RequestRowContent implements ContentFunction4 {
         y0.p_2 composer = (y0.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         e6.z_2 unit = e6.z_2.INSTANCE;
-        y0.e_2 composerEmpty = ComposerCompanion.INSTANCE;
+        y0.e_2 composerEmpty = y0.l_2.a;
         List list = this.rows;
         switch (this.kind) {
             case 0:
@@ -76,7 +72,7 @@ public final class RequestRowContent implements ContentFunction4 {
                         onSelect = new SetIntStateAction(quantity, mutableState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ActionRow.SelectableItem(selected, (r6.a_2) onSelect, ComposableLambdaCache.remember(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    ActionRow.SelectableItem(selected, (r6.a_2) onSelect, g1.n_2.c(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,13 +94,13 @@ public final class RequestRowContent implements ContentFunction4 {
                     int amount = boardRequest.amount;
                     // The unit price uses integer division, so 1000 copper for 3 shows 333. An
                     // amount of 0 shows 0 instead of dividing by zero.
-                    String rowText = ResourceStrings.format(R.string.market_mine_req_row, new Object[]{progress, MarketScreensKt.formatPrice(amount > 0 ? boardRequest.priceCopper / amount : 0L, composer)}, composer);
+                    String rowText = s0.a_2.O(R.string.market_mine_req_row, new Object[]{progress, MarketScreensKt.formatPrice(amount > 0 ? boardRequest.priceCopper / amount : 0L, composer)}, composer);
                     String standingText;
                     if (boardRequest.standing) {
                         // Both branches open a group with its own key, so the slot layout differs
                         // per branch. The other branch is an empty group.
                         composer.startReplaceGroup(-256419021);
-                        standingText = " · " + ResourceStrings.format(R.string.market_req_standing, new Object[]{boardRequest.week, boardRequest.weeks}, composer);
+                        standingText = " · " + s0.a_2.O(R.string.market_req_standing, new Object[]{boardRequest.week, boardRequest.weeks}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(641017264);
@@ -113,14 +109,14 @@ public final class RequestRowContent implements ContentFunction4 {
                     }
                     // state must be non-null here. Any value other than cancelled, done or expired
                     // gets the open label.
-                    String details = rowText + standingText + " · " + ResourceStrings.get(state.equals("cancelled") ? R.string.market_req_state_cancelled : state.equals("done") ? R.string.market_req_state_done : state.equals("expired") ? R.string.market_req_state_expired : R.string.market_req_state_open, composer);
+                    String details = rowText + standingText + " · " + s0.a_2.N(state.equals("cancelled") ? R.string.market_req_state_cancelled : state.equals("done") ? R.string.market_req_state_done : state.equals("expired") ? R.string.market_req_state_expired : R.string.market_req_state_open, composer);
                     String expiresText;
                     // expiresAt is epoch milliseconds. It is shown only for open requests with a
                     // positive value, as a short date and time in the default locale.
                     if (Intrinsics.areEqual(state, "open") && expiresAt > 0) {
                         composer.startReplaceGroup(-256411561);
                         String formattedDate = DateFormat.getDateTimeInstance(3, 3).format(new Date(expiresAt));
-                        expiresText = ResourceStrings.format(R.string.market_mine_req_expires, new Object[]{formattedDate}, composer);
+                        expiresText = s0.a_2.O(R.string.market_mine_req_expires, new Object[]{formattedDate}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(641252431);
@@ -131,7 +127,7 @@ public final class RequestRowContent implements ContentFunction4 {
                     // Both branches start a group that the single end below closes.
                     if (Intrinsics.areEqual(state, "open")) {
                         composer.startReplaceGroup(-256405875);
-                        String withdrawLabel = ResourceStrings.get(R.string.market_mine_withdraw, composer);
+                        String withdrawLabel = s0.a_2.N(R.string.market_mine_withdraw, composer);
                         boolean requestChanged = composer.changed(boardRequest);
                         Object withdrawAction = composer.rememberedValue();
                         if (requestChanged || withdrawAction == composerEmpty) {
