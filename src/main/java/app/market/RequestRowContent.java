@@ -6,8 +6,6 @@ import app.guild.ui.InviteActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.guild.GuildInvite;
-import text.NameFormat;
-import widgets.ActionRow;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -55,12 +53,12 @@ public final class RequestRowContent implements kotlin.jvm.functions.Function4 {
                 // value is 146 = 128+16+2, meaning both arguments were reported unchanged and bit
                 // 1 is clear.
                 if (composer.shouldExecute(entryDirty & 1, (entryDirty & 147) != 146)) {
-                    BoardEntry boardEntry = (BoardEntry) list.get(index);
+                    MarketPrice boardEntry = (MarketPrice) list.get(index);
                     // Every startReplaceGroup here is closed by composer.end before the case
                     // returns. Unbalanced groups corrupt the composition.
                     composer.startReplaceGroup(-1543748597);
-                    NameFormat nameFormat = MarketUtils.NAME_FORMAT;
-                    int quantity = MarketUtils.quantityOfName(boardEntry.name);
+                    kotlin.text.Regex nameFormat = MarketUtils.quantityPattern;
+                    int quantity = MarketUtils.quantityOfName(boardEntry.itemId);
                     // The row is selected when the quantity parsed from the entry name equals the
                     // stored number.
                     boolean selected = quantity == ((Number) mutableState.getValue()).intValue();
@@ -72,7 +70,7 @@ public final class RequestRowContent implements kotlin.jvm.functions.Function4 {
                         onSelect = new SetIntStateAction(quantity, mutableState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ActionRow.SelectableItem(selected, (r6.a_2) onSelect, g1.n_2.c(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    u0.b1_2.e(selected, (r6.a_2) onSelect, g1.n_2.c(1754821927, new RequestHeaderContent(quantity, boardEntry), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
