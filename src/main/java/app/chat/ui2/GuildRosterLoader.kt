@@ -34,7 +34,7 @@ internal class GuildRosterLoader(private val session: ChatViewModel) {
  * Meldet eine Lieferung an den Server und liefert den Erfolgstext
  * mit Menge und Auszahlung.
  */
-internal suspend fun GuildRosterLoader.deliveredText(feed: FeedViewModel, request: BoardRequest, quantity: Int): String = run {
+internal suspend fun GuildRosterLoader?.deliveredText(feed: FeedViewModel, request: BoardRequest, quantity: Int): String = run {
     val app = feed.app
     val result = feed.repository.deliverRequest(request.requestId, quantity, MarketUtils.withRandomSuffix("d"))
     // A result that is missing, not an object or not numeric gives a payout of 0. The delivered
@@ -48,7 +48,7 @@ internal suspend fun GuildRosterLoader.deliveredText(feed: FeedViewModel, reques
  * This is the same flow as the FeedViewModel overload, with the session store and repository taken
  * from MarketRepository2.
  */
-internal suspend fun GuildRosterLoader.deliveredText(repo: MarketRepository2, request: BoardRequest, quantity: Int): String = run {
+internal suspend fun GuildRosterLoader?.deliveredText(repo: MarketRepository2, request: BoardRequest, quantity: Int): String = run {
     val app = repo.app
     val result = repo.repository.deliverRequest(request.requestId, quantity, MarketUtils.withRandomSuffix("d"))
     val payout = ((result as? JsonObject)?.get("payoutCopper") as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
