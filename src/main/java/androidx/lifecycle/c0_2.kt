@@ -182,7 +182,7 @@ class c0_2(
                     }
                 }
             }
-            25 -> (receiver as ChatViewModel).socket.send(captured as String)
+            25 -> (receiver as ChatViewModel).sendMessage(captured as String)
             26 -> (receiver as LifecycleOwner).lifecycle.repeatOnLifecycle(
                 Lifecycle.State.STARTED,
                 HomeStateCollector(captured as HomeViewModel, null, 0),
