@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.letters.q2_2;
-import app.letters.r2_2;
+import app.letters.InboxViewModel;
+import app.letters.PagingState;
 
 import app.motion.c3_2;
 
@@ -170,7 +170,7 @@ public final class DeferredAction implements r6.c_2 {
                 s6.j_2.f(lazyScope, "$this$LazyColumn");
                 // The error row goes above the content, and content receives third as its second
                 // argument.
-                if (state.d != null) {
+                if (state.error != null) {
                     app.guild.ui.GuildErrorItem errorContent = new app.guild.ui.GuildErrorItem(state, onRetry, 1);
                     g1.h itemRenderer = new g1.h(errorContent, true, 1461089712);
                     y.g_2.p(lazyScope, "error", itemRenderer, 2);
@@ -189,8 +189,8 @@ public final class DeferredAction implements r6.c_2 {
                 // exclusive branches, so at most one is added.
                 y.g_2.p(lazyScope, "hero", app.guild.ui.GuildScreenKt.b, 2);
                 y.g_2.p(lazyScope, "invites_title", app.guild.ui.GuildScreenKt.c, 2);
-                Object data = invitesState.a;
-                String error = invitesState.d;
+                Object data = invitesState.data;
+                String error = invitesState.error;
                 List invites = (List) data;
                 // Invites show an error only when there is no list. A null list shows loading and
                 // an empty list shows none. With a list present, an error row is added above it.
@@ -215,10 +215,10 @@ public final class DeferredAction implements r6.c_2 {
                 }
                 app.guild.ui.BrowseItemLambda toggle = new app.guild.ui.BrowseItemLambda(viewModel, browseState);
                 y.g_2.p(lazyScope, "browse_toggle", new g1.h(toggle, true, 314319598), 2);
-                boolean expanded = browseState.a;
-                boolean loading = browseState.e;
-                List results = browseState.c;
-                String browseError = browseState.g;
+                boolean expanded = browseState.open;
+                boolean loading = browseState.loading;
+                List results = browseState.groups;
+                String browseError = browseState.error;
                 // The browse section is added only when it is expanded.
                 if (expanded) {
                     app.guild.ui.BrowseItemLambda search = new app.guild.ui.BrowseItemLambda(browseState, viewModel, 1);
@@ -228,7 +228,7 @@ public final class DeferredAction implements r6.c_2 {
                         y.g_2.p(lazyScope, "browse_error", new g1.h(errorContent, true, 1704871664), 2);
                     }
                     // The "none" row needs f set, no results, no load in progress and no error.
-                    if (browseState.f && results.isEmpty() && !loading && browseError == null) {
+                    if (browseState.loaded && results.isEmpty() && !loading && browseError == null) {
                         y.g_2.p(lazyScope, "browse_none", app.guild.ui.GuildScreenKt.i, 2);
                     }
                     o.b2_2 keySelector = new o.b2_2(19);
@@ -239,7 +239,7 @@ public final class DeferredAction implements r6.c_2 {
                     lazyScope.q(size, keys, contentTypes, new g1.h(itemContent, true, 802480018));
                     if (loading) {
                         y.g_2.p(lazyScope, "browse_loading", app.guild.ui.GuildScreenKt.j, 2);
-                    } else if (browseState.d.length() > 0) {
+                    } else if (browseState.cursor.length() > 0) {
                         app.guild.ui.GuildListItemRenderer more = new app.guild.ui.GuildListItemRenderer(viewModel, 0);
                         y.g_2.p(lazyScope, "browse_more", new g1.h(more, true, 2076822895), 2);
                     }
@@ -248,13 +248,13 @@ public final class DeferredAction implements r6.c_2 {
                 return e6.z_2.a;
             }
             case 5: {
-                r2_2 state = (r2_2) this.first;
+                PagingState state = (PagingState) this.first;
                 app.ui.compose.RouteActions navigator = (app.ui.compose.RouteActions) this.second;
-                q2_2 actions = (q2_2) this.third;
+                InboxViewModel actions = (InboxViewModel) this.third;
                 y0.t0_2 selection = (y0.t0_2) this.fourth;
                 y.g_2 lazyScope = (y.g_2) obj;
                 s6.j_2.f(lazyScope, "$this$LazyColumn");
-                List applications = state.a;
+                List applications = state.items;
                 q.h1_2 keySelector = new q.h1_2(6);
                 int size = applications.size();
                 t0_2 keys = new t0_2(18, keySelector, applications);

@@ -27,7 +27,7 @@ import app.motion.Epsilon;
 import app.motion.FormState;
 import app.motion.Slider;
 import app.motion.Step;
-import app.tickets.ui.TicketDispatch;
+import app.tickets.ui.MapLambda;
 import app.tournament.TourneyIndexCheck;
 import app.tournament.TourneyItemRenderer;
 import app.tournament.TournamentHeaderContent;
@@ -58,7 +58,7 @@ import navigation.Entry;
 import internal.BoolRef;
 import internal.FloatRef;
 import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Canvas;
 import graphics.Painter;
@@ -451,7 +451,7 @@ public final class ScreenLambda implements r6.c_2 {
                 }
                 
                 // The code row is added whether or not a list has loaded.
-                ChannelTarget channelTarget = new ChannelTarget(stateFlag, viewModel2, actions, extraState, 12);
+                e0.t1_2 channelTarget = new e0.t1_2(stateFlag, viewModel2, actions, extraState, 12);
                 y.g_2.item(lazyScope, "code", new g1.h(channelTarget, true, -697082249), 2);
                 
                 if (tourneyList != null) {
@@ -466,7 +466,7 @@ public final class ScreenLambda implements r6.c_2 {
                         
                         ValueMapper valueMapper = new ValueMapper(13);
                         int mineCount = ((List) lobbies).size();
-                        TicketDispatch mineLambda = new TicketDispatch(4, valueMapper, lobbies);
+                        MapLambda mineLambda = new MapLambda(4, valueMapper, lobbies);
                         TourneyIndexCheck mineCheck = new TourneyIndexCheck(3, (List) lobbies);
                         TourneyItemRenderer mineRenderer = new TourneyItemRenderer((List) lobbies, viewModel2, actions, extraState, 0);
                         lazyScope.items(mineCount, mineLambda, mineCheck, new g1.h(mineRenderer, true, 802480018));
@@ -483,7 +483,7 @@ public final class ScreenLambda implements r6.c_2 {
                     
                     ValueMapper openMapper = new ValueMapper(14);
                     int openCount = ((List) mine).size();
-                    TicketDispatch openLambda = new TicketDispatch(5, openMapper, mine);
+                    MapLambda openLambda = new MapLambda(5, openMapper, mine);
                     TourneyIndexCheck openCheck = new TourneyIndexCheck(4, (List) mine);
                     TourneyItemRenderer openRenderer = new TourneyItemRenderer((List) mine, viewModel2, actions, extraState, 1);
                     lazyScope.items(openCount, openLambda, openCheck, new g1.h(openRenderer, true, 802480018));
