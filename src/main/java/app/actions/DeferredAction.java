@@ -9,6 +9,7 @@ import app.letters.InboxViewModel;
 import app.letters.PagingState;
 
 import app.motion.c3_2;
+import e0.t0_2;
 
 /**
  * The kind picks one of ten deferred bodies. The four Object fields change type per kind, and each
@@ -273,7 +274,7 @@ public final class DeferredAction implements r6.c_2 {
                 app.market.FeedViewModel viewModel = (app.market.FeedViewModel) this.fourth;
                 y.g_2 lazyScope = (y.g_2) obj;
                 s6.j_2.f(lazyScope, "$this$LazyColumn");
-                List coils = ((r5.b0_2) uiState.getValue()).f;
+                List coils = ((app.market.FeedState) uiState.getValue()).items;
                 q.h1_2 keySelector = new q.h1_2(13);
                 int size = coils.size();
                 t0_2 keys = new t0_2(22, keySelector, coils);
@@ -281,7 +282,7 @@ public final class DeferredAction implements r6.c_2 {
                 app.chat.ui2.ContentLambda itemContent = new app.chat.ui2.ContentLambda(coils, (Object) itemState, (Object) selectionState, 4);
                 lazyScope.q(size, keys, contentTypes, new g1.h(itemContent, true, 802480018));
                 // Adds a trailing item while further pages remain.
-                if (((r5.b0_2) uiState.getValue()).g + 1 < ((r5.b0_2) uiState.getValue()).h) {
+                if (((app.market.FeedState) uiState.getValue()).page + 1 < ((app.market.FeedState) uiState.getValue()).total) {
                     app.chat.ui.ScreenLambda loadMore = new app.chat.ui.ScreenLambda(21, viewModel, uiState);
                     y.g_2.p(lazyScope, null, new g1.h(loadMore, true, -1049210432), 3);
                 }
