@@ -23,4 +23,9 @@ public class h1_2 {
     public boolean b() {
         return (Boolean) f.getValue();
     }
+
+    /** processor (EditProcessor), inputSession, onValueChange, onImeActionPerformed. */
+    public a0.u0_2 d;
+    public c3.f0_2 e;
+    public g0_2 v, w;
 }

@@ -10,6 +10,11 @@ import app.letters.PagingState;
 
 import app.motion.c3_2;
 import e0.t0_2;
+import e0.h1_2;
+import e0.g0_2;
+import e0.l_2;
+import e0.n0_2;
+import e0.u1_2;
 
 /**
  * The kind picks one of ten deferred bodies. The four Object fields change type per kind, and each
