@@ -13,14 +13,14 @@ import app.chat.ui2.ChatMessageContent;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.CreateItem;
 import app.chat.ui2.ListIndexAccessor;
-import app.chat.ui2.ListRowContent;
+import app.chat.ui2.ContentLambda;
 import app.chat.ui2.StateHeader;
 import app.items.ItemLambda;
 import app.mapping.EntryRouter;
 import app.mapping.ValueMapper;
 import app.market.MarketPlaceholders;
-import app.market.MarketState;
-import app.market.MineRowContent;
+import app.market.MarketMineState;
+import app.market.MarketHistoryItem;
 import app.market.OffersViewModel;
 import app.market.RequestRowContent;
 import app.motion.Epsilon;
@@ -313,7 +313,7 @@ public final class ScreenLambda implements r6.c_2 {
                 
                 // Tab ordinal 0 lists offers, 1 lists mine, and 2 and 3 share the history list;
                 // any other ordinal throws.
-                int ordinal4 = ((MarketState) marketState.getValue()).tab.ordinal();
+                int ordinal4 = ((MarketMineState) marketState.getValue()).tab.ordinal();
                 if (ordinal4 != 0) {
                     if (ordinal4 != 1) {
                         if (ordinal4 != 2 && ordinal4 != 3) {
@@ -321,51 +321,51 @@ public final class ScreenLambda implements r6.c_2 {
                         }
                         // The empty placeholder appears only once loading has finished; while
                         // loading, an empty list adds no extra row.
-                        if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).history.isEmpty()) {
+                        if (!((MarketMineState) marketState.getValue()).loading && ((MarketMineState) marketState.getValue()).log.isEmpty()) {
                             y.g_2.item(marketScope, null, MarketPlaceholders.historyEmpty, 3);
                         }
-                        List history = ((MarketState) marketState.getValue()).history;
+                        List history = ((MarketMineState) marketState.getValue()).log;
                         ItemLambda historyKeys = new ItemLambda(12);
                         int historyCount = history.size();
                         DispatchLambda historyLambda = new DispatchLambda(19, historyKeys, history);
                         ListIndexAccessor historyIndex = new ListIndexAccessor(12, history);
-                        RequestRowContent historyRow = new RequestRowContent(0, history);
+                        MarketHistoryItem historyRow = new MarketHistoryItem(0, history);
                         marketScope.items(historyCount, historyLambda, historyIndex, new g1.h(historyRow, true, 802480018));
                         // The footer is added only while a cursor exists and is dropped once
                         // cursor is null.
-                        if (((MarketState) marketState.getValue()).cursor != null) {
+                        if (((MarketMineState) marketState.getValue()).next != null) {
                             FooterContent footer = new FooterContent(18, offersViewModel, marketState);
                             y.g_2.item(marketScope, null, new g1.h(footer, true, -1382214216), 3);
                         }
                     } else {
                         StateHeader mineHeader = new StateHeader(marketState, 4);
                         y.g_2.item(marketScope, null, new g1.h(mineHeader, true, -856403255), 3);
-                        if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).mine.isEmpty()) {
+                        if (!((MarketMineState) marketState.getValue()).loading && ((MarketMineState) marketState.getValue()).requests.isEmpty()) {
                             y.g_2.item(marketScope, null, MarketPlaceholders.mineEmpty, 3);
                         }
-                        List mineItems = ((MarketState) marketState.getValue()).mine;
+                        List mineItems = ((MarketMineState) marketState.getValue()).requests;
                         ItemLambda mineKeys = new ItemLambda(11);
                         int mineItemCount = mineItems.size();
                         DispatchLambda mineItemLambda = new DispatchLambda(21, mineKeys, mineItems);
                         ListIndexAccessor mineIndex = new ListIndexAccessor(14, mineItems);
-                        MineRowContent mineRow = new MineRowContent(mineItems, mineSelection, 1);
+                        RequestRowContent mineRow = new RequestRowContent(mineItems, mineSelection, 1);
                         marketScope.items(mineItemCount, mineItemLambda, mineIndex, new g1.h(mineRow, true, 802480018));
                     }
                 } else {
                     // A negative total hides the offers header.
-                    if (((MarketState) marketState.getValue()).total >= 0) {
+                    if (((MarketMineState) marketState.getValue()).ownCount >= 0) {
                         StateHeader offersHeader = new StateHeader(marketState, 3);
                         y.g_2.item(marketScope, null, new g1.h(offersHeader, true, -1064767721), 3);
                     }
-                    if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).offers.isEmpty()) {
+                    if (!((MarketMineState) marketState.getValue()).loading && ((MarketMineState) marketState.getValue()).offers.isEmpty()) {
                         y.g_2.item(marketScope, null, MarketPlaceholders.offersEmpty, 3);
                     }
-                    List offers = ((MarketState) marketState.getValue()).offers;
+                    List offers = ((MarketMineState) marketState.getValue()).offers;
                     ItemLambda offerKeys = new ItemLambda(10);
                     int offerCount = offers.size();
                     DispatchLambda offerLambda = new DispatchLambda(20, offerKeys, offers);
                     ListIndexAccessor offerIndex = new ListIndexAccessor(13, offers);
-                    ListRowContent offerRow = new ListRowContent(offers, offerSelection, offerDetails, 2);
+                    ContentLambda offerRow = new ContentLambda(offers, offerSelection, offerDetails, 2);
                     marketScope.items(offerCount, offerLambda, offerIndex, new g1.h(offerRow, true, 802480018));
                 }
                 return result;
