@@ -506,7 +506,7 @@ public final class t1_2 implements r6.f_2 {
                // The five change checks are joined with a non-short-circuit |, so all five run on
                // every pass even after one reports a change.
                if (changed3 | changed4 | changedValue | changed5 | changedReactiveWrapper || rememberedValue3 == empty) {
-                  u1_2 screenLambda = new u1_2(holder, colorSchemeHolder, colorScheme, chatTaskHandler, roomConfig, 0);
+                  app.actions.ScreenLambda screenLambda = new app.actions.ScreenLambda(holder, colorSchemeHolder, colorScheme, chatTaskHandler, roomConfig, 0);
                   composer.h0(screenLambda);
                   rememberedValue3 = screenLambda;
                }

@@ -14,7 +14,6 @@ import e0.h1_2;
 import e0.g0_2;
 import e0.l_2;
 import e0.n0_2;
-import e0.u1_2;
 
 /**
  * The kind picks one of ten deferred bodies. The four Object fields change type per kind, and each
@@ -297,7 +296,7 @@ public final class DeferredAction implements r6.c_2 {
                 s6.r_2 previousValue = (s6.r_2) this.first;
                 s.c2_2 scrollingLogic = (s.c2_2) this.second;
                 c3_2 scrollScope = (c3_2) this.third;
-                u1_2 onValue = (u1_2) this.fourth;
+                ScreenLambda onValue = (ScreenLambda) this.fourth;
                 o.j_2 animationScope = (o.j_2) obj;
                 float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.d;
                 if (!s.v1_2.a(delta)) {
