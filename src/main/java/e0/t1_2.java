@@ -36,7 +36,7 @@ import moderation.SessionItemsHolder;
 import n2.t2_2;
 
 import app.shop.CrystalsScreenKt;
-import app.shop.GiftResult;
+import app.shop.PurchaseResult;
 import app.shop.PendingPurchase;
 import app.shop.ShopViewModel;
 
@@ -139,8 +139,8 @@ public final class t1_2 implements r6.f_2 {
          // padding, the error row and all four sides of the list padding, so changing it moves all
          // of them.
          m1.r_2 fieldModifier = w.d_2.z(fillWidth, horizontal, vertical);
-         a5_2.a(query, (r6.c_2) onQueryChange, fieldModifier, false, false, null, null, app.market.MarketUtils2.searchPlaceholder,
-               app.market.MarketUtils2.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+         a5_2.a(query, (r6.c_2) onQueryChange, fieldModifier, false, false, null, null, app.market.MarketUtils2.marketKeyA,
+               app.market.MarketUtils2.marketKeyB, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                113246592, 12582912, 8257144);
          m1.r_2 rowModifier = w.d_2.A(fillWidth, horizontal, 0.0F, 2);
          m1.i_2 centerVertically = m1.c_2.n;
@@ -225,7 +225,7 @@ public final class t1_2 implements r6.f_2 {
                rememberedValue4 = refresh;
             }
 
-            app.chat.ui.ChatComponents.h(error, errorModifier, (r6.a_2) (s6.h) rememberedValue4, null, composer, 48, 8);
+            app.chat.ui.ChatComponents.renderMessageBanner(error, errorModifier, (r6.a_2) (s6.h) rememberedValue4, null, composer, 48, 8);
             composer.p(false);
          }
 
@@ -246,7 +246,7 @@ public final class t1_2 implements r6.f_2 {
          if (!((app.market.FeedState) feedState.getValue()).loading && ((app.market.FeedState) feedState.getValue()).items.isEmpty()
                && ((app.market.FeedState) feedState.getValue()).error == null) {
             composer.X(-2095391038);
-            app.chat.ui.ChatComponents.g(s0.b_2.p(), s0.a_2.N(R.string.market_req_none_all, composer), null, null, null, null, composer, 0, 60);
+            app.chat.ui.ChatComponents.renderEmptyState(s0.b_2.p(), s0.a_2.N(R.string.market_req_none_all, composer), null, null, null, null, composer, 0, 60);
          } else {
             composer.X(-565819502);
          }
@@ -331,7 +331,7 @@ public final class t1_2 implements r6.f_2 {
                composer.h0(rememberedValue);
             }
 
-            app.chat.ui.ChatComponents.h(error, null, (r6.a_2) rememberedValue, null, composer, 0, 10);
+            app.chat.ui.ChatComponents.renderMessageBanner(error, null, (r6.a_2) rememberedValue, null, composer, 0, 10);
             // p(true) closes the column node opened at a0, and p(false) closes the X of this
             // branch. The loading box ends with the same pair.
             composer.p(true);
@@ -362,7 +362,7 @@ public final class t1_2 implements r6.f_2 {
             composer.p(false);
          }
 
-         app.chat.ui.ChatComponents.k(((TicketDetailState) detailState.getValue()).busy, null, composer, 0);
+         app.chat.ui.ChatComponents.renderSwitch(((TicketDetailState) detailState.getValue()).busy, null, composer, 0);
          // The snackbar host is emitted last and placed through columnScope.a with m1.c_2.k.
          p5_2.r(snackbarHostState, columnScope.a(alignmentHolder, m1.c_2.k), null, composer, 6, 4);
       } else {
@@ -633,9 +633,9 @@ public final class t1_2 implements r6.f_2 {
                   false,
                   false,
                   null,
-                  ChatComposablesKt.searchFieldLabel,
+                  app.market.MarketUtils2.marketKeyS,
                   null,
-                  ChatComposablesKt.searchFieldIcon,
+                  app.market.MarketUtils2.marketKeyT,
                   g1.n_2.c(1261218129, new ComposeLambda(value, 0), composer3),
                   null,
                   false,
@@ -748,7 +748,7 @@ public final class t1_2 implements r6.f_2 {
                   y0.q_2.v(composer3, compositeKeyHashCode2, m2.g_2.g);
                   y0.q_2.z(composer3, m2.g_2.h);
                   y0.q_2.D(modifierChain2, m2.g_2.d, composer3);
-                  app.chat.ui.ChatComponents.c(userHit.username, null, 36, null, null, composer3, 384, 26);
+                  app.chat.ui.ChatComponents.renderNameBadge(userHit.username, null, 36, null, null, composer3, 384, 26);
                   w.d_2.f(w.x1_2.o(alignmentHolder, 12), composer3);
                   String userName = userHit.username;
                   x2.m0_2 sectionTitle = ((ga) composer3.j(ha.a)).j;
@@ -801,7 +801,7 @@ public final class t1_2 implements r6.f_2 {
                }
 
                p5_2.b(
-                  (r6.a_2) rememberedValue9, paddingAll2, enabled, null, null, null, null, null, ChatComposablesKt.startChatLabel, composer3, 805306416, 504
+                  (r6.a_2) rememberedValue9, paddingAll2, enabled, null, null, null, null, null, new g1.h(new app.chat.ui.ContentLambda(6), false, 1261218130), composer3, 805306416, 504
                );
                composer3.p(true);
             } else {
@@ -812,7 +812,7 @@ public final class t1_2 implements r6.f_2 {
          }
          case 3: {
             PendingPurchase txPending = (PendingPurchase) this.captured1;
-            GiftResult displayTx = (GiftResult) this.captured2;
+            PurchaseResult displayTx = (PurchaseResult) this.captured2;
             String error = (String) this.captured3;
             ShopViewModel stickVm = (ShopViewModel) this.captured4;
             y.c_2 item = (y.c_2) a1;
@@ -838,7 +838,7 @@ public final class t1_2 implements r6.f_2 {
                   rememberedValue11 = passwordToggleReference2;
                }
 
-               CrystalsScreenKt.PurchaseResultDialog(txPending, displayTx, error, checkNow, (r6.a_2) (s6.h) rememberedValue11, composer4, 0);
+               CrystalsScreenKt.ResultCard(txPending, displayTx, error, checkNow, (r6.a_2) (s6.h) rememberedValue11, composer4, 0);
             } else {
                composer4.R();
             }
