@@ -258,7 +258,7 @@ public final class t1_2 implements r6.f_2 {
          boolean changed5 = composer.f(feedState) | composer.f(observedState) | composer.h(viewModel);
          Object rememberedValue5 = composer.L();
          if (changed5 || rememberedValue5 == empty) {
-            f0_2 listContent = new f0_2(feedState, observedState, editableState, viewModel, 6);
+            app.actions.DeferredAction listContent = new app.actions.DeferredAction(feedState, observedState, editableState, viewModel, 6);
             composer.h0(listContent);
             rememberedValue5 = listContent;
          }
@@ -299,7 +299,7 @@ public final class t1_2 implements r6.f_2 {
          // A non-null ticket wins even when the state also holds an error.
          if (ticket != null) {
             composer.X(1655868297);
-            TicketScreensKt.TicketHeader(ticket, ((TicketDetailState) detailState.getValue()).status, composer, 0);
+            TicketScreensKt.ticketDetail(ticket, ((TicketDetailState) detailState.getValue()).thread, composer, 0);
             composer.p(false);
          } else if (((TicketDetailState) detailState.getValue()).error != null) {
             composer.X(1655870544);
@@ -892,7 +892,7 @@ public final class t1_2 implements r6.f_2 {
                   boolean changed13 = composer5.h(nullable);
                   Object rememberedValue13 = composer5.L();
                   if (changed12 | changedInstance8 | changedInstance9 | changed13 || rememberedValue13 == empty) {
-                     f0_2 amountLambda2 = new f0_2(listData, composableFunction, nullable, action0, 3);
+                     app.actions.DeferredAction amountLambda2 = new app.actions.DeferredAction(listData, composableFunction, nullable, action0, 3);
                      composer5.h0(amountLambda2);
                      rememberedValue13 = amountLambda2;
                   }
@@ -930,7 +930,7 @@ public final class t1_2 implements r6.f_2 {
                boolean changed17 = composer6.h(statusOptions);
                Object rememberedValue14 = composer6.L();
                if (changed14 | changed15 | changed16 | changed17 || rememberedValue14 == y0.l_2.a) {
-                  f0_2 amountLambda3 = new f0_2(listData2, sortOption, vm, statusOptions, 4);
+                  app.actions.DeferredAction amountLambda3 = new app.actions.DeferredAction(listData2, sortOption, vm, statusOptions, 4);
                   composer6.h0(amountLambda3);
                   rememberedValue14 = amountLambda3;
                }
