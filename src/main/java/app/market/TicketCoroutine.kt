@@ -1,40 +1,43 @@
 package app.market
 
 import android.content.res.Resources
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.SnackbarHostState
+import u0.p7_2 as SnackbarHostState
 import de.milatra.neravia.chat.R
 import de.milatra.neravia.chat.feature.tickets.Ticket
 import de.milatra.neravia.chat.ui.nav.ProfileRoute
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.items.k1_2 as MutatePriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import messages.MessagesViewModel
-import moderation.LoadProfileBlock
-import moderation.ModerationProfile
-import moderation.ModerationProfileViewModel
-import moderation.ProfileSummary
+import app.profile.ProfileSnapshot as ModerationProfile
+import app.profile.ProfileViewModel
+import app.profile.ProfileViewModel as ModerationProfileViewModel
+import app.profile.BbDocument as ProfileSummary
+import app.profile.ProfileUiState
+import app.profile.UserProfileLoader
 import app.motion.c3_2
 import app.motion.e3_2
-import app.motion.h2_2
-import app.motion.k2_2
-import schedule.ScheduleViewModel
+import s.h2_2
+import s.k2_2
+import app.moderation.ModerationViewModel
 import sheets.SheetCloseBlock
 import app.tickets.ui.TicketDetailViewModel
-import tickets.TicketErrorEvent
-import tickets.TicketErrors
+import app.tickets.ui.TicketDetailState
+import app.tickets.ui.ticketErrorText
+import app.tickets.ui.MessageEvent as TicketErrorEvent
 import app.tickets.ui.TicketStatus
-import tickets.TicketStatusEvent
+import app.tickets.ui.StatusChangedEvent as TicketStatusEvent
 import u0.ba
 import u0.g7_2
 import u0.j2_2
-import updates.AppUpdate
-import updates.UpdateViewModel
+import app.update.UpdateDismissal as AppUpdate
+import app.update.DismissedUpdateStore as UpdateViewModel
 
 /**
  * Suspend block shared by several screens; [kind] selects which block runs and
@@ -45,7 +48,15 @@ class TicketCoroutine(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : suspend (Any?) -> Unit {
+) : r6.e_2 {
+    /** The Java callers' order: the captured values, an unused continuation, then the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(kind, first, second, third)
+
+    /** Runs [invoke] as a coroutine: p1 is the effect's scope, p2 its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
 
     private suspend fun showTicketStatus() {
         // Any status other than CLOSED gets the reopened text, not only REOPENED.
@@ -60,32 +71,32 @@ class TicketCoroutine(
     private suspend fun loadTicket() {
         val viewModel = second as TicketDetailViewModel
         try {
-            val ticket: Ticket = viewModel.repository.replyToTicket(viewModel.ticketId, third as String)
-            viewModel.rebuildThread(ticket)
+            val ticket: Ticket = viewModel.scope.replyToTicket(viewModel.ticketId, third as String)
+            TicketDetailViewModel.rebuildThread(viewModel, ticket)
             // The reply text is cleared only after the reply succeeds, so on failure the typed
             // text stays in the field.
-            viewModel.state.update { it.copy(replyText = "") }
+            viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, "", false, false, 111) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that a cancelled reply ends the coroutine instead of
             // being reported as a ticket error.
             throw e
         } catch (e: Exception) {
-            viewModel.events.tryEmit(TicketErrorEvent(TicketErrors.message(viewModel.context, e)))
+            viewModel.events.trySend(TicketErrorEvent(ticketErrorText(viewModel.repository.app, e)))
             viewModel.loadTicket(true)
         } finally {
             // This runs on success, on failure and on cancellation, so isSending never stays true
             // once this block ends.
-            viewModel.state.update { it.copy(isSending = false) }
+            viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, null, false, false, 95) }
         }
     }
 
     private suspend fun showMessage() {
         val message = (first as y0.t0_2).value as String?
         if (message != null) {
-            val viewModel = second as MessagesViewModel
+            val viewModel = second as ProfileViewModel
             val snackbarHostState = third as SnackbarHostState
             // This runs before showSnackbar, which suspends until the snackbar is dismissed.
-            viewModel.message.i(null)
+            viewModel.message.value = null
             snackbarHostState.showSnackbar(message)
         }
     }
@@ -95,11 +106,11 @@ class TicketCoroutine(
         val update = third as AppUpdate
         // Failures are ignored on purpose
         runCatching {
-            a.a_2.U(viewModel.preferences.dataStore, g4.n_2(6, null, update))
+            viewModel.save(update)
         }
     }
 
-    override suspend fun invoke(argument: Any?) {
+    suspend fun invoke(argument: Any?) {
         when (kind) {
             0 -> {
                 val viewModel = third as ItemDetailViewModel
@@ -187,7 +198,7 @@ class TicketCoroutine(
             5 -> {
                 val value = argument as g7_2
                 val owner = first as s.a1_2
-                owner.d(q.t_2(11, value, third as s.f1_2))
+                owner.d(app.items.SwitchLambda(11, value, third as s.f1_2))
             }
             6 -> {
                 val node = first as s.f1_2
@@ -200,7 +211,7 @@ class TicketCoroutine(
             7 -> {
                 val value = argument as c3_2
                 val owner = first as s.a1_2
-                owner.d(q.t_2(12, value, third as e3_2))
+                owner.d(app.items.SwitchLambda(12, value, third as e3_2))
             }
             8 -> {
                 val scope = argument as k2_2
@@ -223,11 +234,11 @@ class TicketCoroutine(
             11 -> {
                 val message = (first as y0.t0_2).value as String?
                 if (message != null) {
-                    val viewModel = second as ScheduleViewModel
+                    val viewModel = second as ModerationViewModel
                     val snackbarHostState = third as SnackbarHostState
                     // This runs before showSnackbar, which suspends until the snackbar is
                     // dismissed.
-                    viewModel.message.i(null)
+                    viewModel.status.i(null)
                     snackbarHostState.showSnackbar(message)
                 }
             }
@@ -250,37 +261,37 @@ class TicketCoroutine(
             14 -> {
                 val message = (first as y0.t0_2).value as String?
                 if (message != null) {
-                    val viewModel = second as ModerationProfileViewModel
+                    val viewModel = second as ProfileViewModel
                     val snackbarHostState = third as SnackbarHostState
                     // This runs before showSnackbar, which suspends until the snackbar is
                     // dismissed.
-                    viewModel.message.i(null)
+                    viewModel.message.value = null
                     snackbarHostState.showSnackbar(message)
                 }
             }
             15 -> {
                 val viewModel = third as ModerationProfileViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 // Loading is marked and any earlier error is cleared before the fetch, so an old
                 // error is not shown during a retry.
-                state.update { it.copy(isLoading = true, error = null) }
+                state.update { ProfileUiState.copy(it, true, null, null, null, null, false, null, 0xfc) }
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.friendRepository()
                     val route: ProfileRoute = viewModel.route
-                    val profile = d7.y_2.g(LoadProfileBlock(route.userId, repository, route.displayName, null)) as ModerationProfile
-                    val avatarBytes = profile.avatarBytes
+                    val profile = kotlinx.coroutines.coroutineScope { UserProfileLoader(route.userId, repository, route.username).load(this) } as ModerationProfile
+                    val avatarBytes = profile.logoPng
                     // With no avatar bytes the avatar is null and no decode step runs.
                     val avatar = if (avatarBytes == null) {
                         null
                     } else {
-                        withContext(d7.i0_2.a, p0.q_2(5, null, avatarBytes)) as t1.f_2
+                        withContext(d7.i0_2.a, app.task.ClassifierWorker(5, null, avatarBytes) as suspend CoroutineScope.() -> Any?) as t1.f_2
                     }
-                    val summary = withContext(d7.i0_2.a, p0.q_2(6, null, profile)) as ProfileSummary
+                    val summary = withContext(d7.i0_2.a, app.task.ClassifierWorker(6, null, profile) as suspend CoroutineScope.() -> Any?) as ProfileSummary
                     state.update {
-                        it.copy(isLoading = false, error = null, profile = profile, avatar = avatar, summary = summary)
+                        ProfileUiState(false, null, profile, avatar, summary, it.canInvite, it.invited, it.busy)
                     }
                     // Details are loaded only after the state already holds the profile.
-                    viewModel.loadDetails(profile)
+                    viewModel.refreshRelationship(profile)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so that it does not end up as an error message in
                     // the state.
@@ -289,13 +300,12 @@ class TicketCoroutine(
                     // A 404 maps to the not-found message, and any other failure maps to the
                     // generic one.
                     state.update {
-                        it.copy(
-                            isLoading = false,
-                            error = viewModel.localizer.errorMessages().message(
+                        ProfileUiState.copy(it, false,
+                            viewModel.container.getApi().errorMessage(
                                 e,
                                 "error.generic",
                                 mapOf(404 to "moderation.error.not_found")
-                            )
+                            ), null, null, null, false, null, 0xfc
                         )
                     }
                 }
@@ -350,3 +360,6 @@ class TicketCoroutine(
         }
     }
 }
+
+/** SnackbarHostState.showSnackbar(message). */
+private fun SnackbarHostState.showSnackbar(text: String) { SnackbarHostState.b(this, text, null, 2) }
