@@ -246,14 +246,14 @@ public final class s0_2 implements r6.e_2 {
                     GpProject project = target.project;
                     Object[] args = new Object[2];
                     GpAccept accept = target.accept;
-                    String title = GuildStrings.resolveName(project.name, composer);
+                    String title = GuildStrings.projectTitle(project.templateId, composer);
                     y0.p2 local = ha.a;
                     x2.m0_2 titleStyle = ((ga) composer.j(local)).k;
                     r9.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     // Arguments are positional for the string resource: points first, then the
                     // formatted amount.
                     args[0] = accept.points;
-                    args[1] = GuildStrings.formatInteger(accept.amount);
+                    args[1] = GuildStrings.itemLabel(accept.itemId, composer);
                     GuildScreenKt.SectionTitle(s0.a_2.O(R.string.guild_projects_accept, args, composer), null, composer, 0, 2);
                     m1.i_2 alignmentKeys = m1.c_2.n;
                     w.d0_2 fillModifier = w.x1_2.a;
