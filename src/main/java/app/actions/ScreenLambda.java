@@ -16,7 +16,6 @@ import app.chat.ui2.ListIndexAccessor;
 import app.chat.ui2.ContentLambda;
 import app.chat.ui2.StateHeader;
 import app.items.ItemLambda;
-import app.mapping.EntryRouter;
 import app.mapping.ValueMapper;
 import app.market.MarketPlaceholders;
 import app.market.MarketMineState;
@@ -45,7 +44,6 @@ import async.Coroutines;
 
 import de.milatra.neravia.chat.feature.letters.Letter;
 
-import collections.EmptyList;
 
 
 import node.Lookup;
@@ -53,11 +51,9 @@ import node.Lookup;
 import platform.Keys;
 import platform.ViewConfig;
 
-import navigation.Entry;
 
 import internal.BoolRef;
 import internal.FloatRef;
-import internal.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Canvas;
@@ -394,15 +390,15 @@ public final class ScreenLambda implements r6.c_2 {
                 return step != null;
 
             case 6:
-                BoolRef handled = (BoolRef) this.items;
+                s6.q_2 handled = (s6.q_2) this.items;
                 ArrayList entries = (ArrayList) this.owner;
-                IntRef start = (IntRef) this.flag;
-                EntryRouter router = (EntryRouter) this.context;
+                s6.s_2 start = (s6.s_2) this.flag;
+                v4.f_2 router = (v4.f_2) this.context;
                 Bundle bundle = (Bundle) this.extra;
-                Entry entry = (Entry) value;
+                s4.j_2 entry = (s4.j_2) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // handled is set for every entry, including entries not found in the list.
-                handled.value = true;
+                handled.d = true;
                 // Entries must arrive in list order. Each call takes the slice from start up to
                 // and including this entry, then moves start past it. With start 0 and the entry
                 // at index 2, the slice is 0..2 and start becomes 3. An entry before start makes
@@ -412,12 +408,12 @@ public final class ScreenLambda implements r6.c_2 {
                 List sublist;
                 if (indexOf != -1) {
                     int end = indexOf + 1;
-                    sublist = entries.subList(start.value, end);
-                    start.value = end;
+                    sublist = entries.subList(start.d, end);
+                    start.d = end;
                 } else {
-                    sublist = EmptyList.INSTANCE;
+                    sublist = f6.s_2.d;
                 }
-                router.route(entry.destination, bundle, entry, sublist);
+                router.a(entry.e, bundle, entry, sublist);
                 return result;
 
             default:
