@@ -40,7 +40,6 @@ import app.ui.compose.RouteActions;
 import textinput.Palette;
 
 
-import async.Coroutines;
 
 import de.milatra.neravia.chat.feature.letters.Letter;
 
@@ -61,7 +60,7 @@ import graphics.Painter;
 import graphics.PaintFactory;
 import graphics.PaintHolder;
 
-import material.Scaffold;
+import u0.d8_2;
 
 import drawing.DrawNode;
 
@@ -273,7 +272,7 @@ public final class ScreenLambda implements r6.c_2 {
                 r6.a_2 onEnd = (r6.a_2) this.owner;
                 Letter letter = (Letter) this.flag;
                 d7.v_2 letterScope = (d7.v_2) this.context;
-                Scaffold swipeState = (Scaffold) this.extra;
+                d8_2 swipeState = (d8_2) this.extra;
                 u0.e8_2 mode = (u0.e8_2) value;
                 Intrinsics.checkNotNullParameter(mode, "value");
                 // Ordinal 0 calls onStart only. Ordinal 1 calls onEnd, then launches the coroutine
@@ -287,11 +286,11 @@ public final class ScreenLambda implements r6.c_2 {
                         }
                     } else {
                         onEnd.invoke();
-                        if (!letter.isKept()) {
+                        if (!letter.hasPendingClaim()) {
                             return result;
                         }
                     }
-                    Coroutines.launch(letterScope, null, new CoroutineBody(17, null, swipeState), 3);
+                    d7.y_2.s(letterScope, null, new CoroutineBody(17, null, swipeState), 3);
                 } else {
                     onStart.invoke();
                 }
