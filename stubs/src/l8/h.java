@@ -35,6 +35,22 @@ public final class h {
         }, c);
     }
 
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects): calls effects (scope = the owner) on each ON_RESUME;
+     *  a Function0 it returns runs on the next ON_PAUSE. */
+    public static void b(Object key1, androidx.lifecycle.u_2 owner, r6.c_2 effects, y0.p_2 c, int changed) {
+        LifecycleOwner o = owner != null ? owner : (LifecycleOwner) c.j(n4.g_2.a);
+        y0.t0_2 current = y0.q_2.B(effects, c);
+        y0.q_2.d(o, (Function1) scope -> {
+            Object[] onPause = new Object[1];
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == Lifecycle.Event.ON_RESUME) onPause[0] = ((r6.c_2) current.getValue()).g(o);
+                else if (e == Lifecycle.Event.ON_PAUSE && onPause[0] instanceof Function0) ((Function0) onPause[0]).invoke();
+            };
+            o.getLifecycle().addObserver(observer);
+            return (y0.e0_2) () -> o.getLifecycle().removeObserver(observer);
+        }, c);
+    }
+
     /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
     public static int l(Context context) {
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");

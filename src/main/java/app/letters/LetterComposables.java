@@ -562,4 +562,17 @@ public final class LetterComposables {
         y0.q_2.z(c, m2.g_2.h);
         y0.q_2.D(materialized, m2.g_2.d, c);
     }
+
+    /** A name above a second line of text (ChatScreenLambda case 20). */
+    public static void g(String name, String second, m1.r_2 modifier, y0.p_2 c, int changed) {
+        c.Y(-1460012000);
+        column(modifier == null ? m1.o_2.a : modifier, c);
+        text(name, c);
+        text(second, c);
+        c.p(true);
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> { g(name, second, modifier, (y0.p_2) cc, changed | 1); return e6.z_2.a; };
+        }
+    }
 }

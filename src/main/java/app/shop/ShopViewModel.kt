@@ -166,6 +166,15 @@ class ShopViewModel(
         runAction { checkout(pack, GiftTarget.Self) }
     }
 
+    /** Buys the previewed gift pack (the preview's own pack first) for its recipient. */
+    fun confirmGift() {
+        val s = state.value as CrystalsUiState
+        val preview = s.preview ?: return
+        val pack = preview.pack ?: s.giftPack ?: return
+        cancelDialogs()
+        runAction { checkout(pack, Gift(preview.gift.recipientName, preview.gift.recipientId, preview.gift.message ?: s.message)) }
+    }
+
     /** Checks the open purchase again (wallet and shop letters). */
     fun checkNow() {
         viewModelScope.launch { runCatching { repository.refreshPending() } }

@@ -453,13 +453,13 @@ public final class ChatCallback extends h implements r6.c_2 {
             case 7: {
                 int index2 = ((Number) p0).intValue();
                 ChatViewModel vm17 = (ChatViewModel) target;
-                i_2 result = vm17.mentionController.lookup(vm17.getMentionQuery(), index2);
+                kotlin.Pair result = vm17.mentionController.complete(vm17.getMentionQuery(), index2);
                 // When no mention matches this index, both the query and requestId stay unchanged.
                 if (result == null) {
                     return unit;
                 }
-                String replacement = (String) result.d;
-                int currentId = ((Number) result.e).intValue();
+                String replacement = (String) result.getFirst();
+                int currentId = ((Number) result.getSecond()).intValue();
                 j_2.f(replacement, "text");
                 // The id is stored before the query text is replaced.
                 vm17.requestId = currentId;

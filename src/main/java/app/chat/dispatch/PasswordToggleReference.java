@@ -28,7 +28,7 @@ public final class PasswordToggleReference extends s6.h implements r6.a_2 {
             case 1:
                 return ((l0.d_2) receiver).data();
             case 3:
-                ((ChatViewModel) receiver).clearSelection();
+                ((ChatViewModel) receiver).clearSuggestions();
                 break;
             case 5:
                 ((ChatViewModel) receiver).send();

@@ -825,7 +825,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                 m1.r_2 modifier = (m1.r_2) this.tertiary;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).intValue();
-                q5.b_2.g(displayName, secondText, modifier, composer, y0.q_2.G(385));
+                app.letters.LetterComposables.g(displayName, secondText, modifier, composer, y0.q_2.G(385));
                 return unit;
             }
             case 21: {

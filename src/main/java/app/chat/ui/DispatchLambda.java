@@ -450,15 +450,15 @@ public final class DispatchLambda implements r6.e_2 {
                     MentionAutocomplete mentionAutocomplete = chatViewModel.mentionController;
                     String text = chatViewModel.getMentionQuery();
                     mentionAutocomplete.getClass();
-                    y0.o2 list = mentionAutocomplete.results;
+                    List list = mentionAutocomplete.getResults();
                     // getMentionQuery must not return null; this check throws if it does.
                     Intrinsics.checkNotNullParameter(text, "text");
                     // The list shows only when results are non-empty and were computed for the
                     // current query, so results left over from an earlier query stay hidden.
-                    if (!((List) list.getValue()).isEmpty() && Intrinsics.areEqual((String) mentionAutocomplete.lastQuery.getValue(), text)) {
+                    if (!list.isEmpty() && Intrinsics.areEqual(mentionAutocomplete.getAutocompleteJustApplied(), text)) {
                         composer.startReplaceGroup(-433752336);
-                        List items = (List) list.getValue();
-                        int g = mentionAutocomplete.selection.getIntValue();
+                        List items = list;
+                        int g = mentionAutocomplete.getSelection();
                         boolean changed = composer.changed(chatViewModel);
                         Object D = composer.rememberedValue();
                         // The acceptMention reference is rebuilt only when the view model changes

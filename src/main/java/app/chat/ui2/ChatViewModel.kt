@@ -64,7 +64,7 @@ class ChatViewModel(
         viewModelScope.launch(block = ChatRoomJob(this, null, 5))
     }
 
-    private val mentionController = MentionAutocomplete(
+    @JvmField internal val mentionController = MentionAutocomplete(
         currentUsername = container.repository.currentSession()?.username,
         blockedUsers = { store.ignoredUserIds.value },
         guildMembers = ::localMentionCandidates,
@@ -339,4 +339,34 @@ class ChatViewModel(
         }
     }
 
+    /** Caret position the input takes once after a mention was completed; null leaves it. */
+    @JvmField var requestId: Int? = null
+
+    fun takeCaret(): Int? = requestId.also { requestId = null }
+
+    /** Sends the typed text and empties the input, unless nothing can be sent. */
+    fun send() {
+        val text = mentionQuery
+        if (text.isBlank() || _state.value.channelId == null) return
+        mentionQuery = ""
+        mentionController.reset()
+        sendMessage(text)
+    }
+
+    /** Looks for an "@name" being typed before [caret] and refreshes the mention suggestions. */
+    fun onInputCaret(text: String, caret: Int) {
+        val c = mentionController
+        val end = caret.coerceIn(0, text.length)
+        val at = text.lastIndexOf('@', end - 1)
+        val word = if (at >= 0) text.substring(at + 1, end) else ""
+        if (at < 0 || (at > 0 && !text[at - 1].isWhitespace()) || word.any { it.isWhitespace() }) {
+            c.reset()
+            return
+        }
+        c.query = MentionToken(at, end, word)
+        c.autocompleteJustApplied = text
+        c.updateResults(false)
+        c.searchJob?.cancel()
+        if (word.length >= 2) c.searchJob = viewModelScope.launch { c.loadMembers(word) }
+    }
 }

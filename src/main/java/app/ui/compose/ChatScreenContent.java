@@ -5,7 +5,7 @@ import app.guild.ui.GuildActionCallback;
 
 import core.AppIcons;
 import app.core2.GuildRole2;
-import core.Resolver;
+import app.profile.ProfileOptions;
 
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.feature.letters.Letter;
@@ -334,8 +334,8 @@ public final class ChatScreenContent implements r6.e_2 {
             // The badge shows only for a legend role, and only when callback is null or when its
             // a7.p_2.w1 form differs from "none" and Resolver.resolve(callback) returns null.
             if (legendRole.isRanked()) {
-                a7.n_2 pattern = Resolver.pattern;
-                if (callback == null || !s6.j_2.b(a7.p_2.w1(callback).toString(), "none") && Resolver.resolve(callback) == null) {
+                Object pattern = ProfileOptions.professions;
+                if (callback == null || !s6.j_2.b(a7.p_2.w1(callback).toString(), "none") && ProfileOptions.resolveProfession(callback) == null) {
                     // The badge path and the no-badge path use different group keys. This lets the
                     // composer swap content when the condition flips.
                     composer.X(-718554134);
