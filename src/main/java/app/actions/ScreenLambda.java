@@ -13,21 +13,20 @@ import app.chat.ui2.ChatMessageContent;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.CreateItem;
 import app.chat.ui2.ListIndexAccessor;
-import app.chat.ui2.ListRowContent;
+import app.chat.ui2.ContentLambda;
 import app.chat.ui2.StateHeader;
 import app.items.ItemLambda;
-import app.mapping.EntryRouter;
 import app.mapping.ValueMapper;
 import app.market.MarketPlaceholders;
-import app.market.MarketState;
-import app.market.MineRowContent;
+import app.market.MarketMineState;
+import app.market.MarketHistoryItem;
 import app.market.OffersViewModel;
 import app.market.RequestRowContent;
 import app.motion.Epsilon;
 import app.motion.FormState;
 import app.motion.Slider;
 import app.motion.Step;
-import app.tickets.ui.TicketDispatch;
+import app.tickets.ui.MapLambda;
 import app.tournament.TourneyIndexCheck;
 import app.tournament.TourneyItemRenderer;
 import app.tournament.TournamentHeaderContent;
@@ -45,7 +44,6 @@ import async.Coroutines;
 
 import de.milatra.neravia.chat.feature.letters.Letter;
 
-import collections.EmptyList;
 
 
 import node.Lookup;
@@ -53,12 +51,10 @@ import node.Lookup;
 import platform.Keys;
 import platform.ViewConfig;
 
-import navigation.Entry;
 
 import internal.BoolRef;
 import internal.FloatRef;
-import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Canvas;
 import graphics.Painter;
@@ -313,7 +309,7 @@ public final class ScreenLambda implements r6.c_2 {
                 
                 // Tab ordinal 0 lists offers, 1 lists mine, and 2 and 3 share the history list;
                 // any other ordinal throws.
-                int ordinal4 = ((MarketState) marketState.getValue()).tab.ordinal();
+                int ordinal4 = ((MarketMineState) marketState.getValue()).tab.ordinal();
                 if (ordinal4 != 0) {
                     if (ordinal4 != 1) {
                         if (ordinal4 != 2 && ordinal4 != 3) {
@@ -321,51 +317,51 @@ public final class ScreenLambda implements r6.c_2 {
                         }
                         // The empty placeholder appears only once loading has finished; while
                         // loading, an empty list adds no extra row.
-                        if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).history.isEmpty()) {
+                        if (!((MarketMineState) marketState.getValue()).loading && ((MarketMineState) marketState.getValue()).log.isEmpty()) {
                             y.g_2.item(marketScope, null, MarketPlaceholders.historyEmpty, 3);
                         }
-                        List history = ((MarketState) marketState.getValue()).history;
+                        List history = ((MarketMineState) marketState.getValue()).log;
                         ItemLambda historyKeys = new ItemLambda(12);
                         int historyCount = history.size();
                         DispatchLambda historyLambda = new DispatchLambda(19, historyKeys, history);
                         ListIndexAccessor historyIndex = new ListIndexAccessor(12, history);
-                        RequestRowContent historyRow = new RequestRowContent(0, history);
+                        MarketHistoryItem historyRow = new MarketHistoryItem(0, history);
                         marketScope.items(historyCount, historyLambda, historyIndex, new g1.h(historyRow, true, 802480018));
                         // The footer is added only while a cursor exists and is dropped once
                         // cursor is null.
-                        if (((MarketState) marketState.getValue()).cursor != null) {
+                        if (((MarketMineState) marketState.getValue()).next != null) {
                             FooterContent footer = new FooterContent(18, offersViewModel, marketState);
                             y.g_2.item(marketScope, null, new g1.h(footer, true, -1382214216), 3);
                         }
                     } else {
                         StateHeader mineHeader = new StateHeader(marketState, 4);
                         y.g_2.item(marketScope, null, new g1.h(mineHeader, true, -856403255), 3);
-                        if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).mine.isEmpty()) {
+                        if (!((MarketMineState) marketState.getValue()).loading && ((MarketMineState) marketState.getValue()).requests.isEmpty()) {
                             y.g_2.item(marketScope, null, MarketPlaceholders.mineEmpty, 3);
                         }
-                        List mineItems = ((MarketState) marketState.getValue()).mine;
+                        List mineItems = ((MarketMineState) marketState.getValue()).requests;
                         ItemLambda mineKeys = new ItemLambda(11);
                         int mineItemCount = mineItems.size();
                         DispatchLambda mineItemLambda = new DispatchLambda(21, mineKeys, mineItems);
                         ListIndexAccessor mineIndex = new ListIndexAccessor(14, mineItems);
-                        MineRowContent mineRow = new MineRowContent(mineItems, mineSelection, 1);
+                        RequestRowContent mineRow = new RequestRowContent(mineItems, mineSelection, 1);
                         marketScope.items(mineItemCount, mineItemLambda, mineIndex, new g1.h(mineRow, true, 802480018));
                     }
                 } else {
                     // A negative total hides the offers header.
-                    if (((MarketState) marketState.getValue()).total >= 0) {
+                    if (((MarketMineState) marketState.getValue()).ownCount >= 0) {
                         StateHeader offersHeader = new StateHeader(marketState, 3);
                         y.g_2.item(marketScope, null, new g1.h(offersHeader, true, -1064767721), 3);
                     }
-                    if (!((MarketState) marketState.getValue()).loading && ((MarketState) marketState.getValue()).offers.isEmpty()) {
+                    if (!((MarketMineState) marketState.getValue()).loading && ((MarketMineState) marketState.getValue()).offers.isEmpty()) {
                         y.g_2.item(marketScope, null, MarketPlaceholders.offersEmpty, 3);
                     }
-                    List offers = ((MarketState) marketState.getValue()).offers;
+                    List offers = ((MarketMineState) marketState.getValue()).offers;
                     ItemLambda offerKeys = new ItemLambda(10);
                     int offerCount = offers.size();
                     DispatchLambda offerLambda = new DispatchLambda(20, offerKeys, offers);
                     ListIndexAccessor offerIndex = new ListIndexAccessor(13, offers);
-                    ListRowContent offerRow = new ListRowContent(offers, offerSelection, offerDetails, 2);
+                    ContentLambda offerRow = new ContentLambda(offers, offerSelection, offerDetails, 2);
                     marketScope.items(offerCount, offerLambda, offerIndex, new g1.h(offerRow, true, 802480018));
                 }
                 return result;
@@ -394,15 +390,15 @@ public final class ScreenLambda implements r6.c_2 {
                 return step != null;
 
             case 6:
-                BoolRef handled = (BoolRef) this.items;
+                s6.q_2 handled = (s6.q_2) this.items;
                 ArrayList entries = (ArrayList) this.owner;
-                IntRef start = (IntRef) this.flag;
-                EntryRouter router = (EntryRouter) this.context;
+                s6.s_2 start = (s6.s_2) this.flag;
+                v4.f_2 router = (v4.f_2) this.context;
                 Bundle bundle = (Bundle) this.extra;
-                Entry entry = (Entry) value;
+                s4.j_2 entry = (s4.j_2) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // handled is set for every entry, including entries not found in the list.
-                handled.value = true;
+                handled.d = true;
                 // Entries must arrive in list order. Each call takes the slice from start up to
                 // and including this entry, then moves start past it. With start 0 and the entry
                 // at index 2, the slice is 0..2 and start becomes 3. An entry before start makes
@@ -412,12 +408,12 @@ public final class ScreenLambda implements r6.c_2 {
                 List sublist;
                 if (indexOf != -1) {
                     int end = indexOf + 1;
-                    sublist = entries.subList(start.value, end);
-                    start.value = end;
+                    sublist = entries.subList(start.d, end);
+                    start.d = end;
                 } else {
-                    sublist = EmptyList.INSTANCE;
+                    sublist = f6.s_2.d;
                 }
-                router.route(entry.destination, bundle, entry, sublist);
+                router.a(entry.e, bundle, entry, sublist);
                 return result;
 
             default:
@@ -451,7 +447,7 @@ public final class ScreenLambda implements r6.c_2 {
                 }
                 
                 // The code row is added whether or not a list has loaded.
-                ChannelTarget channelTarget = new ChannelTarget(stateFlag, viewModel2, actions, extraState, 12);
+                e0.t1_2 channelTarget = new e0.t1_2(stateFlag, viewModel2, actions, extraState, 12);
                 y.g_2.item(lazyScope, "code", new g1.h(channelTarget, true, -697082249), 2);
                 
                 if (tourneyList != null) {
@@ -466,7 +462,7 @@ public final class ScreenLambda implements r6.c_2 {
                         
                         ValueMapper valueMapper = new ValueMapper(13);
                         int mineCount = ((List) lobbies).size();
-                        TicketDispatch mineLambda = new TicketDispatch(4, valueMapper, lobbies);
+                        MapLambda mineLambda = new MapLambda(4, valueMapper, lobbies);
                         TourneyIndexCheck mineCheck = new TourneyIndexCheck(3, (List) lobbies);
                         TourneyItemRenderer mineRenderer = new TourneyItemRenderer((List) lobbies, viewModel2, actions, extraState, 0);
                         lazyScope.items(mineCount, mineLambda, mineCheck, new g1.h(mineRenderer, true, 802480018));
@@ -483,7 +479,7 @@ public final class ScreenLambda implements r6.c_2 {
                     
                     ValueMapper openMapper = new ValueMapper(14);
                     int openCount = ((List) mine).size();
-                    TicketDispatch openLambda = new TicketDispatch(5, openMapper, mine);
+                    MapLambda openLambda = new MapLambda(5, openMapper, mine);
                     TourneyIndexCheck openCheck = new TourneyIndexCheck(4, (List) mine);
                     TourneyItemRenderer openRenderer = new TourneyItemRenderer((List) mine, viewModel2, actions, extraState, 1);
                     lazyScope.items(openCount, openLambda, openCheck, new g1.h(openRenderer, true, 802480018));
