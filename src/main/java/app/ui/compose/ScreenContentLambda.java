@@ -969,7 +969,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             rowDismiss = new StateSetter(6, selectedOffer);
                             composer.h0(rowDismiss);
                         }
-                        MarketScreensKt.BuyRowDialog(title, maxAmount, initialAmount, header, confirmLabel, onRowConfirm, (r6.a_2) rowDismiss, composer, 1572864);
+                        MarketScreensKt.PriceLine(title, maxAmount, initialAmount, header, confirmLabel, onRowConfirm, (r6.a_2) rowDismiss, composer, 1572864);
                     }
                     composer.p(false);
                 } else {
