@@ -4,7 +4,7 @@ package app.chat.ui;
 import app.items.ItemState;
 
 import app.material.AppTheme;
-import app.material.TextFieldColors;
+import u0.d9;
 
 
 
@@ -44,7 +44,7 @@ public final class WrapperContent implements r6.e_2 {
      * modifier. Other kinds need an ItemState and a ThreeArgFunction. A mismatch fails with
      * ClassCastException only when invoke runs.
      */
-    public WrapperContent(r6.a_2 onClick, m1.r_2 text, boolean enabled, x2.m0_2 label, TextFieldColors leading, Object extra, w.n1_2 trailing, r6.f_2 modifier, int changed, int defaults, int kind) {
+    public WrapperContent(r6.a_2 onClick, m1.r_2 text, boolean enabled, x2.m0_2 label, d9 leading, Object extra, w.n1_2 trailing, r6.f_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.text = text;
@@ -80,7 +80,7 @@ public final class WrapperContent implements r6.e_2 {
             case 1: {
                 m1.r_2 modifierChain = (m1.r_2) this.text;
                 x2.m0_2 style = (x2.m0_2) this.label;
-                TextFieldColors colors = (TextFieldColors) this.leading;
+                d9 colors = (d9) this.leading;
                 u0.y_2 buttonColors = (u0.y_2) this.extra;
                 w.n1_2 padding = (w.n1_2) this.trailing;
                 g1.h lambda = (g1.h) this.modifier;
@@ -93,7 +93,7 @@ public final class WrapperContent implements r6.e_2 {
             default: {
                 m1.r_2 modifierChain = (m1.r_2) this.text;
                 x2.m0_2 style = (x2.m0_2) this.label;
-                TextFieldColors colors = (TextFieldColors) this.leading;
+                d9 colors = (d9) this.leading;
                 // Unlike kind 1, extra here is an ItemState, not ButtonColors.
                 ItemState itemState = (ItemState) this.extra;
                 w.n1_2 padding = (w.n1_2) this.trailing;
