@@ -21,6 +21,11 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, kind)
     constructor(kind: Int, continuation: Continuation<*>?, a: Any?) : this(a, null, kind)
 
+    /** Ends the job this one wraps (kind 0 holds it). */
+    fun finish() {
+        (a as? kotlinx.coroutines.Job)?.cancel()
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (a as kotlinx.coroutines.Job?)?.cancelAndJoin()
