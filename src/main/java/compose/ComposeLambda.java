@@ -376,7 +376,7 @@ public final class ComposeLambda implements r6.f_2 {
                         // Both buttons get weight 1, so when the secondary one is shown they carry
                         // equal weight. The gap between them comes from w.j_2.g(8) above.
                         p5_2.g(lambdaVar0, weightModifier, false, null, null, null, null, GuildScreenKt.primaryButtonLabel, composer, 805306368, 508);
-                        if (actions.showSecondaryAction) {
+                        if (actions.leadChat) {
                             composer.X(-1888241432);
                             boolean indexVar0 = composer.h(navigator) | composer.h(vm);
                             Object storageDir = composer.L();
@@ -467,16 +467,16 @@ public final class ComposeLambda implements r6.f_2 {
                         composer.p(true);
 
                         long share = me.share;
-                        int tenure = me.tenure;
-                        int seniorRank = me.seniorRank;
+                        int tenure = me.days;
+                        int seniorRank = me.days >= rules.seniorDays2 ? 2 : me.days >= rules.seniorDays1 ? 1 : 0;
                         // Both amounts go through formatAmount first, so the resource receives
                         // strings. share fills the first placeholder and shareCap the second.
                         String summary0 = s0.a_2.O(R.string.guild_treasury_share,
-                                new Object[]{GuildStrings.formatInteger(share), GuildStrings.formatInteger(me.shareCap)}, composer);
+                                new Object[]{GuildStrings.formatInteger(share), GuildStrings.formatInteger(me.spendable)}, composer);
                         r9.b(summary0, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ga) composer.j(ha.a)).k, composer, 0, 0, 131070);
                         String summary1 = s0.a_2.O(R.string.guild_treasury_earned,
-                                new Object[]{GuildStrings.formatInteger(me.earned), GuildStrings.formatInteger(me.earnedTotal)}, composer);
+                                new Object[]{GuildStrings.formatInteger(me.earned), GuildStrings.formatInteger(me.donated)}, composer);
                         GuildScreenKt.SectionTitle(summary1, null, composer, 0, 2);
 
                         // A positive seniorRank selects the senior text. Zero or a negative value
@@ -495,7 +495,7 @@ public final class ComposeLambda implements r6.f_2 {
                             // minContribution, juniorShare, seniorShare. Any change in this order
                             // must be matched in the string resource.
                             String summary3 = s0.a_2.O(R.string.guild_treasury_junior,
-                                    new Object[]{tenure, rules.minTenure, rules.minContribution, rules.juniorShare, rules.seniorShare}, composer);
+                                    new Object[]{tenure, rules.seniorDays1, rules.donateMin, rules.seniorPct1, rules.seniorPct2}, composer);
 
                             composer.p(false);
                             GuildScreenKt.SectionTitle(summary3, null, composer, 0, 2);
