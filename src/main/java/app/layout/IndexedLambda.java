@@ -278,10 +278,10 @@ public final class IndexedLambda implements r6.a_2 {
             app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.first;
             ModerationRoute route = (ModerationRoute)this.second;
             String reason = (String)this.third;
-            String target = route.target;
+            String target = route.userId;
             // When a7.p_2.i1 holds for the reason, null is passed instead of the text.
             String argument = a7.p_2.i1(reason) ? null : reason;
-            ((app.ui.compose.ChatCallbacks)navigator).navigate(target, argument);
+            ((app.ui.compose.ChatCallbacks)navigator).navigate(new ModerationRoute(target, argument));
             return z_2.a;
          }
          case 12: {

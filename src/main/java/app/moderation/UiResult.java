@@ -1,0 +1,5 @@
+package app.moderation;
+
+/** Result of a load: Loaded carries the value; anything else means it is not there. */
+public interface UiResult {
+}
