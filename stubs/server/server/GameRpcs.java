@@ -348,6 +348,13 @@ final class GameRpcs {
                 trade(c.uid, "repriced", s(of, "itemId"), n(of, "count"), price, fee, "");
                 return Rpcs.wallet(me);
             }
+            case "market_withdraw": {
+                Map<String, Object> of = offers.stream().filter(x -> s(x, "id").equals(s(p, "offerId")) && s(x, "sellerId").equals(c.uid)).findFirst().orElseThrow(() -> notFound("offer not found"));
+                offers.remove(of);
+                Rpcs.add(me, "inventory", s(of, "itemId"), n(of, "count"));
+                trade(c.uid, "cancelled", s(of, "itemId"), n(of, "count"), n(of, "price"), 0, "");
+                return Rpcs.wallet(me);
+            }
             case "market_trades": {
                 List<Object> all = trades.getOrDefault(c.uid, List.of());
                 int lim = (int) Math.max(1, Math.min(50, p.containsKey("limit") ? n(p, "limit") : 50));
@@ -387,6 +394,13 @@ final class GameRpcs {
                         "delivered", 0L, "priceCopper", price, "paidCopper", 0L, "unitCopper", price / amount, "state", "open", "posterId", c.uid, "posterName", me.get("username"),
                         "expiresAt", now() + 7 * 86_400_000L, "weeks", 1L, "week", 1L, "weekFull", false));
                 done.put(rid, true);
+                return Rpcs.wallet(me);
+            }
+            case "request_board_cancel": {
+                Map<String, Object> r = requests.stream().filter(x -> s(x, "id").equals(s(p, "requestId")) && s(x, "posterId").equals(c.uid)).findFirst().orElseThrow(() -> notFound("request not found"));
+                if (!s(r, "state").equals("open")) throw err(400, 9, "request closed");
+                r.put("state", "cancelled");
+                me.put("copper", n(me, "copper") + n(r, "priceCopper") - n(r, "paidCopper"));
                 return Rpcs.wallet(me);
             }
             case "request_board_deliver": {
