@@ -12,4 +12,10 @@ public class ba {
     public void a() {
         visible = false;
     }
+
+    /** show(mutatePriority): makes the tooltip visible. */
+    public Object c(Object priority) {
+        visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

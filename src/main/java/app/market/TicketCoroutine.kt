@@ -26,7 +26,7 @@ import app.motion.e3_2
 import s.h2_2
 import s.k2_2
 import app.moderation.ModerationViewModel
-import sheets.SheetCloseBlock
+import app.eltatix.ThemeSyncTask as SheetCloseBlock
 import app.tickets.ui.TicketDetailViewModel
 import app.tickets.ui.TicketDetailState
 import app.tickets.ui.ticketErrorText
@@ -36,6 +36,7 @@ import app.tickets.ui.StatusChangedEvent as TicketStatusEvent
 import u0.ba
 import u0.g7_2
 import u0.j2_2
+import app.market.OfferComparator as ListingComparator
 import app.update.UpdateDismissal as AppUpdate
 import app.update.DismissedUpdateStore as UpdateViewModel
 
@@ -130,7 +131,7 @@ class TicketCoroutine(
                     val catalog = repository.cache.catalog.value as Catalog?
                     val ids = (catalog?.entries ?: emptyList()).map { it.id }
                     // Catalog ids that match the item once their variant suffix is removed
-                    val matching = ids.filter { id -> ItemIds.VARIANT_SUFFIX.replace(id, "") == itemId }
+                    val matching = ids.filter { id -> MarketUtils.quantityPattern.replace(id, "") == itemId }
                     // Falls back to the item id alone when no catalog id reduces to it.
                     val listingPage: ListingPage = repository.loadListings(
                         ids = if (matching.isEmpty()) g8.g_2.K(itemId) else matching,
@@ -158,7 +159,7 @@ class TicketCoroutine(
                     throw e
                 } catch (e: Exception) {
                     // On failure only error changes, and the listings loaded before stay visible.
-                    state.update { it.copy(error = MarketErrors.message(viewModel.context, e)) }
+                    state.update { it.copy(error = MarketUtils2.getErrorMessage(viewModel.context, e)) }
                 }
             }
             1 -> {
