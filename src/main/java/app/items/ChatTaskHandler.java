@@ -4,6 +4,8 @@ import app.moderation.ModWarning;
 
 /** Merged one-argument lambdas. Kind 29: the key of a moderation warning row (its id). Kinds 14 and 15 (market grid) are not written here. */
 public final class ChatTaskHandler implements r6.c_2 {
+    /** Compose's stability flag ($stable), read by app.market.StateSetter. */
+    public static final int stable = 0;
     public final int kind;
 
     public ChatTaskHandler(int kind) {

@@ -1,5 +1,6 @@
 package app.market;
 
+import app.items.ChatTaskHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
