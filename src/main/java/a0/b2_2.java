@@ -57,6 +57,15 @@ public final class b2_2 implements r6.a_2 {
                 // The new-DM "start chat" button: looks the typed name up and opens the chat.
                 ((app.chat.ui2.ChatViewModel2) first).searchUsers((r6.c_2) second);
                 return e6.z_2.a;
+            case 22: {
+                // A suggested gift recipient in the crystal shop: it becomes the picked recipient
+                // and the suggestions close.
+                g7.u0_2 state = ((app.shop.ShopViewModel) first).state;
+                app.shop.PlayerHit hit = (app.shop.PlayerHit) second;
+                state.setValue(app.shop.CrystalsUiState.copy((app.shop.CrystalsUiState) state.getValue(), false, null, null, null,
+                        hit.username, hit, java.util.Collections.emptyList(), null, null, null, null, false, null, null, 16383 & ~112));
+                return e6.z_2.a;
+            }
             default:
                 throw new IllegalStateException("a0.b2_2 kind " + kind);
         }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.chat.coroutines.b2_2;
+import a0.b2_2;
 
 import de.milatra.neravia.chat.R;
 
