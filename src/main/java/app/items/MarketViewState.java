@@ -1157,7 +1157,7 @@ public final class MarketViewState implements r6.a_2 {
                     // Same pattern again. UserSearchResult is initialized through its companion,
                     // while the serializer passed on belongs to UserSuggestion.
                     UserSearchResult.Companion userSearchResultCompanion = UserSearchResult.Companion;
-                    return new c_2(UserSuggestion.$serializer.INSTANCE, 0);
+                    return new c_2(UserSuggestion.Companion.serializer(), 0);
                 }
             // Kinds 12, 19, 21, 22 and 23 start from the empty string, not from null.
             case 12:
