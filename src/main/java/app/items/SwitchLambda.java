@@ -111,7 +111,7 @@ public final class SwitchLambda implements r6.c_2 {
                 PagingState paging = (PagingState) input;
                 s6.j_2.f(paging, "it");
                 inbox.cache.getClass();
-                return q1.h.e(paging, transform);
+                return app.cache.PendingMerger.update(paging, transform);
             }
             case 5: {
                 InboxViewModel inbox = (InboxViewModel) first;
