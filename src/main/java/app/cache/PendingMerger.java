@@ -43,4 +43,19 @@ public final class PendingMerger {
         for (Object item : state.items) mapped.add(mapper.invoke(item));
         return new PagingState(mapped, state.total, state.nextPage, state.endReached, state.refreshing, state.loadingMore, state.error, state.loaded);
     }
+
+    /** The page with the letters of an undone deletion put back, in the order of comparator; the total grows by their number. */
+    public final PagingState d(PagingState state, List letters, java.util.Comparator comparator) {
+        ArrayList items = new ArrayList(state.items);
+        items.addAll(letters);
+        items.sort(comparator);
+        return new PagingState(items, state.total + letters.size(), state.nextPage, state.endReached, state.refreshing, state.loadingMore, state.error, state.loaded);
+    }
+
+    /** The page with a loaded page's letters merged in at offset (the items before offset are kept) and the server's total. */
+    public final PagingState b(PagingState state, int offset, List letters, int total) {
+        ArrayList items = new ArrayList(state.items.subList(0, Math.min(offset, state.items.size())));
+        items.addAll(letters);
+        return new PagingState(items, total, state.nextPage, state.endReached, state.refreshing, state.loadingMore, state.error, state.loaded);
+    }
 }

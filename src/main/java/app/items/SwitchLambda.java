@@ -103,7 +103,7 @@ public final class SwitchLambda implements r6.c_2 {
                 PendingDelete pending = (PendingDelete) second;
                 PagingState paging = (PagingState) input;
                 s6.j_2.f(paging, "it");
-                return inbox.cache.d(paging, pending.b, inbox.e);
+                return inbox.cache.d(paging, pending.letters, inbox.pager);
             }
             case 4: {
                 InboxViewModel inbox = (InboxViewModel) first;
@@ -119,7 +119,7 @@ public final class SwitchLambda implements r6.c_2 {
                 PagingState paging = (PagingState) input;
                 // The page is merged at offset 0, and pending deletions are applied to the merged
                 // state before it is returned.
-                return InboxViewModel.applyPending(inbox, inbox.cache.b(paging, 0, page.e, page.a));
+                return InboxViewModel.applyPending(inbox, inbox.cache.b(paging, 0, page.letters, page.total));
             }
             case 6: {
                 app.market.MarketWareState ware = (app.market.MarketWareState) first;
