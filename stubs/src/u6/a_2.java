@@ -74,4 +74,9 @@ public class a_2 {
     public static java.util.ArrayList v0(y0.b2_2 reader, int group, Integer dataIndex) {
         return new java.util.ArrayList();
     }
+
+    /** Hands the list to the receiver. */
+    public static Object J(java.util.List list, g4.i_2 receiver) {
+        return receiver.a(list);
+    }
 }

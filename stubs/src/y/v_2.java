@@ -15,6 +15,8 @@ public final class v_2 {
 
     public static final class Position {
         public final y0.z0_2 c = new y0.z0_2(0);
+        /** the first visible item's index. */
+        public final y0.z0_2 b = new y0.z0_2(0);
         /** nearestRangeState: the item range around the first visible one (the stand-in list composes every item, so it stays 0..0). */
         public final y0.c1_2 f = y0.q_2.x(new x6.d_2(0, 0, 1));
     }
@@ -34,5 +36,12 @@ public final class v_2 {
     public void k(int index) {
         a = index;
         b = 0;
+    }
+
+    /** scrollToItem(0) with the default offset. */
+    public static Object f(v_2 state) {
+        state.k(0);
+        state.e.b.i(0);
+        return null;
     }
 }

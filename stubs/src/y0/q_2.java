@@ -174,4 +174,9 @@ public final class q_2 {
 
         public void onAbandoned() {}
     }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

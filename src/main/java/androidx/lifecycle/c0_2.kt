@@ -3,6 +3,7 @@ package androidx.lifecycle
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -23,6 +24,7 @@ import service.OutgoingMessage
 import service.SocketConnection
 import ui.ChatStateCollector
 import app.chat.ui2.ChatViewModel
+import app.chat.ui2.ChatRoomState
 import ui.HomeStateCollector
 import ui.HomeViewModel
 import ui.InboxViewModel
@@ -54,7 +56,7 @@ class c0_2(
             2 -> {
                 val model = receiver as LoginViewModel
                 try {
-                    model.app.repository.login(captured as String, model.password.value, DeviceInfo.label())
+                    model.container.repository.login(captured as String, model.password.value, DeviceInfo.label())
                     // The password is cleared only after a successful login; on failure it is kept
                     // so the user can retry.
                     model.password.value = ""
@@ -65,7 +67,7 @@ class c0_2(
                 } catch (e: Exception) {
                     // Status codes 400, 401 and 404 all show the invalid-credentials message; any
                     // other failure shows the server error.
-                    model.error.value = model.app.errors().messageFor(
+                    model.error.value = model.container.getApi().errorMessage(
                         e,
                         "auth.error.server",
                         mapOf(
@@ -76,7 +78,7 @@ class c0_2(
                     )
                 } finally {
                     // Loading is reset on success, failure and cancellation alike.
-                    model.setLoading(false)
+                    model.loading.value = false
                 }
             }
             3 -> {
@@ -86,11 +88,11 @@ class c0_2(
                     return Unit
                 }
                 val collected = Ref.BooleanRef()
-                instance.d.invoke(g7.n_2(g7.b_2(instance.e, true), d.g_2(0, null, collected)))
+                suspendCoroutineUninterceptedOrReturn<Any?> { instance.d.invoke(g7.n_2(g7.b_2(instance.e, true), d.g_2(0, null, collected)), it) }
                 // Throws IllegalStateException when the block finished without setting the flag.
                 check(collected.element) { "You must collect the progress flow" }
             }
-            4 -> s.p3_2.e(receiver as g2.c0_2, null, e0.a0_2(captured as p0.o1_2, 1), 7)
+            4 -> s.p3_2.e(receiver as app.core.PointerInputScope, null, e0.a0_2(captured as p0.o1_2, 1), 7)
             5 -> u6.a_2.J(captured as List<*>, p1 as g4.i_2)
             // The only kind that returns the block's own result; the others return Unit.
             6 -> return (receiver as suspend (Any?) -> Any?).invoke((captured as g4.c_2).b)
@@ -161,12 +163,12 @@ class c0_2(
             24 -> {
                 val ids = captured as List<String>
                 val model = receiver as ChatViewModel
-                val users = model.users
-                val fetched = users.directory.lookup(ids)
+                val users = model.container.sessionHolder
+                val fetched = users.fetchRoles(ids)
                 val names = ArrayList<Pair<String, String>>()
                 for (id in ids) {
                     // Only ids already in the cache with a non-null display name are added.
-                    val name = users.directory.cache[id]?.displayName
+                    val name = users.roleCache[id]?.name
                     if (name != null) {
                         names.add(id to name)
                     }
@@ -178,8 +180,9 @@ class c0_2(
                     model.state.update {
                         // Map plus keeps existing entries, but new values replace those with the
                         // same key.
-                        it.copy(lookups = it.lookups + fetched, displayNames = it.displayNames + cached)
+                        ChatRoomState.copy(it, null, false, null, false, false, null, null, LinkedHashMap(it.roles + fetched), null, emptySet<String>(), false, false, 3967)
                     }
+                    model.displayNames.update { it + cached }
                 }
             }
             25 -> (receiver as ChatViewModel).sendMessage(captured as String)
@@ -217,7 +220,7 @@ class c0_2(
             }
             else -> {
                 val onFrame = q.h1_2(0)
-                y0.q_2.u(coroutineContext).a(app.chat.ui.EventMapper(onFrame, 2))
+                y0.q_2.u(coroutineContext).withFrameNanos(app.chat.ui.EventMapper(onFrame, 2))
                 val events = (receiver as n0.b_2).i()
                 if (events != null) {
                     events.collect(g4.w_2(3, captured as n0.l_2))

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The login form: name or e-mail, password and its visibility. [submit] signs in through the
  * session manager; the auth state it sets then leaves the login screen.
  */
-class LoginViewModel(private val container: AppContainer) : ViewModel() {
+class LoginViewModel(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val identifier = mutableStateOf("")
     @JvmField val password = mutableStateOf("")
     @JvmField val passwordVisible = mutableStateOf(false)
@@ -19,7 +19,7 @@ class LoginViewModel(private val container: AppContainer) : ViewModel() {
     @JvmField val error = mutableStateOf<String?>(null)
     /** Set when the form was sent with an empty field. */
     @JvmField val emptyFieldsError = mutableStateOf(false)
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     fun isLoading(): Boolean = loading.value
 

@@ -42,6 +42,8 @@ class ChatViewModel(
      */
     private val _state = MutableStateFlow(ChatRoomState(null, true, null, false, false, MessageListState(emptyList()), LinkedHashMap<String, UserPresence>(), LinkedHashMap<String, GuildRole2>(), LinkedHashMap<String, Long>(), emptySet<String>(), false, false))
     @JvmField val state = _state
+    /** Display names of users looked up by id (from the account repository's cache). */
+    @JvmField val displayNames = MutableStateFlow<Map<String, String>>(emptyMap())
     private val _events = Channel<Any>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 

@@ -1,0 +1,4 @@
+package remote
+
+/** One stored value. */
+class Item(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package service
+
+/** A frame queued for the socket. */
+class OutgoingMessage(@JvmField val text: String)

@@ -1,0 +1,4 @@
+package ui
+
+/** Request to open the chat [chatId]. */
+class OpenChat(@JvmField val chatId: String)
