@@ -32,9 +32,17 @@ public final class l_2 implements r6.c_2 {
         this.kind = kind;
     }
 
+    /** Text field edit callback (kind 14): processor, onValueChange, session holder. */
+    public l_2(a0.u0_2 processor, g0_2 onValueChange, s6.u_2 session) {
+        this(processor, onValueChange, session, 14);
+    }
+
     @Override
     public final Object g(Object arg) {
         switch (kind) {
+            case 14:
+                // The stand-in EditText applies edits to its own buffer and never calls back here.
+                break;
             case 13:
                 ((android.content.Context) third).startActivity((android.content.Intent) arg);
                 break;

@@ -45,7 +45,6 @@ import app.tickets.ui.TicketDetailViewModel;
 import app.tickets.ui.TicketScreensKt;
 
 import app.tournament.CreateTournamentViewModel;
-import tournament.InviteActions;
 import app.tournament.TournamentScreensKt;
 import app.tournament.TournamentViewModel2;
 import app.tournament.TourneyCreateState;
@@ -411,7 +410,7 @@ public final class t1_2 implements r6.f_2 {
          Object rememberedValue = composer.L();
          y0.e_2 empty = y0.l_2.a;
          if (changed || rememberedValue == empty) {
-            rememberedValue = new q.t_2(29, viewModel, queryState);
+            rememberedValue = new app.items.SwitchLambda(29, viewModel, queryState);
             composer.h0(rememberedValue);
          }
 
@@ -442,7 +441,7 @@ public final class t1_2 implements r6.f_2 {
          }
 
          composer.p(false);
-         w.d_2.a(null, w.j_2.g(6), null, null, 0, 0, g1.n_2.c(58536815, new InviteActions(actionsState, viewModel), composer),
+         w.d_2.a(null, w.j_2.g(6), null, null, 0, 0, g1.n_2.c(58536815, new app.tournament.TourneyCreateItems(viewModel, actionsState, 3), composer),
                composer, 1572912, 61);
          composer.p(true);
       } else {
