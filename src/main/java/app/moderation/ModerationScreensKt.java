@@ -1470,4 +1470,9 @@ public abstract class ModerationScreensKt {
         composer.p(false);
         return noneColor;
     }
+
+    /** Entry row of e0.t1_2 kind 10: shows the title only. */
+    public static final void EntryItem(moderation.SessionItemsHolder items, String title, l5.q0 model, r6.a_2 onClick, y0.p_2 composer, int changed) {
+        showTitleText(0, title, composer);
+    }
 }
