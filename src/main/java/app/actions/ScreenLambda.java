@@ -51,8 +51,6 @@ import platform.Keys;
 import platform.ViewConfig;
 
 
-import internal.BoolRef;
-import internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Canvas;
@@ -368,9 +366,9 @@ public final class ScreenLambda implements r6.c_2 {
             case 5:
                 FormState formState = (FormState) this.items;
                 s6.u_2 target5 = (s6.u_2) this.owner;
-                FloatRef float5 = (FloatRef) this.flag;
+                s6.r_2 float5 = (s6.r_2) this.flag;
                 Slider slider = (Slider) this.context;
-                BoolRef bool5 = (BoolRef) this.extra;
+                s6.q_2 bool5 = (s6.q_2) this.extra;
                 
                 float floatValue = (Float) value;
                 // With no current step nothing changes and false is returned. Otherwise the step
@@ -380,11 +378,11 @@ public final class ScreenLambda implements r6.c_2 {
                 Step step = FormState.currentOf(formState.source);
                 if (step != null) {
                     formState.notifyInteraction(step);
-                    Step updated = ((Step) target5.value).plus(step);
-                    target5.value = updated;
+                    Step updated = ((Step) target5.d).plus(step);
+                    target5.d = updated;
                     
-                    float5.value = slider.toValue(slider.toPosition(updated.position));
-                    bool5.value = !Epsilon.isNear(float5.value - floatValue);
+                    float5.d = slider.toValue(slider.toPosition(updated.position));
+                    bool5.d = !Epsilon.isNear(float5.d - floatValue);
                 }
                 return step != null;
 
