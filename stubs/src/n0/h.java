@@ -7,4 +7,9 @@ public final class h {
     public h(boolean animate) {
         this.a = animate;
     }
+
+    /** cursorAlpha: the stand-in's EditText blinks its own cursor, so this one stays visible. */
+    public float b() {
+        return 1f;
+    }
 }

@@ -9,4 +9,7 @@ public final class b_2 {
     public long c() {
         return e.h();
     }
+
+    /** The cached stroke paint. */
+    public graphics.PaintHolder paintHolder;
 }

@@ -31,4 +31,9 @@ public abstract class j0_2 {
     public s1.c_2 boxAt(int offset) {
         return new s1.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** getCursorRect(offset): the stand-in lays no text out here, so the rect is empty. */
+    public s1.c_2 rectAt(int offset) {
+        return new s1.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -53,14 +53,10 @@ import platform.ViewConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Canvas;
-import graphics.Painter;
-import graphics.PaintFactory;
 import graphics.PaintHolder;
 
 import u0.d8_2;
 
-import drawing.DrawNode;
 
 import text.Defaults;
 
@@ -109,37 +105,37 @@ public final class ScreenLambda implements r6.c_2 {
         
         switch (this.kind) {
             case 0:
-                RepositoryHolder holder = (RepositoryHolder) this.items;
-                j3.c_2 density = (j3.c_2) this.owner;
-                u0.e1_2 scheme = (u0.e1_2) this.flag;
-                ChatTaskHandler handler = (ChatTaskHandler) this.context;
-                Painter painter = (Painter) this.extra;
+                n0.h holder = (n0.h) this.items;
+                c3.r_2 density = (c3.r_2) this.owner;
+                c3.z_2 scheme = (c3.z_2) this.flag;
+                e0.h1_2 handler = (e0.h1_2) this.context;
+                t1.o_2 painter = (t1.o_2) this.extra;
                 
                 m2.i0_2 drawScope = (m2.i0_2) value;
-                drawScope.prepare();
-                DrawNode node = drawScope.node;
+                drawScope.a();
+                v1.b_2 node = drawScope.d;
                 
-                float alpha = holder.settings.alpha();
+                float alpha = holder.b();
                 // Zero alpha draws nothing and also skips the paint setup.
                 if (alpha != 0.0F) {
-                    long size = scheme.size;
+                    long size = scheme.b;
                     int rangeStable = Defaults.stable;
                     // The high 32 bits of scheme.size are taken as a plain int, not as float bits,
                     // before conversion to pixels.
                     int x = (int)(size >> 32);
-                    int finalX = density.toPixels(x);
+                    int finalX = density.q(x);
                     
-                    ComposeHelper helper = handler.composeHelper();
+                    e0.g2_2 helper = handler.d();
                     s1.c_2 targetRect;
                     // Without a helper the line is placed by an all-zero rect, so top and bottom
                     // coincide at zero.
                     if (helper != null) {
-                        targetRect = helper.layout.rectAt(finalX);
+                        targetRect = helper.a.rectAt(finalX);
                     } else {
                         targetRect = new s1.c_2(0F, 0F, 0F, 0F);
                     }
                     
-                    float strokeWidth = drawScope.toPx(Dimen.width);
+                    float strokeWidth = drawScope.t(Dimen.width);
                     // The stroke is floored to whole pixels with a 1 px minimum: 2.7 becomes 2,
                     // and 0.4 becomes 1.
                     float flooredWidth = (float)Math.floor(strokeWidth);
@@ -147,9 +143,9 @@ public final class ScreenLambda implements r6.c_2 {
                         flooredWidth = 1.0F;
                     }
                     
-                    float minX = targetRect.x + (flooredWidth / 2);
+                    float minX = targetRect.a + (flooredWidth / 2);
                     // node.size() holds the width as float bits in its high half.
-                    float maxX = Float.intBitsToFloat((int)(node.size() >> 32)) - (flooredWidth / 2);
+                    float maxX = Float.intBitsToFloat((int)(node.c() >> 32)) - (flooredWidth / 2);
                     float centerX;
                     // centerX is the smaller of minX and maxX, then raised to at least half the
                     // stroke. A node narrower than the stroke still gets a line flush with its
@@ -178,16 +174,16 @@ public final class ScreenLambda implements r6.c_2 {
                     // mask stops a negative y's sign extension from overwriting x.
                     long topLong = ((long)Float.floatToRawIntBits(finalCenterX) << 32) | (Float.floatToRawIntBits(topY) & 0xFFFFFFFFL);
                     
-                    float bottomY = targetRect.bottom;
+                    float bottomY = targetRect.d;
                     long baseLong = ((long)Float.floatToRawIntBits(finalCenterX) << 32) | (Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL);
                     
-                    Canvas canvas = node.layer.canvas;
+                    app.chat.coroutines.k2_2 canvas = (app.chat.coroutines.k2_2) ((p1.c_2) node.e.b).a;
                     
                     PaintHolder paintHolder = node.paintHolder;
                     // The paint is created once per node and cached, so later draws reuse it and
                     // only adjust it.
                     if (paintHolder == null) {
-                        paintHolder = PaintFactory.create();
+                        paintHolder = new PaintHolder();
                         paintHolder.setFlags(1);
                         node.paintHolder = paintHolder;
                     }
@@ -195,7 +191,7 @@ public final class ScreenLambda implements r6.c_2 {
                     
                     // The painter runs first, so the shader, cap, width, miter, join and filter
                     // set below override anything it set.
-                    painter.paint(alpha, node.size(), paintHolder);
+                    painter.paint(alpha, node.c(), paintHolder);
                     
                     // Each setter runs only when the value differs, avoiding redundant writes to
                     // the cached paint.

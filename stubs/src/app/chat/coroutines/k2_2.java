@@ -33,4 +33,8 @@ public final class k2_2 {
     /** clipRect(left, top, right, bottom, clipOp): nothing is drawn here. */
     public void i(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** drawLine(p1, p2, paint): nothing is drawn here. */
+    public void drawLine(long p1, long p2, Object paint) {
+    }
 }
