@@ -37,7 +37,6 @@ import app.tournament.TournamentTopBarContent;
 import app.tournament.TournamentViewModel2;
 import app.ui.compose.RouteActions;
 
-import textinput.Palette;
 
 
 
@@ -45,7 +44,6 @@ import de.milatra.neravia.chat.feature.letters.Letter;
 
 
 
-import node.Lookup;
 
 import platform.Keys;
 import platform.ViewConfig;
@@ -90,7 +88,7 @@ public final class ScreenLambda implements r6.c_2 {
     /**
      * Fixed to kind 2. scheme goes into flag and argsHolder into items, not in parameter order.
      */
-    public ScreenLambda(u0.e1_2 scheme, ArgsHolder argsHolder, Palette palette, LayoutConfig layout, r6.c_2 callback) {
+    public ScreenLambda(c3.z_2 scheme, ArgsHolder argsHolder, c3.k_2 palette, r6.c_2 layout, r6.c_2 callback) {
         this.kind = 2;
         this.flag = scheme;
         this.items = argsHolder;
@@ -243,10 +241,10 @@ public final class ScreenLambda implements r6.c_2 {
                 return result;
 
             case 2:
-                u0.e1_2 scheme2 = (u0.e1_2) this.flag;
+                c3.z_2 scheme2 = (c3.z_2) this.flag;
                 ArgsHolder argsHolder = (ArgsHolder) this.items;
-                Palette palette = (Palette) this.owner;
-                LayoutConfig layout = (LayoutConfig) this.context;
+                c3.k_2 palette = (c3.k_2) this.owner;
+                r6.c_2 layout = (r6.c_2) this.context;
                 r6.c_2 callback = (r6.c_2) this.extra;
                 ScreenState screenState = (ScreenState) value;
                 Args args = argsHolder.args;
@@ -258,7 +256,7 @@ public final class ScreenLambda implements r6.c_2 {
                 // four fields are always overwritten.
                 screenState.fieldState = args != null ? args.fieldState : null;
                 screenState.selectionState = args != null ? args.selectionState : null;
-                screenState.viewConfig = args != null ? (ViewConfig) Lookup.currentValue(args, Keys.viewConfig) : null;
+                screenState.viewConfig = args != null ? (ViewConfig) m2.l_2.h(args, Keys.viewConfig) : null;
                 return result;
 
             case 3:
