@@ -10,4 +10,9 @@ public final class w_2 {
     public boolean c() {
         return false;
     }
+
+    /** observeReads(scope, onValueChangedForScope, block): runs block; reads are not recorded here. */
+    public void d(Object scope, r6.c_2 onChanged, r6.a_2 block) {
+        block.a();
+    }
 }

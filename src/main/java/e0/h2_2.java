@@ -21,7 +21,7 @@ import app.shop.CrystalPack;
 import app.shop.ShopRepository;
 import app.chat.core.AppContainer;
 import app.chat.core.LoggedInState;
-import session.SessionState;
+import app.chat.core.AuthState;
 
 /**
  * One class serves many small single-argument functions, and d picks which case g runs. Callers
@@ -37,7 +37,7 @@ public final class h2_2 implements r6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        l5.r0 guildSummary;
+        app.core2.GuildSummary guildSummary;
         String str;
         Object obj2 = null;
         switch (this.d) {
@@ -90,16 +90,16 @@ public final class h2_2 implements r6.c_2 {
                 return e6.z_2.a;
             case 7:
                 k1.l_2 event = (k1.l_2) obj;
-                h2_2 callbacks = k1.o_2.a;
+                r6.c_2 callbacks = k1.o_2.a;
                 return e6.z_2.a;
             case 8:
-                SessionState sessionState = (SessionState) obj;
+                AuthState sessionState = (AuthState) obj;
                 boolean isLoggedIn = sessionState instanceof LoggedInState;
                 Object loggedIn = isLoggedIn ? (LoggedInState) sessionState : null;
                 // The session's c is used only when the state is a LoggedInState and both session
                 // and c are non-null. Any other state, including logged out, yields its class name
                 // instead.
-                if (loggedIn != null && (guildSummary = ((LoggedInState) loggedIn).session) != null && (str = guildSummary.c) != null) {
+                if (loggedIn != null && (guildSummary = ((LoggedInState) loggedIn).session) != null && (str = guildSummary.userId) != null) {
                     return str;
                 }
                 str = sessionState.getClass().getName();
@@ -113,7 +113,7 @@ public final class h2_2 implements r6.c_2 {
                 if (replacement != null) {
                     return replacement;
                 }
-                str = matchResult.a.group();
+                str = (String) matchResult.a().get(0);
                 s6.j_2.e(str, "group(...)");
                 return str;
             case 10:
