@@ -2,7 +2,7 @@ package a0;
 
 import app.chat.ui.ChatComponents;
 import app.chat.ui2.ChatComposablesKt;
-import app.chat.ui2.ChatScreenState;
+import app.chat.ui2.ChatTarget;
 import app.guild.ui.CounterStepAction;
 import app.guild.ui.DigitsOnlyTransform;
 import app.guild.ui.GuildScreenKt;
@@ -169,7 +169,7 @@ public final class s0_2 implements r6.e_2 {
                 break;
             }
             case 8: {
-                ChatScreenState target = (ChatScreenState) this.g;
+                ChatTarget target = (ChatTarget) this.g;
                 String items = (String) this.e;
                 RouteActions payloadRoute = (RouteActions) this.h_2;
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -398,7 +398,7 @@ public final class s0_2 implements r6.e_2 {
                 r6.a_2 payloadAction = (r6.a_2) this.h_2;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                MarketScreensKt.wareScreen(target, items, payloadAction, composer, y0.q_2.G(this.f | 1));
+                MarketScreensKt.PriceSection(target, items, payloadAction, composer, y0.q_2.G(this.f | 1));
                 break;
             }
             case 16: {
