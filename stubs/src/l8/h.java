@@ -51,6 +51,29 @@ public final class h {
         }, c);
     }
 
+    /** LifecycleStartEffectImpl(owner, scope, effects): effects(scope) on each ON_START; a Function0 it returns runs on the next ON_STOP. */
+    public static void c(androidx.lifecycle.u_2 owner, n4.e_2 scope, r6.c_2 effects, y0.p_2 c, int changed) {
+        effectImpl(owner, scope, effects, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP, c);
+    }
+
+    /** LifecycleResumeEffectImpl(owner, scope, effects): effects(scope) on each ON_RESUME; a Function0 it returns runs on the next ON_PAUSE. */
+    public static void e(androidx.lifecycle.u_2 owner, n4.f_2 scope, r6.c_2 effects, y0.p_2 c, int changed) {
+        effectImpl(owner, scope, effects, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE, c);
+    }
+
+    private static void effectImpl(LifecycleOwner o, Object scope, r6.c_2 effects, Lifecycle.Event on, Lifecycle.Event off, y0.p_2 c) {
+        y0.t0_2 current = y0.q_2.B(effects, c);
+        y0.q_2.d(o, (Function1) s -> {
+            Object[] onOff = new Object[1];
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == on) onOff[0] = ((r6.c_2) current.getValue()).g(scope);
+                else if (e == off && onOff[0] instanceof Function0) ((Function0) onOff[0]).invoke();
+            };
+            o.getLifecycle().addObserver(observer);
+            return (y0.e0_2) () -> o.getLifecycle().removeObserver(observer);
+        }, c);
+    }
+
     /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS). */
     public static int l(Context context) {
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
