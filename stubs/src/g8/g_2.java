@@ -115,4 +115,10 @@ public final class g_2 {
             };
         }, c);
     }
+
+    /** An unidentified Compose composable (modifier, composition local, content) of a0.s0_2 kind 7, which nothing
+     *  constructs; the stand-in composes content. */
+    public static void d(m1.r_2 modifier, y0.k1_2 local, g1.h content, y0.p_2 c, int changed) {
+        content.d(c, 0);
+    }
 }
