@@ -37,7 +37,6 @@ import app.tournament.TournamentTopBarContent;
 import app.tournament.TournamentViewModel2;
 import app.ui.compose.RouteActions;
 
-import textinput.Palette;
 
 
 
@@ -45,24 +44,17 @@ import de.milatra.neravia.chat.feature.letters.Letter;
 
 
 
-import node.Lookup;
 
 import platform.Keys;
 import platform.ViewConfig;
 
 
-import internal.BoolRef;
-import internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Canvas;
-import graphics.Painter;
-import graphics.PaintFactory;
 import graphics.PaintHolder;
 
 import u0.d8_2;
 
-import drawing.DrawNode;
 
 import text.Defaults;
 
@@ -96,7 +88,7 @@ public final class ScreenLambda implements r6.c_2 {
     /**
      * Fixed to kind 2. scheme goes into flag and argsHolder into items, not in parameter order.
      */
-    public ScreenLambda(u0.e1_2 scheme, ArgsHolder argsHolder, Palette palette, LayoutConfig layout, r6.c_2 callback) {
+    public ScreenLambda(c3.z_2 scheme, ArgsHolder argsHolder, c3.k_2 palette, r6.c_2 layout, r6.c_2 callback) {
         this.kind = 2;
         this.flag = scheme;
         this.items = argsHolder;
@@ -111,37 +103,37 @@ public final class ScreenLambda implements r6.c_2 {
         
         switch (this.kind) {
             case 0:
-                RepositoryHolder holder = (RepositoryHolder) this.items;
-                j3.c_2 density = (j3.c_2) this.owner;
-                u0.e1_2 scheme = (u0.e1_2) this.flag;
-                ChatTaskHandler handler = (ChatTaskHandler) this.context;
-                Painter painter = (Painter) this.extra;
+                n0.h holder = (n0.h) this.items;
+                c3.r_2 density = (c3.r_2) this.owner;
+                c3.z_2 scheme = (c3.z_2) this.flag;
+                e0.h1_2 handler = (e0.h1_2) this.context;
+                t1.o_2 painter = (t1.o_2) this.extra;
                 
                 m2.i0_2 drawScope = (m2.i0_2) value;
-                drawScope.prepare();
-                DrawNode node = drawScope.node;
+                drawScope.a();
+                v1.b_2 node = drawScope.d;
                 
-                float alpha = holder.settings.alpha();
+                float alpha = holder.b();
                 // Zero alpha draws nothing and also skips the paint setup.
                 if (alpha != 0.0F) {
-                    long size = scheme.size;
+                    long size = scheme.b;
                     int rangeStable = Defaults.stable;
                     // The high 32 bits of scheme.size are taken as a plain int, not as float bits,
                     // before conversion to pixels.
                     int x = (int)(size >> 32);
-                    int finalX = density.toPixels(x);
+                    int finalX = density.q(x);
                     
-                    ComposeHelper helper = handler.composeHelper();
+                    e0.g2_2 helper = handler.d();
                     s1.c_2 targetRect;
                     // Without a helper the line is placed by an all-zero rect, so top and bottom
                     // coincide at zero.
                     if (helper != null) {
-                        targetRect = helper.layout.rectAt(finalX);
+                        targetRect = helper.a.rectAt(finalX);
                     } else {
                         targetRect = new s1.c_2(0F, 0F, 0F, 0F);
                     }
                     
-                    float strokeWidth = drawScope.toPx(Dimen.width);
+                    float strokeWidth = drawScope.t(Dimen.width);
                     // The stroke is floored to whole pixels with a 1 px minimum: 2.7 becomes 2,
                     // and 0.4 becomes 1.
                     float flooredWidth = (float)Math.floor(strokeWidth);
@@ -149,9 +141,9 @@ public final class ScreenLambda implements r6.c_2 {
                         flooredWidth = 1.0F;
                     }
                     
-                    float minX = targetRect.x + (flooredWidth / 2);
+                    float minX = targetRect.a + (flooredWidth / 2);
                     // node.size() holds the width as float bits in its high half.
-                    float maxX = Float.intBitsToFloat((int)(node.size() >> 32)) - (flooredWidth / 2);
+                    float maxX = Float.intBitsToFloat((int)(node.c() >> 32)) - (flooredWidth / 2);
                     float centerX;
                     // centerX is the smaller of minX and maxX, then raised to at least half the
                     // stroke. A node narrower than the stroke still gets a line flush with its
@@ -180,16 +172,16 @@ public final class ScreenLambda implements r6.c_2 {
                     // mask stops a negative y's sign extension from overwriting x.
                     long topLong = ((long)Float.floatToRawIntBits(finalCenterX) << 32) | (Float.floatToRawIntBits(topY) & 0xFFFFFFFFL);
                     
-                    float bottomY = targetRect.bottom;
+                    float bottomY = targetRect.d;
                     long baseLong = ((long)Float.floatToRawIntBits(finalCenterX) << 32) | (Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL);
                     
-                    Canvas canvas = node.layer.canvas;
+                    app.chat.coroutines.k2_2 canvas = (app.chat.coroutines.k2_2) ((p1.c_2) node.e.b).a;
                     
                     PaintHolder paintHolder = node.paintHolder;
                     // The paint is created once per node and cached, so later draws reuse it and
                     // only adjust it.
                     if (paintHolder == null) {
-                        paintHolder = PaintFactory.create();
+                        paintHolder = new PaintHolder();
                         paintHolder.setFlags(1);
                         node.paintHolder = paintHolder;
                     }
@@ -197,7 +189,7 @@ public final class ScreenLambda implements r6.c_2 {
                     
                     // The painter runs first, so the shader, cap, width, miter, join and filter
                     // set below override anything it set.
-                    painter.paint(alpha, node.size(), paintHolder);
+                    painter.paint(alpha, node.c(), paintHolder);
                     
                     // Each setter runs only when the value differs, avoiding redundant writes to
                     // the cached paint.
@@ -249,10 +241,10 @@ public final class ScreenLambda implements r6.c_2 {
                 return result;
 
             case 2:
-                u0.e1_2 scheme2 = (u0.e1_2) this.flag;
+                c3.z_2 scheme2 = (c3.z_2) this.flag;
                 ArgsHolder argsHolder = (ArgsHolder) this.items;
-                Palette palette = (Palette) this.owner;
-                LayoutConfig layout = (LayoutConfig) this.context;
+                c3.k_2 palette = (c3.k_2) this.owner;
+                r6.c_2 layout = (r6.c_2) this.context;
                 r6.c_2 callback = (r6.c_2) this.extra;
                 ScreenState screenState = (ScreenState) value;
                 Args args = argsHolder.args;
@@ -264,7 +256,7 @@ public final class ScreenLambda implements r6.c_2 {
                 // four fields are always overwritten.
                 screenState.fieldState = args != null ? args.fieldState : null;
                 screenState.selectionState = args != null ? args.selectionState : null;
-                screenState.viewConfig = args != null ? (ViewConfig) Lookup.currentValue(args, Keys.viewConfig) : null;
+                screenState.viewConfig = args != null ? (ViewConfig) m2.l_2.h(args, Keys.viewConfig) : null;
                 return result;
 
             case 3:
@@ -368,9 +360,9 @@ public final class ScreenLambda implements r6.c_2 {
             case 5:
                 FormState formState = (FormState) this.items;
                 s6.u_2 target5 = (s6.u_2) this.owner;
-                FloatRef float5 = (FloatRef) this.flag;
+                s6.r_2 float5 = (s6.r_2) this.flag;
                 Slider slider = (Slider) this.context;
-                BoolRef bool5 = (BoolRef) this.extra;
+                s6.q_2 bool5 = (s6.q_2) this.extra;
                 
                 float floatValue = (Float) value;
                 // With no current step nothing changes and false is returned. Otherwise the step
@@ -380,11 +372,11 @@ public final class ScreenLambda implements r6.c_2 {
                 Step step = FormState.currentOf(formState.source);
                 if (step != null) {
                     formState.notifyInteraction(step);
-                    Step updated = ((Step) target5.value).plus(step);
-                    target5.value = updated;
+                    Step updated = ((Step) target5.d).plus(step);
+                    target5.d = updated;
                     
-                    float5.value = slider.toValue(slider.toPosition(updated.position));
-                    bool5.value = !Epsilon.isNear(float5.value - floatValue);
+                    float5.d = slider.toValue(slider.toPosition(updated.position));
+                    bool5.d = !Epsilon.isNear(float5.d - floatValue);
                 }
                 return step != null;
 
