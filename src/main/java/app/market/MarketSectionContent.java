@@ -1,6 +1,6 @@
 package app.market;
 
-import app.guild.ui.ComposableBlock;
+import app.market.ComposableBlock;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class MarketSectionContent implements r6.e_2 {
                         // true or the slot holds empty. Otherwise the stored one is reused, and it
                         // still refers to the request and selected it was built with.
                         if (requestChanged || onClick == empty) {
-                            onClick = new RequestAction(request, selected, 1);
+                            onClick = new WithdrawRequestAction(request, selected, 1);
                             composer.h0(onClick);
                         }
                         MarketScreensKt.RequestRow(request, quantity, true, (r6.a_2) onClick, composer, 384, 0);

@@ -9,7 +9,7 @@ import app.letters.LetterComposables;
 import app.letters.LetterDetailState;
 import app.letters.LetterFolder;
 import app.shop.CrystalsScreenKt;
-import app.shop.GiftResult;
+import app.shop.PurchaseResult;
 import app.shop.PendingPurchase;
 import app.ui.compose.RouteActions;
 
@@ -108,7 +108,7 @@ public final class ChatContentLambda implements r6.e_2 {
       this.quaternary = onMarkRead;
    }
 
-   public ChatContentLambda(PendingPurchase pending, GiftResult giftResult, String errorMessage, r6.a_2 onDismiss, r6.a_2 onRetry, int dummy) {
+   public ChatContentLambda(PendingPurchase pending, PurchaseResult giftResult, String errorMessage, r6.a_2 onDismiss, r6.a_2 onRetry, int dummy) {
       this.kind = 3;
       this.primary = pending;
       this.secondary = giftResult;
@@ -208,19 +208,19 @@ public final class ChatContentLambda implements r6.e_2 {
             r6.a_2 rowOnPin = (r6.a_2)localSecondary;
             r6.a_2 rowOnMute = (r6.a_2)localTertiary;
             r6.a_2 rowOnMarkRead = (r6.a_2)localQuaternary;
-            ChatComposablesKt.directMessageRow(
-               conversation, rowOnOpen, rowOnPin, rowOnMute, rowOnMarkRead,
+            ChatComposablesKt.messageItem(
+               conversation, rowOnOpen, rowOnPin, rowOnMute, rowOnMarkRead, null,
                (y0.p_2)composer, y0.q_2.G(1)
             );
             return result;
 
          case 3:
             PendingPurchase pendingPurchase = (PendingPurchase)localPrimary;
-            GiftResult giftResult = (GiftResult)localSecondary;
+            PurchaseResult giftResult = (PurchaseResult)localSecondary;
             String retryError = (String)localTertiary;
             r6.a_2 retryDismiss = (r6.a_2)localExtra;
             r6.a_2 retryAction = (r6.a_2)localQuaternary;
-            CrystalsScreenKt.PurchaseResultDialog(
+            CrystalsScreenKt.ResultCard(
                pendingPurchase, giftResult, retryError, retryDismiss, retryAction,
                (y0.p_2)composer, y0.q_2.G(1)
             );

@@ -359,9 +359,9 @@ public final class DispatchLambda implements r6.e_2 {
             }
             case 7: {
                 BaseViewModel vm = (BaseViewModel) owner;
-                b2_2 scrollState = (b2_2) argument;
+                u0.p7_2 scrollState = (u0.p7_2) argument;
                 y0.p_2 composer = (y0.p_2) arg1;
-                MarketScreensKt.syncField(vm, scrollState, composer, y0.q_2.G(selectedIndex | 1));
+                MarketScreensKt.SyncField(vm, scrollState, composer, y0.q_2.G(selectedIndex | 1));
                 return unit;
             }
             case 8: {
