@@ -20,8 +20,8 @@ import app.letters.LetterDetailState;
 import app.letters.LetterFolder;
 import app.letters.LettersUiState;
 import app.letters.PagingState;
-import app.letters.PlaceFormatter;
-import app.market.ConfirmBuyAction;
+import app.letters.GuildUtils;
+import app.market.ReloadOnClickAction;
 import app.market.MarketButtonContent;
 import app.market.MarketContent;
 import app.market.MarketMineState;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements r6.f_2 {
             boolean listChanged = composer.f(mineState) | composer.h(offersViewModel);
             Object listContent = composer.L();
             if (listChanged || listContent == composerEmpty) {
-                u1_2 screenLambda = new u1_2(mineState, fourthState, secondState, thirdState, offersViewModel, 4);
+                app.actions.ScreenLambda screenLambda = new app.actions.ScreenLambda(mineState, fourthState, secondState, thirdState, offersViewModel, 4);
                 composer.h0(screenLambda);
                 listContent = screenLambda;
             }
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                                 composer, 0, 24960, 110590);
                         // The location prefix, the formatted place followed by " · ", appears only
                         // when wareState lists more than one market; otherwise it is empty.
-                        String prefix = wareState.markets.size() > 1 ? PlaceFormatter.format(offer.location) + " \u00b7 " : "";
+                        String prefix = wareState.tiers.size() > 1 ? GuildUtils.localizeItemId(offer.itemId) + " \u00b7 " : "";
                         String details = prefix + s0.a_2.O(R.string.market_buy_offer,
                                 new Object[]{MarketUtils.formatThousands(offer.count), MarketScreensKt.formatPrice(offer.price, composer)}, composer);
                         m0_2 detailsStyle = ((ga) composer.j(typography)).l;
@@ -906,7 +906,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     boolean reasonChanged = composer.f(blockReason);
                     Object buyCallback = composer.L();
                     if (reasonChanged || buyCallback == composerEmpty) {
-                        buyCallback = new PopupLambda(blockReason, confirmVisible, 1);
+                        buyCallback = new app.market.ResetLoadedAction(blockReason, confirmVisible, 1);
                         composer.h0(buyCallback);
                     }
                     p5_2.b((r6.a_2) buyCallback, fillWidth, canBuy, null, null, null, null, null,
@@ -915,13 +915,13 @@ public final class ScreenContentLambda implements r6.f_2 {
                         composer.X(17364717);
                         String title = s0.a_2.N(R.string.market_buy_title, composer);
                         String message = s0.a_2.O(R.string.market_buy_confirm,
-                                new Object[]{MarketUtils.formatThousands(amount), MarketContent.wareName(wareState.ware), MarketScreensKt.formatPrice(total, composer)}, composer);
+                                new Object[]{MarketUtils.formatThousands(amount), GuildUtils.localizeItemId(wareState.baseId), MarketScreensKt.formatPrice(total, composer)}, composer);
                         // The confirm action captures amount, so it is rebuilt when the amount
                         // changes as well as when the repository does.
                         boolean confirmChanged = composer.h(marketRepository2) | composer.e(amount);
                         Object confirmCallback = composer.L();
                         if (confirmChanged || confirmCallback == composerEmpty) {
-                            confirmCallback = new ConfirmBuyAction(marketRepository2, amount, confirmVisible);
+                            confirmCallback = new ReloadOnClickAction(marketRepository2, amount, confirmVisible);
                             composer.h0(confirmCallback);
                         }
                         r6.a_2 onConfirm = (r6.a_2) confirmCallback;
