@@ -27,8 +27,25 @@ public final class PopupLambda implements r6.c_2 {
         this.style = style;
     }
 
+    /** Kind 19: the ware's quality-tier chips; the chip of band is selected, a click makes a tier the sell tier. */
+    public app.market.MarketWareState tile;
+    public app.market.MarketPrice band;
+    public app.market.MarketRepository2 market;
+
+    public PopupLambda(app.market.MarketWareState tile, app.market.MarketPrice band, app.market.MarketRepository2 market, int kind) {
+        this((GuildViewModel) null, null, null, kind);
+        this.tile = tile;
+        this.band = band;
+        this.market = market;
+    }
+
     @Override
     public final Object g(Object amount) {
+        if (kind == 19) {
+            java.util.List tiers = tile.tiers;
+            ((y.g_2) amount).q(tiers.size(), null, null, new app.guild.ui.GuildListLambda(tiers, band, market, tile, 2));
+            return e6.z_2.a;
+        }
         if (kind == 2) {
             holder.d = style;
             return e6.z_2.a;
