@@ -145,7 +145,7 @@ public abstract class CrystalsScreenKt {
          boolean processing = viewModel.isProcessing();
          // Gifting is offered only when the shop enables it, no purchase is processing and the
          // state does not lock gifts.
-         boolean giftAvailable = shop.giftingEnabled && !processing && !state.giftLocked;
+         boolean giftAvailable = shop.moneyEnabled && !processing && !state.loading;
          ArrayList packs = shop.packs;
 
          // Highlight the 4800 pack when offered, otherwise the most expensive one
