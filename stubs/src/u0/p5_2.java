@@ -332,4 +332,10 @@ public final class p5_2 {
         c.p(false);
         close(c);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (elevation-free form). */
+    public static void v(Function0 onClick, m1.r_2 m, boolean enabled, t1.m0_2 shape, y_2 colors, Object border,
+            w.j1_2 padding, Function3 content, y0.p_2 c, int changed, int defaults) {
+        v(onClick, m, enabled, shape, colors, padding, content, c, changed, defaults);
+    }
 }
