@@ -20,7 +20,7 @@ import app.chat.ui.ChatComponents;
 import app.chat.ui.ContentLambda;
 import app.chat.ui.OptionLabel;
 import app.chat.ui.TextLabelLambda;
-import app.chat.ui2.ActionLambda;
+import app.shop.CrystalsSlotLambda;
 import app.chat.ui2.NavigationAction;
 import app.ui.compose.RouteActions;
 
@@ -77,21 +77,21 @@ public abstract class CrystalsScreenKt {
       cachedBadgeContent = new g1.h(badgeLambda, false, 1992605465);
       ContentLambda packLambda = new ContentLambda(16);
       cachedPackContent = new g1.h(packLambda, false, -1765492912);
-      ActionLambda dialogLambda = new ActionLambda(16, (byte)0);
+      CrystalsSlotLambda dialogLambda = new CrystalsSlotLambda(16, (byte)0);
       cachedDialogContent = new g1.h(dialogLambda, false, 180754164);
-      ActionLambda scaffoldLambda = new ActionLambda(17, (byte)0);
+      CrystalsSlotLambda scaffoldLambda = new CrystalsSlotLambda(17, (byte)0);
       cachedScaffoldContent = new g1.h(scaffoldLambda, false, 2062475665);
-      ActionLambda footerLambda = new ActionLambda(18, (byte)0);
+      CrystalsSlotLambda footerLambda = new CrystalsSlotLambda(18, (byte)0);
       cachedFooterContent = new g1.h(footerLambda, false, 235217501);
-      ActionLambda linkLambda = new ActionLambda(19, (byte)0);
+      CrystalsSlotLambda linkLambda = new CrystalsSlotLambda(19, (byte)0);
       cachedLinkContent = new g1.h(linkLambda, false, 388348346);
-      ActionLambda cardLambda = new ActionLambda(20, (byte)0);
+      CrystalsSlotLambda cardLambda = new CrystalsSlotLambda(20, (byte)0);
       cachedCardContent = new g1.h(cardLambda, false, -30673533);
-      ActionLambda resultLambda = new ActionLambda(21, (byte)0);
+      CrystalsSlotLambda resultLambda = new CrystalsSlotLambda(21, (byte)0);
       cachedResultContent = new g1.h(resultLambda, false, 2029248964);
-      ActionLambda checkoutLambda = new ActionLambda(14, (byte)0);
+      CrystalsSlotLambda checkoutLambda = new CrystalsSlotLambda(14, (byte)0);
       cachedCheckoutContent = new g1.h(checkoutLambda, false, 304186540);
-      ActionLambda giftLambda = new ActionLambda(15, (byte)0);
+      CrystalsSlotLambda giftLambda = new CrystalsSlotLambda(15, (byte)0);
       cachedGiftContent = new g1.h(giftLambda, false, -90217299);
       ContentLambda sheetLambda = new ContentLambda(14);
       cachedSheetContent = new g1.h(sheetLambda, false, 236349385);
@@ -145,7 +145,7 @@ public abstract class CrystalsScreenKt {
          boolean processing = viewModel.isProcessing();
          // Gifting is offered only when the shop enables it, no purchase is processing and the
          // state does not lock gifts.
-         boolean giftAvailable = shop.giftingEnabled && !processing && !state.giftLocked;
+         boolean giftAvailable = shop.moneyEnabled && !processing && !state.loading;
          ArrayList packs = shop.packs;
 
          // Highlight the 4800 pack when offered, otherwise the most expensive one
