@@ -7,7 +7,7 @@ import app.letters.LetterComposables;
 import app.letters.LetterFolder;
 import app.letters.LettersUiState;
 import app.market.MarketPrice;
-import app.market.MarketRepository;
+import app.market.MarketRepository2;
 import app.market.MarketWareState;
 import app.chat.ui2.RoomActionTask;
 import http2.NavigationTask;
@@ -215,7 +215,7 @@ public final class GuildListLambda implements r6.g_2 {
                 int intValue5 = ((Number) obj2).intValue();
                 p_2 composer4 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                MarketRepository marketRepository = (MarketRepository) viewModel;
+                MarketRepository2 marketRepository = (MarketRepository2) viewModel;
                 int i4;
                 if ((intValue6 & 6) == 0) {
                     i4 = intValue6 | (composer4.f(lazyItemScope6) ? 4 : i6);
