@@ -79,4 +79,10 @@ public final class o_2 {
         v.setImageDrawable(painter);
         v.setContentDescription(description);
     }
+
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource): the stand-in lists do not scroll. */
+    public static r_2 s(r_2 m, Object state, s.e2_2 orientation, app.items.j_2 overscroll, boolean enabled, boolean reverse,
+            app.motion.h1_2 fling, u.j_2 source) {
+        return m;
+    }
 }

@@ -17,7 +17,7 @@ import t1.w_2;
 
 import u0.r0;
 
-import w.i_2;
+import w.e_2;
 import w.n1_2;
 
 import app.tournament.n0_2;
@@ -42,7 +42,7 @@ import z6.h;
  */
 public abstract class WalletLayout implements z2.e_2 {
    public static final void layoutWallet(r_2 modifier, s_2 state, z.c_2 layoutConfig, n1_2 padding, h1_2 flingBehavior,
-         boolean scrollEnabled, j_2 overscroll, i_2 arrangement, w.g_2 alignment, r6.c_2 content, p_2 composer,
+         boolean scrollEnabled, j_2 overscroll, e_2 arrangement, w.g_2 alignment, r6.c_2 content, p_2 composer,
          int changed, int changed1) {
       composer.Y(708740370);
       int dirty;
