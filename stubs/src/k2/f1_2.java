@@ -21,4 +21,9 @@ public abstract class f1_2 {
     public static void i(f1_2 scope, g1_2 placeable, int x, int y) {
         g(scope, placeable, scope.e() == j3.m_2.Ltr || scope.f() == 0 ? x : scope.f() - placeable.d - x, y);
     }
+
+    /** roundToPx(dp) with the stand-in's unit density. */
+    public int O(float dp) {
+        return Math.round(dp);
+    }
 }

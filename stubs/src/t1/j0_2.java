@@ -10,4 +10,20 @@ public final class j0_2 {
     public final void d(float alpha) {
         this.a = alpha;
     }
+
+    /** scaleX, scaleY, transformOrigin. */
+    public float g, h;
+    public long m;
+
+    public final void g(float v) {
+        g = v;
+    }
+
+    public final void h(float v) {
+        h = v;
+    }
+
+    public final void m(long v) {
+        m = v;
+    }
 }

@@ -29,4 +29,8 @@ public class y_2 {
     public static m1.r_2 o(m1.r_2 m, kotlin.jvm.functions.Function1 block) {
         return m;
     }
+
+    /** drawOutline$default(scope, outline, color): the stand-in's Views draw their own backgrounds, so nothing is drawn. */
+    public static void l(v1.d_2 scope, y_2 outline, long color) {
+    }
 }

@@ -37,4 +37,16 @@ public final class b4_2 {
         }
         return (m6_2) state;
     }
+
+    /** calculatePredictiveBackScaleX(progress): shrinks by up to 48 along the width. */
+    public static float d(t1.j0_2 layer, float progress) {
+        float w = Float.intBitsToFloat((int) (layer.p >> 32));
+        return Float.isNaN(w) || w == 0f ? 1f : 1f - Math.min(48f, w) * progress / w;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): shrinks by up to 24 along the height. */
+    public static float e(t1.j0_2 layer, float progress) {
+        float h = Float.intBitsToFloat((int) (layer.p & 0xffffffffL));
+        return Float.isNaN(h) || h == 0f ? 1f : 1f - Math.min(24f, h) * progress / h;
+    }
 }

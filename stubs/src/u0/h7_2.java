@@ -3,4 +3,9 @@ package u0;
 
 public class h7_2 {
     public float a;
+
+    /** setValue / dispatchRawDelta target: adds the delta. */
+    public void b(float delta) {
+        a += delta;
+    }
 }

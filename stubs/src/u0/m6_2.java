@@ -13,6 +13,8 @@ public final class m6_2 {
 
     public static final class Drag {
         public r6.c_2 d = value -> Boolean.TRUE;
+        /** the current offset (requireOffset). */
+        public final y0.y0_2 j = new y0.y0_2(0f);
     }
 
     public m6_2(boolean skipPartiallyExpanded, float velocityThreshold, Function0 positionalThreshold, n6_2 initial,

@@ -11,4 +11,9 @@ public final class i2 {
     public int u;
     /** the attach listener installed on the views. */
     public android.view.View.OnAttachStateChangeListener v;
+
+    /** incrementAccessors(view): counts the view and installs the attach listener once. */
+    public final void a(android.view.View view) {
+        if (u++ == 0 && v != null) view.addOnAttachStateChangeListener(v);
+    }
 }

@@ -17,4 +17,8 @@ public class g_2 extends y.g_2 {
     protected Object itemScope() {
         return i_2.a;
     }
+
+    /** intervals; hasCustomSpans. */
+    public final a0.d2_2 d = new a0.d2_2(this);
+    public boolean e;
 }
