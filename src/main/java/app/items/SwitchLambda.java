@@ -477,7 +477,7 @@ public final class SwitchLambda implements r6.c_2 {
                     selected.getClass();
                     selected.j(null, f6.s_2.d);
                 } else {
-                    String current = viewModel.services.h.f();
+                    String current = viewModel.services.repository.getAccountId();
                     // A null current value is passed on as an empty string.
                     String query2 = current == null ? "" : current;
                     // The new job is stored so that the next query change can stop it.
