@@ -1,4 +1,4 @@
-// Stand-in for a missing R8-merged grid item lambda (app.chat.ui2.ChatListItemContent); kind 3: a market start tile (not drawn yet).
+// Stand-in for a missing R8-merged grid item lambda (app.chat.ui2.ChatListItemContent); kind 3: a market start tile (not drawn: MarketScreensKt.ItemCard is outside the build list).
 package app.chat.ui2;
 
 public final class ChatListItemContent implements r6.g_2 {
