@@ -1,0 +1,26 @@
+package app.actions
+
+import app.letters.LetterComposables
+import app.tournament.CreateTournamentViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Kind 9: the tournament form's player search. After a 300 ms pause it looks up players whose
+ * names start with [query] and shows them, leaving out the own account [ownId].
+ */
+class CoroutineTask(
+    private val owner: Any?,
+    private val query: String,
+    private val ownId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = owner as CreateTournamentViewModel
+        delay(300)
+        val found = LetterComposables.resolveViewModel(vm.services).searchUsers(query.trim())
+        vm.selectedIdsState.value = found.filter { it.userId != ownId }
+    }
+}
