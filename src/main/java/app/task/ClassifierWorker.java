@@ -27,7 +27,7 @@ import app.market.OffersViewModel;
 import app.profile.BbBlockKind;
 import app.profile.BbCodeParser;
 import app.profile.BbDocument;
-import app.profile.BbRun;
+import app.profile.BbOpenSpan;
 import app.profile.BbSpan;
 import app.profile.BbStyle;
 import app.profile.ProfileSnapshot;
@@ -253,7 +253,7 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                                     }
                                                     // For example, with spans [b, i, u] open, "[/i]"
                                                     // leaves [b, u].
-                                                    if (((BbSpan) iterator.previous()).name.equals(tag)) {
+                                                    if (((BbOpenSpan) iterator.previous()).name.equals(tag)) {
                                                         spanIndex = iterator.nextIndex();
                                                         break;
                                                     }
@@ -406,7 +406,7 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                                     default:
                                                         break unsupported;
                                                 }
-                                                BbSpan span = new BbSpan(tag, style);
+                                                BbOpenSpan span = new BbOpenSpan(tag, style);
                                                 // The earlier text is flushed before the span is
                                                 // pushed, so it keeps the previous style.
                                                 // updateStyle then rebuilds the style from the span
@@ -433,7 +433,7 @@ public final class ClassifierWorker extends k6.i_2 implements r6.e_2 {
                                             if (url != null) {
                                                 runStyle = BbStyle.copy$default(runStyle, null, 0, url, 63);
                                             }
-                                            runs.add(new BbRun(label, runStyle));
+                                            runs.add(new BbSpan(label, runStyle));
                                             // 6 is the length of "[/url]", so scanning resumes
                                             // after the closing tag.
                                             end = closeIndex + 6;

@@ -163,6 +163,14 @@ class SessionManager {
         buffer.setLength(0)
     }
 
+    /** Rebuilds style by applying each open span's transform, in order, to the base style. */
+    fun updateStyle() {
+        style = styles.fold(BbStyle.DEFAULT) { s, tag -> tag.transform(s) }
+    }
+
+    /** True when "[/tag]" occurs in the body at or after from. */
+    fun hasClosingTag(tag: String, from: Int): Boolean = body.indexOf("[/$tag]", from) >= 0
+
     /**
      * The mutex lets only one refresh run at a time. Mutex is not reentrant, so saveSession and
      * setAuthState must never lock it.
