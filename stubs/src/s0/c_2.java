@@ -69,7 +69,7 @@ public final class c_2 {
         y0.q_2.D(m == null ? m1.o_2.a : m, m2.g_2.d, c);
         if (entry != null && entry.e.content != null) {
             c.V(-72, entry);
-            c(entry, null, (Function2) (cc, ch) -> ((Function4) entry.e.content).invoke(null, entry, cc, 0), c, 0);
+            c(entry, null, (Function2) (cc, ch) -> ((Function4) entry.e.content).invoke(n.m_2.a, entry, cc, 0), c, 0);
             c.p(false);
         }
         c.p(true);

@@ -5,12 +5,14 @@ import androidx.compose.ui.autofill.AndroidContentType
 import app.chat.StateOwner
 
 /** One class for many small lambdas; [kind] selects the body. */
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int) : (Any?) -> Any?, r6.c_2 {
 
     /**
      * The owner is ignored; this always builds kind 0.
      */
     constructor(owner: StateOwner) : this(0)
+
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(state: Any?): Any? {
         return when (kind) {

@@ -1,0 +1,121 @@
+// Plays the Android device's part for the start command: starts the backend stand-in, then runs
+// NeraviaApp and MainActivity under Robolectric, prints each screen as text and takes commands
+// (tap <text>, type <label> <text>, back, quit) from standard input.
+package host;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import de.milatra.neravia.chat.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import android.os.Looper;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    public static void main(String[] args) throws Exception {
+        StandInServer server = StandInServer.start(0, Files.readString(Path.of("stubs/server/seed.json")));
+        System.setProperty("neravia.server", server.url());
+        org.junit.runner.Result result = JUnitCore.runClasses(AppHost.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String last = null;
+        while (true) {
+            settle();
+            String screen = screen(activity.getWindow().getDecorView());
+            if (!screen.equals(last)) System.out.println("---- screen ----\n" + screen);
+            last = screen;
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) break;
+            String[] w = line.trim().split(" ", 3);
+            View root = activity.getWindow().getDecorView();
+            if (w[0].equals("back")) {
+                activity.onBackPressed();
+            } else if (w[0].equals("tap") && w.length > 1) {
+                if (!tap(root, line.trim().substring(4))) System.out.println("nothing to tap: " + line.substring(4));
+            } else if (w[0].equals("type") && w.length > 2) {
+                View v = find(root, w[1], true);
+                if (v == null) System.out.println("no field: " + w[1]); else ((EditText) v).setText(w[2]);
+            } else {
+                System.out.println("commands: tap <text>, type <label> <text>, back, quit");
+            }
+        }
+    }
+
+    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first clickable view that shows the text (itself or through a clickable parent); false if none. */
+    static boolean tap(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView t && text.equals(t.getText().toString()) || text.equals(String.valueOf(v.getContentDescription()))) {
+            for (View c = v; c != null; c = c.getParent() instanceof View p ? p : null) {
+                if (c.isClickable()) return c.performClick();
+            }
+        }
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static View find(View v, String text, boolean field) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (field ? v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()))
+                : v instanceof TextView && text.equals(((TextView) v).getText().toString())
+                        || text.equals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text, field);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The view tree as text: texts, fields as [hint: text], buttons as <text>. */
+    public static String screen(View root) {
+        StringBuilder sb = new StringBuilder();
+        dump(root, sb, 0);
+        return sb.toString();
+    }
+
+    static void dump(View v, StringBuilder sb, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String item = null;
+        if (v instanceof EditText e) item = "[" + e.getHint() + ": " + e.getText() + "]";
+        else if (v instanceof TextView t && t.getText().length() > 0) item = v.isClickable() ? "<" + t.getText() + ">" : t.getText().toString();
+        else if (v.getContentDescription() != null) item = (v.isClickable() ? "<" : "(") + v.getContentDescription() + (v.isClickable() ? ">" : ")");
+        else if (v.isClickable() && !(v instanceof ViewGroup g && g.getChildCount() > 0)) item = "<button>";
+        if (item != null) sb.append("  ".repeat(Math.min(depth, 12))).append(item).append('\n');
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), sb, item != null ? depth + 1 : depth);
+        }
+    }
+}
