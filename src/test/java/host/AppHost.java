@@ -1,6 +1,6 @@
 // Plays the Android device's part for the start command: starts the backend stand-in, then runs
 // NeraviaApp and MainActivity under Robolectric, prints each screen as text and takes commands
-// (tap <text>, type <label> <text>, back, quit) from standard input.
+// (tap <text>, type <field hint>=<text>, back, quit) from standard input.
 package host;
 
 import android.app.Activity;
@@ -53,11 +53,12 @@ public class AppHost {
                 activity.onBackPressed();
             } else if (w[0].equals("tap") && w.length > 1) {
                 if (!tap(root, line.trim().substring(4))) System.out.println("nothing to tap: " + line.substring(4));
-            } else if (w[0].equals("type") && w.length > 2) {
-                View v = find(root, w[1], true);
-                if (v == null) System.out.println("no field: " + w[1]); else ((EditText) v).setText(w[2]);
+            } else if (w[0].equals("type") && line.contains("=")) {
+                String[] f = line.trim().substring(5).split("=", 2);
+                View v = find(root, f[0], true);
+                if (v == null) System.out.println("no field: " + f[0]); else ((EditText) v).setText(f[1]);
             } else {
-                System.out.println("commands: tap <text>, type <label> <text>, back, quit");
+                System.out.println("commands: tap <text>, type <field hint>=<text>, back, quit");
             }
         }
     }
