@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** Job 1: from the app's start, a seeded user logs in and sees the main tabs. */
+/** Jobs 1 and 8, from the app's start: a seeded user logs in and sees the main tabs and the chat overview. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
@@ -25,16 +25,27 @@ public class LoginJobTest {
         System.setProperty("neravia.server", server.url());
     }
 
-    @Test
-    public void logsInAndShowsTheTabs() throws Exception {
+    static String logIn(String email, String password) throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
         View root = activity.getWindow().getDecorView();
-        ((EditText) AppHost.find(root, "Name or e-mail", true)).setText("mila@neravia.example");
-        ((EditText) AppHost.find(root, "Password", true)).setText("mila-pass-1");
+        ((EditText) AppHost.find(root, "Name or e-mail", true)).setText(email);
+        ((EditText) AppHost.find(root, "Password", true)).setText(password);
         assertTrue(AppHost.tap(root, "Log in"));
         AppHost.settle();
-        String screen = AppHost.screen(root);
+        return AppHost.screen(root);
+    }
+
+    @Test
+    public void logsInAndShowsTheTabs() throws Exception {
+        String screen = logIn("mila@neravia.example", "mila-pass-1");
         assertTrue(screen, screen.contains("Letters") && screen.contains("Guild"));
+    }
+
+    /** Job 8: the chat overview lists the public rooms with their online counts and the own guild. */
+    @Test
+    public void chatOverviewShowsRoomsAndGuild() throws Exception {
+        String screen = logIn("bob@neravia.example", "bob-pass-1");
+        assertTrue(screen, screen.contains("Global · ") && screen.contains("Help · ") && screen.contains("Eisenwacht"));
     }
 }
