@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.res.Resources
 import app.guild.ui.GuildViewModel
 import app.core2.GuildRole2
@@ -18,7 +19,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * (RPC moderation_get {userId}). A failure leaves the error text in the state. Kind 24 is the
  * tournament invite search.
  */
-class d0_2 private constructor(private val target: Any?, private val host: Any?, private val res: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class d0_2 private constructor(private val target: Any?, private val host: Any?, private val res: Any?, private val kind: Int) : r6.e_2 {
     constructor(vm: ModerationViewModel, continuation: Continuation<*>?) : this(vm, null as Any?, null as Any?, 0)
 
     /** Kind 14: the guild screen shows each message of its view model in the snackbar [host]. */
@@ -27,7 +28,12 @@ class d0_2 private constructor(private val target: Any?, private val host: Any?,
     /** Kind 24: the tournament's invite search for [query]. */
     constructor(owner: Any?, query: String?, continuation: Continuation<*>?, kind: Int) : this(owner, query as Any?, null as Any?, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Java launches it as a two-argument function (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         if (kind == 14) {
             (target as GuildViewModel).result.collect { m ->
                 val text = m.text ?: (res as Resources).getString(m.res, *(m.args ?: emptyList<Any>()).toTypedArray())

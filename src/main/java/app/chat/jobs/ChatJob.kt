@@ -1,5 +1,6 @@
 package app.chat.jobs
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.core2.JsonHelpers
 import app.letters.InboxViewModel
 import app.letters.LetterComposeState
@@ -16,8 +17,7 @@ import kotlin.coroutines.Continuation
  * 8 clears the invites of a game table once it is opened, 16 finds the guild a new letter can be sent
  * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
  */
-class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : r6.e_2 {
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, kind)
     constructor(kind: Int, continuation: Continuation<*>?, a: Any?) : this(a, null, kind)
 
@@ -26,7 +26,12 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
         (a as? kotlinx.coroutines.Job)?.cancel()
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Java launches it as a two-argument function (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (a as kotlinx.coroutines.Job?)?.cancelAndJoin()
             8 -> {
