@@ -86,12 +86,19 @@ import x2.l0_2;
  * One class serves many callbacks. caseIndex picks the branch of g, and each branch casts the
  * base-class field e to the type it works on.
  */
-public final class ChatCallback extends h implements r6.c_2 {
+public final class ChatCallback extends h implements r6.c_2, r6.a_2 {
     public final int caseIndex;
 
     public ChatCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
+    }
+
+    /** The references to no-argument functions: 29 is the guild screen's pullRefresh. */
+    @Override
+    public final Object a() {
+        ((app.guild.ui.GuildViewModel) this.e).pullRefresh();
+        return z_2.a;
     }
 
     @Override
