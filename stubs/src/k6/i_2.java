@@ -17,7 +17,12 @@ public abstract class i_2 extends SuspendLambda implements i6.c_2 {
         return q(result);
     }
 
+    /** Lambdas that only run through their r6.e_2 entry `d` are started by it. */
     public i6.c_2 o(i6.c_2 completion, Object value) {
+        if (this instanceof r6.e_2 f) {
+            kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> start = f::d;
+            return i6.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(start, value, completion));
+        }
         return i6.c_2.of(super.create(value, completion));
     }
 

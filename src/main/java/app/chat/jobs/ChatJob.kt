@@ -10,11 +10,13 @@ import de.milatra.neravia.chat.feature.letters.Letter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 
 /**
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
- * 8 clears the invites of a game table once it is opened, 16 finds the guild a new letter can be sent
+ * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
+ * is resumed, 16 finds the guild a new letter can be sent
  * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
  */
 class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : r6.e_2 {
@@ -42,6 +44,9 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
                     throw e
                 } catch (e: Exception) {
                 }
+            }
+            11 -> (a as androidx.lifecycle.LifecycleOwner).lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
+                (b as app.guild.ui.GuildViewModel).refresh(false)
             }
             16 -> {
                 val vm = a as LetterComposeViewModel
