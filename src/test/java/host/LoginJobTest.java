@@ -25,7 +25,8 @@ public class LoginJobTest {
         System.setProperty("neravia.server", server.url());
     }
 
-    static String logIn(String email, String password) throws Exception {
+    /** Starts the app, logs the user in and returns the window's root view. */
+    static View logIn(String email, String password) throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
         View root = activity.getWindow().getDecorView();
@@ -33,19 +34,19 @@ public class LoginJobTest {
         ((EditText) AppHost.find(root, "Password", true)).setText(password);
         assertTrue(AppHost.tap(root, "Log in"));
         AppHost.settle();
-        return AppHost.screen(root);
+        return root;
     }
 
     @Test
     public void logsInAndShowsTheTabs() throws Exception {
-        String screen = logIn("mila@neravia.example", "mila-pass-1");
+        String screen = AppHost.screen(logIn("mila@neravia.example", "mila-pass-1"));
         assertTrue(screen, screen.contains("Letters") && screen.contains("Guild"));
     }
 
     /** Job 8: the chat overview lists the public rooms with their online counts and the own guild. */
     @Test
     public void chatOverviewShowsRoomsAndGuild() throws Exception {
-        String screen = logIn("bob@neravia.example", "bob-pass-1");
+        String screen = AppHost.screen(logIn("bob@neravia.example", "bob-pass-1"));
         assertTrue(screen, screen.contains("Global · ") && screen.contains("Help · ") && screen.contains("Eisenwacht"));
     }
 }
