@@ -320,7 +320,7 @@ public final class ChannelMessageAck {
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(messageId, "")) {
                 output.encodeStringElement(descriptor, 1, messageId);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || code != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || code != 0) {
                 output.encodeIntElement(descriptor, 2, code);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(username, "")) {
