@@ -59,6 +59,14 @@ final class GameRpcs {
             Map<String, Object> u = srv.users.get(srv.uid(need(of, "seller")));
             offers.add(m("id", id(), "sellerId", u.get("id"), "sellerName", u.get("username"), "itemId", need(of, "itemId"), "count", n(of, "count"), "price", n(of, "price"), "at", now()));
         }
+        // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
+        for (Object o : l(seed, "tournaments")) {
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            p.put("invite", new ArrayList<>(l(p, "invite").stream().map(x -> srv.uid((String) x)).toList()));
+            Map<String, Object> t = tournaments.get(s(o((Map) call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "tournament_create", p), "tournament"), "id"));
+            if (p.containsKey("code")) t.put("code", s(p, "code"));
+            for (Object j : l(p, "join")) call(new Ctx(srv.users.get(srv.uid((String) j)), Map.of()), "tournament_join", m("tournamentId", t.get("id")));
+        }
     }
 
     /** A guild id given an id or a name. */
@@ -212,7 +220,7 @@ final class GameRpcs {
                 Map<String, Object> games = new LinkedHashMap<>();
                 for (Map<String, Object> t : tournaments.values()) {
                     tick(t);
-                    boolean open = s(t, "status").equals("open");
+                    boolean open = s(t, "status").equals("lobby");
                     if (open && s(t, "visibility").equals("public")) lobbies.add(tview(t, c.uid));
                     if (involved(t, c.uid) && !s(t, "status").equals("cancelled")) mine.add(tview(t, c.uid));
                     if (open) for (Object gm : l(t, "games")) games.put((String) gm, n(games, (String) gm) + 1);
@@ -226,7 +234,7 @@ final class GameRpcs {
                 boolean time = s(p, "startMode").equals("time");
                 Map<String, Object> t = m("id", id(), "name", need(p, "name"), "creatorId", c.uid, "creatorName", me.get("username"), "games", l(p, "games"),
                         "visibility", s(p, "visibility").equals("private") ? "private" : "public", "startMode", time ? "time" : "count", "startAt", time ? n(p, "startAt") : 0L,
-                        "targetCount", time ? 0L : Math.max(2, Math.min(32, n(p, "targetCount"))), "minPlayers", 2L, "maxPlayers", 32L, "status", "open", "entryAp", 5L,
+                        "targetCount", time ? 0L : Math.max(2, Math.min(32, n(p, "targetCount"))), "minPlayers", 2L, "maxPlayers", 32L, "status", "lobby", "entryAp", 5L,
                         "code", code(), "expiresAt", now() + 7 * 86_400_000L, "round", 0L, "players", list(), "invited", list(), "rounds", list());
                 tournaments.put(s(t, "id"), t);
                 l(t, "players").add(m("userId", c.uid, "username", me.get("username"), "out", 0L, "gaveUp", false));
@@ -238,7 +246,7 @@ final class GameRpcs {
                         ? tournaments.values().stream().filter(x -> s(x, "code").equalsIgnoreCase(s(p, "code"))).findFirst().orElseThrow(() -> notFound("tourney.error.unknown"))
                         : tourney(need(p, "tournamentId"));
                 tick(t);
-                if (!s(t, "status").equals("open")) throw err(400, 9, "tourney.error.closed");
+                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.closed");
                 if (player(t, c.uid) == null) {
                     if (l(t, "players").size() >= n(t, "maxPlayers")) throw err(400, 9, "tourney.error.full");
                     payAp(me, n(t, "entryAp"));
@@ -252,13 +260,13 @@ final class GameRpcs {
                 Map<String, Object> t = tourney(need(p, "tournamentId"));
                 Map<String, Object> pl = player(t, c.uid);
                 if (pl == null) throw notFound("tourney.error.unknown");
-                if (s(t, "status").equals("open")) { l(t, "players").remove(pl); me.put("ap", n(me, "ap") + n(t, "entryAp")); }
+                if (s(t, "status").equals("lobby")) { l(t, "players").remove(pl); me.put("ap", n(me, "ap") + n(t, "entryAp")); }
                 else pl.put("gaveUp", true);
                 return m("tournament", tview(t, c.uid));
             }
             case "tournament_cancel": {
                 Map<String, Object> t = creatorOf(c, need(p, "tournamentId"));
-                if (!s(t, "status").equals("open")) throw err(400, 9, "tourney.error.closed");
+                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.closed");
                 cancel(t, "creator");
                 return m("tournament", tview(t, c.uid));
             }
@@ -275,7 +283,7 @@ final class GameRpcs {
             case "tournament_kick": {
                 Map<String, Object> t = creatorOf(c, need(p, "tournamentId"));
                 Map<String, Object> pl = player(t, need(p, "userId"));
-                if (pl == null || s(p, "userId").equals(c.uid) || !s(t, "status").equals("open")) throw err(400, 9, "tourney.error.generic");
+                if (pl == null || s(p, "userId").equals(c.uid) || !s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.generic");
                 l(t, "players").remove(pl);
                 Map<String, Object> u = srv.users.get(s(pl, "userId"));
                 u.put("ap", n(u, "ap") + n(t, "entryAp"));
@@ -739,8 +747,8 @@ final class GameRpcs {
 
     /** Starts a time-mode tournament whose start time has come (or cancels it without enough players). */
     Map<String, Object> tick(Map<String, Object> t) {
-        if (s(t, "status").equals("open") && s(t, "startMode").equals("time") && n(t, "startAt") <= now()) {
-            if (l(t, "players").size() >= n(t, "minPlayers")) startTourney(t); else cancel(t, "not_enough_players");
+        if (s(t, "status").equals("lobby") && s(t, "startMode").equals("time") && n(t, "startAt") <= now()) {
+            if (l(t, "players").size() >= n(t, "minPlayers")) startTourney(t); else cancel(t, "too_few");
         }
         return t;
     }
@@ -752,7 +760,8 @@ final class GameRpcs {
         List<Object> tables = new ArrayList<>(), ps = l(t, "players");
         for (int i = 0; i < ps.size(); i += 2) {
             List<Object> at = new ArrayList<>(ps.subList(i, Math.min(i + 2, ps.size())));
-            tables.add(m("table", (long) tables.size() + 1, "players", at, "bots", (long) (2 - at.size()), "status", "playing", "roomId", id(), "advance", at.size() == 1));
+            boolean bye = at.size() == 1;
+            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : id(), "advance", bye ? s((Map) at.get(0), "userId") : ""));
         }
         l(t, "rounds").add(m("round", 1L, "gameId", game, "seats", 2L, "tables", tables));
         for (Object p : ps) tourneyNote(s((Map) p, "userId"), t, "table");
@@ -785,7 +794,7 @@ final class GameRpcs {
         v.put("joined", pl != null);
         v.put("isCreator", s(t, "creatorId").equals(uid));
         v.put("invitedPending", l(t, "invited").stream().anyMatch(x -> s((Map) x, "userId").equals(uid) && s((Map) x, "state").equals("pending")));
-        v.put("out", pl != null && (n(pl, "out") > 0 || b(pl, "gaveUp")));
+        v.put("out", pl == null ? 0L : b(pl, "gaveUp") ? Math.max(1, n(pl, "out")) : n(pl, "out"));
         if (!s(t, "visibility").equals("private") || pl == null) v.remove("code");
         v.put("myTable", myTable(t, uid));
         return v;
