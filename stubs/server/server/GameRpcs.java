@@ -251,7 +251,7 @@ final class GameRpcs {
                     if (l(t, "players").size() >= n(t, "maxPlayers")) throw err(400, 9, "tourney.error.full");
                     payAp(me, n(t, "entryAp"));
                     l(t, "players").add(m("userId", c.uid, "username", me.get("username"), "out", 0L, "gaveUp", false));
-                    for (Object i : l(t, "invited")) if (s((Map) i, "userId").equals(c.uid)) ((Map) i).put("state", "accepted");
+                    l(t, "invited").removeIf(i -> s((Map) i, "userId").equals(c.uid));
                     if (s(t, "startMode").equals("count") && l(t, "players").size() >= n(t, "targetCount")) startTourney(t);
                 }
                 return m("tournament", tview(t, c.uid));
@@ -283,6 +283,8 @@ final class GameRpcs {
             case "tournament_kick": {
                 Map<String, Object> t = creatorOf(c, need(p, "tournamentId"));
                 Map<String, Object> pl = player(t, need(p, "userId"));
+                // A user who is only invited has the invitation withdrawn.
+                if (pl == null && s(t, "status").equals("lobby") && l(t, "invited").removeIf(i -> s((Map) i, "userId").equals(s(p, "userId")))) return m("tournament", tview(t, c.uid));
                 if (pl == null || s(p, "userId").equals(c.uid) || !s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.generic");
                 l(t, "players").remove(pl);
                 Map<String, Object> u = srv.users.get(s(pl, "userId"));

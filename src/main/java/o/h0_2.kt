@@ -1,5 +1,6 @@
 // An R8-merged group of app click lambdas placed in an animation package (o.h0_2): kind 1 opens
-// the table of a tournament update in the game view, kind 2 accepts a tournament invitation and shows the tournament.
+// the table of a tournament update in the game view, kind 2 accepts a tournament invitation and shows the tournament,
+// kind 9 is the host's invite of a user chosen in the tournament's invite search.
 // Other kinds are not written here.
 package o
 
@@ -8,6 +9,13 @@ import app.eltatix.GameWebController
 import app.tournament.TournamentInvite
 import app.tournament.TournamentRepository
 import app.tournament.TournamentUpdate
+import app.tournament.TournamentViewModel
+import app.tournament.obtainEventViewModel
+import de.milatra.neravia.chat.R
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import app.ui.compose.ChatCallbacks
 import de.milatra.neravia.chat.ui.nav.TournamentRoute
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +42,19 @@ class h0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                     }
                     (d as ChatCallbacks).navigate(TournamentRoute(invite.tournamentId))
                 }
+            }
+            9 -> {
+                // tournament_invite {tournamentId, userIds}: the detail shows the answer, the search is cleared.
+                val vm = a as TournamentViewModel
+                (d as y0.t0_2).value = ""
+                val invite: suspend () -> Any? = {
+                    val body = buildJsonObject { put("tournamentId", vm.tournamentId); putJsonArray("userIds") { add(b as String) } }
+                    TournamentViewModel.setTournament(vm, obtainEventViewModel(vm.services).requestTournament("tournament_invite", body))
+                    vm.playerIdsState.value = emptyList<Any>()
+                    vm.services.app.getString(R.string.tourney_done_invited, c as String)
+                }
+                @Suppress("UNCHECKED_CAST")
+                vm.runUnlessLoading(invite as Function1<Any?, Any?>)
             }
             else -> error("o.h0_2 kind $kind is not written")
         }

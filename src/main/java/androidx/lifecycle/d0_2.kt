@@ -45,7 +45,7 @@ class d0_2 private constructor(private val target: Any?, private val host: Any?,
             // The tournament's invite search: users whose names start with the query (users_suggest).
             val tournament = target as app.tournament.TournamentViewModel
             tournament.playerIdsState.value = try {
-                app.tournament.obtainEventViewModel(tournament.services).suggestUsers(host as String)
+                app.tournament.obtainEventViewModel(tournament.services).suggestUsers(host as String).map { e6.i_2(it.first, it.second) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

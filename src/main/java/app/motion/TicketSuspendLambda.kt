@@ -84,7 +84,9 @@ class TicketSuspendLambda @JvmOverloads constructor(
                 viewModel.loadingState.value = true
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (second as suspend () -> Any?).invoke()
+                    val done = (second as suspend () -> Any?).invoke()
+                    // The action's done message (joined, left, invited ...) is shown as a toast.
+                    if (done is String) android.widget.Toast.makeText(viewModel.services.app, done, android.widget.Toast.LENGTH_SHORT).show()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -85,11 +85,12 @@ public final class TournamentScreensKt {
         restart(c, (cc, ch) -> { tournamentListScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
-    /** One tournament as a card; its buttons are disabled while compact (the list is busy). */
+    /** One tournament as a card that opens the tournament; its buttons are disabled while compact (the list is busy). */
     public static void tournamentRow(Tournament tournament, TournamentViewModel2 vm, RouteActions routes, boolean compact, y0.p_2 c, int changed) {
         c.Y(-1530071002);
         TournamentCard card = new TournamentCard(tournament, vm, compact, routes);
-        u0.p5_2.m(w.x1_2.a, null, null, null, null, (Function3) (scope, cc, ch) -> card.d(cc, 0), c, 0);
+        Function0 open = () -> { ((ChatCallbacks) routes).navigate(new de.milatra.neravia.chat.ui.nav.TournamentRoute(tournament.tournamentId)); return e6.z_2.a; };
+        u0.p5_2.m(q.o_2.k(w.x1_2.a, true, null, null, open, 7), null, null, null, null, (Function3) (scope, cc, ch) -> card.d(cc, 0), c, 0);
         restart(c, (cc, ch) -> {
             new TournamentCard(tournament, vm, routes, compact, 1).d(cc, ch);
             return e6.z_2.a;

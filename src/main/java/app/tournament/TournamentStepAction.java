@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 to 2 write null, "cancel" or "giveup" into state and return Unit. Any other variant
  * returns a new object built from the current value of state.
  */
-public final class TournamentStepAction implements Function0 {
+public final class TournamentStepAction implements r6.a_2 {
    public final int variant;
    public final y0.t0_2 state;
 
@@ -19,7 +19,7 @@ public final class TournamentStepAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       int variant = this.variant;
       Object result = Unit.INSTANCE;
       y0.t0_2 state;
