@@ -30,7 +30,8 @@ import x2.s_2
  */
 class ValueMapper(
     val caseIndex: Int
-) : Function1<Any?, Any?> {
+) : r6.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
     /**
      * Each case casts input to the type it expects, so a mismatched input throws
      * ClassCastException.
@@ -72,7 +73,7 @@ class ValueMapper(
             }
             10 -> p_2(o.d_2<Any?, Any?>(input as Float, o.e_2.j, null, 12))
             11 -> TicketRepository(input as AppContainer)
-            12 -> (input as TournamentPlayer).userId
+            12 -> (input as TournamentPlayer).username
             13 -> a0.g2_2.k("m", (input as Tournament).tournamentId)
             14 -> a0.g2_2.k("l", (input as Tournament).tournamentId)
             15 -> r4.d_2.e("g", input as Int)

@@ -53,7 +53,11 @@ public final class TournamentScreensKt {
     public static final g1.h searchLabel = fieldLabel(R.string.tourney_invite_header);
     public static final g1.h inviteSearchLabel = fieldLabel(R.string.tourney_invite_header);
     public static final g1.h timeModeLabel = fieldLabel(R.string.tourney_create_time_hint);
-    public static final g1.h countModeLabel = fieldLabel(R.string.tourney_create_count_hint);
+    /** The count-mode chip: starts once 2 to 32 players are in. */
+    public static final g1.h countModeLabel = new g1.h((Function2) (cc, ch) -> {
+        text(s0.a_2.O(R.string.tourney_start_count, new Object[]{"2\u201332"}, (y0.p_2) cc), (y0.p_2) cc);
+        return e6.z_2.a;
+    }, false, R.string.tourney_start_count);
     public static final g1.h privateLabel = fieldLabel(R.string.tourney_private);
     public static final g1.h publicLabel = fieldLabel(R.string.tourney_public);
 

@@ -4,7 +4,8 @@ import de.milatra.neravia.chat.R;
 
 /**
  * Composable content with one captured value (a scope, composer and change flags come in);
- * kind picks the body. 0: the login button's label, a spinner while signing in.
+ * kind picks the body. 0: the login button's label, a spinner while signing in. 23: a tournament
+ * round's header.
  */
 public final class UiLambda implements r6.f_2 {
     public final int kind;
@@ -31,6 +32,17 @@ public final class UiLambda implements r6.f_2 {
                         u0.r9.b(s0.a_2.N(R.string.login_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return e6.z_2.a;
+            }
+            case 23: {
+                // A tournament round's header: its number, game and seats per table.
+                app.tournament.TournamentRound round = (app.tournament.TournamentRound) captured;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    String game = s0.a_2.N(app.eltatix.GameCatalog.getNameResId(round.gameId), composer);
+                    app.tournament.TournamentScreensKt.sectionTitle(0, s0.a_2.O(R.string.tourney_game_line, new Object[]{round.round, game, String.valueOf(round.seats)}, composer), composer);
                 } else {
                     composer.R();
                 }
