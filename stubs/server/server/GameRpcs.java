@@ -763,7 +763,7 @@ final class GameRpcs {
         for (int i = 0; i < ps.size(); i += 2) {
             List<Object> at = new ArrayList<>(ps.subList(i, Math.min(i + 2, ps.size())));
             boolean bye = at.size() == 1;
-            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : id(), "advance", bye ? s((Map) at.get(0), "userId") : ""));
+            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : "table-" + id().substring(0, 8), "advance", bye ? s((Map) at.get(0), "userId") : ""));
         }
         l(t, "rounds").add(m("round", 1L, "gameId", game, "seats", 2L, "tables", tables));
         for (Object p : ps) tourneyNote(s((Map) p, "userId"), t, "table");

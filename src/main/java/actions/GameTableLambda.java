@@ -7,7 +7,7 @@ import de.milatra.neravia.chat.ui.nav.GameTableRoute;
 
 /**
  * The game-table route's effect (kind 3): hands the table to the games web view as a deep link and
- * goes back to the games tab, where that web view shows it.
+ * shows the games tab, where that web view opens it.
  */
 public final class GameTableLambda implements r6.e_2 {
     public final GameWebController controller;
@@ -25,7 +25,7 @@ public final class GameTableLambda implements r6.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         controller.openDeepLink(new DeepLink(route.tableId, route.gameId, route.spectate));
-        navigator.back();
+        ((app.ui.compose.ChatCallbacks) navigator).openTab(app.chat.core.MainTab.GAMES);
         return e6.z_2.a;
     }
 }
