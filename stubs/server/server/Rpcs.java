@@ -100,6 +100,9 @@ final class Rpcs {
                 return m("players", out);
             }
             case "guild_search_users": return m("users", users(srv.users.values(), s(p, "query"), false, c.uid, 20, "userId"));
+            case "email_verify_status":
+                return m("enforced", false, "verified", b(me, "verified"), "restricted", false, "email", s(me, "email"),
+                        "msLeft", 0L, "resendInMs", Math.max(0L, 60_000 - (now() - n(me, "verifySentAt"))));
             case "email_verify_resend": {
                 if (b(me, "verified")) return m("verified", true);
                 if (now() - n(me, "verifySentAt") < 60_000) return m("verified", false, "error", "email.error.rate");

@@ -162,10 +162,29 @@ public final class ChatComposablesKt {
         text("\u2715", clickable(onClose::a), c);
     }
 
-    /** A chat image: a placeholder with its file name, and its caption under it. */
+    /**
+     * A chat image: loaded from the chat-images address (its size once loaded, a mark while
+     * loading); a click opens the image; its caption under it.
+     */
     public static void chatImage(ChatImage image, x2.g_2 caption, m1.r_2 modifier, y0.p_2 c, int changed) {
+        String url = app.core2.NetConfig.url("https://chat.example") + "/chat-images/" + image.id + "." + image.ext;
+        Object o = c.L();
+        if (o == y0.l_2.a) {
+            o = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+            c.h0(o);
+        }
+        kotlinx.coroutines.flow.MutableStateFlow loaded = (kotlinx.coroutines.flow.MutableStateFlow) o;
+        y0.q_2.g(url, (kotlin.jvm.functions.Function2) (scope, cont) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (io, k) -> {
+                    Object bitmap = app.chat.core.BitmapLoaderKt.loadBitmap((kotlinx.coroutines.CoroutineScope) io, url, (kotlin.coroutines.Continuation) k);
+                    loaded.setValue(bitmap instanceof t1.f_2 ? bitmap : Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), c);
+        Object bitmap = y0.q_2.m(loaded, c).getValue();
+        n2.w0_2 uris = (n2.w0_2) c.j(n2.m1_2.r);
         column(modifier == null ? m1.o_2.a : modifier, c, () -> {
-            text("\ud83d\uddbc " + image.id + "." + image.ext, null, c);
+            String size = bitmap instanceof t1.f_2 ? " " + ((t1.f_2) bitmap).a.getWidth() + "\u00d7" + ((t1.f_2) bitmap).a.getHeight() : bitmap == null ? " \u2026" : "";
+            text("\ud83d\uddbc " + image.id + "." + image.ext + size, clickable(() -> new CopyImageLinkAction(uris, image, 0).a()), c);
             group(9, c, () -> {
                 if (caption != null && caption.length() > 0) text(caption.toString(), null, c);
             });
@@ -212,8 +231,8 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The actions sheet of one message: its sender and role, then dismiss, copy, select text,
-     * mention, direct chat, profile and delete.
+     * The actions sheet of one message: its sender (a click closes the sheet), copy, select text,
+     * mention, direct chat, profile and delete; an entry whose action is null is left out.
      */
     public static void messageActions(ChatMessage msg, app.core2.GuildRole2 role, String title, r6.a_2 onDismiss, r6.a_2 onCopy, r6.a_2 onSelect,
             r6.a_2 onMention, r6.a_2 onDm, r6.a_2 onProfile, r6.a_2 onDelete, y0.p_2 c, int changed) {
@@ -221,10 +240,14 @@ public final class ChatComposablesKt {
             text(title != null ? title : msg.displayName(), clickable(onDismiss::a), c);
             text(s0.a_2.N(R.string.chat_action_copy, c), clickable(onCopy::a), c);
             text(s0.a_2.N(R.string.chat_action_select, c), clickable(onSelect::a), c);
-            text(s0.a_2.N(R.string.chat_action_mention, c), clickable(onMention::a), c);
-            text(s0.a_2.N(R.string.chat_action_dm, c), clickable(onDm::a), c);
+            group(14, c, () -> {
+                if (onMention != null) text(s0.a_2.N(R.string.chat_action_mention, c), clickable(onMention::a), c);
+                if (onDm != null) text(s0.a_2.N(R.string.chat_action_dm, c), clickable(onDm::a), c);
+            });
             text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
-            text(s0.a_2.N(R.string.chat_action_delete, c), clickable(onDelete::a), c);
+            group(15, c, () -> {
+                if (onDelete != null) text(s0.a_2.N(R.string.chat_action_delete, c), clickable(onDelete::a), c);
+            });
         });
     }
 
@@ -309,61 +332,110 @@ public final class ChatComposablesKt {
         chatScreen(GuildLeadChatRoute.INSTANCE, s0.a_2.N(R.string.chat_guild_internal, c) + " \u2605", nav, c, 0);
     }
 
-    /** One chat: title, join state, the messages (oldest at the top), the input and its send button. */
+    /**
+     * One chat: title, who is online, join state, the messages (oldest at the top), the open
+     * message's actions or the selection bar, the input with its mention suggestions, and send.
+     */
     public static void chatScreen(ChatTarget target, String title, RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
         ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
         toasts(container, vm.getEvents(), c);
+        ChatCallbacks go = (ChatCallbacks) nav;
+        // The message whose actions are open (tapped while nothing is selected).
+        Object o = c.L();
+        if (o == y0.l_2.a) {
+            o = y0.q_2.x(null);
+            c.h0(o);
+        }
+        y0.t0_2 open = (y0.t0_2) o;
+        boolean canDelete = vm.canModerate(container.sessionHolder.getRole().getValue());
         column(w.x1_2.a, c, () -> {
             text(title, null, c);
             group(4, c, () -> {
+            if (state.channelId != null) {
+                java.util.TreeSet<String> names = new java.util.TreeSet<>();
+                for (Object p : state.presences.values()) names.add(((de.milatra.neravia.chat.core.net.UserPresence) p).username);
+                text(container.app.getResources().getQuantityString(R.plurals.chat_online_count, names.size(), names.size()) + ": " + String.join(", ", names), null, c);
+            }
             if (state.joining) text(s0.a_2.N(R.string.chat_joining, c), null, c);
             if (state.joinError != null) {
                 text(state.joinError, state.fatal ? null : clickable(vm::retryJoin), c);
             }
+            if (!state.selection.isEmpty()) {
+                java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
+                for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
+                selectionTopBar(selected.size(), canDelete, () -> {
+                    copyToClipboard(container.app, GuildChatParser.toDisplayText(selected));
+                    vm.clearSuggestions();
+                    return e6.z_2.a;
+                }, () -> {
+                    for (ChatMessage m : selected) vm.deleteMessage(m.messageId);
+                    return e6.z_2.a;
+                }, () -> {
+                    vm.clearSuggestions();
+                    return e6.z_2.a;
+                }, c, 0);
+            }
             for (int i = state.list.items.size() - 1; i >= 0; i--) {
                 ChatMessage m = state.list.items.get(i);
                 boolean selected = state.selection.contains(m.messageId);
+                c.V(-1, m.messageId);
                 text((selected ? "\u2714 " : "") + m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
-                        clickable(() -> vm.toggleSelectedMessage(m.messageId)), c);
+                        clickable(() -> {
+                            if (state.selection.isEmpty()) open.setValue(m);
+                            else vm.toggleSelectedMessage(m.messageId);
+                        }), c);
+                if (m.image != null) chatImage(m.image, null, null, c, 0);
+                c.p(false);
             }
             });
             group(5, c, () -> {
-                if (!state.selection.isEmpty()) messageActions(container, vm, state, nav, c);
+                ChatMessage m = (ChatMessage) open.getValue();
+                if (m != null && state.selection.isEmpty()) {
+                    boolean other = !m.senderId.equals(vm.currentUserId);
+                    r6.a_2 close = () -> { open.setValue(null); return e6.z_2.a; };
+                    messageActions(m, (app.core2.GuildRole2) state.roles.getOrDefault(m.senderId, app.core2.GuildRole2.NONE), null, close, () -> {
+                        copyToClipboard(container.app, GuildChatParser.toDisplayText(new java.util.ArrayList<>(java.util.List.of(m))));
+                        open.setValue(null);
+                        return e6.z_2.a;
+                    }, () -> {
+                        open.setValue(null);
+                        vm.selectMessage(m.messageId);
+                        return e6.z_2.a;
+                    }, other ? new InsertMentionAction(vm, m, open, 0) : null, other ? () -> {
+                        open.setValue(null);
+                        go.openDm(m.senderId, m.username);
+                        return e6.z_2.a;
+                    } : null, () -> {
+                        open.setValue(null);
+                        go.openProfile(m.senderId, m.username);
+                        return e6.z_2.a;
+                    }, canDelete ? new InsertMentionAction(vm, m, open, 1) : null, c, 0);
+                }
             });
             // The input's text is the view model's mentionQuery, which the mention action also writes.
-            u0.a5_2.a(vm.getMentionQuery(), (r6.c_2) v -> { vm.setMentionQuery((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
+            u0.a5_2.a(vm.getMentionQuery(), (r6.c_2) v -> {
+                vm.setMentionQuery((String) v);
+                vm.onInputCaret((String) v, ((String) v).length());
+                return e6.z_2.a;
+            }, w.x1_2.a, false, false, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
-            text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(() -> {
-                vm.sendMessage(vm.getMentionQuery());
-                vm.setMentionQuery("");
-            }), c);
-        });
-    }
-
-    /** The actions on the selected messages: copy, mention, direct chat, delete (staff), done. */
-    static void messageActions(AppContainer container, ChatViewModel vm, ChatRoomState state, RouteActions nav, y0.p_2 c) {
-        java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
-        for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
-        ChatMessage first = selected.isEmpty() ? null : selected.get(0);
-        text(s0.a_2.N(R.string.chat_action_copy, c), clickable(() -> {
-            copyToClipboard(container.app, GuildChatParser.toDisplayText(selected));
-            vm.clearSuggestions();
-        }), c);
-        group(6, c, () -> {
-            if (selected.size() == 1 && !first.senderId.equals(vm.currentUserId)) {
-                text(s0.a_2.N(R.string.chat_action_mention, c), clickable(() -> {
-                    vm.setMentionQuery("@" + first.username + " " + vm.getMentionQuery());
-                    vm.clearSuggestions();
-                }), c);
-                text(s0.a_2.N(R.string.chat_action_dm, c), clickable(() -> ((ChatCallbacks) nav).navigate(new DirectChatRoute(first.senderId, first.username))), c);
-            }
-            if (vm.canModerate(container.sessionHolder.getRole().getValue())) {
-                text(s0.a_2.N(R.string.chat_action_delete, c), clickable(() -> {
-                    for (ChatMessage m : selected) vm.deleteMessage(m.messageId);
-                }), c);
-            }
+            group(13, c, () -> {
+                List results = vm.mentionController.getResults();
+                for (int i = 0; i < results.size(); i++) {
+                    int index = i;
+                    c.V(-1, index);
+                    text("@" + ((MentionCandidate) results.get(i)).username, clickable(() -> {
+                        kotlin.Pair done = vm.mentionController.complete(vm.getMentionQuery(), index);
+                        if (done == null) return;
+                        vm.setMentionQuery((String) done.getFirst());
+                        vm.requestId = (Integer) done.getSecond();
+                    }), c);
+                    c.p(false);
+                }
+            });
+            text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(vm::send), c);
         });
     }
 
