@@ -121,6 +121,7 @@ public final class ChatComposablesKt {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
             group(7, c, () -> {
                 if (search.error != null) text(search.error, null, c);
+                else if (!search.searching && search.suggestions.isEmpty() && search.query.trim().length() >= 3) text(s0.a_2.N(R.string.chat_new_dm_no_results, c), null, c);
                 for (Object o : search.suggestions) {
                     UserHit hit = (UserHit) o;
                     text(hit.username, clickable(() -> go.navigate(new DirectChatRoute(hit.userId, hit.username))), c);
