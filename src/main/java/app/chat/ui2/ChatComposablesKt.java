@@ -371,7 +371,7 @@ public final class ChatComposablesKt {
                     vm.clearSuggestions();
                     return e6.z_2.a;
                 }, () -> {
-                    for (ChatMessage m : selected) vm.deleteMessage(m.messageId);
+                    vm.deleteMessages(new java.util.ArrayList<>(state.selection));
                     return e6.z_2.a;
                 }, () -> {
                     vm.clearSuggestions();

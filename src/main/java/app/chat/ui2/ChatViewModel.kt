@@ -296,6 +296,38 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * Deletes the selected messages for everyone, as SuspendTask kind 1 does (that merged group is
+     * out of the build): one chat_message_delete per id; a failure does not stop the others, and
+     * keeps the selection; the first failure, else the deleted count, is shown.
+     */
+    fun deleteMessages(messageIds: Collection<String>) {
+        val channelId = _state.value.channelId ?: return
+        viewModelScope.launch {
+            var failure: Exception? = null
+            for (messageId in messageIds.toList()) {
+                try {
+                    container.api.call("chat_message_delete", buildJsonObject {
+                        put("channelId", channelId)
+                        put("messageId", messageId)
+                    })
+                    _state.update { ChatRoomState.copy(it, null, false, null, false, false, it.list.removeMessage(messageId), null, null, null, it.selection - messageId, false, false, 3551) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (failure == null) failure = e
+                }
+            }
+            val error = failure
+            if (error != null) {
+                _events.trySend(container.getApi().errorMessage(error, "chat.error.delete_failed", emptyMap<Any, Any>()))
+            } else {
+                clearSuggestions()
+                _events.trySend(container.app.resources.getQuantityString(R.plurals.chat_deleted_count, messageIds.size, messageIds.size))
+            }
+        }
+    }
+
     fun canModerate(role: GuildRole2): Boolean {
         if (role.isRanked()) {
             val session = container.sessionHolder
