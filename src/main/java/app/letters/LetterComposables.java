@@ -49,8 +49,8 @@ public final class LetterComposables {
     public static final g1.h sendIcon = label(R.string.letters_compose_send);
     public static final g1.h secondaryIcon = slot(2);
     public static final g1.h actionButtonContent = label(R.string.letters_compose_send);
-    public static final g1.h attachmentsButtonContent = label(R.string.letters_attachments);
-    public static final g1.h claimAllButtonContent = label(R.string.letters_attachments);
+    public static final g1.h attachmentsButtonContent = label(R.string.letters_claim_bag);
+    public static final g1.h claimAllButtonContent = label(R.string.letters_claim_warehouse);
     public static final g1.h pointsButtonContent = label(R.string.letters_points_title);
 
     private LetterComposables() {
@@ -241,7 +241,7 @@ public final class LetterComposables {
             row(c);
             c.X(!"sent".equals(letter.folder) && !"system".equals(letter.kind) ? 34 : 35);
             if (!"sent".equals(letter.folder) && !"system".equals(letter.kind)) {
-                button(R.string.letters_compose_send, true, () -> {
+                button(R.string.letters_reply, true, () -> {
                     ((ChatCallbacks) navigator).navigate(new LetterComposeRoute(letter.fromUsername, letter.id, letter.subject.startsWith("Re:") ? letter.subject : "Re: " + letter.subject));
                     return e6.z_2.a;
                 }, c);
@@ -301,32 +301,27 @@ public final class LetterComposables {
         }
     }
 
-    /** The letter itself: sender, subject, text, attachments, and the claim buttons while it has any. */
+    /** The letter itself: sender, subject, text, gift, house invite, and the attachments card (LetterDetailContent) with its claim buttons while it has any. */
     public static void showLetterDetail(Letter letter, LetterFolder folder, boolean busy, int changed, Function0 onFit, Function0 onWarehouse, Function2 content, int warehouseRoom, y0.p_2 c, int flags) {
         text(letter.partnerLabel(folder == null ? LetterFolder.INBOX : folder), c);
         text(letter.subject, c);
         text(letter.body, c);
-        c.X(letter.coins > 0 ? 41 : 42);
-        if (letter.coins > 0) text(formatCoins((Resources) null, letter.coins), c);
-        c.p(false);
-        for (Object attachment : letter.attachments) {
-            c.X(attachment.hashCode());
-            showAttachment((LetterAttachment) attachment, c, 0);
-            c.p(false);
+        c.X(letter.gift != null ? 48 : 49);
+        if (letter.gift != null) {
+            text(s0.a_2.O(R.string.letters_gift, new Object[]{letter.gift.fromUsername == null ? letter.fromUsername : letter.gift.fromUsername, letter.gift.itemId}, c), c);
+            if (letter.gift.message != null && !letter.gift.message.isEmpty()) text(letter.gift.message, c);
         }
-        c.X(!letter.claimed && letter.hasAttachments() ? 43 : letter.claimed ? 44 : 45);
-        if (!letter.claimed && letter.hasAttachments()) {
-            row(c);
-            button(R.string.letters_attachments, !busy, onFit, c);
-            c.X(warehouseRoom > 0 ? 46 : 47);
-            if (warehouseRoom > 0) u0.p5_2.l(onWarehouse, null, !busy, null, null, null, null, (Function3) (sc, cc, ch) -> {
-                text(s0.a_2.N(R.string.letters_attachments, (y0.p_2) cc) + " \u2302", (y0.p_2) cc);
-                return e6.z_2.a;
-            }, c, 0, 504);
-            c.p(false);
-            c.p(true);
-        } else if (letter.claimed) {
-            text(s0.a_2.N(R.string.letters_attachment_claimed, c), c);
+        c.p(false);
+        c.X(letter.houseInvite != null ? 50 : 40);
+        if (letter.houseInvite != null) {
+            text(s0.a_2.O(R.string.letters_house_invite, new Object[]{letter.houseInvite.ownerName, java.text.DateFormat.getDateInstance().format(new java.util.Date(letter.houseInvite.at))}, c), c);
+        }
+        c.p(false);
+        boolean card = letter.hasAttachments() || letter.claimed && letter.claimedAt > 0;
+        c.X(card ? 43 : 44);
+        if (card) {
+            Resources res = ((android.content.Context) c.j(n2.o0_2.b)).getResources();
+            new LetterDetailContent(letter, !letter.claimed && letter.hasAttachments(), busy, (r6.a_2) onFit::invoke, warehouseRoom, (r6.a_2) onWarehouse::invoke, res).d(c, 0);
         }
         c.p(false);
         content.invoke(c, 0);
@@ -370,7 +365,10 @@ public final class LetterComposables {
 
     /** One attachment: item, amount and whether it was claimed. */
     public static void showAttachment(LetterAttachment attachment, y0.p_2 c, int changed) {
-        text(attachment.toString(), c);
+        row(c);
+        text(attachment.itemId + " \u00d7 " + attachment.count, c);
+        new app.chat.ui2.SelectionLabelContent(attachment.quality, 1).d(c, 0);
+        c.p(true);
     }
 
     /** Coins in the app's number format. */
@@ -502,8 +500,9 @@ public final class LetterComposables {
         return new g1.h(new ActionLambda(kind, (byte) 0), false, -1460011000 - kind);
     }
 
+    /** A button's content (RowScope, composer, changed) showing the string. */
     private static g1.h label(int res) {
-        return new g1.h((Function2) (cc, ch) -> {
+        return new g1.h((Function3) (scope, cc, ch) -> {
             text(s0.a_2.N(res, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, false, res);

@@ -4,10 +4,10 @@ import de.milatra.neravia.chat.R;
 
 /** Folder tabs of the letters inbox; wire is the folder name the letters RPCs take. */
 public enum LetterFolder {
-    INBOX("inbox", R.string.nav_letters),
-    REPORTS("reports", R.string.nav_letters),
-    SENT("sent", R.string.letters_compose_send),
-    ARCHIVE("archive", R.string.letters_archive);
+    INBOX("inbox", R.string.letters_folder_inbox),
+    REPORTS("reports", R.string.letters_folder_reports),
+    SENT("sent", R.string.letters_folder_sent),
+    ARCHIVE("archive", R.string.letters_folder_archive);
 
     public static final f6.e_2 ENTRIES = new f6.e_2() {
         @Override
