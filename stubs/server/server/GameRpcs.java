@@ -164,7 +164,7 @@ final class GameRpcs {
                 for (String uid : members(g).keySet()) {
                     if (uid.equals(c.uid)) continue;
                     if (srv.blocked(uid, c.uid)) { skipped++; continue; }
-                    Map<String, Object> l = srv.rpcs.deliver(me, srv.users.get(uid), m("subject", need(p, "subject"), "body", need(p, "body"), "kind", "guild", "guildId", g.get("id"), "guildName", g.get("name")));
+                    Map<String, Object> l = srv.rpcs.deliver(me, srv.users.get(uid), m("subject", s(p, "subject"), "body", need(p, "body"), "kind", "guild", "guildId", g.get("id"), "guildName", g.get("name")));
                     if (first == null) first = s(l, "id");
                     sent++;
                 }

@@ -152,7 +152,7 @@ final class Rpcs {
                 sent.removeIf(t -> now() - ((Number) t).longValue() > 60_000);
                 if (sent.size() >= 10) throw err(429, 8, "letters.error.rate");
                 sent.add(now());
-                Map<String, Object> l = deliver(me, to, m("subject", need(p, "subject"), "body", need(p, "body"), "replyToId", p.get("replyToId"), "sitter", c.sitter() ? true : null));
+                Map<String, Object> l = deliver(me, to, m("subject", s(p, "subject"), "body", need(p, "body"), "replyToId", p.get("replyToId"), "sitter", c.sitter() ? true : null));
                 return m("ok", true, "id", l.get("id"), "toUsername", to.get("username"));
             }
             // ---- tickets ----

@@ -395,7 +395,7 @@ public final class LetterComposables {
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         c.X(state.guildName != null && state.replyToId == null ? 51 : 52);
         if (state.guildName != null && state.replyToId == null) {
-            button(state.guildMode ? R.string.letters_compose_send : R.string.letters_new, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
+            button(R.string.letters_compose_guild, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
             c.X(state.guildMode ? 53 : 54);
             if (state.guildMode) text(state.guildName, c);
             c.p(false);
@@ -403,7 +403,7 @@ public final class LetterComposables {
         c.p(false);
         c.X(state.guildMode ? 55 : 56);
         if (!state.guildMode) {
-            field(state.to, R.string.letters_compose_error_recipient, !state.recipientLocked, true, to -> {
+            field(state.to, R.string.letters_compose_to, !state.recipientLocked, true, to -> {
                 String name = a7.p_2.v1((String) to, 128);
                 edit(vm, name, null, null, 1662);
                 vm.suggestionQuery.setValue(name.trim());
@@ -417,9 +417,9 @@ public final class LetterComposables {
             }, c, 0);
         }
         c.p(false);
-        field(state.subject, R.string.tickets_error_subject_missing, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
+        field(state.subject, R.string.letters_compose_subject, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
         showCharacterCounter(state.subject.length(), 120, c, 48);
-        field(state.body, R.string.letters_compose_error_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
+        field(state.body, R.string.letters_compose_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
         showCharacterCounter(state.body.length(), 4000, c, 48);
         c.X(state.problem != null ? 57 : 58);
         if (state.problem != null) text(s0.a_2.N(state.problem.messageResId, c), c);
@@ -452,7 +452,7 @@ public final class LetterComposables {
         LetterComposeState s = (LetterComposeState) state.getValue();
         if (s.sending) return;
         boolean guild = s.guildMode && s.guildName != null && s.replyToId == null;
-        kotlin.Pair result = DraftValidator.validateDraft(guild ? "guild" : s.to, s.body, s.subject);
+        kotlin.Pair result = DraftValidator.validateDraft(guild ? "guild" : s.to, s.subject, s.body);
         ComposeDraft draft = (ComposeDraft) result.getFirst();
         Object value;
         if (draft == null) {
