@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The snackbar text after a claim: what the letter's attachments gave (Claimed), or the BP and AP
+ * The snackbar text after a claim: the items taken, into the bag and the warehouse, and the coins (Claimed), or the BP and AP
  * taken, with the cap hint when AP were limited (PointsClaimed).
  */
 class AttachmentStatusText private constructor(
@@ -26,8 +26,10 @@ class AttachmentStatusText private constructor(
             }.joinToString(" · ")
             is Claimed -> {
                 val claim = e.result.claim
-                if (claim != null && claim.coins > 0) resources.getString(R.string.letters_attachment_coins_taken)
-                else resources.getString(R.string.letters_attachment_claimed)
+                listOfNotNull(
+                    if (claim != null && claim.taken > 0) resources.getString(R.string.letters_claimed_counts, claim.taken, claim.bag, claim.warehouse) else null,
+                    if (claim != null && claim.coins > 0) resources.getString(R.string.letters_attachment_coins_taken) else null,
+                ).joinToString(" · ").ifEmpty { resources.getString(R.string.letters_attachment_claimed) }
             }
             else -> return
         }

@@ -280,25 +280,21 @@ public final class LetterComposables {
         return e6.z_2.a;
     }
 
-    /** Shows the claim events as toasts; Done closes the letter. */
+    /** Shows the claim events on the screen's snackbar (ToastCollector: messages, claimed items and points); Done toasts and closes the letter. */
     private static void collectClaimEvents(LetterClaimViewModel vm, RouteActions navigator, y0.p_2 c) {
         android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
-        Object started = c.L();
-        if (started == y0.l_2.a) {
-            c.h0(Boolean.TRUE);
-            LetterClaimJobs.collect(vm, event -> {
-                Resources res = context.getResources();
-                String shown;
-                if (event instanceof Message2) shown = ((Message2) event).text;
-                else if (event instanceof Claimed) shown = res.getString(R.string.letters_attachment_claimed);
-                else if (event instanceof PointsClaimed) shown = res.getString(R.string.letters_points_bp, ((PointsClaimed) event).basisPoints, ((PointsClaimed) event).basisPoints)
-                        + " " + res.getString(R.string.letters_points_ap, ((PointsClaimed) event).actionPoints, ((PointsClaimed) event).actionPoints);
-                else shown = res.getQuantityString(((Done) event).archived ? R.plurals.letters_archived : R.plurals.letters_deleted, 1, 1);
-                Toast.makeText(context, shown, Toast.LENGTH_SHORT).show();
-                if (event instanceof Done) navigator.back();
-                return kotlin.Unit.INSTANCE;
-            });
+        Object snackbar = c.L();
+        if (snackbar == y0.l_2.a) {
+            snackbar = new u0.p7_2();
+            c.h0(snackbar);
         }
+        Object scope = c.L();
+        if (scope == y0.l_2.a) {
+            scope = y0.q_2.o(c);
+            c.h0(scope);
+            LetterClaimJobs.collectFlow(vm, vm.getEventFlow(), new app.chat.ui2.ToastCollector((d7.v_2) scope, context.getResources(), context, navigator, (u0.p7_2) snackbar));
+        }
+        u0.p5_2.r((u0.p7_2) snackbar, null, null, c, 0, 0);
     }
 
     /** The letter itself: sender, subject, text, gift, house invite, and the attachments card (LetterDetailContent) with its claim buttons while it has any. */

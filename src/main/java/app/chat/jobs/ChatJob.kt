@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
  * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
  * is resumed, 16 finds the guild a new letter can be sent
- * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
+ * to as a guild letter, 19 shows a letter's message on the letter screen's snackbar, 23 archives a batch of letters on the server once its undo time is over.
  */
 class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : r6.e_2 {
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, kind)
@@ -65,6 +65,7 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
                     if (vm.composeState.h(value, LetterComposeState.copy(value as LetterComposeState, null, null, null, null, false, null, null, name, false, 1511))) return
                 }
             }
+            19 -> u0.p7_2.b(a as u0.p7_2, (b as app.letters.Message2).text, null, 2)
             23 -> {
                 val vm = a as InboxViewModel
                 val batch = b as PendingDelete
