@@ -5,6 +5,7 @@ import de.milatra.neravia.chat.R;
 /**
  * Composable content with one captured value (a scope, composer and change flags come in);
  * kind picks the body. 0: the login button's label, a spinner while signing in.
+ * 10: the guild member list's title, "Members (total)".
  */
 public final class UiLambda implements r6.f_2 {
     public final int kind;
@@ -31,6 +32,15 @@ public final class UiLambda implements r6.f_2 {
                         u0.r9.b(s0.a_2.N(R.string.login_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return e6.z_2.a;
+            }
+            case 10: {
+                de.milatra.neravia.chat.feature.guild.GuildMembersPage page = (de.milatra.neravia.chat.feature.guild.GuildMembersPage) captured;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    app.guild.ui.GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_tab_members, composer) + " (" + page.total + ")", null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
