@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler whose kind decides what target, source and extra must hold; a wrong type for that
  * kind throws ClassCastException.
  */
-public final class RoomActionTask implements Function0 {
+public final class RoomActionTask implements r6.a_2 {
 
     public final int kind;
     public final Object target;
@@ -32,7 +32,7 @@ public final class RoomActionTask implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // target is a ChatViewModel and extra a state holding a ChatRoomState. In selection
