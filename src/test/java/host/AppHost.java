@@ -81,7 +81,9 @@ public class AppHost {
             }
         }
         if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(i), text)) return true;
+            // A FrameLayout draws its later children on top (dialogs are layers over the screen): they are hit first.
+            boolean top = g instanceof android.widget.FrameLayout;
+            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(top ? g.getChildCount() - 1 - i : i), text)) return true;
         }
         return false;
     }

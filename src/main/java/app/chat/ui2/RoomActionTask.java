@@ -62,7 +62,7 @@ public final class RoomActionTask implements r6.a_2 {
                 y0.t0_2 state = (y0.t0_2) this.extra;
                 GpTemplate template = (GpTemplate) this.target;
                 ProposalStage option = ((TemplateButton) source).action;
-                state.setValue(new Pair(template, option));
+                state.setValue(new e6.i_2(template, option));
                 return Unit.INSTANCE;
         }
     }
