@@ -58,6 +58,9 @@ public final class AttachmentInfo implements r6.e_2, r6.f_2 {
             case 9:
                 text(R.string.guild_projects_vote_no, c);
                 break;
+            case 11:
+                text(R.string.guild_projects_give, c);
+                break;
             case 12:
                 GuildScreenKt.SectionTitle(s0.a_2.N(R.string.guild_war_battles, c), null, c, 0, 2);
                 break;

@@ -134,7 +134,7 @@ public abstract class GuildScreenKt {
     public static final g1.h lambda35 = new g1.h(new AttachmentInfo(13), false, 937833591);
     /** The names the other files of the guild screen use for these singletons. */
     public static final g1.h guildNoneContent = lambda1, b = lambda2, c = lambda3, d = lambda4, f = lambda6,
-            browsePlaceholder = lambda7, browseLeadingIcon = lambda8, i = lambda9, j = lambda10, buttonContent = lambda11,
+            browsePlaceholder = lambda7, browseLeadingIcon = lambda8, i = lambda9, j = lambda10, buttonContent = lambda33,
             l = lambda12, primaryButtonLabel = lambda14, secondaryButtonLabel = lambda15, hintItem = lambda16,
             showLessContent = lambda17, refreshIconContent = lambda18, searchActionIcon = lambda19, previousPageIcon = lambda20,
             nextPageIcon = lambda21, decreaseButtonContent = lambda22, lambdaQ = lambda23, searchLabel = lambda24,
