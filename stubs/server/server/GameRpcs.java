@@ -49,6 +49,8 @@ final class GameRpcs {
         for (Object o : l(war, "battles")) {
             Map b = (Map) o;
             b.putIfAbsent("id", id());
+            b.putIfAbsent("launchedAt", now());
+            b.putIfAbsent("resolvesAt", now() + (o(war, "rules").containsKey("musterMinutes") ? n(o(war, "rules"), "musterMinutes") : 30) * 60_000L);
             b.put("attacker", guildId(s(b, "attacker")));
             b.put("defender", guildId(s(b, "defender")));
         }
@@ -677,10 +679,11 @@ final class GameRpcs {
             boolean joined = l(bt, "joinedBy").contains(c.uid);
             bt.remove("joinedBy");
             bt.put("joined", joined);
-            bt.put("side", s(bt, "attacker").equals(gid) ? "attacker" : s(bt, "defender").equals(gid) ? "defender" : "");
+            bt.put("side", s(bt, "attacker").equals(gid) ? "attack" : s(bt, "defender").equals(gid) ? "defend" : "");
             bt.put("hasResult", bt.get("result") instanceof Map);
         }
         v.put("now", now());
+        v.put("hasField", l(v, "battles").stream().anyMatch(x -> !s((Map) x, "side").isEmpty()));
         v.put("names", names);
         v.put("registered", l(v, "guilds").stream().anyMatch(x -> b((Map) x, "mine")));
         v.put("registrations", (long) l(v, "guilds").size());

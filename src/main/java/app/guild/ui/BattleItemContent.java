@@ -1,7 +1,6 @@
 package app.guild.ui;
 
 import de.milatra.neravia.chat.feature.guild.GwBattle;
-import de.milatra.neravia.chat.feature.guild.GwGuild;
 import de.milatra.neravia.chat.feature.guild.GwView;
 
 import http2.NavigationTask;
@@ -30,13 +29,8 @@ public final class BattleItemContent implements r6.g_2 {
             return e6.z_2.a;
         }
         GwBattle battle = (GwBattle) battles.get((Integer) index);
-        String myGuildId = "";
-        for (Object g : view.guilds) {
-            if (((GwGuild) g).mine) {
-                myGuildId = ((GwGuild) g).groupId;
-            }
-        }
-        GuildScreenKt.BattleCard(view, battle, now, myGuildId, new NavigationTask(7, vm, battle), c, 0);
+        // The fourth argument is the pending request key: a pending join disables every join button.
+        GuildScreenKt.BattleCard(view, battle, now, vm.getRequestKey(), new NavigationTask(7, vm, battle), c, 0);
         return e6.z_2.a;
     }
 }
