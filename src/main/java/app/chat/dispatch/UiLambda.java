@@ -36,6 +36,31 @@ public final class UiLambda implements r6.f_2 {
                 }
                 return e6.z_2.a;
             }
+            case 17: {
+                // The profile list's error item: the load failure's text in a warning card.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    app.profile.ProfileScreenKt.ProfileEmptyState(0, ((app.profile.ProfileUiState) captured).error, composer, s0.a_2.F());
+                } else {
+                    composer.R();
+                }
+                return e6.z_2.a;
+            }
+            case 18: {
+                // The profile's details card: one labelled row per filled-in field.
+                app.profile.ProfileInfo info = (app.profile.ProfileInfo) captured;
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    String extra = info.extraKind >= 0 && info.extraKind < app.profile.ProfileOptions.extraLabels.length ? s0.a_2.N(app.profile.ProfileOptions.extraLabels[info.extraKind], composer) : "";
+                    String[][] rows = {{s0.a_2.N(R.string.profile_first_name, composer), info.firstName}, {s0.a_2.N(R.string.profile_birth_date, composer), info.birthDate},
+                            {s0.a_2.N(R.string.profile_marital, composer), info.marital > 0 && info.marital < app.profile.ProfileOptions.maritalLabels.length ? s0.a_2.N(app.profile.ProfileOptions.maritalLabels[info.marital], composer) : ""},
+                            {s0.a_2.N(R.string.profile_city, composer), info.city}, {extra, info.extraValue}};
+                    for (String[] row : rows) {
+                        if (!row[1].isBlank()) app.profile.ProfileScreenKt.ProfileInfoRow(s0.c_2.w(), row[0], row[1], composer, 0);
+                    }
+                } else {
+                    composer.R();
+                }
+                return e6.z_2.a;
+            }
             default:
                 throw new IllegalStateException("UiLambda kind " + kind);
         }
