@@ -67,16 +67,21 @@ public final class ResourceStrings {
         openColumn(q.o_2.r(w.x1_2.c, q.o_2.q(composer), true), composer);
         ChatComponents.renderTitledCard(s0.a_2.N(R.string.more_settings, composer), null, null, back, false, null, null, composer, 24576, 230);
         openColumn(w.d_2.y(m1.o_2.a, 16), composer);
-        card(new ChatScreenLambda(container.scope, container, theme, 28), composer);
+        Object scope = composer.L();
+        if (scope == y0.l_2.a) {
+            scope = y0.q_2.o(composer);
+            composer.h0(scope);
+        }
+        card(new ChatScreenLambda(scope, container, theme, 28), composer);
         card((Function2) (c, ch) -> {
             languages((y0.p_2) c);
             return e6.z_2.a;
         }, composer);
         composer.p(true);
         composer.p(true);
-        y0.m1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+        y0.m1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (c, ch) -> {
                 showBackAction(back, (y0.p_2) c, 1);
                 return e6.z_2.a;
             };
