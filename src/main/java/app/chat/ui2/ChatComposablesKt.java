@@ -113,6 +113,7 @@ public final class ChatComposablesKt {
                     d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 1), 3);
                     go.navigate(new DirectChatRoute(dm.userId, dm.username));
                 }), c);
+                text(s0.a_2.N(R.string.chat_open_profile, c), clickable(() -> go.openProfile(dm.userId, dm.username)), c);
                 text(s0.a_2.N(R.string.chat_dm_close, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 0), 3)), c);
             }
             });
