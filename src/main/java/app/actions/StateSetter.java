@@ -11,13 +11,20 @@ import o0.TextSubstitutionValue;
  * A single Function1 whose behaviour is chosen by kind. Kinds 0 to 23 have their own case, and any
  * other kind, including negatives, falls to the default uppercase branch.
  */
-public final class StateSetter implements r6.c_2 {
+public final class StateSetter implements r6.c_2, r6.a_2 {
 	public final int kind;
 	public final y0.t0_2 state;
 
 	public StateSetter(int kind, y0.t0_2 state) {
 		this.kind = kind;
 		this.state = state;
+	}
+
+	/** As a dialog's dismiss callback: closes it (kind 5 hides the market buy confirmation, the others clear the pending value). */
+	@Override
+	public final Object a() {
+		state.setValue(kind == 5 ? Boolean.FALSE : null);
+		return e6.z_2.INSTANCE;
 	}
 
 	@Override
