@@ -7,11 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Kind 15: recipient suggestions of the letter composer, looked up for the typed name after a short pause; kind 25: the tournament create form's entry cost. */
-class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, private val owner: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+/** Kind 15: recipient suggestions of the letter composer, looked up for the typed name after a short pause; kind 20: the moderation screen's clock; kind 25: the tournament create form's entry cost. */
+class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, private val owner: Any?) : r6.e_2 {
+    /** Java launches it as a two-argument function (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             15 -> {
                 val vm = owner as LetterComposeViewModel
@@ -32,6 +37,14 @@ class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, priva
                         val value = vm.composeState.value
                         if (vm.composeState.h(value, LetterComposeState.copy(value as LetterComposeState, null, null, null, found, false, null, null, null, false, 1991))) break
                     }
+                }
+            }
+            20 -> {
+                // Ticks the clock the timeout countdowns are measured against.
+                val clock = owner as y0.a1_2
+                while (true) {
+                    delay(1_000)
+                    clock.i(System.currentTimeMillis())
                 }
             }
             25 -> {
