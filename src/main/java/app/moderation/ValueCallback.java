@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * When invoked, passes the current value of text to callback.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements r6.a_2 {
     public final int classId;
     public final Function1 callback;
     public final y0.t0_2 text;
@@ -19,7 +19,7 @@ public final class ValueCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches do the same thing, so classId does not change the result.
         switch (classId) {
             case 0: {
