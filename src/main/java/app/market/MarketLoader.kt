@@ -28,7 +28,7 @@ internal class MarketLoader(
                 owner.repository.inventoryCountsFlow,
                 owner.repository.openCountsFlow,
             ) { wallet, inventoryCounts, openCounts ->
-                Triple(wallet, inventoryCounts, openCounts)
+                e6.o_2(wallet, inventoryCounts, openCounts)
             }.collect(OfferGroupLoader(owner, 0))
 
             1 -> owner.repository.ownCountFlow.collect(OfferGroupLoader(owner, 1))

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Refresh callback. Variant 0 calls refresh(true) and every other variant calls refresh(false)
  */
-public final class MarketRefreshAction implements Function0 {
+public final class MarketRefreshAction implements r6.a_2 {
     public final int variant;
     public final MarketViewModel viewModel;
 
@@ -21,6 +21,10 @@ public final class MarketRefreshAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     public MarketRefreshAction(MarketViewModel marketViewModel, int i2) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Loads a screen's data by kind: 4 the tournament of a TournamentViewModel, 5 the tournament list
+ * Loads a screen's data by kind: 3 the market prices of a MarketViewModel, 4 the tournament of a TournamentViewModel, 5 the tournament list
  * of TournamentViewModel2 (with the spinner on when the flag is true). A failure keeps the shown
  * data and sets the error text.
  */
@@ -20,6 +20,19 @@ class SyncCoroutine private constructor(private val a: Any?, private val b: Any?
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> {
+                // The market overview's prices; the tiles follow through the repository's flows.
+                val vm = a as app.market.MarketViewModel
+                val error = try {
+                    vm.repository.fetchMarketPrices()
+                    null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    app.market.MarketUtils2.getErrorMessage(vm.app, e)
+                }
+                vm.state.value = app.market.MarketStartState.copy(vm.state.value as app.market.MarketStartState, false, error, null, null, null, 0, 0, 124)
+            }
             4 -> {
                 val vm = b as TournamentViewModel
                 val state = vm.detailState

@@ -129,7 +129,7 @@ public final class NavigationAction implements r6.e_2 {
                     boolean ticketChanged = composer.h(routeActions);
                     Object ticketAction = composer.L();
                     if (ticketChanged || ticketAction == empty) {
-                        ticketAction = new GuildActionCallback(0, routeActions, RouteActions.class, "openTickets", "openTickets()V", 0, 0, 28);
+                        ticketAction = new GuildActionCallback(0, routeActions, RouteActions.class, "openTickets", "openTickets()V", 0, 0, 26);
                         composer.h0(ticketAction);
                     }
                     s0.a_2.c(ticketIcon, ticketTitle, (r6.a_2) ticketAction, null, 0L, null, composer, 0, 56);
@@ -219,7 +219,7 @@ public final class NavigationAction implements r6.e_2 {
                     boolean marketChanged = composer.h(routeActions);
                     Object marketAction = composer.L();
                     if (marketChanged || marketAction == empty) {
-                        marketAction = new GuildActionCallback(0, routeActions, RouteActions.class, "openMarket", "openMarket()V", 0, 0, 25);
+                        marketAction = new GuildActionCallback(0, routeActions, RouteActions.class, "openMarket", "openMarket()V", 0, 0, 28);
                         composer.h0(marketAction);
                     }
                     // Only this row passes a subtitle. Its last argument is 48 instead of the 56
@@ -231,7 +231,7 @@ public final class NavigationAction implements r6.e_2 {
                     boolean crystalsChanged = composer.h(routeActions);
                     Object crystalsAction = composer.L();
                     if (crystalsChanged || crystalsAction == empty) {
-                        crystalsAction = new GuildActionCallback(0, routeActions, RouteActions.class, "openCrystals", "openCrystals()V", 0, 0, 26);
+                        crystalsAction = new GuildActionCallback(0, routeActions, RouteActions.class, "openCrystals", "openCrystals()V", 0, 0, 25);
                         composer.h0(crystalsAction);
                     }
                     s0.a_2.c(crystalsIcon, crystalsTitle, (r6.a_2) crystalsAction, null, 0L, null, composer, 0, 56);
