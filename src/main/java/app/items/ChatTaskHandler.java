@@ -2,7 +2,7 @@ package app.items;
 
 import app.moderation.ModWarning;
 
-/** Merged one-argument lambdas. Kind 29: the key of a moderation warning row (its id). Kinds 14 and 15 (market grid) are not written here. */
+/** Merged one-argument lambdas. Kind 14: the key of a market tile (its base id); 29: the key of a moderation warning row (its id). Kind 15 (the market grid footer's span) is not written here. */
 public final class ChatTaskHandler implements r6.c_2 {
     /** Compose's stability flag ($stable), read by app.market.StateSetter. */
     public static final int stable = 0;
@@ -14,6 +14,7 @@ public final class ChatTaskHandler implements r6.c_2 {
 
     @Override
     public final Object g(Object arg) {
+        if (kind == 14) return ((app.market.MarketTile) arg).baseId;
         if (kind != 29) throw new IllegalStateException("ChatTaskHandler kind " + kind + " is not written");
         return ((ModWarning) arg).id;
     }
