@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ConditionalCallback implements Function0 {
+public final class ConditionalCallback implements r6.a_2 {
     public final Long count;
     public final Function3 callback;
     public final y0.t0_2 isLineStart;
@@ -32,5 +32,9 @@ public final class ConditionalCallback implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

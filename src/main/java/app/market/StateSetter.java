@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each invoke writes the stored DurationFormat into the given state.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements r6.a_2 {
     public final int variant;
     public final DurationFormat isLineStart;
     public final y0.t0_2 state;
@@ -32,5 +32,9 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(this.isLineStart);
                 return Unit.INSTANCE;
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

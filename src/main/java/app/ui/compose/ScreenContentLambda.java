@@ -788,9 +788,9 @@ public final class ScreenContentLambda implements r6.f_2 {
                     while (position < allocationSize) {
                         Object item = allocation.get(position);
                         position++;
-                        e6.i_2 pair = (e6.i_2) item;
-                        long price = ((MarketOffer) pair.d).price;
-                        total = ((Number) pair.e).longValue() * price + total;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        long price = ((MarketOffer) pair.getFirst()).price;
+                        total = ((Number) pair.getSecond()).longValue() * price + total;
                     }
                     t1_2 rowPolicy = s1_2.a(w.j_2.g(8), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         while (allocationIndex < allocationCount) {
                             Object item = allocation.get(allocationIndex);
                             allocationIndex++;
-                            allocated = ((Number) ((e6.i_2) item).e).longValue() + allocated;
+                            allocated = ((Number) ((kotlin.Pair) item).getSecond()).longValue() + allocated;
                         }
                         if (allocated < amount) {
                             composer.X(970372780);
