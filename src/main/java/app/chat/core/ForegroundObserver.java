@@ -39,8 +39,8 @@ public final class ForegroundObserver implements androidx.lifecycle.f_2 {
         // cancel the running job
         Request flow = container.authFlow;
         synchronized (flow) {
-            d7.f1_2 j = (m1_2) flow.job;
-            if (j != null) j.c(null);
+            kotlinx.coroutines.Job j = (kotlinx.coroutines.Job) flow.job;
+            if (j != null) j.cancel(null);
             flow.job = null;
         }
         // replace the background job

@@ -143,9 +143,9 @@ public final class SessionEventCollector implements FlowCollector {
                     // The auth job is cancelled and cleared under the Request's lock, the same
                     // lock ForegroundObserver.e takes.
                     synchronized (request) {
-                        d7.f1_2 job = (m1_2) request.job;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) request.job;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                         request.job = null;
                     }

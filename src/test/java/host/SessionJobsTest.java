@@ -1,0 +1,141 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.view.View;
+import app.chat.core.AppContainer;
+import app.chat.core.AuthChecking;
+import de.milatra.neravia.chat.MainActivity;
+import de.milatra.neravia.chat.NeraviaApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs 2, 3, 4, 6, 54, 55, 56 and the start-up entries (section G), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    String screen;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        LoginJobTest.server();
+    }
+
+    static AppContainer container() {
+        return ((NeraviaApp) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    /** POSTs to the stand-in server: an admin call (path "admin/...") or an API call with the given bearer token. */
+    static String post(String path, String bearer, String json) throws Exception {
+        Request.Builder r = new Request.Builder().url(System.getProperty("neravia.server") + "/" + path)
+                .header("Authorization", bearer == null ? Credentials.basic("YOUR_SERVER_KEY", "") : "Bearer " + bearer)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        try (Response res = new OkHttpClient().newCall(r.build()).execute()) {
+            return res.body().string();
+        }
+    }
+
+    static View start() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Job 2: no in-app registration; the login screen says where to get an account. */
+    @Test
+    public void loginScreenTellsWhereToRegister() throws Exception {
+        assertTrue(screen, (screen = AppHost.screen(start())).contains("No account? Register in the game") && screen.contains("<Log in>"));
+    }
+
+    /** Job 3: a new start with stored tokens restores the session: no login screen. */
+    @Test
+    public void storedSessionSkipsTheLogin() throws Exception {
+        LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        AppContainer c = container();
+        // A cold start: nothing in memory, the session comes from the stored tokens.
+        c.repository.getSessionState().setValue(AuthChecking.INSTANCE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.repository.restoreSession(cont));
+        View root = start();
+        assertTrue(screen, !(screen = AppHost.screen(root)).contains("<Log in>") && screen.contains("Eisenwacht"));
+    }
+
+    /** Job 4: an expired access token is refreshed on its own; the next screen still loads. */
+    @Test
+    public void expiredTokenIsRefreshed() throws Exception {
+        post("admin/seed", null, "{\"tokenSeconds\": 2}");
+        try {
+            View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+            String first = container().repository.currentSession().token;
+            Thread.sleep(3000);
+            AppHost.tap(root, "More");
+            AppHost.settle();
+            assertNotEquals(first, container().repository.currentSession().token);
+            assertTrue(screen, (screen = AppHost.screen(root)).contains("Signed in as Bob"));
+        } finally {
+            post("admin/seed", null, "{\"tokenSeconds\": 3600}");
+        }
+    }
+
+    /** Job 4: a refused refresh signs out: the login screen says the session expired. */
+    @Test
+    public void refusedRefreshShowsSessionExpired() throws Exception {
+        View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        var s = container().repository.currentSession();
+        post("v2/session/logout", s.token, "{\"token\":\"" + s.token + "\",\"refresh_token\":\"" + s.refreshToken + "\"}");
+        AppHost.tap(root, "Letters");
+        AppHost.settle();
+        assertTrue(screen, (screen = AppHost.screen(root)).contains("Your session has expired. Please log in again.") && screen.contains("<Log in>"));
+    }
+
+    /** Job 6: after login the account and role load: staff see their role on the More tab. */
+    @Test
+    public void roleLoadsAfterLogin() throws Exception {
+        View root = LoginJobTest.logIn("mila@neravia.example", "mila-pass-1");
+        AppHost.tap(root, "More");
+        AppHost.settle();
+        assertTrue(screen, (screen = AppHost.screen(root)).contains("Owner") && screen.contains("Signed in as Mila"));
+        assertTrue(String.valueOf(container().sessionHolder.getCapabilities().getValue()), container().sessionHolder.getCapabilities().getValue().contains("chat.moderate"));
+    }
+
+    /** Job 55: the notification permission is asked once, not again on the next start. */
+    @Test
+    public void notificationPermissionAskedOnce() throws Exception {
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(first).getLastRequestedPermission().requestedPermissions[0]);
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(null, Shadows.shadowOf(second).getLastRequestedPermission());
+    }
+
+    /** Job 56: an academy push (code 313, akademie_done) becomes an Android notification on channel akademie, once. */
+    @Test
+    public void academyPushShowsNotification() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        post("admin/notify", null, "{\"to\":\"Bob\",\"code\":313,\"subject\":\"Akademie\",\"content\":{\"event\":\"akademie_done\",\"text\":\"Schmieden gelernt\"}}");
+        AppHost.settle();
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        var all = Shadows.shadowOf(nm).getAllNotifications();
+        assertEquals(1, all.size());
+        Notification n = all.get(0);
+        assertEquals("akademie", n.getChannelId());
+        assertEquals("Schmieden gelernt", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+}
