@@ -174,4 +174,18 @@ public class LettersJobsTest {
         screen = tap(letters("mila"), "Sent");
         assertTrue(screen, screen.contains("Treffen") && screen.contains("Bob"));
     }
+
+    /** A claim on a letter deleted meanwhile (from a second window) shows the server's not_found on the letter's snackbar (ChatJob 19; the app words letters.error.not_found as the recipient message). */
+    @Test
+    public void j_claimOfADeletedLetterShowsTheError() throws Exception {
+        View first = letters("bob");
+        if (!AppHost.tap(first, "Ein Geschenk")) tap(first, "• Ein Geschenk");
+        AppHost.settle();
+        View second = letters("bob");
+        tap(second, "Select all");
+        String list = tap(second, "Delete");
+        assertTrue(list, !list.contains("Ein Geschenk"));
+        String screen = tap(first, "Take into bag");
+        assertTrue(screen, screen.contains("Recipient not found.") && screen.contains("Decoration pending"));
+    }
 }
