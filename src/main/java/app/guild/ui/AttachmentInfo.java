@@ -35,7 +35,7 @@ public final class AttachmentInfo implements r6.e_2, r6.f_2 {
         }
         switch (kind) {
             case 0:
-                GuildScreenKt.InfoCard(s0.a_2.N(R.string.guild_invites_title, c), null, l5.l_2.r(), null, false, GuildScreenKt.lambda5, c, 196608, 26);
+                GuildScreenKt.InfoCard(null, null, l5.l_2.r(), null, false, GuildScreenKt.lambda5, c, 196608, 26);
                 break;
             case 1:
                 text(R.string.chat_guild_internal, c);
