@@ -66,6 +66,9 @@ public final class b2_2 implements r6.a_2 {
                         hit.username, hit, java.util.Collections.emptyList(), null, null, null, null, false, null, null, 16383 & ~112));
                 return e6.z_2.a;
             }
+            case 27:
+                // A player's invite button in the guild's invite search: the same click as TaskRunner kind 27.
+                return new app.chat.coroutines.TaskRunner(27, first, second).a();
             default:
                 throw new IllegalStateException("a0.b2_2 kind " + kind);
         }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 /**
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
  * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
- * is resumed, 16 finds the guild a new letter can be sent
+ * is resumed, 12 invites a searched player into the guild (RPC guild_invite), 16 finds the guild a new letter can be sent
  * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
  */
 class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : r6.e_2 {
@@ -47,6 +47,26 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
             }
             11 -> (a as androidx.lifecycle.LifecycleOwner).lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
                 (b as app.guild.ui.GuildViewModel).refresh(false)
+            }
+            12 -> {
+                // The player moves from "inviting" to "invited" once the server took the invite; a
+                // failure shows the server's message and the button comes back.
+                val vm = a as app.guild.ui.GuildViewModel
+                val userId = (b as de.milatra.neravia.chat.feature.guild.GuildUserRef).userId
+                var invited = false
+                try {
+                    vm.repository.inviteUser(userId)
+                    invited = true
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.sendText(vm.errorText(e))
+                } finally {
+                    val s = vm.getSearchState()
+                    val invitedIds = LinkedHashSet<Any?>(s.invited).apply { if (invited) add(userId) }
+                    vm.setSearchState(app.guild.ui.InviteSearchState.copy(s, null, null, false, false, null,
+                        LinkedHashSet<Any?>(s.inviting).apply { remove(userId) }, invitedIds, 0x1F))
+                }
             }
             16 -> {
                 val vm = a as LetterComposeViewModel

@@ -1184,7 +1184,7 @@ class ScreenLambda(
                             nameStyle, composer, 0, 24960, 110588)
                         // a user who already belongs to the guild cannot be invited
                         val guild = viewModel.getGuildState().data as GuildView?
-                        val members = guild?.guild?.members as List<de.milatra.neravia.chat.feature.guild.GuildMember>?
+                        val members = guild?.guild?.members as List<de.milatra.neravia.chat.feature.guild.GuildMemberRef>?
                         // The checks run in order: existing member, then already invited, then the
                         // invite button. A member who is also in invited shows only the member
                         // tag. A null guild, null members or an empty member list skips the first
