@@ -40,6 +40,7 @@ final class GameRpcs {
             Map<String, Object> gd = newGuild(s(g, "id").isEmpty() ? id() : s(g, "id"), need(g, "name"), s(g, "description"), leader, g.containsKey("maxCount") ? n(g, "maxCount") : 30);
             for (Object mm : l(g, "officers")) join(gd, srv.uid((String) mm), "officer");
             for (Object mm : l(g, "members")) join(gd, srv.uid((String) mm), "member");
+            for (Object mm : l(g, "invites")) l(gd, "invites").add(m("userId", srv.uid((String) mm), "inviterId", leader, "at", now()));
             gd.put("pool", n(g, "pool"));
             gd.put("fund", n(g, "fund"));
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.guild.ui.acceptInvite as answerInviteJob
 import java.util.concurrent.CancellationException
 
 class GuildViewModel(container: AppContainer, @JvmField internal val guildId: String?) : ViewModel() {
@@ -266,8 +267,7 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
         pendingInvite.value = invite.groupId
         viewModelScope.launch {
             try {
-                repository.answerInvite(invite.groupId, accept)
-                loadGuild(true)
+                answerInviteJob(invite, accept)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
