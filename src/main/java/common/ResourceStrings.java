@@ -90,7 +90,14 @@ public final class ResourceStrings {
 
     /** One row per supported language, named in that language; the chosen one becomes the app's locale. */
     private static void languages(y0.p_2 composer) {
-        String current = app.chat.core.LocaleUtils.currentLanguage();
+        Object remembered = composer.L();
+        if (remembered == y0.l_2.a) {
+            remembered = y0.q_2.x(app.chat.core.LocaleUtils.currentLanguage());
+            composer.h0(remembered);
+        }
+        y0.t0_2 chosen = (y0.t0_2) remembered;
+        String current = (String) chosen.getValue();
+        android.content.Context context = (android.content.Context) composer.j(n2.o0_2.b);
         int index = 0;
         for (Object entry : app.chat.core.LocaleUtils.supportedLanguages) {
             String language = (String) entry;
@@ -101,7 +108,7 @@ public final class ResourceStrings {
             String name = locale.getDisplayLanguage(locale);
             r6.a_2 choose = () -> {
                 Locale.setDefault(locale);
-                android.content.Context context = (android.content.Context) composer.j(n2.o0_2.b);
+                chosen.setValue(language);
                 context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(new android.os.LocaleList(locale));
                 return e6.z_2.a;
             };
