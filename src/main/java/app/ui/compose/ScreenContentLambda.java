@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // The dismiss callback has no inputs to check, so it is built once and
                         // then reused.
                         if (dismissCallback == composerEmpty) {
-                            dismissCallback = new StateSetter(5, confirmVisible);
+                            dismissCallback = new app.market.StateSetter2(5, confirmVisible);
                             composer.h0(dismissCallback);
                         }
                         ChatComponents.renderConfirmDialog(title, message, onConfirm, (r6.a_2) dismissCallback, null, null, false, null, composer, 3072, 240);
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // Built once and then reused, like the dismiss callback of the confirm
                         // dialog.
                         if (rowDismiss == composerEmpty) {
-                            rowDismiss = new StateSetter(6, selectedOffer);
+                            rowDismiss = new app.market.StateSetter2(6, selectedOffer);
                             composer.h0(rowDismiss);
                         }
                         MarketScreensKt.PriceLine(title, maxAmount, initialAmount, header, confirmLabel, onRowConfirm, (r6.a_2) rowDismiss, composer, 1572864);
