@@ -804,6 +804,9 @@ final class GameRpcs {
                 supply += n(of, "count");
             }
         long ref = items.containsKey(item) ? n(items, item) : cnt > 0 ? (min + max) / 2 : 10;
+        // The price band a seller may ask: from the cheapest offer (half the reference while none is open) to twice the reference.
+        if (cnt == 0) min = Math.max(1, ref / 2);
+        max = Math.max(max, 2 * ref);
         return m("itemId", item, "min", min, "max", max, "offers", cnt, "supply", supply, "reference", ref, "recommended", cnt > 0 ? Math.max(1, min) : ref);
     }
 

@@ -16,7 +16,7 @@ internal class CreateOffer(
     private val price: Long,
 ) : r6.c_2 {
     /** The suspend-lambda form that Java code launches: the captures, then the completion. */
-    constructor(owner: MarketRepository2, itemId: String, price: Long, count: Long, completion: Continuation<*>?) : this(owner, itemId, count, price)
+    constructor(owner: MarketRepository2, itemId: String, count: Long, price: Long, completion: Continuation<*>?) : this(owner, itemId, count, price)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(completion: Any?): Any? =
