@@ -61,7 +61,8 @@ class ScreenLambda(
     @JvmField val index: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : Function3<Any?, Any?, Any?, Any?> {
+) : r6.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
     /**
      * The captures arrive reversed: text becomes first and the leading argument becomes second.
