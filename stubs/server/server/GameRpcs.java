@@ -61,6 +61,12 @@ final class GameRpcs {
             Map<String, Object> u = srv.users.get(srv.uid(need(of, "seller")));
             offers.add(m("id", id(), "sellerId", u.get("id"), "sellerName", u.get("username"), "itemId", need(of, "itemId"), "count", n(of, "count"), "price", n(of, "price"), "at", now()));
         }
+        // Buy requests: posted by "by" through request_board_create.
+        for (Object o : l(seed, "requests")) {
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            p.put("requestId", id());
+            call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "request_board_create", p);
+        }
         // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
         for (Object o : l(seed, "tournaments")) {
             Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
