@@ -689,7 +689,7 @@ public final class ContentLambda implements r6.g_2 {
                     int feedTextRes = ((Number) feedOption.e).intValue();
                     // equals is called on the current selection's key, so a null key there throws
                     // NullPointerException; a null feedKey just compares false.
-                    boolean feedSelected = ((MarketSelection) ((y0.t0_2) state).getValue()).key.equals(feedKey);
+                    boolean feedSelected = ((app.market.FeedState) ((y0.t0_2) state).getValue()).sort.equals(feedKey);
                     // Only feedKey and the model, not the whole option pair, decide whether the
                     // select action is rebuilt.
                     boolean feedKeyChanged = composer3.h(model) | composer3.f(feedKey);
