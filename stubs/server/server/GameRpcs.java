@@ -62,6 +62,12 @@ final class GameRpcs {
             Map<String, Object> u = srv.users.get(srv.uid(need(of, "seller")));
             offers.add(m("id", id(), "sellerId", u.get("id"), "sellerName", u.get("username"), "itemId", need(of, "itemId"), "count", n(of, "count"), "price", n(of, "price"), "at", now()));
         }
+        // Buy requests: posted by "by" through request_board_create.
+        for (Object o : l(seed, "requests")) {
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            p.put("requestId", id());
+            call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "request_board_create", p);
+        }
         // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
         for (Object o : l(seed, "tournaments")) {
             Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
@@ -819,6 +825,9 @@ final class GameRpcs {
                 supply += n(of, "count");
             }
         long ref = items.containsKey(item) ? n(items, item) : cnt > 0 ? (min + max) / 2 : 10;
+        // The price band a seller may ask: from the cheapest offer (half the reference while none is open) to twice the reference.
+        if (cnt == 0) min = Math.max(1, ref / 2);
+        max = Math.max(max, 2 * ref);
         return m("itemId", item, "min", min, "max", max, "offers", cnt, "supply", supply, "reference", ref, "recommended", cnt > 0 ? Math.max(1, min) : ref);
     }
 
