@@ -57,7 +57,7 @@ public class m_2 extends Activity implements a5.e_2, x0_2, k_2, x4.c_2 {
             @Override
             public void onActivityPostStarted(Activity activity) {
                 d_3.g(p_2.STARTED);
-                ProcessLifecycleOwner.l.activityStarted();
+                ProcessLifecycleOwner.l.activityStarted(activity);
             }
 
             @Override

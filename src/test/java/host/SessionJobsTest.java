@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.io.File;
+import org.robolectric.android.controller.ActivityController;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.view.View;
@@ -138,4 +140,52 @@ public class SessionJobsTest {
         assertEquals("akademie", n.getChannelId());
         assertEquals("Schmieden gelernt", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
+
+    /** Job 54: a newer served version is offered with its notes and size; Download fetches the APK and checks it: the stand-in file is no APK, so it is refused and the browser is offered. */
+    @Test
+    public void updateIsOfferedDownloadedAndChecked() throws Exception {
+        post("admin/seed", null, "{\"version\":{\"versionCode\":8,\"versionName\":\"1.1\",\"notes\":{\"en\":\"Faster letters\"}}}");
+        try {
+            View root = start();
+            assertTrue(screen, (screen = AppHost.screen(root)).contains("Update 1.1 available") && screen.contains("Faster letters") && screen.contains("Size: 12 B"));
+            AppHost.tap(root, "Download");
+            AppHost.settle();
+            assertTrue(screen, (screen = AppHost.screen(root)).contains("The update could not be verified") && screen.contains("<Download in browser>") && screen.contains("<Retry>"));
+            assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates").list().length);
+        } finally {
+            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
+        }
+    }
+
+    /** Job 54: "Later" hides an optional update, also at the next return to the foreground, and stores the dismissal. */
+    @Test
+    public void laterHidesTheUpdate() throws Exception {
+        post("admin/seed", null, "{\"version\":{\"versionCode\":8,\"versionName\":\"1.1\"}}");
+        try {
+            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+            AppHost.settle();
+            View root = activity.get().getWindow().getDecorView();
+            assertTrue(screen, (screen = AppHost.screen(root)).contains("Update 1.1 available"));
+            AppHost.tap(root, "Later");
+            AppHost.settle();
+            activity.pause().stop();
+            activity.start().resume();
+            AppHost.settle();
+            assertFalse(screen, (screen = AppHost.screen(root)).contains("Update 1.1 available"));
+            assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/update_dismissal.preferences_pb").length() > 0);
+        } finally {
+            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
+        }
+    }
+
+    /** Section G: realtime starts in the foreground and the tab badges count the notification store: a ticket notice badges More. */
+    @Test
+    public void ticketNoticeBadgesTheMoreTab() throws Exception {
+        View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        assertFalse(screen, (screen = AppHost.screen(root)).contains("<1>\n<More>"));
+        post("admin/notify", null, "{\"to\":\"Bob\",\"code\":120,\"subject\":\"Ticket\",\"content\":{\"ticketId\":\"t1\"}}");
+        AppHost.settle();
+        assertTrue(screen, (screen = AppHost.screen(root)).contains("<1>\n<More>"));
+    }
 }
+

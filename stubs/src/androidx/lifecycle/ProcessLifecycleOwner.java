@@ -8,6 +8,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     public final w_2 i = new w_2(this, false);
     private int started;
     private int resumed;
+    private android.app.Application app;
 
     private ProcessLifecycleOwner() {
         i.g(p_2.CREATED);
@@ -18,7 +19,13 @@ public final class ProcessLifecycleOwner implements u_2 {
         return i;
     }
 
-    public void activityStarted() {
+    /** A new application (under Robolectric a new process, one per test) starts from no started activity. */
+    public void activityStarted(android.app.Activity activity) {
+        if (activity.getApplication() != app) {
+            app = activity.getApplication();
+            started = resumed = 0;
+            if (i.c != p_2.CREATED) i.g(p_2.CREATED);
+        }
         started++;
         update();
     }

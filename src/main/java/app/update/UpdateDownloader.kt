@@ -15,7 +15,9 @@ class UpdateDownloader(private val client: OkHttpClient, @JvmField val directory
     suspend fun download(url: String, versionCode: Int, progress: Function2<Long, Long, Any?>): File {
         val target = File(directory, "neravia-$versionCode.apk")
         val part = File(directory, "neravia-$versionCode.apk.part")
-        client.newCall(Request.Builder().url(url).build()).executeAsync().use { response ->
+        // The update host is pointed at a stand-in the same way as the version file (NetConfig.url).
+        val from = if (url.startsWith(HOST)) app.core2.NetConfig.url(HOST) + url.substring(HOST.length) else url
+        client.newCall(Request.Builder().url(from).build()).executeAsync().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             val total = response.body.contentLength()
             withContext(Dispatchers.IO) {
@@ -38,5 +40,9 @@ class UpdateDownloader(private val client: OkHttpClient, @JvmField val directory
             }
         }
         return target
+    }
+
+    private companion object {
+        const val HOST = "https://chat.example"
     }
 }
