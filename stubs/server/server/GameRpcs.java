@@ -49,6 +49,8 @@ final class GameRpcs {
         for (Object o : l(war, "battles")) {
             Map b = (Map) o;
             b.putIfAbsent("id", id());
+            b.putIfAbsent("launchedAt", now());
+            b.putIfAbsent("resolvesAt", now() + (o(war, "rules").containsKey("musterMinutes") ? n(o(war, "rules"), "musterMinutes") : 30) * 60_000L);
             b.put("attacker", guildId(s(b, "attacker")));
             b.put("defender", guildId(s(b, "defender")));
         }
@@ -58,6 +60,14 @@ final class GameRpcs {
             Map of = (Map) o;
             Map<String, Object> u = srv.users.get(srv.uid(need(of, "seller")));
             offers.add(m("id", id(), "sellerId", u.get("id"), "sellerName", u.get("username"), "itemId", need(of, "itemId"), "count", n(of, "count"), "price", n(of, "price"), "at", now()));
+        }
+        // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
+        for (Object o : l(seed, "tournaments")) {
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            p.put("invite", new ArrayList<>(l(p, "invite").stream().map(x -> srv.uid((String) x)).toList()));
+            Map<String, Object> t = tournaments.get(s(o((Map) call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "tournament_create", p), "tournament"), "id"));
+            if (p.containsKey("code")) t.put("code", s(p, "code"));
+            for (Object j : l(p, "join")) call(new Ctx(srv.users.get(srv.uid((String) j)), Map.of()), "tournament_join", m("tournamentId", t.get("id")));
         }
     }
 
@@ -164,7 +174,7 @@ final class GameRpcs {
                 for (String uid : members(g).keySet()) {
                     if (uid.equals(c.uid)) continue;
                     if (srv.blocked(uid, c.uid)) { skipped++; continue; }
-                    Map<String, Object> l = srv.rpcs.deliver(me, srv.users.get(uid), m("subject", need(p, "subject"), "body", need(p, "body"), "kind", "guild", "guildId", g.get("id"), "guildName", g.get("name")));
+                    Map<String, Object> l = srv.rpcs.deliver(me, srv.users.get(uid), m("subject", s(p, "subject"), "body", need(p, "body"), "kind", "guild", "guildId", g.get("id"), "guildName", g.get("name")));
                     if (first == null) first = s(l, "id");
                     sent++;
                 }
@@ -212,7 +222,7 @@ final class GameRpcs {
                 Map<String, Object> games = new LinkedHashMap<>();
                 for (Map<String, Object> t : tournaments.values()) {
                     tick(t);
-                    boolean open = s(t, "status").equals("open");
+                    boolean open = s(t, "status").equals("lobby");
                     if (open && s(t, "visibility").equals("public")) lobbies.add(tview(t, c.uid));
                     if (involved(t, c.uid) && !s(t, "status").equals("cancelled")) mine.add(tview(t, c.uid));
                     if (open) for (Object gm : l(t, "games")) games.put((String) gm, n(games, (String) gm) + 1);
@@ -226,7 +236,7 @@ final class GameRpcs {
                 boolean time = s(p, "startMode").equals("time");
                 Map<String, Object> t = m("id", id(), "name", need(p, "name"), "creatorId", c.uid, "creatorName", me.get("username"), "games", l(p, "games"),
                         "visibility", s(p, "visibility").equals("private") ? "private" : "public", "startMode", time ? "time" : "count", "startAt", time ? n(p, "startAt") : 0L,
-                        "targetCount", time ? 0L : Math.max(2, Math.min(32, n(p, "targetCount"))), "minPlayers", 2L, "maxPlayers", 32L, "status", "open", "entryAp", 5L,
+                        "targetCount", time ? 0L : Math.max(2, Math.min(32, n(p, "targetCount"))), "minPlayers", 2L, "maxPlayers", 32L, "status", "lobby", "entryAp", 5L,
                         "code", code(), "expiresAt", now() + 7 * 86_400_000L, "round", 0L, "players", list(), "invited", list(), "rounds", list());
                 tournaments.put(s(t, "id"), t);
                 l(t, "players").add(m("userId", c.uid, "username", me.get("username"), "out", 0L, "gaveUp", false));
@@ -238,12 +248,12 @@ final class GameRpcs {
                         ? tournaments.values().stream().filter(x -> s(x, "code").equalsIgnoreCase(s(p, "code"))).findFirst().orElseThrow(() -> notFound("tourney.error.unknown"))
                         : tourney(need(p, "tournamentId"));
                 tick(t);
-                if (!s(t, "status").equals("open")) throw err(400, 9, "tourney.error.closed");
+                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.closed");
                 if (player(t, c.uid) == null) {
                     if (l(t, "players").size() >= n(t, "maxPlayers")) throw err(400, 9, "tourney.error.full");
                     payAp(me, n(t, "entryAp"));
                     l(t, "players").add(m("userId", c.uid, "username", me.get("username"), "out", 0L, "gaveUp", false));
-                    for (Object i : l(t, "invited")) if (s((Map) i, "userId").equals(c.uid)) ((Map) i).put("state", "accepted");
+                    l(t, "invited").removeIf(i -> s((Map) i, "userId").equals(c.uid));
                     if (s(t, "startMode").equals("count") && l(t, "players").size() >= n(t, "targetCount")) startTourney(t);
                 }
                 return m("tournament", tview(t, c.uid));
@@ -252,13 +262,13 @@ final class GameRpcs {
                 Map<String, Object> t = tourney(need(p, "tournamentId"));
                 Map<String, Object> pl = player(t, c.uid);
                 if (pl == null) throw notFound("tourney.error.unknown");
-                if (s(t, "status").equals("open")) { l(t, "players").remove(pl); me.put("ap", n(me, "ap") + n(t, "entryAp")); }
+                if (s(t, "status").equals("lobby")) { l(t, "players").remove(pl); me.put("ap", n(me, "ap") + n(t, "entryAp")); }
                 else pl.put("gaveUp", true);
                 return m("tournament", tview(t, c.uid));
             }
             case "tournament_cancel": {
                 Map<String, Object> t = creatorOf(c, need(p, "tournamentId"));
-                if (!s(t, "status").equals("open")) throw err(400, 9, "tourney.error.closed");
+                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.closed");
                 cancel(t, "creator");
                 return m("tournament", tview(t, c.uid));
             }
@@ -275,7 +285,9 @@ final class GameRpcs {
             case "tournament_kick": {
                 Map<String, Object> t = creatorOf(c, need(p, "tournamentId"));
                 Map<String, Object> pl = player(t, need(p, "userId"));
-                if (pl == null || s(p, "userId").equals(c.uid) || !s(t, "status").equals("open")) throw err(400, 9, "tourney.error.generic");
+                // A user who is only invited has the invitation withdrawn.
+                if (pl == null && s(t, "status").equals("lobby") && l(t, "invited").removeIf(i -> s((Map) i, "userId").equals(s(p, "userId")))) return m("tournament", tview(t, c.uid));
+                if (pl == null || s(p, "userId").equals(c.uid) || !s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.generic");
                 l(t, "players").remove(pl);
                 Map<String, Object> u = srv.users.get(s(pl, "userId"));
                 u.put("ap", n(u, "ap") + n(t, "entryAp"));
@@ -677,10 +689,11 @@ final class GameRpcs {
             boolean joined = l(bt, "joinedBy").contains(c.uid);
             bt.remove("joinedBy");
             bt.put("joined", joined);
-            bt.put("side", s(bt, "attacker").equals(gid) ? "attacker" : s(bt, "defender").equals(gid) ? "defender" : "");
+            bt.put("side", s(bt, "attacker").equals(gid) ? "attack" : s(bt, "defender").equals(gid) ? "defend" : "");
             bt.put("hasResult", bt.get("result") instanceof Map);
         }
         v.put("now", now());
+        v.put("hasField", l(v, "battles").stream().anyMatch(x -> !s((Map) x, "side").isEmpty()));
         v.put("names", names);
         v.put("registered", l(v, "guilds").stream().anyMatch(x -> b((Map) x, "mine")));
         v.put("registrations", (long) l(v, "guilds").size());
@@ -739,8 +752,8 @@ final class GameRpcs {
 
     /** Starts a time-mode tournament whose start time has come (or cancels it without enough players). */
     Map<String, Object> tick(Map<String, Object> t) {
-        if (s(t, "status").equals("open") && s(t, "startMode").equals("time") && n(t, "startAt") <= now()) {
-            if (l(t, "players").size() >= n(t, "minPlayers")) startTourney(t); else cancel(t, "not_enough_players");
+        if (s(t, "status").equals("lobby") && s(t, "startMode").equals("time") && n(t, "startAt") <= now()) {
+            if (l(t, "players").size() >= n(t, "minPlayers")) startTourney(t); else cancel(t, "too_few");
         }
         return t;
     }
@@ -752,7 +765,8 @@ final class GameRpcs {
         List<Object> tables = new ArrayList<>(), ps = l(t, "players");
         for (int i = 0; i < ps.size(); i += 2) {
             List<Object> at = new ArrayList<>(ps.subList(i, Math.min(i + 2, ps.size())));
-            tables.add(m("table", (long) tables.size() + 1, "players", at, "bots", (long) (2 - at.size()), "status", "playing", "roomId", id(), "advance", at.size() == 1));
+            boolean bye = at.size() == 1;
+            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : id(), "advance", bye ? s((Map) at.get(0), "userId") : ""));
         }
         l(t, "rounds").add(m("round", 1L, "gameId", game, "seats", 2L, "tables", tables));
         for (Object p : ps) tourneyNote(s((Map) p, "userId"), t, "table");
@@ -785,7 +799,7 @@ final class GameRpcs {
         v.put("joined", pl != null);
         v.put("isCreator", s(t, "creatorId").equals(uid));
         v.put("invitedPending", l(t, "invited").stream().anyMatch(x -> s((Map) x, "userId").equals(uid) && s((Map) x, "state").equals("pending")));
-        v.put("out", pl != null && (n(pl, "out") > 0 || b(pl, "gaveUp")));
+        v.put("out", pl == null ? 0L : b(pl, "gaveUp") ? Math.max(1, n(pl, "out")) : n(pl, "out"));
         if (!s(t, "visibility").equals("private") || pl == null) v.remove("code");
         v.put("myTable", myTable(t, uid));
         return v;
