@@ -40,6 +40,7 @@ final class GameRpcs {
             Map<String, Object> gd = newGuild(s(g, "id").isEmpty() ? id() : s(g, "id"), need(g, "name"), s(g, "description"), leader, g.containsKey("maxCount") ? n(g, "maxCount") : 30);
             for (Object mm : l(g, "officers")) join(gd, srv.uid((String) mm), "officer");
             for (Object mm : l(g, "members")) join(gd, srv.uid((String) mm), "member");
+            for (Object mm : l(g, "invites")) l(gd, "invites").add(m("userId", srv.uid((String) mm), "inviterId", leader, "at", now()));
             gd.put("pool", n(g, "pool"));
             gd.put("fund", n(g, "fund"));
         }
@@ -49,6 +50,8 @@ final class GameRpcs {
         for (Object o : l(war, "battles")) {
             Map b = (Map) o;
             b.putIfAbsent("id", id());
+            b.putIfAbsent("launchedAt", now());
+            b.putIfAbsent("resolvesAt", now() + (o(war, "rules").containsKey("musterMinutes") ? n(o(war, "rules"), "musterMinutes") : 30) * 60_000L);
             b.put("attacker", guildId(s(b, "attacker")));
             b.put("defender", guildId(s(b, "defender")));
         }
@@ -58,6 +61,12 @@ final class GameRpcs {
             Map of = (Map) o;
             Map<String, Object> u = srv.users.get(srv.uid(need(of, "seller")));
             offers.add(m("id", id(), "sellerId", u.get("id"), "sellerName", u.get("username"), "itemId", need(of, "itemId"), "count", n(of, "count"), "price", n(of, "price"), "at", now()));
+        }
+        // Buy requests: posted by "by" through request_board_create.
+        for (Object o : l(seed, "requests")) {
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            p.put("requestId", id());
+            call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "request_board_create", p);
         }
         // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
         for (Object o : l(seed, "tournaments")) {
@@ -172,7 +181,7 @@ final class GameRpcs {
                 for (String uid : members(g).keySet()) {
                     if (uid.equals(c.uid)) continue;
                     if (srv.blocked(uid, c.uid)) { skipped++; continue; }
-                    Map<String, Object> l = srv.rpcs.deliver(me, srv.users.get(uid), m("subject", need(p, "subject"), "body", need(p, "body"), "kind", "guild", "guildId", g.get("id"), "guildName", g.get("name")));
+                    Map<String, Object> l = srv.rpcs.deliver(me, srv.users.get(uid), m("subject", s(p, "subject"), "body", need(p, "body"), "kind", "guild", "guildId", g.get("id"), "guildName", g.get("name")));
                     if (first == null) first = s(l, "id");
                     sent++;
                 }
@@ -687,10 +696,11 @@ final class GameRpcs {
             boolean joined = l(bt, "joinedBy").contains(c.uid);
             bt.remove("joinedBy");
             bt.put("joined", joined);
-            bt.put("side", s(bt, "attacker").equals(gid) ? "attacker" : s(bt, "defender").equals(gid) ? "defender" : "");
+            bt.put("side", s(bt, "attacker").equals(gid) ? "attack" : s(bt, "defender").equals(gid) ? "defend" : "");
             bt.put("hasResult", bt.get("result") instanceof Map);
         }
         v.put("now", now());
+        v.put("hasField", l(v, "battles").stream().anyMatch(x -> !s((Map) x, "side").isEmpty()));
         v.put("names", names);
         v.put("registered", l(v, "guilds").stream().anyMatch(x -> b((Map) x, "mine")));
         v.put("registrations", (long) l(v, "guilds").size());
@@ -815,6 +825,9 @@ final class GameRpcs {
                 supply += n(of, "count");
             }
         long ref = items.containsKey(item) ? n(items, item) : cnt > 0 ? (min + max) / 2 : 10;
+        // The price band a seller may ask: from the cheapest offer (half the reference while none is open) to twice the reference.
+        if (cnt == 0) min = Math.max(1, ref / 2);
+        max = Math.max(max, 2 * ref);
         return m("itemId", item, "min", min, "max", max, "offers", cnt, "supply", supply, "reference", ref, "recommended", cnt > 0 ? Math.max(1, min) : ref);
     }
 

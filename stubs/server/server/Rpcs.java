@@ -100,6 +100,9 @@ final class Rpcs {
                 return m("players", out);
             }
             case "guild_search_users": return m("users", users(srv.users.values(), s(p, "query"), false, c.uid, 20, "userId"));
+            case "email_verify_status":
+                return m("enforced", false, "verified", b(me, "verified"), "restricted", false, "email", s(me, "email"),
+                        "msLeft", 0L, "resendInMs", Math.max(0L, 60_000 - (now() - n(me, "verifySentAt"))));
             case "email_verify_resend": {
                 if (b(me, "verified")) return m("verified", true);
                 if (now() - n(me, "verifySentAt") < 60_000) return m("verified", false, "error", "email.error.rate");
@@ -152,7 +155,7 @@ final class Rpcs {
                 sent.removeIf(t -> now() - ((Number) t).longValue() > 60_000);
                 if (sent.size() >= 10) throw err(429, 8, "letters.error.rate");
                 sent.add(now());
-                Map<String, Object> l = deliver(me, to, m("subject", need(p, "subject"), "body", need(p, "body"), "replyToId", p.get("replyToId"), "sitter", c.sitter() ? true : null));
+                Map<String, Object> l = deliver(me, to, m("subject", s(p, "subject"), "body", need(p, "body"), "replyToId", p.get("replyToId"), "sitter", c.sitter() ? true : null));
                 return m("ok", true, "id", l.get("id"), "toUsername", to.get("username"));
             }
             // ---- tickets ----

@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation
 /**
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
  * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
- * is resumed, 16 finds the guild a new letter can be sent
- * to as a guild letter, 23 archives a batch of letters on the server once its undo time is over.
+ * is resumed, 12 invites a searched player into the guild (RPC guild_invite), 16 finds the guild a new letter can be sent
+ * to as a guild letter, 19 shows a letter's message on the letter screen's snackbar, 23 archives a batch of letters on the server once its undo time is over.
  */
 class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : r6.e_2 {
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, kind)
@@ -48,6 +48,26 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
             11 -> (a as androidx.lifecycle.LifecycleOwner).lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
                 (b as app.guild.ui.GuildViewModel).refresh(false)
             }
+            12 -> {
+                // The player moves from "inviting" to "invited" once the server took the invite; a
+                // failure shows the server's message and the button comes back.
+                val vm = a as app.guild.ui.GuildViewModel
+                val userId = (b as de.milatra.neravia.chat.feature.guild.GuildUserRef).userId
+                var invited = false
+                try {
+                    vm.repository.inviteUser(userId)
+                    invited = true
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.sendText(vm.errorText(e))
+                } finally {
+                    val s = vm.getSearchState()
+                    val invitedIds = LinkedHashSet<Any?>(s.invited).apply { if (invited) add(userId) }
+                    vm.setSearchState(app.guild.ui.InviteSearchState.copy(s, null, null, false, false, null,
+                        LinkedHashSet<Any?>(s.inviting).apply { remove(userId) }, invitedIds, 0x1F))
+                }
+            }
             16 -> {
                 val vm = a as LetterComposeViewModel
                 val root = try {
@@ -65,6 +85,7 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
                     if (vm.composeState.h(value, LetterComposeState.copy(value as LetterComposeState, null, null, null, null, false, null, null, name, false, 1511))) return
                 }
             }
+            19 -> u0.p7_2.b(a as u0.p7_2, (b as app.letters.Message2).text, null, 2)
             23 -> {
                 val vm = a as InboxViewModel
                 val batch = b as PendingDelete

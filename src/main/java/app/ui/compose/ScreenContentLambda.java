@@ -788,9 +788,9 @@ public final class ScreenContentLambda implements r6.f_2 {
                     while (position < allocationSize) {
                         Object item = allocation.get(position);
                         position++;
-                        e6.i_2 pair = (e6.i_2) item;
-                        long price = ((MarketOffer) pair.d).price;
-                        total = ((Number) pair.e).longValue() * price + total;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        long price = ((MarketOffer) pair.getFirst()).price;
+                        total = ((Number) pair.getSecond()).longValue() * price + total;
                     }
                     t1_2 rowPolicy = s1_2.a(w.j_2.g(8), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         while (allocationIndex < allocationCount) {
                             Object item = allocation.get(allocationIndex);
                             allocationIndex++;
-                            allocated = ((Number) ((e6.i_2) item).e).longValue() + allocated;
+                            allocated = ((Number) ((kotlin.Pair) item).getSecond()).longValue() + allocated;
                         }
                         if (allocated < amount) {
                             composer.X(970372780);
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // The dismiss callback has no inputs to check, so it is built once and
                         // then reused.
                         if (dismissCallback == composerEmpty) {
-                            dismissCallback = new StateSetter(5, confirmVisible);
+                            dismissCallback = new app.market.StateSetter2(5, confirmVisible);
                             composer.h0(dismissCallback);
                         }
                         ChatComponents.renderConfirmDialog(title, message, onConfirm, (r6.a_2) dismissCallback, null, null, false, null, composer, 3072, 240);
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // Built once and then reused, like the dismiss callback of the confirm
                         // dialog.
                         if (rowDismiss == composerEmpty) {
-                            rowDismiss = new StateSetter(6, selectedOffer);
+                            rowDismiss = new app.market.StateSetter2(6, selectedOffer);
                             composer.h0(rowDismiss);
                         }
                         MarketScreensKt.PriceLine(title, maxAmount, initialAmount, header, confirmLabel, onRowConfirm, (r6.a_2) rowDismiss, composer, 1572864);
