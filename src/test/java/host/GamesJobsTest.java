@@ -89,14 +89,17 @@ public class GamesJobsTest {
         assertTrue(screen = AppHost.screen(root), !screen.contains("<Bob>") && screen.contains("<Join (5 AP)>"));
     }
 
-    /** Job 39 (host): the creator invites a user found by name and withdraws the invitation. */
+    /** Job 39 (host): the creator removes a player, invites her again by name and withdraws the invitation. */
     @Test
-    public void tournamentHostInvites() throws Exception {
+    public void tournamentHostKicksAndInvites() throws Exception {
         View root = LoginJobTest.logIn("mila@neravia.example", "mila-pass-1");
         openTournament(root, "Eisen Pokal");
+        String screen;
+        assertTrue(AppHost.tap(root, "Remove"));
+        AppHost.settle();
+        assertTrue(screen = AppHost.screen(root), !screen.contains("<Cara>"));
         ((android.widget.EditText) AppHost.find(root, "Invitations", true)).setText("Car");
         AppHost.settle();
-        String screen;
         assertTrue(AppHost.tap(root, "Cara"));
         AppHost.settle();
         assertTrue(screen = AppHost.screen(root), screen.contains("Cara · Pending"));
