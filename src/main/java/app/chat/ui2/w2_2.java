@@ -30,7 +30,7 @@ public final class w2_2 implements r6.e_2 {
         }
         int ch = (Integer) changedArg;
         if (c.O(ch & 1, (ch & 3) != 2)) {
-            u0.u2_2.b(null, s0.a_2.N(kind == 24 ? R.string.games_title : R.string.games_invite_someone, c), null, 0L, c, 0, 12);
+            u0.u2_2.b(null, s0.a_2.N(kind == 24 ? R.string.games_title : R.string.action_close, c), null, 0L, c, 0, 12);
         } else {
             c.R();
         }
