@@ -170,7 +170,7 @@ public class GamesJobsTest {
         assertTrue(AppHost.tap(root, "Join (5 AP)"));
         AppHost.settle();
         String screen;
-        assertTrue(screen = AppHost.screen(root), screen.contains("Table 1: Cara, Bob"));
+        assertTrue(screen = AppHost.screen(root), screen.contains("Table 1: Mila, Bob"));
         assertTrue(AppHost.tap(root, "To the table"));
         AppHost.settle();
         assertTrue(screen = AppHost.screen(root), screen.contains("Blitz Duell · table-"));
