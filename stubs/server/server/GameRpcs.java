@@ -86,7 +86,9 @@ final class GameRpcs {
 
     Object admin(String op, Map<String, Object> body) {
         if (op.equals("tournament_result")) {
-            Map<String, Object> t = tourney(need(body, "tournamentId"));
+            // The game server names the tournament by id (or, for a seeded one, by its name).
+            Map<String, Object> t = body.containsKey("name") ? tournaments.values().stream().filter(x -> s(x, "name").equals(s(body, "name"))).findFirst().orElseThrow(() -> notFound("tourney.error.unknown"))
+                    : tourney(need(body, "tournamentId"));
             Map<String, Object> w = srv.users.get(srv.uid(need(body, "winner")));
             if (w == null) throw notFound("User not found");
             t.put("status", "done");

@@ -177,6 +177,15 @@ public class GamesJobsTest {
         assertTrue(AppHost.tap(root, "Later"));
         AppHost.settle();
         assertTrue(screen = AppHost.screen(root), !screen.contains("Blitz Duell · table-"));
+        // The game server reports the winner; the result (code 381, "won") is handled and the tournament shows it.
+        okhttp3.Request result = new okhttp3.Request.Builder().url(System.getProperty("neravia.server") + "/admin/tournament_result")
+                .header("Authorization", okhttp3.Credentials.basic("YOUR_SERVER_KEY", ""))
+                .post(okhttp3.RequestBody.create("{\"name\":\"Blitz Duell\",\"winner\":\"Bob\"}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(result).execute().close();
+        AppHost.settle();
+        AppHost.tap(root, "Tournaments");
+        AppHost.settle();
+        assertTrue(screen = AppHost.screen(root), screen.contains("Winner: Bob"));
     }
 
     private static void openTournament(View root, String name) throws Exception {
