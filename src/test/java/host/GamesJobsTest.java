@@ -149,6 +149,22 @@ public class GamesJobsTest {
         assertTrue(screen = AppHost.screen(root), screen.contains("Eisen Pokal") && screen.contains("Code: EISENW") && screen.contains("<Bob>"));
     }
 
+    /** Job 41's error path: an unknown code is refused with the server's reason, the list stays. */
+    @Test
+    public void joinByUnknownCode() throws Exception {
+        View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        AppHost.tap(root, "Games");
+        AppHost.settle();
+        AppHost.tap(root, "Tournaments");
+        AppHost.settle();
+        ((android.widget.EditText) AppHost.find(root, "Join with code", true)).setText("NOPE42");
+        AppHost.settle();
+        assertTrue(AppHost.tap(root, "Join with code"));
+        AppHost.settle();
+        String screen;
+        assertTrue(screen = AppHost.screen(root), screen.contains("This tournament does not exist.") && screen.contains("<Create tournament>"));
+    }
+
     /** Job 42: a tournament invitation (code 380) on the games tab is accepted and the tournament shown. */
     @Test
     public void tournamentInvitationAccepted() throws Exception {

@@ -86,6 +86,7 @@ public final class TournamentScreensKt {
         c.p(true);
         s0.c_2.a(null, null, null, false, null, null, null, true, null, new ScreenLambda(state, vm, code, routes, busy, 7), c, 0, 0);
         c.p(true);
+        snackbar(vm, c);
         restart(c, (cc, ch) -> { tournamentListScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
@@ -143,15 +144,19 @@ public final class TournamentScreensKt {
             }, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
+        snackbar(vm, c);
+        restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
+    }
+
+    /** The screen's snackbar, showing the view model's failed action once. */
+    private static void snackbar(BaseViewModel vm, y0.p_2 c) {
         Object held = c.L();
         if (held == y0.l_2.a) {
             held = new u0.p7_2();
             c.h0(held);
         }
-        u0.p7_2 messages = (u0.p7_2) held;
-        u0.p5_2.r(messages, null, null, c, 0, 0);
-        tournamentScreen(vm, messages, c, 0);
-        restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
+        u0.p5_2.r((u0.p7_2) held, null, null, c, 0, 0);
+        tournamentScreen(vm, (u0.p7_2) held, c, 0);
     }
 
     /** A failed action's message, shown once in the snackbar; the view model's error is then cleared. */
