@@ -69,12 +69,20 @@ final class GameRpcs {
             call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "request_board_create", p);
         }
         // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
+        // Seeded entries cost no AP (the seeded AP stays as given).
         for (Object o : l(seed, "tournaments")) {
-            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o), by = srv.users.get(srv.uid(need(p, "by")));
+            long ap = n(by, "ap");
             p.put("invite", new ArrayList<>(l(p, "invite").stream().map(x -> srv.uid((String) x)).toList()));
-            Map<String, Object> t = tournaments.get(s(o((Map) call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "tournament_create", p), "tournament"), "id"));
+            Map<String, Object> t = tournaments.get(s(o((Map) call(new Ctx(by, Map.of()), "tournament_create", p), "tournament"), "id"));
+            by.put("ap", ap);
             if (p.containsKey("code")) t.put("code", s(p, "code"));
-            for (Object j : l(p, "join")) call(new Ctx(srv.users.get(srv.uid((String) j)), Map.of()), "tournament_join", m("tournamentId", t.get("id")));
+            for (Object j : l(p, "join")) {
+                Map<String, Object> u = srv.users.get(srv.uid((String) j));
+                long uap = n(u, "ap");
+                call(new Ctx(u, Map.of()), "tournament_join", m("tournamentId", t.get("id")));
+                u.put("ap", uap);
+            }
         }
     }
 
