@@ -111,22 +111,22 @@ public class ChatsJobsTest {
         assertFalse(screen, screen.contains("Close conversation"));
     }
 
-    /** Job 11, a received message: mila writes bob; once bob signs in, his list shows it unread and the chat its text. */
+    /** Job 11, a received message: mila writes cara; once cara signs in, her list shows it unread and the chat its text. */
     @Test
     public void receivedDirectMessageIsListedUnread() throws Exception {
         View root = mila();
-        type(root, "Bob");
+        type(root, "Cara");
         tap(root, "Open conversation");
-        type(root, "Post für Bob");
+        type(root, "Post für Cara");
         tap(root, SEND);
         back(root);
         tap(root, "More");
         tap(root, "Log out");
-        ((EditText) AppHost.find(root, "Name or e-mail", true)).setText("bob@neravia.example");
-        ((EditText) AppHost.find(root, "Password", true)).setText("bob-pass-1");
+        ((EditText) AppHost.find(root, "Name or e-mail", true)).setText("cara@neravia.example");
+        ((EditText) AppHost.find(root, "Password", true)).setText("cara-pass-1");
         tap(root, "Log in");
         String screen = tap(root, "Mila (1)");
-        assertTrue(screen, screen.contains("Mila: Post für Bob"));
+        assertTrue(screen, screen.contains("Mila: Post für Cara"));
     }
 
     /** Job 12: the guild chat joins the guild's channel; bob, a plain member, has no leaders' room. */
