@@ -15,5 +15,5 @@ public abstract class StreamListener {
         Intrinsics.checkNotNullParameter(settings, "settings");
     }
 
-    public abstract void onStream(Http2Stream http2Stream);
+    public abstract void onStream(Http2Stream http2Stream) throws java.io.IOException;
 }
