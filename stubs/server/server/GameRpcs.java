@@ -40,6 +40,7 @@ final class GameRpcs {
             Map<String, Object> gd = newGuild(s(g, "id").isEmpty() ? id() : s(g, "id"), need(g, "name"), s(g, "description"), leader, g.containsKey("maxCount") ? n(g, "maxCount") : 30);
             for (Object mm : l(g, "officers")) join(gd, srv.uid((String) mm), "officer");
             for (Object mm : l(g, "members")) join(gd, srv.uid((String) mm), "member");
+            for (Object mm : l(g, "invites")) l(gd, "invites").add(m("userId", srv.uid((String) mm), "inviterId", leader, "at", now()));
             gd.put("pool", n(g, "pool"));
             gd.put("fund", n(g, "fund"));
         }
@@ -60,6 +61,12 @@ final class GameRpcs {
             Map of = (Map) o;
             Map<String, Object> u = srv.users.get(srv.uid(need(of, "seller")));
             offers.add(m("id", id(), "sellerId", u.get("id"), "sellerName", u.get("username"), "itemId", need(of, "itemId"), "count", n(of, "count"), "price", n(of, "price"), "at", now()));
+        }
+        // Buy requests: posted by "by" through request_board_create.
+        for (Object o : l(seed, "requests")) {
+            Map<String, Object> p = new LinkedHashMap<>((Map<String, Object>) o);
+            p.put("requestId", id());
+            call(new Ctx(srv.users.get(srv.uid(need(p, "by"))), Map.of()), "request_board_create", p);
         }
         // Tournaments: made by "by" through tournament_create (invite names users), then joined by "join"; "code" fixes the join code.
         for (Object o : l(seed, "tournaments")) {
@@ -766,7 +773,7 @@ final class GameRpcs {
         for (int i = 0; i < ps.size(); i += 2) {
             List<Object> at = new ArrayList<>(ps.subList(i, Math.min(i + 2, ps.size())));
             boolean bye = at.size() == 1;
-            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : id(), "advance", bye ? s((Map) at.get(0), "userId") : ""));
+            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : "table-" + id().substring(0, 8), "advance", bye ? s((Map) at.get(0), "userId") : ""));
         }
         l(t, "rounds").add(m("round", 1L, "gameId", game, "seats", 2L, "tables", tables));
         for (Object p : ps) tourneyNote(s((Map) p, "userId"), t, "table");
@@ -818,6 +825,9 @@ final class GameRpcs {
                 supply += n(of, "count");
             }
         long ref = items.containsKey(item) ? n(items, item) : cnt > 0 ? (min + max) / 2 : 10;
+        // The price band a seller may ask: from the cheapest offer (half the reference while none is open) to twice the reference.
+        if (cnt == 0) min = Math.max(1, ref / 2);
+        max = Math.max(max, 2 * ref);
         return m("itemId", item, "min", min, "max", max, "offers", cnt, "supply", supply, "reference", ref, "recommended", cnt > 0 ? Math.max(1, min) : ref);
     }
 
