@@ -56,12 +56,12 @@ public class LettersJobsTest {
         return root;
     }
 
-    /** Job 18: the inbox lists the letters from Mila; the reports folder the Shop's letter. */
+    /** Job 18: the inbox lists the letters from Mila; the reports folder the Shop's letter; the tab's badge counts the 4 unread. */
     @Test
     public void a_inboxAndFolders() throws Exception {
         View root = letters("bob");
         String screen = AppHost.screen(root);
-        assertTrue(screen, screen.contains("[Inbox (3)]") && screen.contains("• Taverne") && screen.contains("• Hauseinladung"));
+        assertTrue(screen, screen.contains("[Inbox (3)]") && screen.contains("• Taverne") && screen.contains("• Hauseinladung") && screen.contains("<4>"));
         screen = tap(root, "Reports (1)");
         assertTrue(screen, screen.contains("[Reports (1)]") && screen.contains("• Willkommen") && !screen.contains("Taverne"));
     }
