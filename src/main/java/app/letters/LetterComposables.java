@@ -341,7 +341,7 @@ public final class LetterComposables {
     public static void showLetterActions(Letter letter, LetterFolder folder, boolean selecting, boolean selected, r6.a_2 onOpen, r6.a_2 onToggle, r6.a_2 onDelete, r6.a_2 onArchive, m1.r_2 modifier, y0.p_2 c, int changed) {
         showLetterRow(letter, folder, "system".equals(letter.kind), folder == LetterFolder.SENT, selecting ? onToggle : onOpen, onArchive, c, 0);
         row(c);
-        button(selected ? R.string.letters_clear_selection : R.string.letters_select_all, true, onToggle, c);
+        button(selected ? R.string.letters_unselect : R.string.letters_select, true, onToggle, c);
         c.X(folder.canArchive() ? 71 : 72);
         if (folder.canArchive()) button(R.string.letters_archive, true, onArchive, c);
         c.p(false);
