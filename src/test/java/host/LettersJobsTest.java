@@ -124,15 +124,17 @@ public class LettersJobsTest {
         assertTrue(screen, screen.contains("10 items claimed (bag 10, warehouse 0) · Coins taken") && screen.contains("Claimed") && !screen.contains("holz × 10") && !screen.contains("Take into bag"));
     }
 
-    /** Job 23: claiming the letter's BP takes them (snackbar); the points line goes. */
+    /** Job 23: the points card's dialog takes the BP typed (3 of 5); the server's answer leaves 2 and the snackbar tells what was taken. */
     @Test
     public void g_claimPoints() throws Exception {
         View root = letters("bob");
         tap(root, "Reports");
         String screen = tap(root, "Willkommen");
-        assertTrue(screen, screen.contains("BP 5/5"));
+        assertTrue(screen, screen.contains("BP 5/5") && screen.contains("Letters can carry AP and BP"));
+        tap(root, "Points");
+        type(root, "BP: 5", "3");
         screen = tap(root, "Points");
-        assertTrue(screen, screen.contains("BP: 5") && !screen.contains("BP 5/5") && !screen.contains("<Points>"));
+        assertTrue(screen, screen.contains("BP 2/5") && screen.contains("BP: 3") && !screen.contains("BP 5/5"));
     }
 
     /** Job 24: a new letter to a suggested recipient lands in Sent; a reply is addressed and titled. */

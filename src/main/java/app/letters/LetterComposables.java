@@ -254,11 +254,9 @@ public final class LetterComposables {
             c.p(false);
             button(R.string.letters_delete, !state.busy, () -> claimJob(vm, 1), c);
             c.p(true);
-            c.X(letter.pointsPending && (letter.bp > 0 || letter.ap > 0) ? 38 : 39);
-            if (letter.pointsPending && (letter.bp > 0 || letter.ap > 0)) {
-                text(s0.a_2.O(R.string.letters_points_bp, new Object[]{letter.bp, letter.bpTotal}, c) + "  " + s0.a_2.O(R.string.letters_points_ap, new Object[]{letter.ap, letter.apTotal}, c), c);
-                button(R.string.letters_points_title, !state.busy, () -> { vm.claimPoints(letter.bp, letter.ap); return e6.z_2.a; }, c);
-            }
+            boolean points = !"sent".equals(letter.folder) && (letter.bpTotal > 0 || letter.apTotal > 0 || letter.bp > 0 || letter.ap > 0);
+            c.X(points ? 38 : 39);
+            if (points) showPoints(vm, letter, state.busy, c);
             c.p(false);
         }
         c.p(false);
@@ -271,6 +269,40 @@ public final class LetterComposables {
                 return e6.z_2.a;
             };
         }
+    }
+
+    /** The letter's points card (LetterPointsContent); its button opens a dialog asking how many BP and AP to take (ChatScreenLambda 21). */
+    private static void showPoints(LetterClaimViewModel vm, Letter letter, boolean busy, y0.p_2 c) {
+        y0.t0_2 open = remember(Boolean.FALSE, c), bp = remember(String.valueOf(letter.bp), c), ap = remember(String.valueOf(letter.ap), c);
+        new LetterPointsContent(letter, letter.pointsPending && (letter.bp > 0 || letter.ap > 0), busy, open).d(c, 0);
+        c.X(Boolean.TRUE.equals(open.getValue()) ? 81 : 82);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            u0.p5_2.a(() -> { open.setValue(false); return e6.z_2.a; }, (Function2) (cc, ch) -> {
+                button(R.string.letters_points_title, true, () -> {
+                    open.setValue(false);
+                    vm.claimPoints(amount(bp), amount(ap));
+                    return e6.z_2.a;
+                }, (y0.p_2) cc);
+                return e6.z_2.a;
+            }, null, null, null, new LetterPointsLambda(0, letter), new app.chat.ui.ChatScreenLambda(letter, bp, ap, 21), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 256);
+        }
+        c.p(false);
+    }
+
+    /** A typed amount of points (nothing or no number is 0). */
+    private static int amount(y0.t0_2 typed) {
+        Integer n = kotlin.text.StringsKt.toIntOrNull(((String) typed.getValue()).trim());
+        return n == null ? 0 : n;
+    }
+
+    /** A state remembered in the composer's current slot. */
+    private static y0.t0_2 remember(Object initial, y0.p_2 c) {
+        Object v = c.L();
+        if (v == y0.l_2.a) {
+            v = y0.q_2.x(initial);
+            c.h0(v);
+        }
+        return (y0.t0_2) v;
     }
 
     /** Archives (0) or deletes (1) the letter through ClaimLetterJob, busy meanwhile. */
