@@ -3,7 +3,7 @@ package app.guild.ui;
 import de.milatra.neravia.chat.feature.guild.GuildMembersPage;
 
 /**
- * `action` picks the effect. 0 and 3 open or close the public guild list, 4 reloads the members
+ * `action` picks the effect. 0 opens or closes the public guild list, 3 loads its next page, 4 reloads the members
  * page, 5 clears the player search, 8 retries loading the guild; 1 and 2 hide the confirm dialog,
  * 6 the sheet, 7 the menu and any value above 8 the details.
  */
@@ -29,7 +29,7 @@ public final class GuildMembersAction implements r6.a_2 {
                 this.viewModel.setConfirmVisible(false);
                 break;
             case 3:
-                this.viewModel.toggleBrowse();
+                this.viewModel.reload(false);
                 break;
             case 4: {
                 GuildViewModel viewModel = this.viewModel;

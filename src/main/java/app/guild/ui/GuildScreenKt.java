@@ -136,7 +136,7 @@ public abstract class GuildScreenKt {
     public static final g1.h guildNoneContent = lambda1, b = lambda2, c = lambda3, d = lambda4, f = lambda6,
             browsePlaceholder = lambda7, browseLeadingIcon = lambda8, i = lambda9, j = lambda10, buttonContent = lambda33,
             l = lambda12, primaryButtonLabel = lambda14, secondaryButtonLabel = lambda15, hintItem = lambda16,
-            showLessContent = lambda17, refreshIconContent = lambda18, searchActionIcon = lambda19, previousPageIcon = lambda20,
+            showLessContent = lambda11, refreshIconContent = lambda18, searchActionIcon = lambda19, previousPageIcon = lambda20,
             nextPageIcon = lambda21, decreaseButtonContent = lambda22, lambdaQ = lambda23, searchLabel = lambda24,
             searchPlaceholder = lambda25, noRunningProjectsItem = lambda26, increaseButtonContent = lambda28,
             voteNoContent = lambda31, lambdaZ = lambda32;
