@@ -67,16 +67,21 @@ public final class ResourceStrings {
         openColumn(q.o_2.r(w.x1_2.c, q.o_2.q(composer), true), composer);
         ChatComponents.renderTitledCard(s0.a_2.N(R.string.more_settings, composer), null, null, back, false, null, null, composer, 24576, 230);
         openColumn(w.d_2.y(m1.o_2.a, 16), composer);
-        card(new ChatScreenLambda(container.scope, container, theme, 28), composer);
+        Object scope = composer.L();
+        if (scope == y0.l_2.a) {
+            scope = y0.q_2.o(composer);
+            composer.h0(scope);
+        }
+        card(new ChatScreenLambda(scope, container, theme, 28), composer);
         card((Function2) (c, ch) -> {
             languages((y0.p_2) c);
             return e6.z_2.a;
         }, composer);
         composer.p(true);
         composer.p(true);
-        y0.m1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
+        y0.m1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (Function2) (c, ch) -> {
                 showBackAction(back, (y0.p_2) c, 1);
                 return e6.z_2.a;
             };
@@ -85,7 +90,14 @@ public final class ResourceStrings {
 
     /** One row per supported language, named in that language; the chosen one becomes the app's locale. */
     private static void languages(y0.p_2 composer) {
-        String current = app.chat.core.LocaleUtils.currentLanguage();
+        Object remembered = composer.L();
+        if (remembered == y0.l_2.a) {
+            remembered = y0.q_2.x(app.chat.core.LocaleUtils.currentLanguage());
+            composer.h0(remembered);
+        }
+        y0.t0_2 chosen = (y0.t0_2) remembered;
+        String current = (String) chosen.getValue();
+        android.content.Context context = (android.content.Context) composer.j(n2.o0_2.b);
         int index = 0;
         for (Object entry : app.chat.core.LocaleUtils.supportedLanguages) {
             String language = (String) entry;
@@ -96,7 +108,7 @@ public final class ResourceStrings {
             String name = locale.getDisplayLanguage(locale);
             r6.a_2 choose = () -> {
                 Locale.setDefault(locale);
-                android.content.Context context = (android.content.Context) composer.j(n2.o0_2.b);
+                chosen.setValue(language);
                 context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(new android.os.LocaleList(locale));
                 return e6.z_2.a;
             };

@@ -49,8 +49,8 @@ public final class LetterComposables {
     public static final g1.h sendIcon = label(R.string.letters_compose_send);
     public static final g1.h secondaryIcon = slot(2);
     public static final g1.h actionButtonContent = label(R.string.letters_compose_send);
-    public static final g1.h attachmentsButtonContent = label(R.string.letters_attachments);
-    public static final g1.h claimAllButtonContent = label(R.string.letters_attachments);
+    public static final g1.h attachmentsButtonContent = label(R.string.letters_claim_bag);
+    public static final g1.h claimAllButtonContent = label(R.string.letters_claim_warehouse);
     public static final g1.h pointsButtonContent = label(R.string.letters_points_title);
 
     private LetterComposables() {
@@ -241,7 +241,7 @@ public final class LetterComposables {
             row(c);
             c.X(!"sent".equals(letter.folder) && !"system".equals(letter.kind) ? 34 : 35);
             if (!"sent".equals(letter.folder) && !"system".equals(letter.kind)) {
-                button(R.string.letters_compose_send, true, () -> {
+                button(R.string.letters_reply, true, () -> {
                     ((ChatCallbacks) navigator).navigate(new LetterComposeRoute(letter.fromUsername, letter.id, letter.subject.startsWith("Re:") ? letter.subject : "Re: " + letter.subject));
                     return e6.z_2.a;
                 }, c);
@@ -280,53 +280,44 @@ public final class LetterComposables {
         return e6.z_2.a;
     }
 
-    /** Shows the claim events as toasts; Done closes the letter. */
+    /** Shows the claim events on the screen's snackbar (ToastCollector: messages, claimed items and points); Done toasts and closes the letter. */
     private static void collectClaimEvents(LetterClaimViewModel vm, RouteActions navigator, y0.p_2 c) {
         android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
-        Object started = c.L();
-        if (started == y0.l_2.a) {
-            c.h0(Boolean.TRUE);
-            LetterClaimJobs.collect(vm, event -> {
-                Resources res = context.getResources();
-                String shown;
-                if (event instanceof Message2) shown = ((Message2) event).text;
-                else if (event instanceof Claimed) shown = res.getString(R.string.letters_attachment_claimed);
-                else if (event instanceof PointsClaimed) shown = res.getString(R.string.letters_points_bp, ((PointsClaimed) event).basisPoints, ((PointsClaimed) event).basisPoints)
-                        + " " + res.getString(R.string.letters_points_ap, ((PointsClaimed) event).actionPoints, ((PointsClaimed) event).actionPoints);
-                else shown = res.getQuantityString(((Done) event).archived ? R.plurals.letters_archived : R.plurals.letters_deleted, 1, 1);
-                Toast.makeText(context, shown, Toast.LENGTH_SHORT).show();
-                if (event instanceof Done) navigator.back();
-                return kotlin.Unit.INSTANCE;
-            });
+        Object snackbar = c.L();
+        if (snackbar == y0.l_2.a) {
+            snackbar = new u0.p7_2();
+            c.h0(snackbar);
         }
+        Object scope = c.L();
+        if (scope == y0.l_2.a) {
+            scope = y0.q_2.o(c);
+            c.h0(scope);
+            LetterClaimJobs.collectFlow(vm, vm.getEventFlow(), new app.chat.ui2.ToastCollector((d7.v_2) scope, context.getResources(), context, navigator, (u0.p7_2) snackbar));
+        }
+        u0.p5_2.r((u0.p7_2) snackbar, null, null, c, 0, 0);
     }
 
-    /** The letter itself: sender, subject, text, attachments, and the claim buttons while it has any. */
+    /** The letter itself: sender, subject, text, gift, house invite, and the attachments card (LetterDetailContent) with its claim buttons while it has any. */
     public static void showLetterDetail(Letter letter, LetterFolder folder, boolean busy, int changed, Function0 onFit, Function0 onWarehouse, Function2 content, int warehouseRoom, y0.p_2 c, int flags) {
         text(letter.partnerLabel(folder == null ? LetterFolder.INBOX : folder), c);
         text(letter.subject, c);
         text(letter.body, c);
-        c.X(letter.coins > 0 ? 41 : 42);
-        if (letter.coins > 0) text(formatCoins((Resources) null, letter.coins), c);
-        c.p(false);
-        for (Object attachment : letter.attachments) {
-            c.X(attachment.hashCode());
-            showAttachment((LetterAttachment) attachment, c, 0);
-            c.p(false);
+        c.X(letter.gift != null ? 48 : 49);
+        if (letter.gift != null) {
+            text(s0.a_2.O(R.string.letters_gift, new Object[]{letter.gift.fromUsername == null ? letter.fromUsername : letter.gift.fromUsername, letter.gift.itemId}, c), c);
+            if (letter.gift.message != null && !letter.gift.message.isEmpty()) text(letter.gift.message, c);
         }
-        c.X(!letter.claimed && letter.hasAttachments() ? 43 : letter.claimed ? 44 : 45);
-        if (!letter.claimed && letter.hasAttachments()) {
-            row(c);
-            button(R.string.letters_attachments, !busy, onFit, c);
-            c.X(warehouseRoom > 0 ? 46 : 47);
-            if (warehouseRoom > 0) u0.p5_2.l(onWarehouse, null, !busy, null, null, null, null, (Function3) (sc, cc, ch) -> {
-                text(s0.a_2.N(R.string.letters_attachments, (y0.p_2) cc) + " \u2302", (y0.p_2) cc);
-                return e6.z_2.a;
-            }, c, 0, 504);
-            c.p(false);
-            c.p(true);
-        } else if (letter.claimed) {
-            text(s0.a_2.N(R.string.letters_attachment_claimed, c), c);
+        c.p(false);
+        c.X(letter.houseInvite != null ? 50 : 40);
+        if (letter.houseInvite != null) {
+            text(s0.a_2.O(R.string.letters_house_invite, new Object[]{letter.houseInvite.ownerName, java.text.DateFormat.getDateInstance().format(new java.util.Date(letter.houseInvite.at))}, c), c);
+        }
+        c.p(false);
+        boolean card = letter.hasAttachments() || letter.claimed && letter.claimedAt > 0;
+        c.X(card ? 43 : 44);
+        if (card) {
+            Resources res = ((android.content.Context) c.j(n2.o0_2.b)).getResources();
+            new LetterDetailContent(letter, !letter.claimed && letter.hasAttachments(), busy, (r6.a_2) onFit::invoke, warehouseRoom, (r6.a_2) onWarehouse::invoke, res).d(c, 0);
         }
         c.p(false);
         content.invoke(c, 0);
@@ -370,7 +361,10 @@ public final class LetterComposables {
 
     /** One attachment: item, amount and whether it was claimed. */
     public static void showAttachment(LetterAttachment attachment, y0.p_2 c, int changed) {
-        text(attachment.toString(), c);
+        row(c);
+        text(attachment.itemId + " \u00d7 " + attachment.count, c);
+        new app.chat.ui2.SelectionLabelContent(attachment.quality, 1).d(c, 0);
+        c.p(true);
     }
 
     /** Coins in the app's number format. */
@@ -397,7 +391,7 @@ public final class LetterComposables {
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         c.X(state.guildName != null && state.replyToId == null ? 51 : 52);
         if (state.guildName != null && state.replyToId == null) {
-            button(state.guildMode ? R.string.letters_compose_send : R.string.letters_new, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
+            button(R.string.letters_compose_guild, true, () -> { vm.setGuildMode(!((LetterComposeState) vm.composeState.getValue()).guildMode); return e6.z_2.a; }, c);
             c.X(state.guildMode ? 53 : 54);
             if (state.guildMode) text(state.guildName, c);
             c.p(false);
@@ -405,7 +399,7 @@ public final class LetterComposables {
         c.p(false);
         c.X(state.guildMode ? 55 : 56);
         if (!state.guildMode) {
-            field(state.to, R.string.letters_compose_error_recipient, !state.recipientLocked, true, to -> {
+            field(state.to, R.string.letters_compose_to, !state.recipientLocked, true, to -> {
                 String name = a7.p_2.v1((String) to, 128);
                 edit(vm, name, null, null, 1662);
                 vm.suggestionQuery.setValue(name.trim());
@@ -419,9 +413,9 @@ public final class LetterComposables {
             }, c, 0);
         }
         c.p(false);
-        field(state.subject, R.string.tickets_error_subject_missing, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
+        field(state.subject, R.string.letters_compose_subject, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
         showCharacterCounter(state.subject.length(), 120, c, 48);
-        field(state.body, R.string.letters_compose_error_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
+        field(state.body, R.string.letters_compose_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
         showCharacterCounter(state.body.length(), 4000, c, 48);
         c.X(state.problem != null ? 57 : 58);
         if (state.problem != null) text(s0.a_2.N(state.problem.messageResId, c), c);
@@ -454,7 +448,7 @@ public final class LetterComposables {
         LetterComposeState s = (LetterComposeState) state.getValue();
         if (s.sending) return;
         boolean guild = s.guildMode && s.guildName != null && s.replyToId == null;
-        kotlin.Pair result = DraftValidator.validateDraft(guild ? "guild" : s.to, s.body, s.subject);
+        kotlin.Pair result = DraftValidator.validateDraft(guild ? "guild" : s.to, s.subject, s.body);
         ComposeDraft draft = (ComposeDraft) result.getFirst();
         Object value;
         if (draft == null) {
@@ -502,8 +496,9 @@ public final class LetterComposables {
         return new g1.h(new ActionLambda(kind, (byte) 0), false, -1460011000 - kind);
     }
 
+    /** A button's content (RowScope, composer, changed) showing the string. */
     private static g1.h label(int res) {
-        return new g1.h((Function2) (cc, ch) -> {
+        return new g1.h((Function3) (scope, cc, ch) -> {
             text(s0.a_2.N(res, (y0.p_2) cc), (y0.p_2) cc);
             return e6.z_2.a;
         }, false, res);

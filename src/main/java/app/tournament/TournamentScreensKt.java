@@ -53,7 +53,11 @@ public final class TournamentScreensKt {
     public static final g1.h searchLabel = fieldLabel(R.string.tourney_invite_header);
     public static final g1.h inviteSearchLabel = fieldLabel(R.string.tourney_invite_header);
     public static final g1.h timeModeLabel = fieldLabel(R.string.tourney_create_time_hint);
-    public static final g1.h countModeLabel = fieldLabel(R.string.tourney_create_count_hint);
+    /** The count-mode chip: starts once 2 to 32 players are in. */
+    public static final g1.h countModeLabel = new g1.h((Function2) (cc, ch) -> {
+        text(s0.a_2.O(R.string.tourney_start_count, new Object[]{"2\u201332"}, (y0.p_2) cc), (y0.p_2) cc);
+        return e6.z_2.a;
+    }, false, R.string.tourney_start_count);
     public static final g1.h privateLabel = fieldLabel(R.string.tourney_private);
     public static final g1.h publicLabel = fieldLabel(R.string.tourney_public);
 
@@ -85,11 +89,12 @@ public final class TournamentScreensKt {
         restart(c, (cc, ch) -> { tournamentListScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
-    /** One tournament as a card; its buttons are disabled while compact (the list is busy). */
+    /** One tournament as a card that opens the tournament; its buttons are disabled while compact (the list is busy). */
     public static void tournamentRow(Tournament tournament, TournamentViewModel2 vm, RouteActions routes, boolean compact, y0.p_2 c, int changed) {
         c.Y(-1530071002);
         TournamentCard card = new TournamentCard(tournament, vm, compact, routes);
-        u0.p5_2.m(w.x1_2.a, null, null, null, null, (Function3) (scope, cc, ch) -> card.d(cc, 0), c, 0);
+        Function0 open = () -> { ((ChatCallbacks) routes).navigate(new de.milatra.neravia.chat.ui.nav.TournamentRoute(tournament.tournamentId)); return e6.z_2.a; };
+        u0.p5_2.m(q.o_2.k(w.x1_2.a, true, null, null, open, 7), null, null, null, null, (Function3) (scope, cc, ch) -> card.d(cc, 0), c, 0);
         restart(c, (cc, ch) -> {
             new TournamentCard(tournament, vm, routes, compact, 1).d(cc, ch);
             return e6.z_2.a;
