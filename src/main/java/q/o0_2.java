@@ -20,8 +20,11 @@ public final class o0_2 implements r6.a_2 {
         switch (kind) {
             case 1:
             case 17:
-            case 18:
                 ((Function1) a).invoke(b);
+                return e6.z_2.a;
+            case 18:
+                // The profile's guild chip opens that guild by its id.
+                ((Function1) a).invoke(((app.profile.GuildRef) b).groupId);
                 return e6.z_2.a;
             case 19:
                 // The profile's ignore toggle: the confirm dialog asks to ignore (true) or unignore (false).
