@@ -37,12 +37,13 @@ public class MoreJobsTest {
         assertTrue(screen, screen.contains("My profile") && screen.contains("Level 7") && screen.contains("Farmer"));
     }
 
-    /** Job 43, another user's profile (from a direct chat): about text, details and tournament stats from the server; no moderation for non-staff. */
+    /** Job 43, another user's profile (from a direct chat): about text, details, hobbies and tournament stats from the server; no moderation for non-staff. */
     @Test
     public void otherProfile() throws Exception {
         View root = profileOf("bob", "Mila");
         String screen = AppHost.screen(root);
-        assertTrue(screen, screen.contains("Gildenleiterin") && screen.contains("Home town\n") && screen.contains("Neravia")
+        assertTrue(screen, screen.contains("Gildenleiterin") && screen.contains("Home town\nNeravia") && screen.contains("Married")
+                && screen.contains("Hobbies\nSchmieden, Reiten")
                 && screen.contains("Level 42") && screen.contains("3 won / 12 played") && !screen.contains("Moderate"));
     }
 
