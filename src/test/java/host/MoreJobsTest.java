@@ -28,6 +28,18 @@ public class MoreJobsTest {
         LoginJobTest.server();
     }
 
+    /** The More tab lists its entries under the signed-in user; Website opens the web site in the browser. */
+    @Test
+    public void moreTabEntries() throws Exception {
+        View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        tap(root, "More");
+        String screen = AppHost.screen(root);
+        assertTrue(screen, screen.contains("Signed in as Bob") && screen.contains("Settings") && screen.contains("Version 1.3.1"));
+        tap(root, "Website");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://web.example", opened.getDataString());
+    }
+
     /** Job 43, own profile: More, Profile shows the account's character from the server. */
     @Test
     public void ownProfile() throws Exception {
