@@ -10,6 +10,10 @@ import de.milatra.neravia.chat.feature.letters.Letter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 
@@ -17,7 +21,8 @@ import kotlin.coroutines.Continuation
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
  * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
  * is resumed, 16 finds the guild a new letter can be sent
- * to as a guild letter, 19 shows a letter's message on the letter screen's snackbar, 23 archives a batch of letters on the server once its undo time is over.
+ * to as a guild letter, 19 shows a letter's message on the letter screen's snackbar, 23 archives a batch of letters on the server once its undo time is over,
+ * 24 reloads my market when its tab changes, 25 loads the list of my market's tab.
  */
 class ChatJob private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : r6.e_2 {
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, kind)
@@ -75,6 +80,37 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
                     throw e
                 } catch (e: Exception) {
                     vm.openFolder(batch.folder)
+                }
+            }
+            24 -> {
+                // My market: a new tab loads its own list.
+                val vm = a as app.market.OffersViewModel
+                vm.state.map { (it as app.market.MarketMineState).tab }.distinctUntilChanged().drop(1).collect { vm.reload(null) }
+            }
+            25 -> {
+                // My market: the list of the shown tab; b is the cursor of the next sold/history page (null: the first).
+                val vm = a as app.market.OffersViewModel
+                val s = vm._state.value as app.market.MarketMineState
+                val next = try {
+                    when (s.tab) {
+                        app.market.MarketTab.OFFERS -> vm.repository.fetchMarketList(mine = true, limit = 50)
+                        app.market.MarketTab.REQUESTS -> vm.repository.fetchMyBoard()
+                        else -> vm.repository.fetchTrades(if (s.tab == app.market.MarketTab.SOLD) "sold" else "", b as String?, 20)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    app.market.MarketUtils2.getErrorMessage(vm.app, e)
+                }
+                vm._state.update {
+                    val m = it as app.market.MarketMineState
+                    when (next) {
+                        is app.market.MarketList -> app.market.MarketMineState(m.tab, false, null, next.offers, next.ownCount, next.ownMax, m.requests, m.openRequests, m.maxOpenRequests, m.log, m.next)
+                        is app.market.AttachmentInfo -> app.market.MarketMineState(m.tab, false, null, m.offers, m.ownCount, m.ownMax, next.items, next.openMine, next.maxOpen, m.log, m.next)
+                        is app.market.MarketLogPage -> app.market.MarketMineState(m.tab, false, null, m.offers, m.ownCount, m.ownMax, m.requests, m.openRequests, m.maxOpenRequests,
+                            if (b == null) next.entries else m.log + next.entries, next.next)
+                        else -> app.market.MarketMineState(m.tab, false, next as String, m.offers, m.ownCount, m.ownMax, m.requests, m.openRequests, m.maxOpenRequests, m.log, m.next)
+                    }
                 }
             }
             else -> throw IllegalStateException("ChatJob kind $kind")
