@@ -837,7 +837,7 @@ final class GameRpcs {
     }
 
     void trade(String uid, String kind, String item, long count, long price, long fee, String other) {
-        trades.computeIfAbsent(uid, k -> new ArrayList<>()).add(m("id", id(), "at", now(), "kind", kind, "itemId", item, "itemName", item, "count", count, "price", price,
+        trades.computeIfAbsent(uid, k -> new ArrayList<>()).add(m("id", id(), "at", now(), "kind", kind, "itemId", item, "itemName", "", "count", count, "price", price,
                 "total", count * price, "fee", fee, "counterpartName", other));
     }
 
