@@ -194,7 +194,7 @@ public final class GiftSheetContent implements r6.f_2 {
                             selfAction = new SelectTargetAction(model, 0);
                             composer.h0(selfAction);
                         }
-                        b1_2.e(selfSelected, (r6.a_2) selfAction, CrystalsScreenKt.cachedBadgeContent, null, false,
+                        b1_2.e(selfSelected, (r6.a_2) selfAction, CrystalsScreenKt.cachedScaffoldContent, null, false,
                                 CrystalsScreenKt.cachedDialogContent, null, null, null, null, null, composer, 196992,
                                 4056);
                         boolean giftSelected = current.mode == GiftMode.GIFT;
