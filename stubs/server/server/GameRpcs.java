@@ -459,7 +459,8 @@ final class GameRpcs {
                 if (b(p, "preview")) return m("preview", true, "gift", gift, "pack", pack);
                 String sid = id();
                 checkouts.put(sid, m("sessionId", sid, "userId", c.uid, "packId", s(pack, "id"), "gift", gift, "status", "unpaid", "at", now()));
-                return m("url", srv.url() + "/shop/checkout/" + sid, "sessionId", sid, "gift", gift);
+                // The app opens only https links: the payment page lives on the shop site.
+                return m("url", "https://shop.example/checkout/" + sid, "sessionId", sid, "gift", gift);
             }
             default:
                 throw notFound("Unknown RPC " + id);

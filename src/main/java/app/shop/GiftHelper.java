@@ -71,7 +71,7 @@ public final class GiftHelper {
             String userId = a7.p_2.w1(recipient.toUserId).toString();
             String username = normalizeUsername(recipient.toUsername);
             if (userId.length() > 0) {
-                s0.c_2.I(builder, "", userId);
+                s0.c_2.I(builder, "toUserId", userId);
             }
             if (username.length() > 0) {
                 s0.c_2.I(builder, "toUsername", username);
@@ -187,7 +187,7 @@ public final class GiftHelper {
     public static CrystalPack parseGiftPack(kotlinx.serialization.json.JsonElement el) {
         kotlinx.serialization.json.JsonObject obj = JsonHelpers.asJsonObject(el);
         if (obj == null) return null;
-        String raw = JsonHelpers.getString(obj, "");
+        String raw = JsonHelpers.getString(obj, "packId");
         String trimmed = raw != null ? a7.p_2.w1(raw).toString() : null;
         String packId = trimmed != null ? trimmed : "";
         if (packId.length() == 0) return null;
