@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
+ * 6 looks up the players a crystal gift can go to,
  * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
  * is resumed, 16 finds the guild a new letter can be sent
  * to as a guild letter, 19 shows a letter's message on the letter screen's snackbar, 23 archives a batch of letters on the server once its undo time is over,
@@ -41,6 +42,21 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (a as kotlinx.coroutines.Job?)?.cancelAndJoin()
+            6 -> {
+                // The crystal shop's gift recipients for the typed name b; a newer name cancels this search.
+                val vm = a as app.shop.ShopViewModel
+                val hits = try {
+                    vm.repository.searchPlayers(b as String)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptyList()
+                }
+                vm.update {
+                    if (app.shop.GiftHelper.normalizeUsername(it.recipient) != b) it
+                    else app.shop.CrystalsUiState.copy(it, false, null, null, null, null, null, hits, null, null, null, null, false, null, null, 16319)
+                }
+            }
             8 -> {
                 val controller = a as app.eltatix.GameWebController
                 try {
