@@ -462,7 +462,8 @@ final class GameRpcs {
                 if (b(p, "preview")) return m("preview", true, "gift", gift, "pack", pack);
                 String sid = id();
                 checkouts.put(sid, m("sessionId", sid, "userId", c.uid, "packId", s(pack, "id"), "gift", gift, "status", "unpaid", "at", now()));
-                return m("url", srv.url() + "/shop/checkout/" + sid, "sessionId", sid, "gift", gift);
+                // The app opens only https links: the payment page lives on the shop site.
+                return m("url", "https://shop.example/checkout/" + sid, "sessionId", sid, "gift", gift);
             }
             default:
                 throw notFound("Unknown RPC " + id);
@@ -840,7 +841,7 @@ final class GameRpcs {
     }
 
     void trade(String uid, String kind, String item, long count, long price, long fee, String other) {
-        trades.computeIfAbsent(uid, k -> new ArrayList<>()).add(m("id", id(), "at", now(), "kind", kind, "itemId", item, "itemName", item, "count", count, "price", price,
+        trades.computeIfAbsent(uid, k -> new ArrayList<>()).add(m("id", id(), "at", now(), "kind", kind, "itemId", item, "itemName", "", "count", count, "price", price,
                 "total", count * price, "fee", fee, "counterpartName", other));
     }
 
