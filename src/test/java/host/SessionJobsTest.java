@@ -34,7 +34,6 @@ import org.robolectric.Shadows;
 /** Jobs 2, 3, 4, 6, 54, 55, 56 and the start-up entries (section G), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
-    String screen;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -55,6 +54,12 @@ public class SessionJobsTest {
         }
     }
 
+    /** Asserts that the screen shows every text (a leading '!' asserts that it does not). */
+    static void shows(View root, String... texts) {
+        String screen = AppHost.screen(root);
+        for (String t : texts) assertEquals(t + " in\n" + screen, !t.startsWith("!"), screen.contains(t.startsWith("!") ? t.substring(1) : t));
+    }
+
     static View start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
@@ -64,7 +69,7 @@ public class SessionJobsTest {
     /** Job 2: no in-app registration; the login screen says where to get an account. */
     @Test
     public void loginScreenTellsWhereToRegister() throws Exception {
-        assertTrue(screen, (screen = AppHost.screen(start())).contains("No account? Register in the game") && screen.contains("<Log in>"));
+        shows(start(), "No account? Register in the game", "<Log in>");
     }
 
     /** Job 3: a new start with stored tokens restores the session: no login screen. */
@@ -76,7 +81,7 @@ public class SessionJobsTest {
         c.repository.getSessionState().setValue(AuthChecking.INSTANCE);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.repository.restoreSession(cont));
         View root = start();
-        assertTrue(screen, !(screen = AppHost.screen(root)).contains("<Log in>") && screen.contains("Eisenwacht"));
+        shows(root, "!<Log in>", "Eisenwacht");
     }
 
     /** Job 4: an expired access token is refreshed on its own; the next screen still loads. */
@@ -87,10 +92,10 @@ public class SessionJobsTest {
             View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
             String first = container().repository.currentSession().token;
             Thread.sleep(3000);
-            AppHost.tap(root, "More");
+            AppHost.tap(root, "Guild");
             AppHost.settle();
             assertNotEquals(first, container().repository.currentSession().token);
-            assertTrue(screen, (screen = AppHost.screen(root)).contains("Signed in as Bob"));
+            shows(root, "2/30 members");
         } finally {
             post("admin/seed", null, "{\"tokenSeconds\": 3600}");
         }
@@ -104,7 +109,7 @@ public class SessionJobsTest {
         post("v2/session/logout", s.token, "{\"token\":\"" + s.token + "\",\"refresh_token\":\"" + s.refreshToken + "\"}");
         AppHost.tap(root, "Letters");
         AppHost.settle();
-        assertTrue(screen, (screen = AppHost.screen(root)).contains("Your session has expired. Please log in again.") && screen.contains("<Log in>"));
+        shows(root, "Your session has expired. Please log in again.", "<Log in>");
     }
 
     /** Job 6: after login the account and role load: staff see their role on the More tab. */
@@ -113,7 +118,7 @@ public class SessionJobsTest {
         View root = LoginJobTest.logIn("mila@neravia.example", "mila-pass-1");
         AppHost.tap(root, "More");
         AppHost.settle();
-        assertTrue(screen, (screen = AppHost.screen(root)).contains("Owner") && screen.contains("Signed in as Mila"));
+        shows(root, "Owner", "Signed in as Mila");
         assertTrue(String.valueOf(container().sessionHolder.getCapabilities().getValue()), container().sessionHolder.getCapabilities().getValue().contains("chat.moderate"));
     }
 
@@ -126,7 +131,7 @@ public class SessionJobsTest {
         assertEquals(null, Shadows.shadowOf(second).getLastRequestedPermission());
     }
 
-    /** Job 56: an academy push (code 313, akademie_done) becomes an Android notification on channel akademie, once. */
+    /** Job 56: an academy push (code 313, akademie_done) becomes an Android notification on channel akademie. */
     @Test
     public void academyPushShowsNotification() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -147,10 +152,10 @@ public class SessionJobsTest {
         post("admin/seed", null, "{\"version\":{\"versionCode\":8,\"versionName\":\"1.1\",\"notes\":{\"en\":\"Faster letters\"}}}");
         try {
             View root = start();
-            assertTrue(screen, (screen = AppHost.screen(root)).contains("Update 1.1 available") && screen.contains("Faster letters") && screen.contains("Size: 12 B"));
+            shows(root, "Update 1.1 available", "Faster letters", "Size: 12 B");
             AppHost.tap(root, "Download");
             AppHost.settle();
-            assertTrue(screen, (screen = AppHost.screen(root)).contains("The update could not be verified") && screen.contains("<Download in browser>") && screen.contains("<Retry>"));
+            shows(root, "The update could not be verified", "<Download in browser>", "<Retry>");
             assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates").list().length);
         } finally {
             post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
@@ -165,13 +170,13 @@ public class SessionJobsTest {
             ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
             AppHost.settle();
             View root = activity.get().getWindow().getDecorView();
-            assertTrue(screen, (screen = AppHost.screen(root)).contains("Update 1.1 available"));
+            shows(root, "Update 1.1 available");
             AppHost.tap(root, "Later");
             AppHost.settle();
             activity.pause().stop();
             activity.start().resume();
             AppHost.settle();
-            assertFalse(screen, (screen = AppHost.screen(root)).contains("Update 1.1 available"));
+            shows(root, "!Update 1.1 available");
             assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/update_dismissal.preferences_pb").length() > 0);
         } finally {
             post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
@@ -182,10 +187,10 @@ public class SessionJobsTest {
     @Test
     public void ticketNoticeBadgesTheMoreTab() throws Exception {
         View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
-        assertFalse(screen, (screen = AppHost.screen(root)).contains("<1>\n<More>"));
+        shows(root, "!<1>\n<More>");
         post("admin/notify", null, "{\"to\":\"Bob\",\"code\":120,\"subject\":\"Ticket\",\"content\":{\"ticketId\":\"t1\"}}");
         AppHost.settle();
-        assertTrue(screen, (screen = AppHost.screen(root)).contains("<1>\n<More>"));
+        shows(root, "<1>\n<More>");
     }
 }
 
