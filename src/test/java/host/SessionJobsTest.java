@@ -162,6 +162,21 @@ public class SessionJobsTest {
         }
     }
 
+    /** Job 54: a download whose SHA-256 differs from the version file's is refused as damaged and removed. */
+    @Test
+    public void damagedDownloadIsRefused() throws Exception {
+        post("admin/seed", null, "{\"version\":{\"versionCode\":8,\"versionName\":\"1.1\",\"sha256\":\"" + "ab".repeat(32) + "\"}}");
+        try {
+            View root = start();
+            AppHost.tap(root, "Download");
+            AppHost.settle();
+            shows(root, "The download is damaged (checksum mismatch)", "<Retry>");
+            assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates").list().length);
+        } finally {
+            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
+        }
+    }
+
     /** Job 54: "Later" hides an optional update, also at the next return to the foreground, and stores the dismissal. */
     @Test
     public void laterHidesTheUpdate() throws Exception {
