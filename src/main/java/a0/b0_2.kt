@@ -9,7 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * LaunchedEffect bodies with three captures, chosen by [kind]. 21: the selection magnifier
  * follows its target offset (a: the derived target state, b: the Animatable; the stand-in's
  * Animatable takes each new target at once). 29: a market screen's error (a: its view model,
- * b: the snackbar host, c: the error state) shows as a snackbar and is then cleared.
+ * b: the snackbar host, c: the error state) shows as a snackbar and is then cleared. 20: the games
+ * tab declines a tournament invitation (a: the TournamentRepository, b: the invite); its
+ * notification goes with it.
  */
 class b0_2(private val a: Any?, private val b: Any?, private val c: Any?, unused: Any?, private val kind: Int) : r6.e_2 {
     constructor(a: Any?, b: Any?, unused: Any?, kind: Int) : this(a, b, null, unused, kind)
@@ -21,6 +23,12 @@ class b0_2(private val a: Any?, private val b: Any?, private val c: Any?, unused
 
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            20 -> try {
+                (a as app.tournament.TournamentRepository).declineTournament((b as app.tournament.TournamentInvite).tournamentId)
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
             21 -> snapshotFlow { (a as y0.o2).value }.collect { (b as o.d_2<*, *>).f(it) }
             29 -> {
                 val message = (c as y0.o2).value as String? ?: return

@@ -61,7 +61,8 @@ class ScreenLambda(
     @JvmField val index: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : Function3<Any?, Any?, Any?, Any?> {
+) : r6.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
     /**
      * The captures arrive reversed: text becomes first and the leading argument becomes second.
@@ -1184,7 +1185,7 @@ class ScreenLambda(
                             nameStyle, composer, 0, 24960, 110588)
                         // a user who already belongs to the guild cannot be invited
                         val guild = viewModel.getGuildState().data as GuildView?
-                        val members = guild?.guild?.members as List<de.milatra.neravia.chat.feature.guild.GuildMember>?
+                        val members = guild?.guild?.members as List<de.milatra.neravia.chat.feature.guild.GuildMemberRef>?
                         // The checks run in order: existing member, then already invited, then the
                         // invite button. A member who is also in invited shows only the member
                         // tag. A null guild, null members or an empty member list skips the first
