@@ -16,10 +16,10 @@ final class GameRpcs {
     final StandInServer srv;
     final Map<String, Map<String, Object>> guilds = new LinkedHashMap<>();
     List<Object> templates = list(
-            m("id", "lager", "type", "building", "target", 1000L, "days", 7L, "accepts", list(m("itemId", "holz", "points", 1L), m("itemId", "stein", "points", 2L)),
-                    "rewards", list(m("stat", "bagSize", "value", 10L, "hours", 168L))),
-            m("id", "ernte", "type", "gathering", "target", 300L, "days", 3L, "accepts", list(m("itemId", "weizen", "points", 1L)),
-                    "rewards", list(m("stat", "ap", "value", 5L, "hours", 24L))));
+            m("id", "halle", "type", "building", "target", 1000L, "days", 7L, "accepts", list(m("itemId", "holz", "points", 1L), m("itemId", "ziegel", "points", 2L)),
+                    "rewards", list(m("stat", "craft", "value", 10L, "hours", 168L))),
+            m("id", "sammeln_ernte", "type", "gathering", "target", 300L, "days", 3L, "accepts", list(m("itemId", "weizen", "points", 1L)),
+                    "rewards", list(m("stat", "gather", "value", 5L, "hours", 24L))));
     Map<String, Object> war = m("phase", "before", "day", 0L, "minMembers", 3L);
     final Map<String, Map<String, Object>> tournaments = new LinkedHashMap<>();
     final List<Map<String, Object>> offers = new ArrayList<>();
@@ -46,6 +46,11 @@ final class GameRpcs {
         }
         if (seed.get("projectTemplates") instanceof List) templates = l(seed, "projectTemplates");
         if (seed.get("war") instanceof Map) war = o(seed, "war");
+        long warStart = now() - n(war, "day") * 86_400_000L;
+        war.putIfAbsent("registrationStart", warStart - 86_400_000L);
+        war.putIfAbsent("warStart", warStart);
+        war.putIfAbsent("warEnd", warStart + 7 * 86_400_000L);
+        war.putIfAbsent("seasonEnd", warStart + 9 * 86_400_000L);
         for (Object o : l(war, "guilds")) { Map gw = (Map) o; gw.put("groupId", guildId(s(gw, "groupId"))); }
         for (Object o : l(war, "battles")) {
             Map b = (Map) o;

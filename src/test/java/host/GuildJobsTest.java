@@ -114,7 +114,7 @@ public class GuildJobsTest {
     public void startAndContributeToProject() throws Exception {
         View root = logIn("mila");
         String screen = tap(root, "Guild", "Projects", "Start", "Start");
-        assertTrue(screen, screen.contains("Running: 1/2") && screen.contains("Mila started Lager"));
+        assertTrue(screen, screen.contains("Running: 1/2") && screen.contains("Mila started Guild hall"));
         screen = tap(root, "Contribute", "Contribute");
         assertTrue(screen, screen.contains("Your contribution: 1 (rank 1)") && screen.contains("1/1,000"));
     }
@@ -126,7 +126,7 @@ public class GuildJobsTest {
         String screen = tap(root, "Guild", "Projects");
         assertTrue(screen, screen.contains("Propose a project for a vote") && !screen.contains("<Start>"));
         screen = tap(root, "Propose", "Propose");
-        assertTrue(screen, screen.contains("Bob proposed Lager") && screen.contains("Yes 1 · No 0") && screen.contains("A vote is already running."));
+        assertTrue(screen, screen.contains("Bob proposed Guild hall") && screen.contains("Yes 1 · No 0") && screen.contains("A vote is already running."));
     }
 
     /** Job 34: bob joins his guild's battle. */
