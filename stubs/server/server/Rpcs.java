@@ -31,6 +31,8 @@ final class Rpcs {
             Map<String, Object> from = srv.users.get(srv.uid(s(l, "from")));
             deliver(from, srv.users.get(srv.uid(need(l, "to"))), l);
         }
+        // Support tickets: opened by "by" through tickets_create.
+        for (Object o : l(seed, "tickets")) call(new Ctx(srv.users.get(srv.uid(need((Map<String, Object>) o, "by"))), Map.of()), "tickets_create", (Map<String, Object>) o);
     }
 
     static int rank(Map u) {
