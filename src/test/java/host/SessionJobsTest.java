@@ -177,7 +177,7 @@ public class SessionJobsTest {
         }
     }
 
-    /** Job 54: "Later" hides an optional update, also at the next return to the foreground, and stores the dismissal. */
+    /** Job 54: "Later" hides an optional update, also at the next return to the foreground, and stores the dismissal; a newer version is offered again. */
     @Test
     public void laterHidesTheUpdate() throws Exception {
         post("admin/seed", null, "{\"version\":{\"versionCode\":8,\"versionName\":\"1.1\"}}");
@@ -189,10 +189,16 @@ public class SessionJobsTest {
             AppHost.tap(root, "Later");
             AppHost.settle();
             activity.pause().stop();
-            activity.start().resume();
+            activity.restart().resume();
             AppHost.settle();
             shows(root, "!Update 1.1 available");
             assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/update_dismissal.preferences_pb").length() > 0);
+            // The dismissal holds for that version only: a newer one is offered at the next return.
+            post("admin/seed", null, "{\"version\":{\"versionCode\":9,\"versionName\":\"1.2\"}}");
+            activity.pause().stop();
+            activity.restart().resume();
+            AppHost.settle();
+            shows(root, "Update 1.2 available");
         } finally {
             post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
         }
