@@ -86,7 +86,9 @@ final class GameRpcs {
 
     Object admin(String op, Map<String, Object> body) {
         if (op.equals("tournament_result")) {
-            Map<String, Object> t = tourney(need(body, "tournamentId"));
+            // The game server names the tournament by id (or, for a seeded one, by its name).
+            Map<String, Object> t = body.containsKey("name") ? tournaments.values().stream().filter(x -> s(x, "name").equals(s(body, "name"))).findFirst().orElseThrow(() -> notFound("tourney.error.unknown"))
+                    : tourney(need(body, "tournamentId"));
             Map<String, Object> w = srv.users.get(srv.uid(need(body, "winner")));
             if (w == null) throw notFound("User not found");
             t.put("status", "done");
@@ -460,7 +462,8 @@ final class GameRpcs {
                 if (b(p, "preview")) return m("preview", true, "gift", gift, "pack", pack);
                 String sid = id();
                 checkouts.put(sid, m("sessionId", sid, "userId", c.uid, "packId", s(pack, "id"), "gift", gift, "status", "unpaid", "at", now()));
-                return m("url", srv.url() + "/shop/checkout/" + sid, "sessionId", sid, "gift", gift);
+                // The app opens only https links: the payment page lives on the shop site.
+                return m("url", "https://shop.example/checkout/" + sid, "sessionId", sid, "gift", gift);
             }
             default:
                 throw notFound("Unknown RPC " + id);
@@ -838,7 +841,7 @@ final class GameRpcs {
     }
 
     void trade(String uid, String kind, String item, long count, long price, long fee, String other) {
-        trades.computeIfAbsent(uid, k -> new ArrayList<>()).add(m("id", id(), "at", now(), "kind", kind, "itemId", item, "itemName", item, "count", count, "price", price,
+        trades.computeIfAbsent(uid, k -> new ArrayList<>()).add(m("id", id(), "at", now(), "kind", kind, "itemId", item, "itemName", "", "count", count, "price", price,
                 "total", count * price, "fee", fee, "counterpartName", other));
     }
 
