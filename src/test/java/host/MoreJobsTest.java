@@ -28,6 +28,18 @@ public class MoreJobsTest {
         LoginJobTest.server();
     }
 
+    /** The More tab lists its entries under the signed-in user; Website opens the web site in the browser. */
+    @Test
+    public void moreTabEntries() throws Exception {
+        View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        tap(root, "More");
+        String screen = AppHost.screen(root);
+        assertTrue(screen, screen.contains("Signed in as Bob") && screen.contains("Settings") && screen.contains("Version 1.3.1"));
+        tap(root, "Website");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://web.example", opened.getDataString());
+    }
+
     /** Job 43, own profile: More, Profile shows the account's character from the server. */
     @Test
     public void ownProfile() throws Exception {
@@ -37,13 +49,14 @@ public class MoreJobsTest {
         assertTrue(screen, screen.contains("My profile") && screen.contains("Level 7") && screen.contains("Farmer"));
     }
 
-    /** Job 43, another user's profile (from a direct chat): about text, details and tournament stats from the server. */
+    /** Job 43, another user's profile (from a direct chat): about text, details, hobbies and tournament stats from the server; no moderation for non-staff. */
     @Test
     public void otherProfile() throws Exception {
         View root = profileOf("bob", "Mila");
         String screen = AppHost.screen(root);
-        assertTrue(screen, screen.contains("Gildenleiterin") && screen.contains("Home town\n") && screen.contains("Neravia")
-                && screen.contains("Level 42") && screen.contains("3 won / 12 played"));
+        assertTrue(screen, screen.contains("Gildenleiterin") && screen.contains("Home town\nNeravia") && screen.contains("Married")
+                && screen.contains("Hobbies\nSchmieden, Reiten")
+                && screen.contains("Level 42") && screen.contains("3 won / 12 played") && !screen.contains("Moderate"));
     }
 
     /** Job 44: Bob accepts Cara's friend request on her profile. */
