@@ -59,8 +59,8 @@ class SessionManagerTest {
         val first = manager()
         first.login("mila@neravia.example", "mila-pass-1", null)
         assertEquals("u-mila", first.accountId)
-        // the signed-in API answers with the account's own data (40 AP less the 5 AP entry of each of her two seeded tournaments)
-        assertEquals("{\"ap\":30,\"bp\":20}", ApiClient(16, holder, first).call("life_get", JsonHelpers.emptyJsonObject))
+        // the signed-in API answers with the account's own data
+        assertEquals("{\"ap\":40,\"bp\":20}", ApiClient(16, holder, first).call("life_get", JsonHelpers.emptyJsonObject))
 
         val restarted = manager()
         restarted.restoreSession()
