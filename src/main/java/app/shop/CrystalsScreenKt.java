@@ -259,7 +259,7 @@ public abstract class CrystalsScreenKt {
          }
 
          LifecycleEffects.lifecycleEffect(viewModel, null, (r6.c_2)reloadAction, composer, 0);
-         String message = ((CrystalsUiState)uiState.getValue()).message;
+         String message = ((CrystalsUiState)uiState.getValue()).openUrl;
          // A change to the state holder, view model or context rebuilds the effect lambda, so it
          // captures the current ones.
          boolean effectInvalid = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -270,7 +270,7 @@ public abstract class CrystalsScreenKt {
             effect = effectLambda;
          }
 
-         // The effect is keyed on the message text, so it restarts whenever the message changes.
+         // The effect is keyed on the checkout link, so it restarts whenever a new link arrives.
          // An equal message in a row does not relaunch it.
          y0.q_2.g(message, (r6.e_2)effect, composer);
          long background = ((u0.e1_2)composer.consume(u0.f1_2.a)).n;

@@ -132,7 +132,7 @@ class ShopViewModel(
     fun runAction(action: suspend () -> Unit) {
         // The flag is set synchronously before launching, so a call made after this one returns
         // sees purchasing as true and is dropped.
-        if (isProcessing()) return
+        if ((state.value as CrystalsUiState).busy) return
         update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             try {
@@ -157,7 +157,8 @@ class ShopViewModel(
         update { it.copy(mode = mode, error = null) }
     }
 
-    fun isProcessing(): Boolean = (state.value as CrystalsUiState).busy
+    /** The shop list's lock (CrystalsList): a sitter session may neither buy nor gift; the list shows the sitter hint. */
+    fun isProcessing(): Boolean = hasSitter()
 
     /** Buys the pack the buyer confirmed for their own account. */
     fun confirmSelf() {
