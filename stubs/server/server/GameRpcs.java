@@ -16,10 +16,10 @@ final class GameRpcs {
     final StandInServer srv;
     final Map<String, Map<String, Object>> guilds = new LinkedHashMap<>();
     List<Object> templates = list(
-            m("id", "lager", "type", "building", "target", 1000L, "days", 7L, "accepts", list(m("itemId", "holz", "points", 1L), m("itemId", "stein", "points", 2L)),
-                    "rewards", list(m("stat", "bagSize", "value", 10L, "hours", 168L))),
-            m("id", "ernte", "type", "gathering", "target", 300L, "days", 3L, "accepts", list(m("itemId", "weizen", "points", 1L)),
-                    "rewards", list(m("stat", "ap", "value", 5L, "hours", 24L))));
+            m("id", "halle", "type", "building", "target", 1000L, "days", 7L, "accepts", list(m("itemId", "holz", "points", 1L), m("itemId", "ziegel", "points", 2L)),
+                    "rewards", list(m("stat", "craft", "value", 10L, "hours", 168L))),
+            m("id", "sammeln_ernte", "type", "gathering", "target", 300L, "days", 3L, "accepts", list(m("itemId", "weizen", "points", 1L)),
+                    "rewards", list(m("stat", "gather", "value", 5L, "hours", 24L))));
     Map<String, Object> war = m("phase", "before", "day", 0L, "minMembers", 3L);
     final Map<String, Map<String, Object>> tournaments = new LinkedHashMap<>();
     final List<Map<String, Object>> offers = new ArrayList<>();
@@ -40,11 +40,17 @@ final class GameRpcs {
             Map<String, Object> gd = newGuild(s(g, "id").isEmpty() ? id() : s(g, "id"), need(g, "name"), s(g, "description"), leader, g.containsKey("maxCount") ? n(g, "maxCount") : 30);
             for (Object mm : l(g, "officers")) join(gd, srv.uid((String) mm), "officer");
             for (Object mm : l(g, "members")) join(gd, srv.uid((String) mm), "member");
+            for (Object mm : l(g, "invites")) l(gd, "invites").add(m("userId", srv.uid((String) mm), "inviterId", leader, "at", now()));
             gd.put("pool", n(g, "pool"));
             gd.put("fund", n(g, "fund"));
         }
         if (seed.get("projectTemplates") instanceof List) templates = l(seed, "projectTemplates");
         if (seed.get("war") instanceof Map) war = o(seed, "war");
+        long warStart = now() - n(war, "day") * 86_400_000L;
+        war.putIfAbsent("registrationStart", warStart - 86_400_000L);
+        war.putIfAbsent("warStart", warStart);
+        war.putIfAbsent("warEnd", warStart + 7 * 86_400_000L);
+        war.putIfAbsent("seasonEnd", warStart + 9 * 86_400_000L);
         for (Object o : l(war, "guilds")) { Map gw = (Map) o; gw.put("groupId", guildId(s(gw, "groupId"))); }
         for (Object o : l(war, "battles")) {
             Map b = (Map) o;
@@ -85,7 +91,9 @@ final class GameRpcs {
 
     Object admin(String op, Map<String, Object> body) {
         if (op.equals("tournament_result")) {
-            Map<String, Object> t = tourney(need(body, "tournamentId"));
+            // The game server names the tournament by id (or, for a seeded one, by its name).
+            Map<String, Object> t = body.containsKey("name") ? tournaments.values().stream().filter(x -> s(x, "name").equals(s(body, "name"))).findFirst().orElseThrow(() -> notFound("tourney.error.unknown"))
+                    : tourney(need(body, "tournamentId"));
             Map<String, Object> w = srv.users.get(srv.uid(need(body, "winner")));
             if (w == null) throw notFound("User not found");
             t.put("status", "done");
@@ -773,7 +781,7 @@ final class GameRpcs {
         for (int i = 0; i < ps.size(); i += 2) {
             List<Object> at = new ArrayList<>(ps.subList(i, Math.min(i + 2, ps.size())));
             boolean bye = at.size() == 1;
-            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : id(), "advance", bye ? s((Map) at.get(0), "userId") : ""));
+            tables.add(m("table", (long) tables.size(), "players", at, "bots", 0L, "status", bye ? "bye" : "open", "roomId", bye ? "" : "table-" + id().substring(0, 8), "advance", bye ? s((Map) at.get(0), "userId") : ""));
         }
         l(t, "rounds").add(m("round", 1L, "gameId", game, "seats", 2L, "tables", tables));
         for (Object p : ps) tourneyNote(s((Map) p, "userId"), t, "table");

@@ -53,7 +53,11 @@ public final class TournamentScreensKt {
     public static final g1.h searchLabel = fieldLabel(R.string.tourney_invite_header);
     public static final g1.h inviteSearchLabel = fieldLabel(R.string.tourney_invite_header);
     public static final g1.h timeModeLabel = fieldLabel(R.string.tourney_create_time_hint);
-    public static final g1.h countModeLabel = fieldLabel(R.string.tourney_create_count_hint);
+    /** The count-mode chip: starts once 2 to 32 players are in. */
+    public static final g1.h countModeLabel = new g1.h((Function2) (cc, ch) -> {
+        text(s0.a_2.O(R.string.tourney_start_count, new Object[]{"2\u201332"}, (y0.p_2) cc), (y0.p_2) cc);
+        return e6.z_2.a;
+    }, false, R.string.tourney_start_count);
     public static final g1.h privateLabel = fieldLabel(R.string.tourney_private);
     public static final g1.h publicLabel = fieldLabel(R.string.tourney_public);
 
@@ -82,6 +86,7 @@ public final class TournamentScreensKt {
         c.p(true);
         s0.c_2.a(null, null, null, false, null, null, null, true, null, new ScreenLambda(state, vm, code, routes, busy, 7), c, 0, 0);
         c.p(true);
+        snackbar(vm, c);
         restart(c, (cc, ch) -> { tournamentListScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
 
@@ -139,15 +144,19 @@ public final class TournamentScreensKt {
             }, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
+        snackbar(vm, c);
+        restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
+    }
+
+    /** The screen's snackbar, showing the view model's failed action once. */
+    private static void snackbar(BaseViewModel vm, y0.p_2 c) {
         Object held = c.L();
         if (held == y0.l_2.a) {
             held = new u0.p7_2();
             c.h0(held);
         }
-        u0.p7_2 messages = (u0.p7_2) held;
-        u0.p5_2.r(messages, null, null, c, 0, 0);
-        tournamentScreen(vm, messages, c, 0);
-        restart(c, (cc, ch) -> { tournamentScreen(1, routes, tournamentId, (y0.p_2) cc); return e6.z_2.a; });
+        u0.p5_2.r((u0.p7_2) held, null, null, c, 0, 0);
+        tournamentScreen(vm, (u0.p7_2) held, c, 0);
     }
 
     /** A failed action's message, shown once in the snackbar; the view model's error is then cleared. */
