@@ -208,7 +208,7 @@ final class Rpcs {
                 if (!close && now() - n(tk, "closedAt") > 14 * 86_400_000L) throw err(400, 9, "tickets.error.reopen_expired");
                 tk.put("status", close ? "closed" : "open");
                 tk.put("closedAt", close ? now() : 0L);
-                addTicketMessage(tk, me, !s(tk, "userId").equals(c.uid), "", close ? "closed" : "reopened");
+                addTicketMessage(tk, me, !s(tk, "userId").equals(c.uid), me.get("username") + (close ? " closed the ticket" : " reopened the ticket"), close ? "closed" : "reopened");
                 return m("ticket", tk);
             }
             // ---- moderation (staff) ----

@@ -86,7 +86,7 @@ public class MarketJobsTest {
         tap(root, "Send");
         assertShows(root, "Bob: Still broken");
         tap(root, "Ticket closed");
-        assertShows(root, "This ticket is closed", "Reopen");
+        assertShows(root, "This ticket is closed", "Bob closed the ticket", "Reopen");
         tap(root, "Reopen");
         assertShows(root, "Ticket reopened", "Waiting for the team");
     }
