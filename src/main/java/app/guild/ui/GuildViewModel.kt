@@ -79,7 +79,7 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
         guildState.value = app.guild.ui.Loadable.copy(guildState.value, null, true, refreshing, null, 1)
         viewJob = viewModelScope.launch {
             try {
-                guildState.value = Loadable(0, repository.getGuild(guildId))
+                GuildLoadTask(this@GuildViewModel, 3).run()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -164,7 +164,7 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
         overviewState.value = app.guild.ui.Loadable.copy(overviewState.value, null, true, refreshing, null, 1)
         overviewJob = viewModelScope.launch {
             try {
-                overviewState.value = Loadable(0, repository.getGuildInvites().invites)
+                GuildLoadTask(this@GuildViewModel, 4).run()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
