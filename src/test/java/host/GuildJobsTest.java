@@ -65,9 +65,9 @@ public class GuildJobsTest {
     public void browseAndSearchGuilds() throws Exception {
         View root = logIn("cara");
         String screen = tap(root, "Guild", "Guilds");
-        assertTrue(screen, screen.contains("Eisenwacht") && screen.contains("Apply in the game"));
+        assertTrue(screen, screen.contains("Handwerk und Handel") && screen.contains("Apply in the game"));
         screen = type(root, "Find a guild to join", "nord");
-        assertTrue(screen, screen.contains("No guilds found") && !screen.contains("Eisenwacht"));
+        assertTrue(screen, screen.contains("No guilds found") && !screen.contains("Handwerk und Handel"));
     }
 
     /** Job 30: the member list with roles. */
