@@ -665,7 +665,7 @@ final class GameRpcs {
             boolean running = l(g, "projects").stream().anyMatch(x -> s((Map) x, "templateId").equals(s(t, "id")));
             t.put("inSeason", true);
             t.put("available", !running && l(g, "projects").size() < 2);
-            t.put("reason", running ? "running" : l(g, "projects").size() >= 2 ? "max_active" : "");
+            t.put("reason", running ? "guild.error.project_running" : l(g, "projects").size() >= 2 ? "guild.error.projects_full" : "");
             tpls.add(t);
         }
         Map<String, Object> vote = g.get("vote") instanceof Map ? copy(o(g, "vote")) : null;
