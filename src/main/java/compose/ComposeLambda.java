@@ -47,7 +47,7 @@ import app.profile.ProfileScreenKt;
 import app.profile.ProfileSnapshot;
 import app.profile.ProfileUiState;
 
-import app.items.o0_2;
+import q.o0_2;
 
 import app.tickets.ui.TicketScreensKt;
 import app.tickets.ui.TicketStatus;

@@ -1,5 +1,7 @@
 // An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18
-// hand the captured value to the captured callback (a suggestion, a link, a guild). Other kinds are not written here.
+// hand the captured value to the captured callback (a suggestion, a link, a guild), kind 5 selects a tab of the
+// own-market screen, kind 6 picks an offer to buy. The callers that name it app.items.o0_2 use it too. Other kinds
+// are not written here.
 package q;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +23,17 @@ public final class o0_2 implements r6.a_2 {
             case 1:
             case 17:
                 ((Function1) a).invoke(b);
+                return e6.z_2.a;
+            case 5: {
+                app.market.OffersViewModel viewModel = (app.market.OffersViewModel) a;
+                Object value;
+                do {
+                    value = viewModel._state.getValue();
+                } while (!viewModel._state.compareAndSet(value, app.market.MarketMineState.copy((app.market.MarketMineState) value, (app.market.MarketTab) b, false, null, null, 0, 0, null, 0, 0, null, null, 2046)));
+                return e6.z_2.a;
+            }
+            case 6:
+                ((y0.t0_2) b).setValue(a);
                 return e6.z_2.a;
             case 18:
                 // The profile's guild chip opens that guild by its id.

@@ -35,7 +35,7 @@ import o.s1_2;
 import p0.o1_2;
 
 
-import app.items.o0_2;
+import q.o0_2;
 
 
 import app.market.MarketUtils2;

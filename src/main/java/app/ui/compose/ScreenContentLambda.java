@@ -50,7 +50,7 @@ import java.util.List;
 
 import k2.q0;
 
-import app.items.o0_2;
+import q.o0_2;
 
 import u0.e1_2;
 import u0.f1_2;
