@@ -1,7 +1,7 @@
 // An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18
 // hand the captured value to the captured callback (a suggestion, a link, a guild), kind 5 selects a tab of the
-// own-market screen, kind 6 picks an offer to buy. The callers that name it app.items.o0_2 use it too. Other kinds
-// are not written here.
+// own-market screen, kind 6 picks an offer to buy, kind 4 a request to deliver to, kind 7 fills the buy amount with
+// all that the open offers hold. The callers that name it app.items.o0_2 use it too. Kind 24 is not written here.
 package q;
 
 import kotlin.jvm.functions.Function1;
@@ -32,9 +32,18 @@ public final class o0_2 implements r6.a_2 {
                 } while (!viewModel._state.compareAndSet(value, app.market.MarketMineState.copy((app.market.MarketMineState) value, (app.market.MarketTab) b, false, null, null, 0, 0, null, 0, 0, null, null, 2046)));
                 return e6.z_2.a;
             }
+            case 4:
             case 6:
                 ((y0.t0_2) b).setValue(a);
                 return e6.z_2.a;
+            case 7: {
+                long all = 0L;
+                for (Object offer : ((app.market.MarketWareState) a).getOpenOffers()) {
+                    all += ((app.market.MarketOffer) offer).count;
+                }
+                ((y0.t0_2) b).setValue(String.valueOf(all));
+                return e6.z_2.a;
+            }
             case 18:
                 // The profile's guild chip opens that guild by its id.
                 ((Function1) a).invoke(((app.profile.GuildRef) b).groupId);

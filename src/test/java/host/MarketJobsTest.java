@@ -107,11 +107,14 @@ public class MarketJobsTest {
         assertShows(open("More", "Market"), "Stein", "from 11 Copper", "1 offers", "Wheat", "Owned: ");
     }
 
-    /** Job 51: buying the cheapest offers of a good (buy-all). */
+    /** Job 51: buying the cheapest offers of a good (buy-all); the buy panel's Max asks for all that is offered. */
     @Test
     public void marketBuysAGood() throws Exception {
-        View root = open("More", "Market", "Stein", "Buy for 11 Copper", "Confirm");
-        assertShows(root, "Bought 1 Stein for 11 Copper", "Owned: 1");
+        View root = open("More", "Market", "Stein");
+        tapNth(root, "Max", 1);
+        tapNth(root, "Buy for", 0);
+        tap(root, "Confirm");
+        assertShows(root, "Bought 20 Stein for ", "Owned: 20");
     }
 
     /** Job 51: selling lists an offer at the asked price; outside the price band it is refused. */

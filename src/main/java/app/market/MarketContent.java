@@ -2,10 +2,10 @@ package app.market;
 
 import de.milatra.neravia.chat.R;
 
-/** Button labels of the market buy panel: the per-offer buy button and the buy-amount button. */
+/** Button labels of the market buy panel: the per-offer buy button and, beside the amount, the Max button. */
 public final class MarketContent {
     public static final g1.h rowBuyLabel = label(R.string.market_buy_row_confirm, 1);
-    public static final g1.h buyLabel = label(R.string.market_buy_button_plain, 2);
+    public static final g1.h buyLabel = MarketUtils2.marketKeyR;
 
     private static g1.h label(int res, int key) {
         return new g1.h((r6.f_2) (scope, cc, ch) -> {
