@@ -6,7 +6,13 @@ import android.view.View;
 public final class u2_2 {
     /** Icon(imageVector, contentDescription, modifier, tint); defaults: bit 2 modifier, bit 3 tint. */
     public static void b(z1.g_2 icon, String description, m1.r_2 m, long tint, y0.p_2 c, int changed, int defaults) {
-        View v = p5_2.open(c, (defaults & 4) != 0 ? null : m, () -> new View(m2.g_2.context()));
+        View v = p5_2.open(c, (defaults & 4) != 0 ? null : m, () -> new View(m2.g_2.context()) {
+            /** Without a size modifier an icon keeps its 24 dp, rather than taking all the room it is offered. */
+            @Override
+            protected void onMeasure(int width, int height) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), width), resolveSize(getSuggestedMinimumHeight(), height));
+            }
+        });
         v.setContentDescription(description);
         v.setMinimumWidth(m2.g_2.px(24));
         v.setMinimumHeight(m2.g_2.px(24));

@@ -1,6 +1,6 @@
 // Plays the Android device's part for the start command: starts the backend stand-in, then runs
 // NeraviaApp and MainActivity under Robolectric, prints each screen as text and takes commands
-// (tap <text>, type <field hint>=<text>, back, quit) from standard input.
+// (tap <text>, type <field hint>=<text>, swipe left|right <text>, back, quit) from standard input.
 package host;
 
 import android.app.Activity;
@@ -53,12 +53,14 @@ public class AppHost {
                 activity.onBackPressed();
             } else if (w[0].equals("tap") && w.length > 1) {
                 if (!tap(root, line.trim().substring(4))) System.out.println("nothing to tap: " + line.substring(4));
+            } else if (w[0].equals("swipe") && w.length > 2) {
+                if (!swipe(root, w[2], w[1].equals("right"))) System.out.println("nothing to swipe: " + w[2]);
             } else if (w[0].equals("type") && line.contains("=")) {
                 String[] f = line.trim().substring(5).split("=", 2);
                 View v = find(root, f[0], true);
                 if (v == null) System.out.println("no field: " + f[0]); else ((EditText) v).setText(f[1]);
             } else {
-                System.out.println("commands: tap <text>, type <field hint>=<text>, back, quit");
+                System.out.println("commands: tap <text>, type <field hint>=<text>, swipe left|right <text>, back, quit");
             }
         }
     }
@@ -86,6 +88,22 @@ public class AppHost {
             for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(top ? g.getChildCount() - 1 - i : i), text)) return true;
         }
         return false;
+    }
+
+    /** Drags a finger from the view that shows the text most of the screen's width to the right or to the left; false if none. */
+    static boolean swipe(View root, String text, boolean right) {
+        View v = find(root, text, false);
+        if (v == null) return false;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float y = at[1] + v.getHeight() / 2f, from = at[0] + v.getWidth() / 2f, to = from + (right ? 0.8f : -0.8f) * root.getWidth();
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        return true;
     }
 
     static View find(View v, String text, boolean field) {

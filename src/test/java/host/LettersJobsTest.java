@@ -86,16 +86,29 @@ public class LettersJobsTest {
         assertTrue(screen, screen.contains("[Inbox]") && screen.contains("Taverne") && !screen.contains("• "));
     }
 
-    /** Job 20: archiving the selection moves the letters to Archived, except one with a pending claim; deleting there empties it. */
+    /**
+     * Job 20: a letter with a pending claim swiped to archive stays (and settles back, so it can be swiped again);
+     * archiving the selection moves the others to Archived; there a swipe the other way deletes one, deleting the
+     * selection the rest.
+     */
     @Test
     public void d_archiveAndDeleteSelected() throws Exception {
         View root = letters("bob");
+        for (int i = 1; i <= 2; i++) {
+            assertTrue(AppHost.swipe(root, "Ein Geschenk", false));
+            AppHost.settle();
+            assertEquals("Attachment not yet claimed", ShadowToast.getTextOfLatestToast());
+            assertEquals(i, ShadowToast.shownToastCount());
+        }
         tap(root, "Select all");
         String screen = tap(root, "Archive");
-        assertTrue(ShadowToast.showedToast("Attachment not yet claimed"));
         assertTrue(screen, screen.contains("Ein Geschenk") && !screen.contains("Taverne"));
         screen = tap(root, "Archived");
         assertTrue(screen, screen.contains("Taverne") && screen.contains("Hauseinladung"));
+        assertTrue(AppHost.swipe(root, "Taverne", true));
+        AppHost.settle();
+        screen = AppHost.screen(root);
+        assertTrue(screen, !screen.contains("Taverne") && screen.contains("Hauseinladung"));
         tap(root, "Select all");
         screen = tap(root, "Delete");
         assertTrue(screen, screen.contains("Nothing here yet"));

@@ -371,7 +371,20 @@ public final class LetterComposables {
      * and its actions: select, archive where the folder allows it, delete where the folder allows it.
      */
     public static void showLetterActions(Letter letter, LetterFolder folder, boolean selecting, boolean selected, r6.a_2 onOpen, r6.a_2 onToggle, r6.a_2 onDelete, r6.a_2 onArchive, m1.r_2 modifier, y0.p_2 c, int changed) {
-        showLetterRow(letter, folder, "system".equals(letter.kind), folder == LetterFolder.SENT, selecting ? onToggle : onOpen, onArchive, c, 0);
+        // The row swipes away: from start to end the letter is deleted, from end to start archived.
+        Object swipe = c.L();
+        if (swipe == y0.l_2.a) {
+            swipe = new app.guild.ui.ModerationAction((r6.c_2) value -> Boolean.TRUE).a();
+            c.h0(swipe);
+        }
+        u0.d8_2 state = (u0.d8_2) swipe;
+        Object scope = c.L();
+        if (scope == y0.l_2.a) {
+            scope = y0.q_2.o(c);
+            c.h0(scope);
+        }
+        y0.q_2.g(state.a(), new app.action.coroutines.StoreEffect(state, new app.actions.ScreenLambda(onDelete, onArchive, letter, scope, state, 3), null, 5), c);
+        u0.d8_2.box(state, null, w.x1_2.a, folder.supportsDelete(), folder.canArchive(), new SwipeDismissContent(letter, folder, "system".equals(letter.kind), folder == LetterFolder.SENT, selecting ? onToggle : onOpen, onArchive), c);
         row(c);
         button(selected ? R.string.letters_unselect : R.string.letters_select, true, onToggle, c);
         c.X(folder.canArchive() ? 71 : 72);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Kind 15: recipient suggestions of the letter composer, looked up for the typed name after a short pause; kind 20: the moderation screen's clock; kind 25: the tournament create form's entry cost. */
+/** Kind 15: recipient suggestions of the letter composer, looked up for the typed name after a short pause; kind 17: a swiped letter row settles back; kind 20: the moderation screen's clock; kind 25: the tournament create form's entry cost. */
 class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, private val owner: Any?) : r6.e_2 {
     /** Java launches it as a two-argument function (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
@@ -38,6 +38,10 @@ class CoroutineBody(private val kind: Int, continuation: Continuation<*>?, priva
                         if (vm.composeState.h(value, LetterComposeState.copy(value as LetterComposeState, null, null, null, found, false, null, null, null, false, 1991))) break
                     }
                 }
+            }
+            17 -> {
+                // A swiped letter row that stays in its folder settles back.
+                ((owner as u0.d8_2).a.e as y0.c1_2).value = u0.e8_2.Settled
             }
             20 -> {
                 // Ticks the clock the timeout countdowns are measured against.
