@@ -18,6 +18,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import android.os.Looper;
 import server.StandInServer;
@@ -35,11 +37,12 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String last = null;
         while (true) {
             settle();
+            Activity activity = applyAppLocale(app);
             String screen = screen(activity.getWindow().getDecorView());
             if (!screen.equals(last)) System.out.println("---- screen ----\n" + screen);
             last = screen;
@@ -72,6 +75,21 @@ public class AppHost {
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Plays the system's part of a per-app language (LocaleManager.setApplicationLocales): the configuration takes the
+     * chosen locale and the activity is created anew, as on a device. Returns the activity now shown.
+     */
+    static Activity applyAppLocale(ActivityController<?> app) throws InterruptedException {
+        android.os.LocaleList chosen = app.get().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        String shown = app.get().getResources().getConfiguration().getLocales().get(0).getLanguage();
+        if (chosen.isEmpty() || chosen.get(0).getLanguage().equals(shown)) return app.get();
+        boolean rtl = android.text.TextUtils.getLayoutDirectionFromLocale(chosen.get(0)) == View.LAYOUT_DIRECTION_RTL;
+        RuntimeEnvironment.setQualifiers("+" + chosen.get(0).getLanguage() + (rtl ? "-ldrtl" : "-ldltr"));
+        app.configurationChange().visible();
+        settle();
+        return app.get();
     }
 
     /** Clicks the first clickable view that shows the text (itself or through a clickable parent); false if none. */

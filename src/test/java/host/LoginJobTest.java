@@ -2,7 +2,6 @@ package host;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import de.milatra.neravia.chat.MainActivity;
@@ -13,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /** Jobs 1 and 8, from the app's start: a seeded user logs in and sees the main tabs and the chat overview. */
@@ -27,9 +27,13 @@ public class LoginJobTest {
 
     /** Starts the app, logs the user in and returns the window's root view. */
     static View logIn(String email, String password) throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return logIn(Robolectric.buildActivity(MainActivity.class).setup(), email, password);
+    }
+
+    /** Logs the user in on the app started by the controller and returns the window's root view. */
+    static View logIn(ActivityController<?> app, String email, String password) throws Exception {
         AppHost.settle();
-        View root = activity.getWindow().getDecorView();
+        View root = app.get().getWindow().getDecorView();
         ((EditText) AppHost.find(root, "Name or e-mail", true)).setText(email);
         ((EditText) AppHost.find(root, "Password", true)).setText(password);
         assertTrue(AppHost.tap(root, "Log in"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.LocaleManager;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import de.milatra.neravia.chat.MainActivity;
 
 /** Jobs 5, 43 to 47 and 53 (the More tab, profiles, moderation, settings, log out), from the app's start. */
@@ -139,12 +139,16 @@ public class MoreJobsTest {
     /** Job 53: the settings page switches the theme and the app's language (local only). */
     @Test
     public void settings() throws Exception {
-        View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = LoginJobTest.logIn(app, "bob@neravia.example", "bob-pass-1");
         tap(root, "More", "Settings", "Dark");
         assertTrue(radioOf(AppHost.find(root, "Dark", false)).isChecked());
         assertTrue(!radioOf(AppHost.find(root, "System default", false)).isChecked());
-        tap(root, "Français");
-        assertEquals("fr", root.getContext().getSystemService(LocaleManager.class).getApplicationLocales().get(0).getLanguage());
+        tap(root, "Deutsch");
+        root = AppHost.applyAppLocale(app).getWindow().getDecorView();
+        tap(root, "Mehr");
+        String screen = AppHost.screen(root);
+        assertTrue(screen, screen.contains("Angemeldet als Bob") && screen.contains("Einstellungen") && screen.contains("Abmelden"));
     }
 
     /** Job 5: log out from the More tab returns to the login screen, and a new start stays there. */
