@@ -18,6 +18,7 @@ public final class a5_2 {
     static final class Field extends EditText implements TextWatcher {
         Function1 onChange;
         boolean setting;
+        int lines = -1, type;
 
         Field() {
             super(m2.g_2.context());
@@ -60,11 +61,17 @@ public final class a5_2 {
         field.setEnabled((defaults & 8) != 0 || enabled);
         field.setFocusable(!readOnly);
         field.setTextColor(t1.s_2.argb(colors != null ? colors.a : s.q));
-        if (singleLine) field.setSingleLine(true); else field.setMaxLines((defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines);
-        if (visualTransformation instanceof c3.t_2) {
-            field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        } else if (!singleLine) {
-            field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        // Lines and input type are applied only when they change: each sets the text again, which is no edit.
+        int lines = singleLine ? 1 : (defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines;
+        int type = visualTransformation instanceof c3.t_2 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                : singleLine ? 0 : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        if (lines != field.lines || type != field.type) {
+            field.lines = lines;
+            field.type = type;
+            field.setting = true;
+            if (singleLine) field.setSingleLine(true); else field.setMaxLines(lines);
+            if (type != 0) field.setInputType(type);
+            field.setting = false;
         }
         p5_2.close(c);
         p5_2.slot(trailingIcon, null, s.s, c);

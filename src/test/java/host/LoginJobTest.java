@@ -43,6 +43,18 @@ public class LoginJobTest {
         assertTrue(screen, screen.contains("Letters") && screen.contains("Guild"));
     }
 
+    @Test
+    public void emptyFormShowsItsErrorLine() throws Exception {
+        String screen = AppHost.screen(logIn("", ""));
+        assertTrue(screen, screen.contains("Please enter name and password"));
+    }
+
+    @Test
+    public void wrongPasswordShowsItsErrorLine() throws Exception {
+        String screen = AppHost.screen(logIn("bob@neravia.example", "wrong-pass"));
+        assertTrue(screen, screen.contains("Name or password is wrong."));
+    }
+
     /** Job 8: the chat overview lists the public rooms with their online counts and the own guild. */
     @Test
     public void chatOverviewShowsRoomsAndGuild() throws Exception {

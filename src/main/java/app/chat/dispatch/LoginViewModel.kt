@@ -2,9 +2,9 @@ package app.chat.dispatch
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.core.AppContainer
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -37,20 +37,6 @@ class LoginViewModel(@JvmField val container: AppContainer) : ViewModel() {
         }
         error.value = null
         loading.value = true
-        viewModelScope.launch {
-            try {
-                // No second factor is asked for.
-                container.repository.login(name, pw, null)
-                password.value = ""
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // A rejected name or password comes back as 400, 401 or 404.
-                val wrong = "auth.error.invalid_credentials"
-                error.value = container.getApi().errorMessage(e, "auth.error.server", mapOf(400 to wrong, 401 to wrong, 404 to wrong))
-            } finally {
-                loading.value = false
-            }
-        }
+        viewModelScope.launch { c0_2(this@LoginViewModel, name, null, 2).invoke(this) }
     }
 }
