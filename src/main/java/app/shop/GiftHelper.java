@@ -238,7 +238,7 @@ public final class GiftHelper {
 
     /** Word count of a text; 0 for an empty one. */
     public static int countWords(String s) {
-        return s.length() == 0 ? 0 : a7.p_2.p1(s, new char[]{}).size();
+        return s.length() == 0 ? 0 : a7.p_2.p1(s, new char[]{' ', '\n'}).size();
     }
 
     /** Localized markers of a delivered gift. */
