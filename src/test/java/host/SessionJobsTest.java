@@ -158,7 +158,7 @@ public class SessionJobsTest {
             shows(root, "The update could not be verified", "<Download in browser>", "<Retry>");
             assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates").list().length);
         } finally {
-            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
+            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.3.1\"}}");
         }
     }
 
@@ -173,7 +173,7 @@ public class SessionJobsTest {
             shows(root, "The download is damaged (checksum mismatch)", "<Retry>");
             assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates").list().length);
         } finally {
-            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
+            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.3.1\"}}");
         }
     }
 
@@ -200,7 +200,7 @@ public class SessionJobsTest {
             AppHost.settle();
             shows(root, "Update 1.2 available");
         } finally {
-            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.0.6\"}}");
+            post("admin/seed", null, "{\"version\":{\"versionCode\":7,\"versionName\":\"1.3.1\"}}");
         }
     }
 
