@@ -12,6 +12,10 @@ import server.StandInServer.Ctx;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class GameRpcs {
+    /** Seats per table of each game, as the app's tournament form shows them; another game seats 2. */
+    static final Map<String, Object> SEATS = m("backgammon", 2L, "aerger", 6L, "wuerfelduell", 4L, "muehle", 2L, "vier", 2L, "tictactoe", 2L, "blackjack", 5L,
+            "reversi", 2L, "schiffe", 2L, "solitaer", 4L, "skat", 3L, "schnick", 2L, "domino", 6L, "rummycub", 4L, "maumau", 5L, "schwimmen", 5L, "klappen", 4L,
+            "wuerfelturm", 4L, "truhe", 2L, "halma", 6L);
     static final String[] RIGHTS = {"invite", "kick", "editProfile", "manageRoles", "projects", "leadChat", "war", "hq", "letters", "treasury", "storage", "officer"};
     final StandInServer srv;
     final Map<String, Map<String, Object>> guilds = new LinkedHashMap<>();
@@ -51,7 +55,7 @@ final class GameRpcs {
         war.putIfAbsent("warStart", warStart);
         war.putIfAbsent("warEnd", warStart + 7 * 86_400_000L);
         war.putIfAbsent("seasonEnd", warStart + 9 * 86_400_000L);
-        for (Object o : l(war, "guilds")) { Map gw = (Map) o; gw.put("groupId", guildId(s(gw, "groupId"))); }
+        for (Object o : l(war, "guilds")) { Map gw = (Map) o; gw.put("groupId", guildId(s(gw, "groupId"))); gw.putIfAbsent("attacksLeft", n(o(war, "rules"), "attacksPerDay")); }
         for (Object o : l(war, "battles")) {
             Map b = (Map) o;
             b.putIfAbsent("id", id());
@@ -253,10 +257,11 @@ final class GameRpcs {
             }
             case "tournament_get": return m("tournament", tview(tick(tourney(need(p, "tournamentId"))), c.uid));
             case "tournament_create": {
-                if (l(p, "games").isEmpty()) throw bad("tourney.error.games");
+                if (l(p, "games").isEmpty()) throw bad("tourney.error.generic");
                 payAp(me, 5);
                 boolean time = s(p, "startMode").equals("time");
                 Map<String, Object> t = m("id", id(), "name", need(p, "name"), "creatorId", c.uid, "creatorName", me.get("username"), "games", l(p, "games"),
+                        "seats", new ArrayList<>(l(p, "games").stream().map(g -> SEATS.getOrDefault(String.valueOf(g), 2L)).toList()),
                         "visibility", s(p, "visibility").equals("private") ? "private" : "public", "startMode", time ? "time" : "count", "startAt", time ? n(p, "startAt") : 0L,
                         "targetCount", time ? 0L : Math.max(2, Math.min(32, n(p, "targetCount"))), "minPlayers", 2L, "maxPlayers", 32L, "status", "lobby", "entryAp", 5L,
                         "code", code(), "expiresAt", now() + 7 * 86_400_000L, "round", 0L, "players", list(), "invited", list(), "rounds", list());
@@ -270,7 +275,7 @@ final class GameRpcs {
                         ? tournaments.values().stream().filter(x -> s(x, "code").equalsIgnoreCase(s(p, "code"))).findFirst().orElseThrow(() -> notFound("tourney.error.unknown"))
                         : tourney(need(p, "tournamentId"));
                 tick(t);
-                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.closed");
+                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.started");
                 if (player(t, c.uid) == null) {
                     if (l(t, "players").size() >= n(t, "maxPlayers")) throw err(400, 9, "tourney.error.full");
                     payAp(me, n(t, "entryAp"));
@@ -290,7 +295,7 @@ final class GameRpcs {
             }
             case "tournament_cancel": {
                 Map<String, Object> t = creatorOf(c, need(p, "tournamentId"));
-                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.closed");
+                if (!s(t, "status").equals("lobby")) throw err(400, 9, "tourney.error.started");
                 cancel(t, "creator");
                 return m("tournament", tview(t, c.uid));
             }
@@ -494,7 +499,7 @@ final class GameRpcs {
     }
 
     static void payAp(Map<String, Object> u, long ap) {
-        if (n(u, "ap") < ap) throw err(400, 9, "tourney.error.ap");
+        if (n(u, "ap") < ap) throw err(400, 9, "tourney.error.not_enough_ap");
         u.put("ap", n(u, "ap") - ap);
     }
 
@@ -692,7 +697,10 @@ final class GameRpcs {
     // ---- guild war ----
 
     Map<String, Object> badge(String gid) {
-        for (Object o : l(war, "fame")) if (s((Map) o, "groupId").equals(gid)) return m("kind", "fame", "label", "fame", "name", ((Map) o).get("name"), "fame", ((Map) o).get("fame"), "until", n(war, "seasonEnd"));
+        // The three guilds with the most fame carry fame1 to fame3.
+        List<Object> fame = new ArrayList<>(l(war, "fame"));
+        fame.sort(Comparator.comparingLong(o -> -n((Map) o, "fame")));
+        for (int i = 0; i < Math.min(3, fame.size()); i++) if (s((Map) fame.get(i), "groupId").equals(gid)) return m("kind", "fame" + (i + 1), "until", n(war, "seasonEnd"));
         return null;
     }
 
