@@ -10,12 +10,8 @@ import app.tournament.TournamentInvite
 import app.tournament.TournamentRepository
 import app.tournament.TournamentUpdate
 import app.tournament.TournamentViewModel
-import app.tournament.obtainEventViewModel
-import de.milatra.neravia.chat.R
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
+import app.action.coroutines.TourneyFlowCoroutine
+import kotlin.jvm.internal.Ref
 import app.ui.compose.ChatCallbacks
 import de.milatra.neravia.chat.ui.nav.TournamentRoute
 import kotlinx.coroutines.CoroutineScope
@@ -44,15 +40,10 @@ class h0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                 }
             }
             9 -> {
-                // tournament_invite {tournamentId, userIds}: the detail shows the answer, the search is cleared.
+                // tournament_invite through TourneyFlowCoroutine.runInvite (which holds no store); the search is cleared.
                 val vm = a as TournamentViewModel
                 (d as y0.t0_2).value = ""
-                val invite: suspend () -> Any? = {
-                    val body = buildJsonObject { put("tournamentId", vm.tournamentId); putJsonArray("userIds") { add(b as String) } }
-                    TournamentViewModel.setTournament(vm, obtainEventViewModel(vm.services).requestTournament("tournament_invite", body))
-                    vm.playerIdsState.value = emptyList<Any>()
-                    vm.services.app.getString(R.string.tourney_done_invited, c as String)
-                }
+                val invite: suspend () -> Any? = { TourneyFlowCoroutine(null, Ref.ObjectRef(), Ref.IntRef()).runInvite(b as String, vm, c as String) }
                 @Suppress("UNCHECKED_CAST")
                 vm.runUnlessLoading(invite as Function1<Any?, Any?>)
             }

@@ -20,7 +20,7 @@ import app.tournament.TournamentViewModel2 as TournamentListViewModel
 import app.tournament.TournamentViewModel
 import app.tournament.obtainEventViewModel as tournamentRepository
 
-class TourneyFlowCoroutine(private val store: f0_2, firstRef: Ref.ObjectRef<Any?>, private val secondRef: Ref.IntRef
+class TourneyFlowCoroutine(private val store: f0_2?, firstRef: Ref.ObjectRef<Any?>, private val secondRef: Ref.IntRef
 
 ) {
 
@@ -31,7 +31,7 @@ class TourneyFlowCoroutine(private val store: f0_2, firstRef: Ref.ObjectRef<Any?
      * written back only when it changed.
      */
     suspend fun runMirror(context: CoroutineContext, transform: suspend (Any?) -> Any?): Any? {
-        val current = store.e(true)
+        val current = store!!.e(true)
         val updated = withContext(context) { transform(current.b) }
         val previous = current.b
         // The read value's hash must still equal current.c after transform; a mismatch means it
@@ -42,22 +42,22 @@ class TourneyFlowCoroutine(private val store: f0_2, firstRef: Ref.ObjectRef<Any?
         // Equality, not identity, decides the write, so a transform returning an equal value skips
         // store.k.
         if (updated != previous) {
-            store.k(updated, true)
+            store!!.k(updated, true)
         }
         return updated
     }
 
     suspend fun runCounters(): Any {
         try {
-            val value = store.i()
+            val value = store!!.i()
             // Set before store.f() is read, so a failure after this point makes the catch write
             // the value just read.
             firstRef.element = value
-            val count = (store.f()).a()
+            val count = (store!!.f()).a()
             secondRef.element = count
         } catch (e: b_2) {
             // Reading failed: write the current value and take the version it returns
-            secondRef.element = store.k(firstRef.element, true)
+            secondRef.element = store!!.k(firstRef.element, true)
         }
         return Unit
     }
