@@ -3,6 +3,7 @@ package androidx.lifecycle
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.res.Resources
 import app.guild.ui.GuildViewModel
+import app.actions.MultiActionHandler
 import app.core2.GuildRole2
 import app.moderation.ModerationGate
 import app.moderation.ModerationUiState
@@ -35,10 +36,7 @@ class d0_2 private constructor(private val target: Any?, private val host: Any?,
 
     suspend fun invoke(scope: CoroutineScope) {
         if (kind == 14) {
-            (target as GuildViewModel).result.collect { m ->
-                val text = m.text ?: (res as Resources).getString(m.res, *(m.args ?: emptyList<Any>()).toTypedArray())
-                u0.p7_2.b(host as u0.p7_2, text, null, 6)
-            }
+            (target as GuildViewModel).result.collect(MultiActionHandler(scope, host as u0.p7_2, res as Resources))
             return
         }
         if (kind == 24) {

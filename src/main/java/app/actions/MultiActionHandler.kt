@@ -87,8 +87,8 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
             2 -> {
                 // Values are forwarded while the predicate holds. The first failing value is
                 // dropped, and the throw ends the collection.
-                val predicate = source as g4.m_2
-                val pass = predicate.d(value) as Boolean
+                val predicate = source as suspend (Any?) -> Any?
+                val pass = predicate(value) as Boolean
                 if (pass) {
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
@@ -96,8 +96,8 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                 }
             }
             3 -> {
-                val filter = source as r6.e_2
-                val pass = filter.d(value) as Boolean
+                val filter = source as suspend (Any?) -> Any?
+                val pass = filter(value) as Boolean
                 if (pass) {
                     // Keeps the first matching value and stops the collection.
                     val ref = target as Ref.ObjectRef<Any?>
@@ -114,7 +114,7 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                 val scope = source as CoroutineScope
                 val state = target as p7_2
                 // Each string launches its own coroutine, and earlier launches are left running.
-                scope.launch(block = m5.x0_2(state, text, null, 2))
+                scope.launch(block = m5.x0_2(state, text, null, 2) as suspend CoroutineScope.() -> Unit)
             }
             6 -> {
                 val v = (value as s1.b_2).a
@@ -129,7 +129,7 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                     // Animates only when both values are set and the floats in their low 32 bits
                     // differ. Otherwise the value is written directly.
                     val scope = target as CoroutineScope
-                    scope.launch(block = g2.q0(tr, v, null, 2))
+                    scope.launch(block = g2.q0(tr, v, null, 2) as suspend CoroutineScope.() -> Unit)
                 } else {
                     tr.f(s1.b_2(v))
                 }
@@ -145,18 +145,18 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                         if (element is ItemArg) {
                             // Item arguments become a string resource when one is mapped, and the
                             // fallback text otherwise.
-                            val itemId = element.key
-                            val resourceId = GuildStrings.resourceIdFor(itemId)
+                            val itemId = element.itemId
+                            val resourceId = GuildStrings.itemResId(itemId)
                             if (resourceId != null) {
-                                resources.getString(resourceId.toInt()) ?: GuildStrings.fallbackText(itemId)
+                                resources.getString(resourceId.toInt()) ?: GuildStrings.humanize(itemId)
                             } else {
-                                GuildStrings.fallbackText(itemId)
+                                GuildStrings.humanize(itemId)
                             }
                         } else {
                             element
                         }
                     }
-                    arg = resources.getString(message.resId, *messageArgs.toTypedArray())
+                    arg = resources.getString(message.res, *messageArgs.toTypedArray())
                 }
                 p7_2.b(source as p7_2, arg, null, 14)
             }
@@ -227,7 +227,7 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                         } else {
                             t0.f_2.a
                         }
-                        scope.launch(block = o.s1_2(effects, targetAlpha, initialAlpha, null))
+                        scope.launch(block = o.s1_2(effects, targetAlpha, initialAlpha, null) as suspend CoroutineScope.() -> Unit)
                     } else {
                         // The list is empty, so the exit spec comes from the interaction that was
                         // showing until now.
@@ -241,7 +241,7 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                         } else {
                             t0.f_2.a
                         }
-                        scope.launch(block = s.a2_2(effects, exitSpec, null, 5))
+                        scope.launch(block = s.a2_2(effects, exitSpec, null, 5) as suspend CoroutineScope.() -> Unit)
                     }
                     // Records the shown interaction, so a repeat of the same top entry returns
                     // early.
@@ -259,7 +259,7 @@ class MultiActionHandler(val kind: Int, val source: Any?, val target: Any?) : Fl
                 }
                 // True while any d_2 is still waiting for its matching e_2.
                 val collapsed = pressedKeys.isNotEmpty()
-                val mutableState = target as y0.t0_2<Boolean>
+                val mutableState = target as y0.t0_2
                 mutableState.value = collapsed
             }
             10 -> {
