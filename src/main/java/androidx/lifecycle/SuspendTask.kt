@@ -4,15 +4,14 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import chat.ChatScreenModel
+import app.chat.ui2.ChatRoomState
 import app.chat.ui2.ChatViewModel
 import chat.EventCollector
-import chat.ShowMessage
 import de.milatra.neravia.chat.R
-import errors.describeError
 import foundation.AnimationTarget
 import foundation.MutationCancelled
 import foundation.MutationLock
-import foundation.MutationPriority
+import app.items.k1_2 as MutationPriority
 import foundation.Mutator
 import gestures.PressScope
 import gestures.TapLoopBlock
@@ -39,7 +38,7 @@ import platform.animationScaleFlow
 import runtime.RecomposeStep
 import runtime.frameClockOf
 import screens.ScreenViewModel
-import ui.MessageHostState
+import u0.p7_2 as MessageHostState
 import app.update.Downloading
 import app.update.Failed
 import app.update.FailureReason
@@ -161,9 +160,8 @@ class SuspendTask private constructor(
                 val messageIds = third as Collection<String>
                 val viewModel = fourth as ChatViewModel
                 val channelId = fifth as String
-                val events = viewModel.events
-                val uiState = viewModel.uiState
-                val environment = viewModel.environment
+                val uiState = viewModel.state
+                val environment = viewModel.container
                 var failure: Exception? = null
                 // Iterates over a copy, so changes to the passed collection do not affect the
                 // loop.
@@ -177,9 +175,9 @@ class SuspendTask private constructor(
                             }
                         )
                         uiState.update { state ->
-                            state.copy(
-                                messages = state.messages.without(messageId),
-                                selectedIds = state.selectedIds - messageId,
+                            ChatRoomState.copy(
+                                state, null, false, null, false, false, state.list.removeMessage(messageId),
+                                null, null, null, state.selection - messageId, false, false, 3551,
                             )
                         }
                     } catch (e: CancellationException) {
@@ -195,21 +193,22 @@ class SuspendTask private constructor(
                 }
                 // The selection is kept when something failed.
                 uiState.update { state ->
-                    state.copy(selectedIds = if (failure == null) emptySet() else state.selectedIds)
+                    ChatRoomState.copy(state, null, false, null, false, false, null, null, null, null,
+                        if (failure == null) emptySet<String>() else state.selection, false, false, 3583)
                 }
                 val error = failure
                 if (error != null) {
-                    val text = describeError(environment.strings(), error, "chat.error.delete_failed")
-                    events.trySend(ShowMessage(text))
+                    val text = environment.getApi().errorMessage(error, "chat.error.delete_failed", emptyMap<Any, Any>())
+                    viewModel.emitEvent(text)
                 } else {
                     // Shown only when every delete succeeded, so the requested count equals the
                     // deleted count. For example, 3 ids give the plural for 3.
-                    val quantityString = environment.context.resources.getQuantityString(
+                    val quantityString = environment.app.resources.getQuantityString(
                         R.plurals.chat_deleted_count,
                         messageIds.size,
                         messageIds.size,
                     )
-                    events.trySend(ShowMessage(quantityString))
+                    viewModel.emitEvent(quantityString)
                 }
                 Unit
             }
@@ -368,7 +367,7 @@ class SuspendTask private constructor(
                     }
                     state.value = Verifying
                     // Verification runs on the IO dispatcher.
-                    val result = withContext(Dispatchers.IO, ApkUpdateVerifier(fifth as String, controller, apk, null, 2))
+                    val result = withContext(Dispatchers.IO, ApkUpdateVerifier(fifth as String, controller, apk, null, 2) as suspend CoroutineScope.() -> Any?)
                     if (result != VerifyResult.OK) {
                         // A rejected download is removed together with its partial file.
                         val directory = downloader.directory
