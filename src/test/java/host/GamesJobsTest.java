@@ -108,7 +108,7 @@ public class GamesJobsTest {
         assertTrue(screen = AppHost.screen(root), !screen.contains("Cara · Pending"));
     }
 
-    /** Job 40: a created tournament is shown with its creator and can be cancelled by them. */
+    /** Job 40: a created tournament is shown with its creator in place of the form (Back leads to the list) and can be cancelled by them. */
     @Test
     public void createTournament() throws Exception {
         View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
@@ -126,6 +126,14 @@ public class GamesJobsTest {
         AppHost.settle();
         String screen;
         assertTrue(screen = AppHost.screen(root), screen.contains("Bob Cup") && screen.contains("<Bob · Creator>") && screen.contains("2. Backgammon"));
+        // The form was left when the tournament opened: Back shows the list.
+        android.content.Context context = ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        ((android.app.Activity) context).onBackPressed();
+        AppHost.settle();
+        assertTrue(screen = AppHost.screen(root), screen.contains("Join with code") && screen.contains("Bob Cup") && !screen.contains("<Bob · Creator>"));
+        assertTrue(AppHost.tap(root, "Bob Cup"));
+        AppHost.settle();
         assertTrue(AppHost.tap(root, "Cancel tournament"));
         AppHost.settle();
         assertTrue(AppHost.tap(root, "Confirm"));

@@ -6,7 +6,7 @@ import app.chat.coroutines.d2_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.m0_2;
 
-import app.ui.compose.NavigatorCallback;
+import app.ui.compose.ChatNavGraph;
 
 import d7.v_2;
 
@@ -76,7 +76,6 @@ import app.tickets.ui.DraftState;
 import v7.k_2;
 
 import app.tournament.BaseViewModel;
-import app.tournament.CodeCallback;
 import app.tournament.TournamentViewModel2;
 import app.tournament.Destination;
 import app.tournament.Routes;
@@ -84,6 +83,7 @@ import app.tournament.TournamentInvite;
 import app.tournament.TournamentRepository;
 import app.tournament.TournamentUpdate;
 import app.tournament.TokenInput;
+import app.tournament.TournamentEventHandler;
 
 import y0.b2_2;
 import y0.f2_2;
@@ -363,7 +363,7 @@ public final class IndexedLambda implements r6.a_2 {
             app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.third;
             // Reads the code when the callback runs, not when the lambda is created.
             String code = (String)codeState.getValue();
-            CodeCallback callback = new CodeCallback(1, navigator, codeState);
+            TournamentEventHandler callback = new TournamentEventHandler(1, navigator, codeState);
             viewModel.runUnlessLoading(new VerifyTask(viewModel, code, callback, null, 8));
             return z_2.a;
          }
@@ -378,7 +378,7 @@ public final class IndexedLambda implements r6.a_2 {
             BaseViewModel viewModel = (TournamentViewModel2)this.first;
             TokenInput token = (TokenInput)this.second;
             app.ui.compose.ChatCallbacks navigator = (app.ui.compose.ChatCallbacks)this.third;
-            NavigatorCallback callback = new NavigatorCallback(navigator, 7);
+            ChatNavGraph callback = new ChatNavGraph(navigator, 7);
             viewModel.runUnlessLoading(new g4.c0_2(viewModel, token, callback, null, 4));
             return z_2.a;
          }

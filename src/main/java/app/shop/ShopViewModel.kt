@@ -28,7 +28,7 @@ class ShopViewModel(
     /** The running look-up of the typed gift recipient; a newer name cancels it. */
     @JvmField var giftJob: d7.f1_2? = null
 
-    @JvmField val repository = appContainer.cachedState(s6.v_2.a(ShopRepository::class.java)) { ShopRepository(it as AppContainer) } as ShopRepository
+    @JvmField val repository = appContainer.cachedState(s6.v_2.a(ShopRepository::class.java), e0.h2_2(19)) as ShopRepository
 
     @JvmField val state = g7.k_2.b(
         CrystalsUiState(true, null, null, GiftMode.SELF, "", null, emptyList<Any?>(), "", null, null, null, false, null, null),

@@ -1,5 +1,6 @@
 package app.tournament
 
+import app.action.coroutines.SuspendActionRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -13,14 +14,7 @@ class TournamentLoadCoroutine(private val viewModel: TournamentViewModel2, conti
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            var lastCount: Int? = null
-            obtainEventViewModel(viewModel.services).refreshCounterFlow.collect { count ->
-                if (count != lastCount) {
-                    // The first count was loaded by the view model's own start.
-                    if (lastCount != null) viewModel.reload(false)
-                    lastCount = count
-                }
-            }
+            obtainEventViewModel(viewModel.services).refreshCounterFlow.collect(SuspendActionRunner(10, viewModel))
         } else {
             while (true) {
                 delay(5_000)

@@ -9,14 +9,8 @@ class TournamentRefreshWorker(private val viewModel: TournamentViewModel, contin
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) runCollector() else runRefreshLoop()
 
     suspend fun runCollector() {
-        // Starts as null, so the first collected count always triggers a refresh.
-        var lastCount: Int? = null
-        obtainEventViewModel(viewModel.services).refreshCounterFlow.collect { count ->
-            if (count != lastCount) {
-                lastCount = count
-                viewModel.restartRefresh(true)
-            }
-        }
+        // A state flow hands on each new count once, the current one first, so that count also refreshes.
+        obtainEventViewModel(viewModel.services).refreshCounterFlow.collect(app.action.coroutines.SuspendActionRunner(9, viewModel))
     }
 
     suspend fun runRefreshLoop() {

@@ -75,7 +75,7 @@ public final class TournamentScreensKt {
     public static void tournamentListScreen(RouteActions routes, y0.p_2 c, int changed) {
         c.Y(-1530071001);
         AppContainer container = z5.a_2.a(c);
-        TournamentViewModel2 vm = (TournamentViewModel2) viewModel(TournamentViewModel2.class, "tournaments", x -> new TournamentViewModel2(container), c);
+        TournamentViewModel2 vm = (TournamentViewModel2) viewModel(TournamentViewModel2.class, "tournaments", new app.chat.dispatch.ViewModelInitializer(container, 9), c);
         y0.o2 state = l5.y_2.h(vm.uiState, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
         y0.t0_2 code = remembered("", c);
@@ -108,7 +108,7 @@ public final class TournamentScreensKt {
     public static void tournamentScreen(int changed, RouteActions routes, String tournamentId, y0.p_2 c) {
         c.Y(-1530071003);
         AppContainer container = z5.a_2.a(c);
-        TournamentViewModel vm = (TournamentViewModel) viewModel(TournamentViewModel.class, "tournament:" + tournamentId, x -> new TournamentViewModel(container, tournamentId), c);
+        TournamentViewModel vm = (TournamentViewModel) viewModel(TournamentViewModel.class, "tournament:" + tournamentId, new app.letters.ViewModelFactory(container, tournamentId, 3), c);
         y0.t0_2 detail = (y0.t0_2) l5.y_2.h(vm.detail, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
         y0.o2 options = l5.y_2.h(vm.playerIds, c);
@@ -201,7 +201,7 @@ public final class TournamentScreensKt {
     public static void createTournamentScreen(RouteActions routes, y0.p_2 c, int changed) {
         c.Y(-1530071005);
         AppContainer container = z5.a_2.a(c);
-        CreateTournamentViewModel vm = (CreateTournamentViewModel) viewModel(CreateTournamentViewModel.class, "tournament-create", x -> new CreateTournamentViewModel(container), c);
+        CreateTournamentViewModel vm = (CreateTournamentViewModel) viewModel(CreateTournamentViewModel.class, "tournament-create", new app.chat.dispatch.ViewModelInitializer(container, 8), c);
         y0.o2 form = l5.y_2.h(vm.form, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
         TourneyCreateState state = (TourneyCreateState) form.getValue();
