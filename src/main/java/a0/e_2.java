@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Callbacks with two captured values; kind picks the body. 5: the login form's "done" key,
- * which drops the focus and signs in.
+ * which drops the focus and signs in; 28: a guild section's error list.
  */
 public final class e_2 implements r6.c_2 {
     public final int kind;
@@ -47,6 +47,10 @@ public final class e_2 implements r6.c_2 {
             case 16:
                 // The new-DM field's "done" key: looks the typed name up and opens the chat.
                 ((app.chat.ui2.ChatViewModel2) first).searchUsers((r6.c_2) second);
+                return e6.z_2.a;
+            case 28:
+                // The guild section's list when its load failed before anything was shown: the full error with its retry.
+                y.g_2.p((y.g_2) receiver, "error", new g1.h(new app.guild.ui.GuildErrorItem((app.guild.ui.Loadable) first, (r6.a_2) second, 0), true, 1461089712), 2);
                 return e6.z_2.a;
             default:
                 throw new IllegalStateException("a0.e_2 kind " + kind);

@@ -1,5 +1,6 @@
 package e0;
 
+import app.chat.dispatch.ChatCallback;
 import app.chat.ui2.ContentLambda;
 import app.chat.ui2.GuildRosterLoaderKt;
 import app.chat.ui2.ListIndexAccessor;
@@ -77,7 +78,7 @@ public final class l_2 implements r6.c_2 {
                 int quantity = ((Number) arg).intValue();
                 ((y0.t0_2) third).setValue(null);
                 repo.launchAction(c -> GuildRosterLoaderKt.deliveredText(null, repo, request, quantity, (Continuation) c),
-                        c -> repo.reloadAll((Continuation) c));
+                        new ChatCallback(1, repo, MarketRepository2.class, "reloadAll", "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 25));
                 break;
             }
             case 20: {
@@ -98,7 +99,7 @@ public final class l_2 implements r6.c_2 {
                 long amount = ((Number) arg).longValue();
                 ((y0.t0_2) third).setValue(null);
                 repo.launchAction(c -> new RepriceTask(repo, offer, amount).buyDone((Continuation) c),
-                        c -> repo.reloadAll((Continuation) c));
+                        new ChatCallback(1, repo, MarketRepository2.class, "reloadAll", "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
                 break;
             }
         }

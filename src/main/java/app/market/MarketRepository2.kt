@@ -1,6 +1,7 @@
 package app.market
 
 import androidx.lifecycle.viewModelScope
+import app.action.coroutines.SuspendActionRunner
 import app.chat.core.AppContainer
 import app.wallet.WalletLayout
 import kotlinx.coroutines.CancellationException
@@ -36,16 +37,17 @@ class MarketRepository2(app: AppContainer, @JvmField val itemId: String) : BaseV
         val current = state.value
         try {
             val prices = repository.fetchMarketPrices()
-            // The tiers are the priced ids that are this good once the quality suffix is removed.
-            val tiers = (prices.items as List<MarketPrice>).filter { MarketUtils.quantityPattern.replace(it.itemId, "") == itemId }
-            val ids = tiers.map { it.itemId }.ifEmpty { listOf(itemId) }
             val owned = repository.loadInventoryCounts()
+            val wallet = WalletLayout.obtainViewModel(app).fetchWallet()
+            // The tiers (this good's priced ids), owned counts, fees, wallet and the selected tier.
+            SuspendActionRunner(7, this).emit(Triple(prices, owned, wallet))
+            val ware = state.value
+            val ids = (ware.tiers as List<MarketPrice>).map { it.itemId }.ifEmpty { listOf(itemId) }
             val offers = repository.fetchMarketList(itemIds = ids, limit = 50)
             val requests = repository.fetchBoardList(filter = ids, limit = 50)
-            val wallet = WalletLayout.obtainViewModel(app).fetchWallet()?.copper
-            val sellTier = current.sellTier?.takeIf { tier -> ids.contains(tier) } ?: ids.first()
-            wareState.value = MarketWareState(itemId, false, null, tiers, owned, offers.offers as List<MarketOffer>, offers.total,
-                requests.items as List<BoardRequest>, prices.fees, wallet, sellTier, requests.feePercent, requests.feeMin)
+            wareState.value = MarketWareState(itemId, false, null, ware.tiers as List<MarketPrice>, ware.owned as Map<String, Long>,
+                offers.offers as List<MarketOffer>, offers.total, requests.items as List<BoardRequest>, ware.fees, ware.wallet, ware.sellTier,
+                requests.feePercent, requests.feeMin)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

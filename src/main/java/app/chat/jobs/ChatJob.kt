@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 /**
  * Background jobs started from view models, by kind: 0 cancels the job a store effect replaces,
  * 6 looks up the players a crystal gift can go to,
- * 8 clears the invites of a game table once it is opened, 11 refreshes the guild screen each time it
+ * 8 clears the invites of a game table once it is opened, 11 runs the guild screen's reload loop (GuildLoadTask kind 0) while it
  * is resumed, 12 invites a searched player into the guild (RPC guild_invite), 16 finds the guild a new letter can be sent
  * to as a guild letter, 19 shows a letter's message on the letter screen's snackbar, 23 archives a batch of letters on the server once its undo time is over,
  * 24 reloads my market when its tab changes, 25 loads the list of my market's tab.
@@ -67,7 +67,7 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
                 }
             }
             11 -> (a as androidx.lifecycle.LifecycleOwner).lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
-                (b as app.guild.ui.GuildViewModel).refresh(false)
+                app.guild.ui.GuildLoadTask(b as app.guild.ui.GuildViewModel, 0).run()
             }
             12 -> {
                 // The player moves from "inviting" to "invited" once the server took the invite; a

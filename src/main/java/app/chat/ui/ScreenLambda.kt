@@ -1126,14 +1126,14 @@ class ScreenLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onQuery = composer.L()
                     if (viewModelChanged || onQuery == empty) {
-                        onQuery = viewModel::search
+                        onQuery = app.chat.dispatch.ChatCallback(1, viewModel, GuildViewModel::class.java, "search", "search(Ljava/lang/String;)V", 0, 0, 13)
                         composer.h0(onQuery)
                     }
                     val fillWidth = x1_2.a
                     val keyboardOptions = e0.g1_2(0, 0, 3, 119)
                     a5_2.a(query, onQuery as (String) -> Unit, fillWidth, false, false, null, null,
                         app.guild.ui.GuildScreenKt.searchLabel, app.guild.ui.GuildScreenKt.searchPlaceholder,
-                        g1.n_2.c(-1129729027, a0.m0_2(16, search, viewModel), composer), null, false, null,
+                        g1.n_2.c(-1129729027, app.chat.coroutines.ComposeLambdaWrapper(16, search, viewModel), composer), null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, composer, 918552960, 12779520, 8223864)
                     if (error != null) {
                         composer.X(-2071656811)
@@ -1401,7 +1401,7 @@ class ScreenLambda(
                 // action ends. reloadAll is passed along with the task.
                 dialogVisible.value = false
                 val task = app.market.CreateRequest(viewModel, itemId, quantity, price)
-                viewModel.launchAction(task::run, viewModel::reloadAll)
+                viewModel.launchAction(task::run, app.chat.dispatch.ChatCallback(1, viewModel, app.market.MarketRepository2::class.java, "reloadAll", "reloadAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 27) as suspend () -> Unit)
                 Unit
             }
             20 -> marketContent(arg1, arg2, arg3)

@@ -1,6 +1,6 @@
 package app.guild.ui;
 
-/** Retry of the guildless overview's error banners: kind 0 the public guild list, 1 and 2 the invitations. */
+/** Retry of the guildless overview's invitation error banners (kinds 1 and 2). */
 public final class BannerAction implements r6.a_2 {
     public final GuildViewModel vm;
     public final int kind;
@@ -12,11 +12,7 @@ public final class BannerAction implements r6.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 0) {
-            vm.reload(true);
-        } else {
-            vm.loadOverview(false);
-        }
+        vm.loadOverview(false);
         return e6.z_2.a;
     }
 }

@@ -1,8 +1,6 @@
 package app.guild.ui;
 
-import de.milatra.neravia.chat.feature.guild.GuildMembersPage;
-
-/** Retry actions of the guild sections: kind 4 members page, 6 guild, 7 projects, 9 war. */
+/** Retry actions of the guild sections: kind 6 guild, 7 projects, 9 war. */
 public final class BoardEntry implements r6.a_2 {
     public final GuildViewModel vm;
     public final int kind;
@@ -15,10 +13,6 @@ public final class BoardEntry implements r6.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 4:
-                GuildMembersPage page = (GuildMembersPage) vm.getListState().data;
-                vm.loadList(page != null ? page.page : 0, false);
-                break;
             case 7:
                 vm.loadGp(false);
                 break;

@@ -100,12 +100,12 @@ public final class BrowseItemLambda implements r6.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // This is the same banner as in GuildItemAction, but its callback is
-                    // BannerAction kind 0.
+                    // GuildActionCallback kind 1, which reloads the public guild list.
                     String error = guildBrowseState.error;
                     boolean changedInstance3 = composer.h(guildViewModel);
                     Object rememberedValue3 = composer.L();
                     if (changedInstance3 || rememberedValue3 == y0.l_2.a) {
-                        rememberedValue3 = new BannerAction(guildViewModel, 0);
+                        rememberedValue3 = new GuildActionCallback(0, guildViewModel, GuildViewModel.class, "reload", "reload()V", 0, 0, 1);
                         composer.h0(rememberedValue3);
                     }
                     ChatComponents.renderMessageBanner(error, null, (r6.a_2) rememberedValue3, null, composer, 0, 10);

@@ -32,7 +32,6 @@ import java.util.Map;
 import app.actions.DelegatingRenderLambda;
 import app.actions.IndexedKeyLambda;
 import app.actions.PopupLambda;
-import app.actions.RefreshContentLambda;
 import app.actions.TimestampLambda;
 import app.chat.coroutines.ActionLambda;
 import app.chat.coroutines.DispatchLambda;
@@ -1502,7 +1501,7 @@ public abstract class GuildScreenKt {
             boolean vmChangedForRetry = composer.h(vm);
             Object retry = composer.L();
             if (vmChangedForRetry || retry == empty) {
-                retry = new BoardEntry(vm, 4);
+                retry = new GuildMembersAction(vm, 4);
                 composer.h0(retry);
             }
             r6.a_2 onRetry = (r6.a_2) retry;
@@ -1545,7 +1544,7 @@ public abstract class GuildScreenKt {
                 refresh = reference;
             }
             w0.i_2.b(refreshing, (r6.a_2) (s6.h) refresh, w.x1_2.c, null, null, null,
-                    g1.n_2.c(-382505125, new RefreshContentLambda(state, vm, browseState, navigator, 5), composer), composer, 1573248);
+                    g1.n_2.c(-382505125, new e0.t1_2(state, vm, browseState, navigator, 5), composer), composer, 1573248);
         } else {
             composer.R();
         }
@@ -1921,7 +1920,7 @@ public abstract class GuildScreenKt {
             }
             composer.q();
             w0.i_2.b(refreshing, onRefresh, resolvedModifier.e(w.x1_2.c), null, null, null,
-                    g1.n_2.c(-1305080191, new RefreshContentLambda(state, onRetry, resolvedText, content, 4), composer), composer,
+                    g1.n_2.c(-1305080191, new e0.t1_2(state, onRetry, resolvedText, content, 4), composer), composer,
                     dirty >> 12 & 0xe | 0x180000 | dirty & 0x70);
         } else {
             composer.R();
