@@ -1,5 +1,6 @@
 package app.shop
 
+import app.action.coroutines.SuspendActionRunner
 import app.chat.core.FilterCollector
 import app.chat.core.NotificationType
 import app.core2.JsonHelpers
@@ -16,7 +17,7 @@ internal suspend fun ShopRepository.fetchStoreConfig() =
         null
     }
 
-/** Reacts to every letter notification for as long as the calling coroutine stays active. */
+/** Reacts to every letter notification (a shop letter about a pending gift) for as long as the calling coroutine stays active. */
 internal suspend fun ShopRepository.observeLetters() {
-    app.notificationStore.events.collect(FilterCollector({ refreshPending() }, NotificationType.LETTER, 0))
+    app.notificationStore.events.collect(FilterCollector(SuspendActionRunner(5, this), NotificationType.LETTER, 0))
 }

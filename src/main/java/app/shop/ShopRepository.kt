@@ -29,7 +29,7 @@ class ShopRepository(@JvmField val app: AppContainer) : ChatFeature {
 
     private var job: Job? = null
 
-    override fun start(session: GuildSummary) { job?.cancel(); job = app.scope.launch { refreshPending() } }
+    override fun start(session: GuildSummary) { job?.cancel(); job = app.scope.launch { launch { observeLetters() }; refreshPending() } }
     override fun reset() { job?.cancel(); job = null; _pending.value = null; _state.value = null }
 
     /**
