@@ -1,7 +1,7 @@
 // An R8-merged group of app click lambdas placed in foundation's package (q.o0_2): kinds 1, 17 and 18
 // hand the captured value to the captured callback (a suggestion, a link, a guild), kind 5 selects a tab of the
 // own-market screen, kind 6 picks an offer to buy, kind 4 a request to deliver to, kind 7 fills the buy amount with
-// all that the open offers hold. The callers that name it app.items.o0_2 use it too. Kind 24 is not written here.
+// all that the open offers hold, kind 24 sends the tournament form. The callers that name it app.items.o0_2 use it too.
 package q;
 
 import kotlin.jvm.functions.Function1;
@@ -47,6 +47,10 @@ public final class o0_2 implements r6.a_2 {
             case 18:
                 // The profile's guild chip opens that guild by its id.
                 ((Function1) a).invoke(((app.profile.GuildRef) b).groupId);
+                return e6.z_2.a;
+            case 24:
+                // The tournament form's create button.
+                app.tournament.TournamentAccess.createTournament((app.tournament.CreateTournamentViewModel) a, (app.ui.compose.RouteActions) b);
                 return e6.z_2.a;
             case 19:
                 // The profile's ignore toggle: the confirm dialog asks to ignore (true) or unignore (false).

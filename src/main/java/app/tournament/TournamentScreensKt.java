@@ -170,7 +170,10 @@ public final class TournamentScreensKt {
             }
             return e6.z_2.a;
         }, c);
-        restart(c, (cc, ch) -> { tournamentScreen(vm, snackbar, (y0.p_2) cc, 1); return e6.z_2.a; });
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.moderation.ComposeBlockLambda(vm, snackbar, changed, 14);
+        }
     }
 
     /** One table of a round: its players and winner, and the buttons to play or watch. */
@@ -197,7 +200,7 @@ public final class TournamentScreensKt {
 
     // ---- create ----
 
-    /** The create form: name, games, start, visibility and invitations, then the create button. */
+    /** The create form: name, games, start and visibility, then the entry and the create button (e0.t1_2's default body). */
     public static void createTournamentScreen(RouteActions routes, y0.p_2 c, int changed) {
         c.Y(-1530071005);
         AppContainer container = z5.a_2.a(c);
@@ -225,6 +228,7 @@ public final class TournamentScreensKt {
             y.g_2.item(list, "add", new g1.h(new TourneyGameItems(addable, vm, 0), true, -1530071013), 2);
             y.g_2.item(list, "start", new g1.h(new TourneyCreateItems(vm, form, 1), true, -1530071014), 2);
             y.g_2.item(list, "visibility", new g1.h(new TourneyCreateItems(vm, form, 2), true, -1530071015), 2);
+            y.g_2.item(list, "create", new g1.h(new e0.t1_2(vm, routes, form, busy, 14), true, -1530071016), 2);
             return e6.z_2.a;
         }, c, 0, 0);
         String error = (String) l5.y_2.h(vm.error, c).getValue();
@@ -233,8 +237,6 @@ public final class TournamentScreensKt {
             text(error, c);
         }
         c.p(false);
-        button(R.string.tourney_create, !((Boolean) busy.getValue()) && !state.games.isEmpty() && !state.name.trim().isEmpty(),
-                () -> { TournamentAccess.createTournament(vm, routes); return e6.z_2.a; }, c);
         c.p(true);
         restart(c, (cc, ch) -> { createTournamentScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
