@@ -43,6 +43,17 @@ class h0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                     (d as ChatCallbacks).navigate(TournamentRoute(invite.tournamentId))
                 }
             }
+            8 -> {
+                // A player picked from the create form's search is invited once; the search is cleared.
+                val vm = a as app.tournament.CreateTournamentViewModel
+                val form = vm.formState.value as app.tournament.TourneyCreateState
+                if (form.invites.none { (it as e6.i_2).d == b }) {
+                    vm.formState.value = app.tournament.TourneyCreateState.copy(form, null, null, false, 0, 0, false,
+                        java.util.ArrayList(form.invites + e6.i_2(b, c)), null, 0, 447)
+                }
+                (d as y0.t0_2).value = ""
+                vm.selectedIdsState.value = emptyList<Any>()
+            }
             9 -> {
                 // tournament_invite {tournamentId, userIds}: the detail shows the answer, the search is cleared.
                 val vm = a as TournamentViewModel

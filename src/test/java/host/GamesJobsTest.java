@@ -108,7 +108,7 @@ public class GamesJobsTest {
         assertTrue(screen = AppHost.screen(root), !screen.contains("Cara · Pending"));
     }
 
-    /** Job 40: a created tournament is shown with its creator in place of the form (Back leads to the list) and can be cancelled by them. */
+    /** Job 40: a created tournament is shown with its creator and invited player in place of the form (Back leads to the list) and can be cancelled by them. */
     @Test
     public void createTournament() throws Exception {
         View root = LoginJobTest.logIn("bob@neravia.example", "bob-pass-1");
@@ -121,11 +121,14 @@ public class GamesJobsTest {
         ((android.widget.EditText) AppHost.find(root, "Create tournament", true)).setText("Bob Cup");
         AppHost.tap(root, "Backgammon (2)");
         AppHost.tap(root, "Public");
+        ((android.widget.EditText) AppHost.find(root, "Invitations", true)).setText("Car");
+        AppHost.settle();
+        assertTrue(AppHost.tap(root, "Cara"));
         AppHost.settle();
         assertTrue(AppHost.tap(root, "Create tournament"));
         AppHost.settle();
         String screen;
-        assertTrue(screen = AppHost.screen(root), screen.contains("Bob Cup") && screen.contains("<Bob · Creator>") && screen.contains("2. Backgammon"));
+        assertTrue(screen = AppHost.screen(root), screen.contains("Bob Cup") && screen.contains("<Bob · Creator>") && screen.contains("2. Backgammon") && screen.contains("Cara · Pending"));
         // The form was left when the tournament opened: Back shows the list.
         android.content.Context context = ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext();
         while (!(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -1,6 +1,5 @@
 package app.actions
 
-import app.letters.LetterComposables
 import app.tournament.CreateTournamentViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,8 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = owner as CreateTournamentViewModel
         delay(300)
-        val found = LetterComposables.resolveViewModel(vm.services).searchUsers(query.trim())
-        vm.selectedIdsState.value = found.filter { it.userId != ownId }
+        // The suggestions are (id, name) pairs, as the form's result rows read them.
+        val found = app.tournament.obtainEventViewModel(vm.services).suggestUsers(query)
+        vm.selectedIdsState.value = found.filter { it.first != ownId }.map { e6.i_2(it.first, it.second) }
     }
 }

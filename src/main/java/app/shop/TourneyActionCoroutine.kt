@@ -24,8 +24,8 @@ internal suspend fun tourneyCreateAction(
     val startAt = form.offsetMinutes * 60000L + System.currentTimeMillis()
     val api = tournamentApi(container)
     val name = form.name.trim()
-    // Only the second element of each invitee pair is sent.
-    val inviteIds = (form.invites as List<Pair<*, *>>).map { it.second as String }
+    // Only the first element of each invitee pair, the user id, is sent; the second is the name shown.
+    val inviteIds = (form.invites as List<e6.i_2>).map { it.first as String }
     val payload = buildJsonObject {
         put("name", name)
         putJsonArray("games") { form.games.forEach { add(it as String) } }

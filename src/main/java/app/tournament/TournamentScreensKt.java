@@ -200,13 +200,15 @@ public final class TournamentScreensKt {
 
     // ---- create ----
 
-    /** The create form: name, games, start and visibility, then the entry and the create button (e0.t1_2's default body). */
+    /** The create form: name, games, start and visibility, the invitations (e0.t1_2 kind 13), then the entry and the create button (its default body). */
     public static void createTournamentScreen(RouteActions routes, y0.p_2 c, int changed) {
         c.Y(-1530071005);
         AppContainer container = z5.a_2.a(c);
         CreateTournamentViewModel vm = (CreateTournamentViewModel) viewModel(CreateTournamentViewModel.class, "tournament-create", new app.chat.dispatch.ViewModelInitializer(container, 8), c);
         y0.o2 form = l5.y_2.h(vm.form, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
+        y0.o2 found = l5.y_2.h(vm.selectedIds, c);
+        y0.t0_2 query = remembered("", c);
         TourneyCreateState state = (TourneyCreateState) form.getValue();
         ArrayList addable = new ArrayList();
         for (Object id : app.eltatix.GameCatalog.GAME_IDS) {
@@ -228,6 +230,7 @@ public final class TournamentScreensKt {
             y.g_2.item(list, "add", new g1.h(new TourneyGameItems(addable, vm, 0), true, -1530071013), 2);
             y.g_2.item(list, "start", new g1.h(new TourneyCreateItems(vm, form, 1), true, -1530071014), 2);
             y.g_2.item(list, "visibility", new g1.h(new TourneyCreateItems(vm, form, 2), true, -1530071015), 2);
+            y.g_2.item(list, "invite", new g1.h(new e0.t1_2(query, vm, found, form, 13), true, -1530071017), 2);
             y.g_2.item(list, "create", new g1.h(new e0.t1_2(vm, routes, form, busy, 14), true, -1530071016), 2);
             return e6.z_2.a;
         }, c, 0, 0);
