@@ -75,7 +75,7 @@ public final class TournamentScreensKt {
     public static void tournamentListScreen(RouteActions routes, y0.p_2 c, int changed) {
         c.Y(-1530071001);
         AppContainer container = z5.a_2.a(c);
-        TournamentViewModel2 vm = (TournamentViewModel2) viewModel(TournamentViewModel2.class, "tournaments", x -> new TournamentViewModel2(container), c);
+        TournamentViewModel2 vm = (TournamentViewModel2) viewModel(TournamentViewModel2.class, "tournaments", new app.chat.dispatch.ViewModelInitializer(container, 9), c);
         y0.o2 state = l5.y_2.h(vm.uiState, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
         y0.t0_2 code = remembered("", c);
@@ -108,7 +108,7 @@ public final class TournamentScreensKt {
     public static void tournamentScreen(int changed, RouteActions routes, String tournamentId, y0.p_2 c) {
         c.Y(-1530071003);
         AppContainer container = z5.a_2.a(c);
-        TournamentViewModel vm = (TournamentViewModel) viewModel(TournamentViewModel.class, "tournament:" + tournamentId, x -> new TournamentViewModel(container, tournamentId), c);
+        TournamentViewModel vm = (TournamentViewModel) viewModel(TournamentViewModel.class, "tournament:" + tournamentId, new app.letters.ViewModelFactory(container, tournamentId, 3), c);
         y0.t0_2 detail = (y0.t0_2) l5.y_2.h(vm.detail, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
         y0.o2 options = l5.y_2.h(vm.playerIds, c);
@@ -170,7 +170,10 @@ public final class TournamentScreensKt {
             }
             return e6.z_2.a;
         }, c);
-        restart(c, (cc, ch) -> { tournamentScreen(vm, snackbar, (y0.p_2) cc, 1); return e6.z_2.a; });
+        y0.m1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.moderation.ComposeBlockLambda(vm, snackbar, changed, 14);
+        }
     }
 
     /** One table of a round: its players and winner, and the buttons to play or watch. */
@@ -197,13 +200,15 @@ public final class TournamentScreensKt {
 
     // ---- create ----
 
-    /** The create form: name, games, start, visibility and invitations, then the create button. */
+    /** The create form: name, games, start and visibility, the invitations (e0.t1_2 kind 13), then the entry and the create button (its default body). */
     public static void createTournamentScreen(RouteActions routes, y0.p_2 c, int changed) {
         c.Y(-1530071005);
         AppContainer container = z5.a_2.a(c);
-        CreateTournamentViewModel vm = (CreateTournamentViewModel) viewModel(CreateTournamentViewModel.class, "tournament-create", x -> new CreateTournamentViewModel(container), c);
+        CreateTournamentViewModel vm = (CreateTournamentViewModel) viewModel(CreateTournamentViewModel.class, "tournament-create", new app.chat.dispatch.ViewModelInitializer(container, 8), c);
         y0.o2 form = l5.y_2.h(vm.form, c);
         y0.o2 busy = l5.y_2.h(vm.loading, c);
+        y0.o2 found = l5.y_2.h(vm.selectedIds, c);
+        y0.t0_2 query = remembered("", c);
         TourneyCreateState state = (TourneyCreateState) form.getValue();
         ArrayList addable = new ArrayList();
         for (Object id : app.eltatix.GameCatalog.GAME_IDS) {
@@ -225,6 +230,8 @@ public final class TournamentScreensKt {
             y.g_2.item(list, "add", new g1.h(new TourneyGameItems(addable, vm, 0), true, -1530071013), 2);
             y.g_2.item(list, "start", new g1.h(new TourneyCreateItems(vm, form, 1), true, -1530071014), 2);
             y.g_2.item(list, "visibility", new g1.h(new TourneyCreateItems(vm, form, 2), true, -1530071015), 2);
+            y.g_2.item(list, "invite", new g1.h(new e0.t1_2(query, vm, found, form, 13), true, -1530071017), 2);
+            y.g_2.item(list, "create", new g1.h(new e0.t1_2(vm, routes, form, busy, 14), true, -1530071016), 2);
             return e6.z_2.a;
         }, c, 0, 0);
         String error = (String) l5.y_2.h(vm.error, c).getValue();
@@ -233,8 +240,6 @@ public final class TournamentScreensKt {
             text(error, c);
         }
         c.p(false);
-        button(R.string.tourney_create, !((Boolean) busy.getValue()) && !state.games.isEmpty() && !state.name.trim().isEmpty(),
-                () -> { TournamentAccess.createTournament(vm, routes); return e6.z_2.a; }, c);
         c.p(true);
         restart(c, (cc, ch) -> { createTournamentScreen(routes, (y0.p_2) cc, 1); return e6.z_2.a; });
     }
