@@ -23,6 +23,8 @@ import android.os.Looper;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
+// A tall screen: the letters list lies under fixed bars and its stand-in does not scroll, so swiped rows must be on screen.
+@org.robolectric.annotation.Config(qualifiers = "h1400dp")
 public class AppHost {
 
     public static void main(String[] args) throws Exception {

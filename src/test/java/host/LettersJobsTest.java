@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
  * tests share one server and run in name order (each letter is used up by one of them).
  */
 @RunWith(RobolectricTestRunner.class)
+// A tall screen: the letters list lies under fixed bars and its stand-in does not scroll, so swiped rows must be on screen.
+@org.robolectric.annotation.Config(qualifiers = "h1400dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LettersJobsTest {
 
@@ -77,11 +79,12 @@ public class LettersJobsTest {
         assertTrue(screen, screen.contains("Mila invites you to their house"));
     }
 
-    /** Job 19: "Mark all as read" clears the folder's unread marks. */
+    /** Job 19: The menu's "Mark all as read" clears the folder's unread marks. */
     @Test
     public void c_markFolderRead() throws Exception {
         View root = letters("bob");
         assertTrue(AppHost.screen(root).contains("• Taverne"));
+        tap(root, "Button");
         String screen = tap(root, "Mark all as read");
         assertTrue(screen, screen.contains("[Inbox]") && screen.contains("Taverne") && !screen.contains("• "));
     }
@@ -100,6 +103,7 @@ public class LettersJobsTest {
             assertEquals("Attachment not yet claimed", ShadowToast.getTextOfLatestToast());
             assertEquals(i, ShadowToast.shownToastCount());
         }
+        tap(root, "Button");
         tap(root, "Select all");
         String screen = tap(root, "Archive");
         assertTrue(screen, screen.contains("Ein Geschenk") && !screen.contains("Taverne"));
@@ -109,6 +113,7 @@ public class LettersJobsTest {
         AppHost.settle();
         screen = AppHost.screen(root);
         assertTrue(screen, !screen.contains("Taverne") && screen.contains("Hauseinladung"));
+        tap(root, "Button");
         tap(root, "Select all");
         screen = tap(root, "Delete");
         assertTrue(screen, screen.contains("Nothing here yet"));
@@ -197,6 +202,7 @@ public class LettersJobsTest {
         if (!AppHost.tap(first, "Ein Geschenk")) tap(first, "• Ein Geschenk");
         AppHost.settle();
         View second = letters("bob");
+        tap(second, "Button");
         tap(second, "Select all");
         String list = tap(second, "Delete");
         assertTrue(list, !list.contains("Ein Geschenk"));

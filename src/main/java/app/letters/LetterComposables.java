@@ -4,8 +4,6 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import app.chat.core.AppContainer;
-import app.common.LetterSendJob;
-import app.jobs.GuildLetterSendJob;
 import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 import de.milatra.neravia.chat.R;
@@ -13,16 +11,12 @@ import de.milatra.neravia.chat.feature.letters.Letter;
 import de.milatra.neravia.chat.feature.letters.LetterAttachment;
 import de.milatra.neravia.chat.feature.letters.UserSuggestion;
 import de.milatra.neravia.chat.ui.nav.LetterComposeRoute;
-import de.milatra.neravia.chat.ui.nav.LetterDetailRoute;
 
 import java.text.NumberFormat;
-import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 public final class LetterComposables {
     public static final g1.h editIcon = slot(0);
     public static final g1.h composableSlotU = slot(1);
-    public static final g1.h toggleButtonContent = slot(3);
+    public static final g1.h toggleButtonContent = slot(5);
     public static final g1.h archiveButtonContent = slot(4);
     public static final g1.h firstButtonSlot = slot(4);
     public static final g1.h secondButtonSlot = slot(5);
@@ -46,6 +40,7 @@ public final class LetterComposables {
     public static final g1.h composableSlotAA = slot(9);
     public static final g1.h composableSlotAB = slot(10);
     public static final g1.h composableSlotAF = slot(12);
+    public static final g1.h newLetterText = slot(11);
     public static final g1.h sendIcon = label(R.string.letters_compose_send);
     public static final g1.h secondaryIcon = slot(2);
     public static final g1.h actionButtonContent = label(R.string.letters_compose_send);
@@ -63,74 +58,40 @@ public final class LetterComposables {
 
     // ---- inbox ----
 
-    /** The Letters tab: actions, folder tabs, the current folder's letters, paging and the selection's actions. */
+    /**
+     * The Letters tab: the inbox top bar or the selection bar (ComposeLambdaWrapper 23), the new-letter
+     * button (ChatScreenLambda 22) and the folder tabs over the current folder's letters (e0.t1_2 7), on the
+     * InboxViewModel of ViewModelInitializer 3.
+     */
     public static void showLettersScreen(RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1460010001);
-        AppContainer container = z5.a_2.a(c);
-        InboxViewModel vm = (InboxViewModel) viewModel(InboxViewModel.class, "letters", x -> new InboxViewModel(container), c);
-        LettersUiState state = (LettersUiState) l5.y_2.h(vm.stateFlow, c).getValue();
-        PagingState page = state.currentPageState();
-        collectInboxEvents(vm, c);
-        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        row(c);
-        button(R.string.letters_new, true, () -> { RouteActions.openLetterCompose(navigator, null, 1); return e6.z_2.a; }, c);
-        button(R.string.letters_mark_all_read, state.folder != LetterFolder.SENT && !state.busy, new SendLetterAction(vm, y0.q_2.x(Boolean.TRUE), 0), c);
-        button(state.selection.isEmpty() ? R.string.letters_select_all : R.string.letters_clear_selection, !page.items.isEmpty(), () -> {
-            if (((LettersUiState) vm.state.getValue()).selection.isEmpty()) vm.selectAll(); else vm.clearSelection();
-            return e6.z_2.a;
-        }, c);
-        c.p(true);
-        FolderTabs(state, folder -> {
-            selectFolder(vm, (LetterFolder) folder);
-            return e6.z_2.a;
-        }, c, 0);
-        c.X(state.selection.isEmpty() ? 11 : 12);
-        if (!state.selection.isEmpty()) {
-            row(c);
-            text(s0.a_2.L(R.plurals.letters_selected, state.selection.size(), new Object[]{state.selection.size()}, c), c);
-            c.X(state.folder.canArchive() ? 17 : 18);
-            if (state.folder.canArchive()) {
-                button(R.string.letters_archive, true, () -> { vm.archiveLetters(state.selection); return e6.z_2.a; }, c);
+        int dirty = (c.f(navigator) ? 4 : 2) | changed;
+        if (c.O(dirty & 1, (dirty & 3) != 2)) {
+            m.c_2 initializers = new m.c_2(1);
+            initializers.a(s6.v_2.a(InboxViewModel.class), new app.chat.dispatch.ViewModelInitializer(z5.a_2.a(c), 3));
+            ViewModelStoreOwner owner = q4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c.p(false);
-            c.X(state.folder.supportsDelete() ? 19 : 20);
-            if (state.folder.supportsDelete()) {
-                button(R.string.letters_delete, true, () -> { vm.deleteLetters(state.selection); return e6.z_2.a; }, c);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+            InboxViewModel vm = (InboxViewModel) l5.l_2.w(s6.v_2.a(InboxViewModel.class), owner, null, initializers.b(), extras, c);
+            y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.stateFlow, c);
+            collectInboxEvents(vm, c);
+            Object listState = c.L();
+            if (listState == y0.l_2.a) {
+                listState = new y.v_2(0, 0);
+                c.h0(listState);
             }
-            c.p(false);
-            c.p(true);
+            y0.t0_2 expanded = remember(Boolean.TRUE, c);
+            u0.x5_2.a(null, g1.n_2.c(-1460010011, new app.chat.coroutines.ComposeLambdaWrapper(23, vm, state), c), null, null,
+                    g1.n_2.c(-1460010012, new app.chat.ui.ChatScreenLambda(navigator, state, expanded, 22), c), 0, 0L, 0L, null,
+                    g1.n_2.c(-1460010013, new e0.t1_2(vm, state, listState, navigator, 7), c), c, 0, 192);
+        } else {
+            c.R();
         }
-        c.p(false);
-        c.X(page.loaded && page.items.isEmpty() && page.error == null ? 13 : 14);
-        if (page.loaded && page.items.isEmpty() && page.error == null) {
-            EmptyInbox(state.folder, m1.o_2.a, c, 0);
-        }
-        c.p(false);
-        for (Object item : page.items) {
-            Letter letter = (Letter) item;
-            c.X(letter.id.hashCode());
-            showLetterActions(letter, state.folder, !state.selection.isEmpty(), state.selection.contains(letter.id), () -> {
-                ((ChatCallbacks) navigator).navigate(new LetterDetailRoute(letter.id));
-                return e6.z_2.a;
-            }, new LetterAction(vm, letter, 0), new LetterAction(vm, letter, 1), new LetterAction(vm, letter, 2), m1.o_2.a, c, 0);
-            c.p(false);
-        }
-        PagingFooter(page.refreshing || page.loadingMore, page.error, () -> {
-            vm.refresh();
-            return e6.z_2.a;
-        }, c, 0);
-        c.X(page.loaded && !page.endReached && !page.loadingMore ? 15 : 16);
-        if (page.loaded && !page.endReached && !page.loadingMore) {
-            button(R.string.action_retry, true, () -> { vm.loadNextPage(); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        c.p(true);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                showLettersScreen(navigator, (y0.p_2) cc, 1);
-                return e6.z_2.a;
-            };
+            scope.d = new app.chat.ui2.NavigationAction(navigator, changed, 6);
         }
     }
 
@@ -150,22 +111,6 @@ public final class LetterComposables {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-        }
-    }
-
-    /** Shows the folder tapped (and loads it when it has no loaded page or is waiting for a reload). */
-    private static void selectFolder(InboxViewModel vm, LetterFolder folder) {
-        g7.u0_2 state = vm.state;
-        if (folder == ((LettersUiState) state.getValue()).folder) {
-            vm.selectFolder(folder);
-            return;
-        }
-        Object value;
-        while (!state.h(value = state.getValue(), LettersUiState.copy((LettersUiState) value, folder, null, null, f6.u_2.d, false, 22))) {
-        }
-        PagingState existing = (PagingState) ((LettersUiState) state.getValue()).pages.get(folder);
-        if (existing == null || !existing.loaded || vm.pendingFolders.contains(folder)) {
-            vm.openFolder(folder);
         }
     }
 
@@ -222,57 +167,59 @@ public final class LetterComposables {
 
     // ---- one letter ----
 
-    /** The letter route: loads the letter, shows it with its attachments and points, and the claim, reply, archive and delete actions. */
+    /**
+     * The letter route on the LetterClaimViewModel of ViewModelFactory 0: the top bar with the folder's title, archive and
+     * delete (ChatScreenContent 4 with e0.t1_2 6), the letter (ScreenContentLambda 3), a reply button, the delete
+     * confirmation the top bar opens, and the claim events on the snackbar.
+     */
     public static void showLetterScreen(int changed, RouteActions navigator, String letterId, y0.p_2 c) {
         c.Y(-1460010002);
-        AppContainer container = z5.a_2.a(c);
-        LetterClaimViewModel vm = (LetterClaimViewModel) viewModel(LetterClaimViewModel.class, "letter:" + letterId, x -> new LetterClaimViewModel(container, letterId), c);
-        LetterDetailState state = (LetterDetailState) l5.y_2.h(vm.getStateFlow(), c).getValue();
-        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        Letter letter = state.letter;
-        c.X(state.loading ? 31 : letter == null ? 32 : 33);
-        if (state.loading) {
-            text("…", c);
-        } else if (letter == null) {
-            text(state.error == null ? "" : state.error, c);
-            button(R.string.action_retry, true, () -> { vm.fetchLetters(); return e6.z_2.a; }, c);
-        } else {
-            showLetterDetail(letter, state.folder(), state.busy, 0, new WarehouseActions(vm, 0), new WarehouseActions(vm, 1), (Function2) (cc, ch) -> e6.z_2.a, state.warehouseRoom, c, 0);
-            row(c);
-            c.X(!"sent".equals(letter.folder) && !"system".equals(letter.kind) ? 34 : 35);
-            if (!"sent".equals(letter.folder) && !"system".equals(letter.kind)) {
-                button(R.string.letters_reply, true, () -> {
-                    ((ChatCallbacks) navigator).navigate(new LetterComposeRoute(letter.fromUsername, letter.id, letter.subject.startsWith("Re:") ? letter.subject : "Re: " + letter.subject));
+        int dirty = (c.f(navigator) ? 4 : 2) | changed | (c.f(letterId) ? 32 : 16);
+        if (c.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m.c_2 initializers = new m.c_2(1);
+            initializers.a(s6.v_2.a(LetterClaimViewModel.class), new ViewModelFactory(z5.a_2.a(c), letterId, 0));
+            ViewModelStoreOwner owner = q4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
+            LetterClaimViewModel vm = (LetterClaimViewModel) l5.l_2.w(s6.v_2.a(LetterClaimViewModel.class), owner, "letter-".concat(letterId), initializers.b(), extras, c);
+            y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.getStateFlow(), c);
+            y0.t0_2 deleting = remember(Boolean.FALSE, c);
+            Letter letter = ((LetterDetailState) state.getValue()).letter;
+            LetterFolder folder = ((LetterDetailState) state.getValue()).folder();
+            u0.x5_2.a(null, g1.n_2.c(-1460010021, new app.ui.compose.ChatScreenContent(folder, navigator, letter, vm, deleting, state), c),
+                    g1.n_2.c(-1460010022, (Function2) (cc, ch) -> {
+                        if (letter != null && folder != LetterFolder.SENT && !"system".equals(letter.kind)) {
+                            button(R.string.letters_reply, true, new app.lambdas.ItemLambda(navigator, letter, folder, letterId, 4), (y0.p_2) cc);
+                        }
+                        return e6.z_2.a;
+                    }, c), null, null, 0, 0L, 0L, null,
+                    g1.n_2.c(-1460010023, new app.ui.compose.ScreenContentLambda(letter, folder, vm, (ChatCallbacks) navigator, state), c), c, 0, 192);
+            c.X(Boolean.TRUE.equals(deleting.getValue()) ? 36 : 37);
+            if (Boolean.TRUE.equals(deleting.getValue())) {
+                Function0 close = () -> { deleting.setValue(false); return e6.z_2.a; };
+                u0.p5_2.a(close, (Function2) (cc, ch) -> {
+                    button(R.string.letters_delete, true, () -> { close.invoke(); return claimJob(vm, 1); }, (y0.p_2) cc);
                     return e6.z_2.a;
-                }, c);
+                }, null, (Function2) (cc, ch) -> {
+                    button(R.string.action_cancel, true, close, (y0.p_2) cc);
+                    return e6.z_2.a;
+                }, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
             }
             c.p(false);
-            c.X(!"archive".equals(letter.folder) && !"sent".equals(letter.folder) ? 36 : 37);
-            if (!"archive".equals(letter.folder) && !"sent".equals(letter.folder)) {
-                button(R.string.letters_archive, !state.busy, () -> claimJob(vm, 0), c);
-            }
-            c.p(false);
-            button(R.string.letters_delete, !state.busy, () -> claimJob(vm, 1), c);
-            c.p(true);
-            boolean points = !"sent".equals(letter.folder) && (letter.bpTotal > 0 || letter.apTotal > 0 || letter.bp > 0 || letter.ap > 0);
-            c.X(points ? 38 : 39);
-            if (points) showPoints(vm, letter, state.busy, c);
-            c.p(false);
+            collectClaimEvents(vm, navigator, c);
+        } else {
+            c.R();
         }
-        c.p(false);
-        c.p(true);
-        collectClaimEvents(vm, navigator, c);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                showLetterScreen(1, navigator, letterId, (y0.p_2) cc);
-                return e6.z_2.a;
-            };
+            scope.d = new ActionLauncher(letterId, navigator, changed, 0);
         }
     }
 
     /** The letter's points card (LetterPointsContent); its button opens a dialog asking how many BP and AP to take (ChatScreenLambda 21). */
-    private static void showPoints(LetterClaimViewModel vm, Letter letter, boolean busy, y0.p_2 c) {
+    private static void showPoints(Letter letter, boolean busy, r6.e_2 claimPoints, y0.p_2 c) {
         y0.t0_2 open = remember(Boolean.FALSE, c), bp = remember(String.valueOf(letter.bp), c), ap = remember(String.valueOf(letter.ap), c);
         new LetterPointsContent(letter, letter.pointsPending && (letter.bp > 0 || letter.ap > 0), busy, open).d(c, 0);
         c.X(Boolean.TRUE.equals(open.getValue()) ? 81 : 82);
@@ -280,8 +227,7 @@ public final class LetterComposables {
             u0.p5_2.a(() -> { open.setValue(false); return e6.z_2.a; }, (Function2) (cc, ch) -> {
                 button(R.string.letters_points_title, true, () -> {
                     open.setValue(false);
-                    vm.claimPoints(amount(bp), amount(ap));
-                    return e6.z_2.a;
+                    return claimPoints.d(amount(bp), amount(ap));
                 }, (y0.p_2) cc);
                 return e6.z_2.a;
             }, null, null, null, new LetterPointsLambda(0, letter), new app.chat.ui.ChatScreenLambda(letter, bp, ap, 21), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 256);
@@ -362,8 +308,14 @@ public final class LetterComposables {
     }
 
     /** The composable entry used by the letter route's lambdas. */
-    public static void LetterDetail(Letter letter, LetterFolder folder, boolean busy, Object points, Function0 first, Function0 second, Object claimPoints, r6.e_2 content, y0.p_2 c, int changed) {
-        showLetterDetail(letter, folder, busy, 0, first, second, content, 1, c, 0);
+    public static void LetterDetail(Letter letter, LetterFolder folder, boolean busy, int warehouseRoom, Function0 first, Function0 second, r6.e_2 claimPoints, r6.e_2 content, y0.p_2 c, int changed) {
+        column(m1.o_2.a, c);
+        showLetterDetail(letter, folder, busy, 0, first, second, content, warehouseRoom, c, 0);
+        boolean points = folder != LetterFolder.SENT && (letter.bpTotal > 0 || letter.apTotal > 0 || letter.bp > 0 || letter.ap > 0);
+        c.X(points ? 38 : 39);
+        if (points) showPoints(letter, busy, claimPoints, c);
+        c.p(false);
+        c.p(true);
     }
 
     /**
@@ -444,23 +396,13 @@ public final class LetterComposables {
         c.p(false);
         c.X(state.guildMode ? 55 : 56);
         if (!state.guildMode) {
-            field(state.to, R.string.letters_compose_to, !state.recipientLocked, true, to -> {
-                String name = a7.p_2.v1((String) to, 128);
-                edit(vm, name, null, null, 1662);
-                vm.suggestionQuery.setValue(name.trim());
-                return e6.z_2.a;
-            }, c);
-            showSuggestions(state.suggestions, s -> {
-                String name = ((UserSuggestion) s).username;
-                edit(vm, name, null, null, 1630);
-                vm.suggestionQuery.setValue("");
-                return e6.z_2.a;
-            }, c, 0);
+            field(state.to, R.string.letters_compose_to, !state.recipientLocked, true, compose(vm, "onRecipientChange", 16), c);
+            showSuggestions(state.suggestions, compose(vm, "onSuggestionPicked", 17), c, 0);
         }
         c.p(false);
-        field(state.subject, R.string.letters_compose_subject, true, true, s -> { edit(vm, null, a7.p_2.v1((String) s, 120), null, 1661); return e6.z_2.a; }, c);
+        field(state.subject, R.string.letters_compose_subject, true, true, compose(vm, "onSubjectChange", 18), c);
         showCharacterCounter(state.subject.length(), 120, c, 48);
-        field(state.body, R.string.letters_compose_body, true, false, s -> { edit(vm, null, null, a7.p_2.v1((String) s, 4000), 1659); return e6.z_2.a; }, c);
+        field(state.body, R.string.letters_compose_body, true, false, compose(vm, "onBodyChange", 19), c);
         showCharacterCounter(state.body.length(), 4000, c, 48);
         c.X(state.problem != null ? 57 : 58);
         if (state.problem != null) text(s0.a_2.N(state.problem.messageResId, c), c);
@@ -479,31 +421,14 @@ public final class LetterComposables {
         }
     }
 
-    /** Stores a typed recipient, subject or text (the fields kept are those in mask) and clears the problem shown. */
-    private static void edit(LetterComposeViewModel vm, String to, String subject, String body, int mask) {
-        g7.u0_2 state = vm.composeState;
-        Object value;
-        while (!state.h(value = state.getValue(), LetterComposeState.copy((LetterComposeState) value, to, subject, body, (mask & 32) != 0 ? null : f6.s_2.d, false, null, null, null, false, mask))) {
-        }
+    /** The composer's field callback of ChatCallback's kind (16 recipient, 17 picked suggestion, 18 subject, 19 text). */
+    private static Function1 compose(LetterComposeViewModel vm, String name, int kind) {
+        return new app.chat.dispatch.ChatCallback(1, vm, LetterComposeViewModel.class, name, name + "(Ljava/lang/Object;)V", 0, 0, kind);
     }
 
-    /** Validates the draft and starts the send (guild letter in guild mode); a problem is shown instead. */
+    /** Validates the draft and starts the send (guild letter in guild mode); a problem is shown instead (GuildActionCallback 3). */
     public static void send(LetterComposeViewModel vm) {
-        g7.u0_2 state = vm.composeState;
-        LetterComposeState s = (LetterComposeState) state.getValue();
-        if (s.sending) return;
-        boolean guild = s.guildMode && s.guildName != null && s.replyToId == null;
-        kotlin.Pair result = DraftValidator.validateDraft(guild ? "guild" : s.to, s.subject, s.body);
-        ComposeDraft draft = (ComposeDraft) result.getFirst();
-        Object value;
-        if (draft == null) {
-            while (!state.h(value = state.getValue(), LetterComposeState.copy((LetterComposeState) value, null, null, null, null, false, (ComposeError) result.getSecond(), null, null, false, 1919))) {
-            }
-            return;
-        }
-        while (!state.h(value = state.getValue(), LetterComposeState.copy((LetterComposeState) value, null, null, null, f6.s_2.d, true, null, null, null, false, 1567))) {
-        }
-        d7.y_2.s(ViewModelKt.getViewModelScope(vm), null, guild ? new GuildLetterSendJob(vm, draft, null, 18) : new LetterSendJob(vm, draft, s, null, 24), 3);
+        new app.guild.ui.GuildActionCallback(0, vm, LetterComposeViewModel.class, "send", "send()V", 0, 0, 3).a();
     }
 
     /** Toasts the send result and closes the composer (LetterComposeEffects). */

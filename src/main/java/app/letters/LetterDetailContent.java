@@ -63,18 +63,6 @@ public final class LetterDetailContent implements r6.e_2 {
         this.attachmentCount = changed;
     }
 
-    /** Variant 6, the letter screen's card body: claimViewModel goes into onAttachmentsClick, loaded into resources, error into onClaimAll. */
-    public LetterDetailContent(Letter letter, LetterClaimViewModel claimViewModel, y0.t0_2 loaded, y0.t0_2 error, int variant) {
-        this.variant = variant;
-        this.letter = letter;
-        this.claimed = false;
-        this.animated = false;
-        this.onAttachmentsClick = claimViewModel;
-        this.attachmentCount = 0;
-        this.onClaimAll = error;
-        this.resources = loaded;
-    }
-
     @Override
     public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
@@ -271,19 +259,6 @@ public final class LetterDetailContent implements r6.e_2 {
                     composer.p(true);
                 } else {
                     composer.R();
-                }
-                return e6.z_2.a;
-            }
-            case 6: {
-                // An error shows with a retry; otherwise the letter's text.
-                LetterClaimViewModel vm = (LetterClaimViewModel) this.onAttachmentsClick;
-                Object error = ((y0.t0_2) this.onClaimAll).getValue();
-                y0.p_2 composer = (y0.p_2) obj;
-                if (error != null) {
-                    LetterComposables.text(String.valueOf(error), composer);
-                    LetterComposables.button(R.string.action_retry, true, () -> { vm.fetchLetters(); return e6.z_2.a; }, composer);
-                } else if (this.letter != null) {
-                    LetterComposables.text(((Letter) this.letter).body, composer);
                 }
                 return e6.z_2.a;
             }

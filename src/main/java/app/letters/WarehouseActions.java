@@ -1,9 +1,8 @@
 package app.letters;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class WarehouseActions implements Function0 {
+public final class WarehouseActions implements r6.a_2 {
 
     public final int variant;
     public final LetterClaimViewModel letterClaimViewModel;
@@ -14,7 +13,7 @@ public final class WarehouseActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         // Variant 0 submits the claim as "fit" and any other variant as "warehouse". The claim is
         // sent when this is invoked.

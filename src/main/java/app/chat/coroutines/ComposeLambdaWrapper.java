@@ -436,14 +436,14 @@ public final class ComposeLambdaWrapper implements r6.e_2 {
                         boolean vmKey3 = ((y0.p_2) composer).h(vm);
                         Object lambda3 = ((y0.p_2) composer).L();
                         if (vmKey3 || lambda3 == y0.l_2.a) {
-                            lambda3 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "archiveSelected", "archiveSelected()V", 0, 0, 9);
+                            lambda3 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "archiveSelected", "archiveSelected()V", 0, 0, 10);
                             ((y0.p_2) composer).h0(lambda3);
                         }
                         r6.a_2 onArchive = (r6.a_2) (s6.h) lambda3;
                         boolean vmKey4 = ((y0.p_2) composer).h(vm);
                         Object lambda4 = ((y0.p_2) composer).L();
                         if (vmKey4 || lambda4 == y0.l_2.a) {
-                            lambda4 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 10);
+                            lambda4 = new GuildActionCallback(0, vm, app.letters.InboxViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 9);
                             ((y0.p_2) composer).h0(lambda4);
                         }
                         r6.a_2 onDelete = (r6.a_2) (s6.h) lambda4;

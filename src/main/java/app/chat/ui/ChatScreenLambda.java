@@ -919,7 +919,7 @@ public final class ChatScreenLambda implements r6.e_2 {
                         long containerColor = ((u0.e1_2) composer.j(colors)).c;
                         long contentColor = ((u0.e1_2) composer.j(colors)).d;
                         g1.h icon = app.letters.LetterComposables.editIcon;
-                        g1.h text = app.letters.LetterComposables.composableSlotU;
+                        g1.h text = app.letters.LetterComposables.newLetterText;
                         boolean routeChanged = composer.h(routeActions);
                         Object onClick = composer.L();
                         if (routeChanged || onClick == empty) {

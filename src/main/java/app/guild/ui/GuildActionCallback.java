@@ -68,7 +68,7 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                     // `to`.
                     if (letterComposeState.guildMode && letterComposeState.guildName != null
                             && letterComposeState.replyToId == null) {
-                        kotlin.Pair value = DraftValidator.validateDraft("guild", body, subject);
+                        kotlin.Pair value = DraftValidator.validateDraft("guild", subject, body);
                         ComposeDraft composeDraft = (ComposeDraft) value.getFirst();
                         ComposeError composeError = (ComposeError) value.getSecond();
                         // A null draft means validation failed; the error is stored in the state
@@ -93,7 +93,7 @@ public final class GuildActionCallback extends s6.h implements r6.a_2 {
                         }
                     } else {
                         a7.n_2 replyPrefix = DraftValidator.REPLY_PREFIX;
-                        kotlin.Pair value = DraftValidator.validateDraft(letterComposeState.to, body, subject);
+                        kotlin.Pair value = DraftValidator.validateDraft(letterComposeState.to, subject, body);
                         ComposeDraft composeDraft = (ComposeDraft) value.getFirst();
                         ComposeError error = (ComposeError) value.getSecond();
                         if (composeDraft == null) {

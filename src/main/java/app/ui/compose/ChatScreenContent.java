@@ -447,7 +447,7 @@ public final class ChatScreenContent implements r6.e_2 {
                 composer.h0(back);
             }
             app.chat.ui.ChatComponents.renderTitledCard(description, null, null, (r6.a_2) (s6.h) back, false, null,
-                    g1.n_2.c(-1540198448, new app.letters.LetterDetailContent(letter, claimVm, loadedState, errorState, 6), composer),
+                    g1.n_2.c(-1540198448, new e0.t1_2(letter, claimVm, loadedState, errorState, 6), composer),
                     composer, 12607488, 102);
         } else {
             composer.R();

@@ -41,7 +41,6 @@ import de.milatra.neravia.chat.feature.guild.GpAccept;
 import de.milatra.neravia.chat.feature.guild.GpTemplate;
 import de.milatra.neravia.chat.feature.letters.Letter;
 
-import app.actions.f0_2;
 import app.actions.u1_2;
 
 import java.util.ArrayList;
@@ -650,7 +649,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         boolean changed = composer4.h(pagingState) | composer4.f(uiState) | composer4.h(checkoutTarget) | composer4.h(inboxViewModel);
                         Object cached = composer4.L();
                         if (changed || cached == composerEmpty) {
-                            cached = new f0_2(pagingState, checkoutTarget, inboxViewModel, uiState, 5);
+                            cached = new app.actions.DeferredAction(pagingState, checkoutTarget, inboxViewModel, uiState, 5);
                             composer4.h0(cached);
                         }
                         s0.c_2.a(fill, listState, contentPadding, false, null, null, null, false, null, (r6.c_2) cached, composer4, 390, 504);
