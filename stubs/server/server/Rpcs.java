@@ -260,7 +260,7 @@ final class Rpcs {
             out.put("read", true);
             letters.add(out);
         }
-        srv.notify(s(to, "id"), 100, "Letter", m("letterId", in.get("id"), "fromUsername", in.get("fromUsername"), "subject", in.get("subject")), from == null ? "" : s(from, "id"), true);
+        srv.notify(s(to, "id"), 100, "Letter", m("letterId", in.get("id"), "kind", in.get("kind"), "fromUsername", in.get("fromUsername"), "subject", in.get("subject")), from == null ? "" : s(from, "id"), true);
         return in;
     }
 

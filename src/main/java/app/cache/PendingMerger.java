@@ -52,10 +52,14 @@ public final class PendingMerger {
         return new PagingState(items, state.total + letters.size(), state.nextPage, state.endReached, state.refreshing, state.loadingMore, state.error, state.loaded);
     }
 
-    /** The page with a loaded page's letters merged in at offset (the items before offset are kept) and the server's total. */
+    /**
+     * The page with a loaded page's letters merged in at offset (the items before offset are kept) and the server's total:
+     * loaded, the page after it next, at its end when all letters or a short page came.
+     */
     public final PagingState b(PagingState state, int offset, List letters, int total) {
         ArrayList items = new ArrayList(state.items.subList(0, Math.min(offset, state.items.size())));
         items.addAll(letters);
-        return new PagingState(items, total, state.nextPage, state.endReached, state.refreshing, state.loadingMore, state.error, state.loaded);
+        int size = app.letters.LettersMoveJobKt.PAGE_SIZE;
+        return new PagingState(items, total, offset / size + 1, items.size() >= total || letters.size() < size, false, false, null, true);
     }
 }

@@ -107,7 +107,7 @@ public final class SwitchLambda implements r6.c_2 {
             }
             case 4: {
                 InboxViewModel inbox = (InboxViewModel) first;
-                r6.c_2 transform = (r6.c_2) second;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) second;
                 PagingState paging = (PagingState) input;
                 s6.j_2.f(paging, "it");
                 inbox.cache.getClass();

@@ -42,13 +42,13 @@ public final class LetterChangeListener implements FlowCollector, FunctionAdapte
             // branch only in the mapper variant, 1 here and 0 there.
             e6.q_2 it = new e6.q_2(4, folders);
             while (it.hasNext()) {
-                inboxViewModel.updateFolderState((LetterFolder) it.next(), p -> app.cache.PendingMerger.update((PagingState) p, mapper));
+                inboxViewModel.updateFolderState((LetterFolder) it.next(), new app.items.SwitchLambda(4, inboxViewModel, mapper));
             }
         } else if (change instanceof ReadEvent) {
             LetterFilterMapper mapper = new LetterFilterMapper(change, 0);
             e6.q_2 it = new e6.q_2(4, folders);
             while (it.hasNext()) {
-                inboxViewModel.updateFolderState((LetterFolder) it.next(), p -> app.cache.PendingMerger.update((PagingState) p, mapper));
+                inboxViewModel.updateFolderState((LetterFolder) it.next(), new app.items.SwitchLambda(4, inboxViewModel, mapper));
             }
         } else if (change instanceof RemovedEvent) {
             // Removals apply to every folder, using filter variant 0.

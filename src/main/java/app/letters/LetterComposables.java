@@ -382,7 +382,7 @@ public final class LetterComposables {
     public static void showComposeScreen(LetterComposeRoute route, RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1460010003);
         AppContainer container = z5.a_2.a(c);
-        LetterComposeViewModel vm = (LetterComposeViewModel) viewModel(LetterComposeViewModel.class, "compose:" + route.hashCode(), x -> new LetterComposeViewModel(container, route), c);
+        LetterComposeViewModel vm = (LetterComposeViewModel) viewModel(LetterComposeViewModel.class, "compose:" + route.hashCode(), new app.actions.DispatchLambda(17, container, route), c);
         LetterComposeState state = (LetterComposeState) l5.y_2.h(vm.stateView, c).getValue();
         collectSendEvents(vm, navigator, c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);

@@ -26,7 +26,7 @@ class LettersLoadJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.updateFolderState(folder) { PagingState.copy(it as PagingState, null, 0, 0, false, false, errorText(viewModel, e), 15) }
+            viewModel.updateFolderState(folder, ErrorReporter(viewModel, e, 0))
         }
     }
 }

@@ -26,17 +26,12 @@ class LettersMoveJob(
         }
         try {
             val page = viewModel.repository.listLetters(folder, 0, PAGE_SIZE)
-            val items = page.letters.sortedWith(viewModel.pager)
-            val loaded = PagingState(items, page.total, 1, items.size >= page.total || page.letters.size < PAGE_SIZE, false, false, null, true)
-            viewModel.updateFolderState(folder) { InboxViewModel.applyPending(viewModel, loaded) }
+            viewModel.updateFolderState(folder, app.items.SwitchLambda(5, viewModel, page))
             if (folder == LetterFolder.ARCHIVE || folder == LetterFolder.SENT) viewModel.setFolderCount(folder, page.unread)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.updateFolderState(folder) {
-                val p = it as PagingState
-                PagingState(p.items, p.total, p.nextPage, p.endReached, false, false, errorText(viewModel, e), p.loaded)
-            }
+            viewModel.updateFolderState(folder, ErrorReporter(viewModel, e, 1))
         }
     }
 }

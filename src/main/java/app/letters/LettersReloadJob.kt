@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The inbox's background work: 0 applies the repository's letter changes, 1 keeps the unread
- * counts, 2 turns letter notifications into Incoming changes, 3 refreshes the unread counts.
+ * counts, 2 hands letter notifications to MessageFilter (an Incoming change and a
+ * fresh unread count), 3 refreshes the unread counts.
  */
 class LettersReloadJob(private val viewModel: InboxViewModel, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -18,9 +19,7 @@ class LettersReloadJob(private val viewModel: InboxViewModel, continuation: Cont
                 viewModel.setFolderCount(LetterFolder.INBOX, it.inbox)
                 viewModel.setFolderCount(LetterFolder.REPORTS, it.reports)
             }
-            2 -> viewModel.client.notificationStore.events.filter { it.code == 100 }.collect {
-                LetterChangeListener(viewModel).emit(Incoming(it.senderId.isEmpty()))
-            }
+            2 -> viewModel.client.notificationStore.events.filter { it.code == 100 }.collect(MessageFilter(repository, 0))
             else -> repository.refreshUnreadCount()
         }
     }

@@ -115,7 +115,8 @@ class ChatJob private constructor(private val a: Any?, private val b: Any?, priv
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    vm.openFolder(batch.folder)
+                    // The letters go back into their folder (SwitchLambda 3).
+                    vm.updateFolderState(batch.folder, app.items.SwitchLambda(3, vm, batch))
                 }
             }
             24 -> {
