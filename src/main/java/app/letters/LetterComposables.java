@@ -77,6 +77,12 @@ public final class LetterComposables {
             InboxViewModel vm = (InboxViewModel) l5.l_2.w(s6.v_2.a(InboxViewModel.class), owner, null, initializers.b(), extras, c);
             y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.stateFlow, c);
             collectInboxEvents(vm, c);
+            // The list's end is on screen (the stand-in list shows every row), so each page that arrives asks for the next.
+            LettersUiState shown = (LettersUiState) state.getValue();
+            y0.q_2.g(shown.folder + ":" + shown.currentPageState().nextPage, (Function2) (scope, k) -> {
+                vm.loadNextPage();
+                return e6.z_2.a;
+            }, c);
             Object listState = c.L();
             if (listState == y0.l_2.a) {
                 listState = new y.v_2(0, 0);
