@@ -1,15 +1,9 @@
 package e0;
 
-import app.chat.core.AppContainer;
-import app.profile.ProfileViewModel;
-import de.milatra.neravia.chat.ui.nav.ProfileRoute;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The one-argument lambdas with two captures: the item keys of lazy lists (index to
- * key(list[index]), every kind but 26) and the ProfileViewModel initializer (kind 26).
- */
+/** The one-argument lambdas with two captures: the item keys of lazy lists (index to key(list[index])). */
 public final class t0_2 implements r6.c_2 {
     public final int kind;
     public final Object first;
@@ -23,9 +17,6 @@ public final class t0_2 implements r6.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        if (this.kind == 26) {
-            return new ProfileViewModel((AppContainer) this.first, (ProfileRoute) this.second);
-        }
         return ((Function1) this.first).invoke(((List) this.second).get((Integer) arg));
     }
 }

@@ -64,21 +64,6 @@ class TicketSuspendLambda @JvmOverloads constructor(
                     viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, null, false, false, 63) }
                 }
             }
-            // Sends the reply text; the field is cleared only once the reply went through.
-            20 -> {
-                val viewModel = first as TicketDetailViewModel
-                try {
-                    TicketDetailViewModel.rebuildThread(viewModel, viewModel.scope.replyToTicket(viewModel.ticketId, second as String))
-                    viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, "", false, false, 111) }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.events.send(MessageEvent(ticketErrorText(viewModel.repository.app, e)))
-                    viewModel.loadTicket(true)
-                } finally {
-                    viewModel.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, null, false, false, 95) }
-                }
-            }
             -1 -> {
                 val viewModel = first as BaseViewModel
                 viewModel.loadingState.value = true

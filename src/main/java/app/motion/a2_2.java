@@ -1,15 +1,12 @@
 package app.motion;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
+import app.action.coroutines.StoreEffect;
 import app.chat.core.AppContainer;
 import app.chat.core.ThemeMode;
-import app.chat.core.ThemeSettings;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Suspend blocks with two captured values; kind 7 stores the chosen theme in the settings. */
+/** Suspend blocks with two captured values; kind 7 stores the chosen theme in the settings (StoreEffect kind 1). */
 public final class a2_2 extends k6.i_2 implements r6.e_2 {
     public final Object first;
     public final Object second;
@@ -40,12 +37,7 @@ public final class a2_2 extends k6.i_2 implements r6.e_2 {
         }
         if (label == 0) {
             label = 1;
-            AppContainer container = (AppContainer) first;
-            String mode = ((ThemeMode) second).name();
-            Object done = PreferencesKt.edit(container.settings.settingsStore, (prefs, k) -> {
-                ((MutablePreferences) prefs).set(ThemeSettings.themeModeKey.a, mode);
-                return e6.z_2.a;
-            }, this);
+            Object done = a.a_2.U(((AppContainer) first).settings.settingsStore, new StoreEffect(1, null, (ThemeMode) second), this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -987,7 +987,7 @@ public abstract class ProfileScreenKt {
             m.c_2 factoryBuilder = new m.c_2(1);
             // The factory knows only ProfileViewModel and builds it from the current AppContainer
             // and this route.
-            e0.t0_2 initializer = new e0.t0_2(26, container, route);
+            app.actions.DispatchLambda initializer = new app.actions.DispatchLambda(26, container, route);
             factoryBuilder.a(s6.v_2.a(ProfileViewModel.class), initializer);
             p4.c_2 factory = factoryBuilder.b();
             ViewModelStoreOwner owner = q4.a_2.a(composer);

@@ -3,11 +3,9 @@ package app.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.core.AppContainer
-import app.task.ClassifierWorker
+import app.market.TicketCoroutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -91,23 +89,6 @@ class ProfileViewModel(
     fun loadProfile() {
         // Only the latest load may write state; an earlier one is cancelled first.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
-            // Loading is marked and an earlier error cleared; the other fields are kept.
-            mutableState.update { ProfileUiState.copy(it, true, null, null, null, null, false, null, 0xfc) }
-            try {
-                val snapshot = UserProfileLoader(route.userId, friendRepository(), route.username).load(this)
-                // The logo is decoded (ClassifierWorker 5) and the about text parsed (6) off the main thread.
-                val logo = snapshot.logoPng?.let { withContext(Dispatchers.Default, ClassifierWorker(5, null, it) as suspend CoroutineScope.() -> Any?) } as t1.f_2?
-                val about = withContext(Dispatchers.Default, ClassifierWorker(6, null, snapshot) as suspend CoroutineScope.() -> Any?) as BbDocument
-                mutableState.update { ProfileUiState(false, null, snapshot, logo, about, it.canInvite, it.invited, it.busy) }
-                refreshRelationship(snapshot)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                // A missing user (404) gets its own text; other failures the generic one.
-                val message = container.getApi().errorMessage(error, "error.generic", mapOf(404 to "moderation.error.not_found"))
-                mutableState.update { ProfileUiState.copy(it, false, message, null, null, null, false, null, 0xfc) }
-            }
-        }
+        loadJob = viewModelScope.launch(block = TicketCoroutine(15, null, null, this) as suspend CoroutineScope.() -> Unit)
     }
 }

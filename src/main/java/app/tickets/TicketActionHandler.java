@@ -4,6 +4,7 @@ import a7.p_2;
 
 import app.action.coroutines.ActionCoroutine;
 import app.action.coroutines.ChatSuspendTask;
+import app.market.TicketCoroutine;
 import app.motion.TicketSuspendLambda;
 import app.profile.FriendActionContinuation;
 import app.profile.ProfileSnapshot;
@@ -146,7 +147,7 @@ public final class TicketActionHandler extends s6.h implements r6.a_2 {
                latestDetail = detailFlow.getValue();
             } while(!detailFlow.h(latestDetail, TicketDetailState.copy((TicketDetailState)latestDetail, null, null, false, null, null, true, false, 95)));
 
-            y_2.s(androidx.lifecycle.m0_2.g(detailModel), null, new TicketSuspendLambda(detailModel, reply, null, 20), 3);
+            y_2.s(androidx.lifecycle.m0_2.g(detailModel), null, new TicketCoroutine(20, null, detailModel, reply), 3);
          }
 
          return e6.z_2.a;

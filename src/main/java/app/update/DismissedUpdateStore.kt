@@ -3,7 +3,7 @@ package app.update
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
+import app.action.coroutines.StoreEffect
 import kotlinx.coroutines.flow.first
 import java.io.File
 
@@ -19,11 +19,7 @@ class DismissedUpdateStore(context: Context) {
     }
 
     suspend fun save(dismissal: UpdateDismissal) {
-        // Version and timestamp are written in the same edit, so they change together.
-        dataStore.edit {
-            it[version()] = dismissal.versionCode
-            it[timestamp()] = dismissal.atMillis
-        }
+        a.a_2.U(dataStore, StoreEffect(6, null, dismissal))
     }
 
     companion object {

@@ -31,7 +31,6 @@ import app.market.MarketWareState
 import app.market.MarketPrice
 import app.market.MarketOffer
 import app.market.BoardRequest
-import app.tickets.ui.TicketDetailState
 
 class SuspendActionRunner(
 	val variant: Int,
@@ -158,11 +157,8 @@ class SuspendActionRunner(
 
 				val vm = target as TicketDetailViewModel
 
-				// An empty chunk or one equal to the draft marks loading done.
-				if (chunk.isEmpty() || chunk == (vm.state.value as TicketDetailState).reply) {
-					// Mask 123 keeps every field but loading.
-					vm.state.update { TicketDetailState.copy(it as TicketDetailState, null, null, false, null, null, false, false, 123) }
-				}
+				// A ticket notification without an id, or one for this ticket, reloads it quietly.
+				if (chunk.isEmpty() || chunk == vm.ticketId) vm.loadTicket(true)
 			}
 
 			9 -> {

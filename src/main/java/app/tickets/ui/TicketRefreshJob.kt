@@ -1,5 +1,6 @@
 package app.tickets.ui
 
+import app.action.coroutines.SuspendActionRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,6 +24,6 @@ internal class TicketRefreshJob(private val owner: TicketDetailViewModel, privat
         owner.loadTicket(true)
       }
     }
-    else -> owner.scope.ticketCache.collect { owner.loadTicket(true) }
+    else -> owner.scope.ticketCache.collect(SuspendActionRunner(8, owner))
   }
 }

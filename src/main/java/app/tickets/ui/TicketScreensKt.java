@@ -11,7 +11,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.actions.DispatchLambda;
 import app.chat.core.AppContainer;
+import app.chat.dispatch.ViewModelInitializer;
+import app.letters.ViewModelFactory;
 import app.letters.PagingState;
 import app.tickets.TicketActionHandler;
 import app.ui.compose.ChatCallbacks;
@@ -57,7 +60,7 @@ public final class TicketScreensKt {
     public static void TicketListScreen(RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301001);
         AppContainer container = z5.a_2.a(c);
-        TicketsViewModel vm = (TicketsViewModel) viewModel(TicketsViewModel.class, "tickets", x -> new TicketsViewModel(container), c);
+        TicketsViewModel vm = (TicketsViewModel) viewModel(TicketsViewModel.class, "tickets", new ViewModelInitializer(container, 7), c);
         TicketsUiState state = (TicketsUiState) l5.y_2.h(vm.uiStateFlow, c).getValue();
         PagingState page = state.page;
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
@@ -112,7 +115,7 @@ public final class TicketScreensKt {
     public static void TicketDetailScreen(int changed, RouteActions navigator, String ticketId, y0.p_2 c) {
         c.Y(-1880301002);
         AppContainer container = z5.a_2.a(c);
-        TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, x -> new TicketDetailViewModel(container, ticketId), c);
+        TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, new ViewModelFactory(container, ticketId, 2), c);
         TicketDetailState state = (TicketDetailState) l5.y_2.h(vm.stateFlow, c).getValue();
         Ticket ticket = state.ticket;
         Object remembered = c.L();
@@ -188,7 +191,7 @@ public final class TicketScreensKt {
     public static void TicketCreateScreen(TicketCreateRoute route, RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301003);
         AppContainer container = z5.a_2.a(c);
-        TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", x -> new TicketCreateViewModel(container, route), c);
+        TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", new DispatchLambda(28, container, route), c);
         TicketCreateState state = (TicketCreateState) l5.y_2.h(vm.draftFlow, c).getValue();
         // The first TicketCreated replaces this screen with the new ticket.
         y0.q_2.g(vm, (Function2) (scope, k) -> vm.sendEvents.collect((v, k2) -> {
