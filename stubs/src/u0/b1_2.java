@@ -38,9 +38,14 @@ public final class b1_2 {
             Function2 trailing, long container, long color, y0.p_2 c) {
         return p5_2.button(key, onClick, m, enabled, container, color, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             y0.p_2 k = (y0.p_2) cc;
+            // The icons come and go (a selected filter chip leads with a check), each in its own group.
+            k.X(leading == null ? -14 : -15);
             p5_2.slot(leading, null, color, k);
+            k.p(false);
             p5_2.slot(label, null, color, k);
+            k.X(trailing == null ? -14 : -15);
             p5_2.slot(trailing, null, color, k);
+            k.p(false);
             return kotlin.Unit.INSTANCE;
         }, w.v1_2.a, c);
     }

@@ -5,13 +5,12 @@ import app.ui.compose.ChatsRoute;
 import app.ui.compose.RouteActions;
 import app.ui.compose.SettingsRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for several navigation clicks; kind picks the action, and any kind above 8 goes to
  * the home route like kind 8.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements r6.a_2 {
     public final int kind;
 
     public final RouteActions navigator;
@@ -22,7 +21,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // The navigate cases cast navigator to ChatCallbacks, so another RouteActions type
             // throws ClassCastException.
@@ -56,11 +55,11 @@ public final class ClickAction implements Function0 {
                 break;
 
             case 6:
-                ChatCallbacks.navigateUp(this.navigator);
+                RouteActions.openTicketCreate(this.navigator);
                 break;
 
             case 7:
-                ChatCallbacks.navigateUp(this.navigator);
+                RouteActions.openTicketCreate(this.navigator);
                 break;
 
             case 8:

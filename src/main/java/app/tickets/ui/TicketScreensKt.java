@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.DispatchLambda;
 import app.chat.core.AppContainer;
 import app.chat.dispatch.ViewModelInitializer;
+import app.chat.ui2.NavigationAction;
 import app.letters.ViewModelFactory;
 import app.letters.PagingState;
 import app.tickets.TicketActionHandler;
@@ -35,9 +36,15 @@ import kotlin.jvm.functions.Function3;
 
 /** Screen file of the support tickets: the list, one ticket with its thread, and a new ticket. */
 public final class TicketScreensKt {
-    /** Icons of the tickets' slots: the messages, a new ticket, the created date. */
-    public static final g1.h TicketMessageIconSlot = icon(R.string.tickets_title);
-    public static final g1.h TicketCreateIconSlot = icon(R.string.tickets_create_action);
+    /** The create button's text and icon, and the created date's icon. */
+    public static final g1.h TicketMessageIconSlot = new g1.h((Function2) (cc, ch) -> {
+        text(s0.a_2.N(R.string.tickets_create_action, (y0.p_2) cc), (y0.p_2) cc);
+        return e6.z_2.a;
+    }, false, -1880301003);
+    public static final g1.h TicketCreateIconSlot = new g1.h((Function2) (cc, ch) -> {
+        u0.u2_2.b(null, null, null, 0L, (y0.p_2) cc, 0, 12);
+        return e6.z_2.a;
+    }, false, -1880301004);
     public static final g1.h TicketDateIconSlot = icon(R.string.tickets_created);
 
     /** The check mark a selected filter chip leads with. */
@@ -56,58 +63,23 @@ public final class TicketScreensKt {
     private TicketScreensKt() {
     }
 
-    /** The own tickets with filter chips, paging and a button for a new ticket. */
+    /** The own tickets: the title bar, the create button and the first commit's list body with its filter chips. */
     public static void TicketListScreen(RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301001);
         AppContainer container = z5.a_2.a(c);
         TicketsViewModel vm = (TicketsViewModel) viewModel(TicketsViewModel.class, "tickets", new ViewModelInitializer(container, 7), c);
-        TicketsUiState state = (TicketsUiState) l5.y_2.h(vm.uiStateFlow, c).getValue();
-        PagingState page = state.page;
-        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        row(c);
-        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
-        button(R.string.tickets_create_action, true, () -> { RouteActions.openTicketCreate(navigator); return e6.z_2.a; }, c);
-        c.p(true);
-        row(c);
-        for (Object entry : TicketFilter.entries) {
-            TicketFilter filter = (TicketFilter) entry;
-            button(filter.labelRes, filter != state.filter, () -> {
-                // Another filter starts over from its first page.
-                vm.uiState.setValue(new TicketsUiState(filter, new PagingState()));
-                vm.refresh(false);
-                return e6.z_2.a;
-            }, c);
+        y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.uiStateFlow, c);
+        Object listState = c.L();
+        if (listState == y0.l_2.a) {
+            listState = new y.v_2(0, 0);
+            c.h0(listState);
         }
-        c.p(true);
-        c.X(page.loaded && page.items.isEmpty() && page.error == null ? 11 : 12);
-        if (page.loaded && page.items.isEmpty() && page.error == null) {
-            text(s0.a_2.N(state.filter == TicketFilter.ALL ? R.string.tickets_empty : R.string.tickets_empty_filtered, c), c);
-        }
-        c.p(false);
-        for (Object item : page.items) {
-            Ticket ticket = (Ticket) item;
-            c.X(ticket.id.hashCode());
-            ticketItem(ticket, false, () -> { ((ChatCallbacks) navigator).navigate(new TicketDetailRoute(ticket.id)); return e6.z_2.a; }, c, 0);
-            c.p(false);
-        }
-        c.X(page.error != null ? 13 : 14);
-        if (page.error != null) {
-            text(page.error, c);
-            button(R.string.action_retry, true, () -> { vm.retry(); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        c.X(page.loaded && !page.endReached && !page.loadingMore && page.error == null ? 15 : 16);
-        if (page.loaded && !page.endReached && !page.loadingMore && page.error == null) {
-            button(R.string.action_retry, true, () -> { vm.loadMore(); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        c.p(true);
+        u0.x5_2.a(null, g1.n_2.c(-1880301011, new NavigationAction(navigator, 13), c), null, null,
+                g1.n_2.c(-1880301012, new NavigationAction(navigator, 14), c), 0, 0L, 0L, null,
+                g1.n_2.c(-1880301013, new WidgetKind(((TicketsUiState) state.getValue()).page, vm, state, (y.v_2) listState, navigator), c), c, 0, 192);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TicketListScreen(navigator, (y0.p_2) cc, 1);
-                return e6.z_2.a;
-            };
+            scope.d = new NavigationAction(navigator, 15);
         }
     }
 

@@ -125,11 +125,6 @@ public final class ChatCallbacks implements RouteActions {
         navigate(WidgetKind.INSTANCE);
     }
 
-    /** Back one screen (the Kotlin default bridge of navigateUp). */
-    public static void navigateUp(RouteActions nav) {
-        nav.back();
-    }
-
     /** Back one screen (the Kotlin default bridge of popBack; its callers give no route). */
     public static void popBack(RouteActions nav, Object route, int mask) {
         nav.back();
