@@ -1,6 +1,6 @@
 // An R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
 // tab's back action, a step back in the game page's own history; kind 21 the update download's progress; kinds 8 and 9 reload
-// the market's own-offers and good screens when they resume, kind 22 the wallet card. Other kinds are not written here.
+// the market's own-offers and good screens when they resume, kind 22 the wallet card, kind 18 the ticket screen's retry. Other kinds are not written here.
 package o0;
 
 import app.eltatix.GameWebController;
@@ -29,6 +29,11 @@ public final class p_2 implements r6.a_2 {
             app.market.MarketRepository2 viewModel = (app.market.MarketRepository2) target;
             d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.market.MarketRepository2.reloadAll(viewModel, (kotlin.coroutines.Continuation) c), 3);
+            return e6.z_2.a;
+        }
+        if (kind == 18) {
+            // The ticket screen's retry after a failed load.
+            ((app.tickets.ui.TicketDetailViewModel) target).loadTicket(false);
             return e6.z_2.a;
         }
         if (kind == 22) {

@@ -79,7 +79,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                     // or the stored value is y0.l_2.a; otherwise the value from composer.L() is
                     // reused.
                     if (changed || rememberedValue == y0.l_2.a) {
-                        app.chat.dispatch.ChatCallback reopenRef = new app.chat.dispatch.ChatCallback(0, model, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8);
+                        app.tickets.TicketActionHandler reopenRef = new app.tickets.TicketActionHandler(0, model, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8);
                         composer.h0(reopenRef);
                         rememberedValue = reopenRef;
                     }
@@ -102,7 +102,7 @@ public final class TicketComposeLambda implements r6.e_2 {
                     boolean changed3 = composer.h(model);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == y0.l_2.a) {
-                        app.chat.dispatch.ChatCallback sendRef = new app.chat.dispatch.ChatCallback(0, model, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9);
+                        app.tickets.TicketActionHandler sendRef = new app.tickets.TicketActionHandler(0, model, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9);
                         composer.h0(sendRef);
                         rememberedValue3 = sendRef;
                     }

@@ -64,7 +64,8 @@ public final class ChatInputContent implements r6.e_2 {
             return e6.z_2.a;
         }, w.x1_2.a, enabled, false, null, null, hint, null, null, null, false, null, null, null, maxLines == 1, maxLines, 1, null, null, c, 0, 0, 8388604);
         slot(2, trailing, c);
-        c.X(3);
+        // The spinner and the send word are different nodes, so each has its own group.
+        c.X(sending ? 3 : 5);
         if (sending) {
             u0.l5_2.a(w.x1_2.k(m1.o_2.a, 24), 0L, 2f, 0L, 0, 0.0f, c, 390, 58);
         } else {

@@ -17,7 +17,11 @@ import app.chat.dispatch.ViewModelInitializer;
 import app.chat.ui2.NavigationAction;
 import app.letters.ViewModelFactory;
 import app.letters.PagingState;
+import app.letters.ActionLauncher;
+import app.market.TicketCoroutine;
+import app.profile.TicketComposeLambda;
 import app.tickets.TicketActionHandler;
+import app.chat.ui.ChatComponents;
 import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 
@@ -83,79 +87,49 @@ public final class TicketScreensKt {
         }
     }
 
-    /** One ticket: subject, status, its thread, and the reply field or the reopen button. */
+    /**
+     * One ticket: the title bar with the close action, the first commit's thread body (e0.t1_2 kind 11, with the
+     * snackbar) and its reply or reopen foot (TicketComposeLambda kind 1).
+     */
     public static void TicketDetailScreen(int changed, RouteActions navigator, String ticketId, y0.p_2 c) {
         c.Y(-1880301002);
         AppContainer container = z5.a_2.a(c);
         TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, new ViewModelFactory(container, ticketId, 2), c);
-        TicketDetailState state = (TicketDetailState) l5.y_2.h(vm.stateFlow, c).getValue();
-        Ticket ticket = state.ticket;
+        y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.stateFlow, c);
+        TicketDetailState detail = (TicketDetailState) state.getValue();
         Object remembered = c.L();
         if (remembered == y0.l_2.a) {
-            remembered = y0.q_2.x(null);
+            remembered = new u0.p7_2();
             c.h0(remembered);
         }
-        y0.t0_2 lastEvent = (y0.t0_2) remembered;
-        // The latest event (a failure text, or the new status after close or reopen) stays shown.
+        u0.p7_2 snackbar = (u0.p7_2) remembered;
+        android.content.res.Resources resources = ((android.content.Context) c.j(n2.o0_2.b)).getResources();
+        // A failure text, or the new status after close or reopen (TicketCoroutine kind 19), shows in the snackbar.
         y0.q_2.g(vm, (Function2) (scope, k) -> vm.eventFlow.collect((v, k2) -> {
-            lastEvent.setValue(v);
+            if (v instanceof StatusChangedEvent) {
+                d7.y_2.s((kotlinx.coroutines.CoroutineScope) scope, null, new TicketCoroutine(19, v, snackbar, resources), 3);
+            } else {
+                u0.p7_2.b(snackbar, ((MessageEvent) v).text, null, 2);
+            }
             return e6.z_2.a;
         }, (kotlin.coroutines.Continuation) k), c);
-        Object event = lastEvent.getValue();
-        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
-        c.X(event != null ? 21 : 22);
-        if (event instanceof MessageEvent) {
-            text(((MessageEvent) event).text, c);
-        } else if (event instanceof StatusChangedEvent) {
-            text(s0.a_2.N(((StatusChangedEvent) event).status == TicketStatus.CLOSED ? R.string.tickets_done_closed : R.string.tickets_done_reopened, c), c);
-        }
-        c.p(false);
-        c.X(ticket != null ? 11 : 12);
-        if (ticket != null) {
-            TicketFooter(ticket, c, 0);
-        }
-        c.p(false);
-        c.X(state.error != null ? 13 : 14);
-        if (state.error != null) {
-            text(state.error, c);
-            button(R.string.action_retry, true, () -> { vm.loadTicket(false); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        for (Object item : state.thread) {
-            c.X(item.hashCode());
-            if (item instanceof DayItem) {
-                DayRow((DayItem) item, c, 0);
-            } else if (item instanceof NoteItem) {
-                NoteRow((NoteItem) item, c, 0);
-            } else {
-                BubbleRow((BubbleItem) item, c, 0);
+        Ticket ticket = detail.ticket;
+        g1.h actions = new g1.h((Function3) (scope, cc, ch) -> {
+            if (ticket != null && ticket.resolveStatus() != TicketStatus.CLOSED) {
+                button(R.string.tickets_done_closed, !detail.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, (y0.p_2) cc);
             }
-            c.p(false);
-        }
-        c.X(ticket == null ? 15 : ticket.resolveStatus() == TicketStatus.CLOSED ? 16 : 17);
-        if (ticket != null && ticket.resolveStatus() == TicketStatus.CLOSED) {
-            TicketItem(ticket, state.busy, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8), c, 0);
-        } else if (ticket != null) {
-            field(state.reply, R.string.tickets_reply_placeholder, !state.sending, false, text -> {
-                Object value;
-                while (!vm.state.h(value = vm.state.getValue(), TicketDetailState.copy((TicketDetailState) value, null, null, false, null, a7.p_2.v1((String) text, 4000), false, false, 111))) {
-                }
-                return e6.z_2.a;
-            }, c);
-            row(c);
-            button(R.string.letters_compose_send, !state.sending, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9), c);
-            button(R.string.tickets_done_closed, !state.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, c);
-            c.p(true);
-        }
-        c.p(false);
-        c.p(true);
+            return e6.z_2.a;
+        }, true, -1880301021);
+        r6.e_2 topBar = (cc, ch) -> {
+            ChatComponents.renderTitledCard(s0.a_2.N(R.string.tickets_title, (y0.p_2) cc), null, null,
+                    new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 13), false, null, actions, (y0.p_2) cc, 24576, 102);
+            return e6.z_2.a;
+        };
+        ChatComponents.renderPlaceholderRow(null, topBar, new TicketComposeLambda(ticket, vm, state, 1),
+                g1.n_2.c(-1880301022, new e0.t1_2(ticket, snackbar, state, vm, 11), c), c, 0);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TicketDetailScreen(1, navigator, ticketId, (y0.p_2) cc);
-                return e6.z_2.a;
-            };
+            scope.d = new ActionLauncher(ticketId, navigator, changed, 2);
         }
     }
 
