@@ -5,23 +5,20 @@ import static app.letters.LetterComposables.button;
 import static app.letters.LetterComposables.field;
 import static app.letters.LetterComposables.viewModel;
 import static app.letters.LetterComposables.column;
-import static app.letters.LetterComposables.row;
-import static app.letters.LetterComposables.open;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.DispatchLambda;
 import app.chat.core.AppContainer;
+import app.chat.dispatch.ChatCallback;
 import app.chat.dispatch.ViewModelInitializer;
+import app.chat.ui.ChatComponents;
 import app.chat.ui2.NavigationAction;
-import app.letters.ViewModelFactory;
-import app.letters.PagingState;
+import app.guild.ui.GuildComposerContent;
 import app.letters.ActionLauncher;
+import app.letters.ViewModelFactory;
 import app.market.TicketCoroutine;
+import app.moderation.ComposeBlockLambda;
 import app.profile.TicketComposeLambda;
 import app.tickets.TicketActionHandler;
-import app.chat.ui.ChatComponents;
 import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
 
@@ -34,7 +31,6 @@ import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -133,12 +129,17 @@ public final class TicketScreensKt {
         }
     }
 
-    /** A new ticket: kind, subject and text; once sent, the new ticket is shown instead. */
+    /**
+     * A new ticket: kind, subject and text; once sent, the new ticket is shown instead. The subject and text go to
+     * the draft through ChatCallback's default kind and DraftUpdater kind 0, their counters are GuildComposerContent
+     * kinds 7 and 8, sending is TicketActionHandler kind 6.
+     */
     public static void TicketCreateScreen(TicketCreateRoute route, RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301003);
         AppContainer container = z5.a_2.a(c);
         TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", new DispatchLambda(28, container, route), c);
-        TicketCreateState state = (TicketCreateState) l5.y_2.h(vm.draftFlow, c).getValue();
+        y0.t0_2 draft = (y0.t0_2) l5.y_2.h(vm.draftFlow, c);
+        TicketCreateState state = (TicketCreateState) draft.getValue();
         // The first TicketCreated replaces this screen with the new ticket.
         y0.q_2.g(vm, (Function2) (scope, k) -> vm.sendEvents.collect((v, k2) -> {
             ((ChatCallbacks) navigator).popBackStack();
@@ -146,7 +147,8 @@ public final class TicketScreensKt {
             return e6.z_2.a;
         }, (kotlin.coroutines.Continuation) k), c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
+        ChatComponents.renderTitledCard(s0.a_2.N(R.string.tickets_title, c), null, null,
+                new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 14), false, null, null, c, 24576, 230);
         for (Object entry : TicketKind.entries) {
             TicketKind kind = (TicketKind) entry;
             kindOption(kind, kind == state.kind, () -> {
@@ -156,20 +158,12 @@ public final class TicketScreensKt {
                 return e6.z_2.a;
             }, c, 0);
         }
-        field(state.subject, R.string.tickets_error_subject_missing, !state.sending, true, text -> {
-            Object value;
-            while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, a7.p_2.v1(((String) text).replace('\n', ' '), 120), null, false, null, null, 13))) {
-            }
-            return e6.z_2.a;
-        }, c);
-        TicketCounter(state.subject.length(), 120, c, 48);
-        field(state.text, R.string.tickets_error_text_missing, !state.sending, false, text -> {
-            Object value;
-            while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, null, a7.p_2.v1((String) text, 4000), false, null, null, 11))) {
-            }
-            return e6.z_2.a;
-        }, c);
-        TicketCounter(state.text.length(), 4000, c, 48);
+        field(state.subject, R.string.tickets_error_subject_missing, !state.sending, true,
+                new ChatCallback(1, vm, TicketCreateViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 0, 30), c);
+        new GuildComposerContent(7, draft).d(c, 0);
+        field(state.text, R.string.tickets_error_text_missing, !state.sending, false,
+                new DraftUpdater(1, vm, TicketCreateViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 0, 0), c);
+        new GuildComposerContent(8, draft).d(c, 0);
         c.X(state.problem != null || state.error != null ? 11 : 12);
         if (state.problem != null || state.error != null) {
             text(state.error != null ? state.error : s0.a_2.N(state.problem.messageRes, c), c);
@@ -179,10 +173,7 @@ public final class TicketScreensKt {
         c.p(true);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TicketCreateScreen(route, navigator, (y0.p_2) cc, 1);
-                return e6.z_2.a;
-            };
+            scope.d = new ComposeBlockLambda(10, route, navigator);
         }
     }
 
