@@ -91,6 +91,28 @@ public class MarketJobsTest {
         assertShows(root, "Ticket reopened", "Waiting for the team");
     }
 
+    /** Job 49: a team reply to the open ticket comes in through its notification and shows at once. */
+    @Test
+    public void teamReplyShowsInOpenTicket() throws Exception {
+        View root = open("More", "Support");
+        tapNth(root, "Bridge is broken", 0);
+        String list = SessionJobsTest.post("v2/rpc/tickets_list", token("bob"), "\"{\\\"scope\\\":\\\"mine\\\",\\\"page\\\":0,\\\"pageSize\\\":20}\"");
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\\\\\"id\\\\\":\\\\\"([^\\\\]+)\\\\\",[^}]*?Bridge").matcher(list);
+        assertTrue(list, id.find());
+        SessionJobsTest.post("v2/rpc/tickets_reply", token("mila"), "\"{\\\"id\\\":\\\"" + id.group(1) + "\\\",\\\"text\\\":\\\"We are on it\\\"}\"");
+        for (int i = 0; i < 10; i++) {
+            AppHost.settle();
+            Thread.sleep(100);
+        }
+        assertShows(root, "We are on it");
+    }
+
+    /** A session token of a seeded user, straight from the stand-in server. */
+    static String token(String name) throws Exception {
+        String body = SessionJobsTest.post("v2/account/authenticate/email", null, "{\"email\":\"" + name + "@neravia.example\",\"password\":\"" + name + "-pass-1\"}");
+        return body.replaceAll(".*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
     /** Job 50: a new ticket is created and shown. */
     @Test
     public void newTicketOpensItsThread() throws Exception {
