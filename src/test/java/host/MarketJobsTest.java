@@ -73,7 +73,7 @@ public class MarketJobsTest {
     /** Job 48: the own tickets come from tickets_list. */
     @Test
     public void ticketListShowsOwnTickets() throws Exception {
-        assertShows(open("More", "Support"), "Lost my horse · Open");
+        assertShows(open("More", "Support"), "Lost my horse", "1 message");
     }
 
     /** Job 49: a ticket's thread, a reply, closing and reopening it. */

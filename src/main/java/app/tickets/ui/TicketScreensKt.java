@@ -208,12 +208,10 @@ public final class TicketScreensKt {
         }, false, res);
     }
 
-    /** One row of the ticket list: subject and status; tapping opens the ticket. */
+    /** One row of the ticket list: the first commit's ticket card (ScreenLambda kind 28) under its last change; tapping opens the ticket. */
     public static void ticketItem(Ticket ticket, boolean selected, Function0 onClick, y0.p_2 c, int changed) {
-        u0.p5_2.b(onClick, w.x1_2.a, true, null, null, null, null, null, (Function3) (s, cc, ch) -> {
-            text(ticket.subject + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, (y0.p_2) cc), (y0.p_2) cc);
-            return e6.z_2.a;
-        }, c, 48, 504);
+        u0.p5_2.b(onClick, w.x1_2.a, true, null, null, null, null, null,
+                g1.n_2.c(-1880301030, new app.chat.ui.ScreenLambda(28, q5.a0_2.a(ticket.updatedAt), ticket), c), c, 48, 504);
     }
 
     /** The head of a ticket: status, kind, subject, status line and when it was created. */
