@@ -15,6 +15,7 @@ import app.chat.ui2.NavigationAction;
 import app.guild.ui.GuildComposerContent;
 import app.letters.ActionLauncher;
 import app.letters.ViewModelFactory;
+import app.market.MarketHistoryItem;
 import app.market.TicketCoroutine;
 import app.moderation.ComposeBlockLambda;
 import app.profile.TicketComposeLambda;
@@ -177,18 +178,13 @@ public final class TicketScreensKt {
         }
     }
 
-    /** A ticket with its thread: the head, then its days, notes and messages in order. */
+    /** A ticket with its thread: the head, then its days, notes and messages in order (MarketHistoryItem's thread rows). */
     public static void ticketDetail(Ticket ticket, List thread, y0.p_2 c, int changed) {
         TicketFooter(ticket, c, 0);
-        for (Object item : thread) {
-            c.X(item.hashCode());
-            if (item instanceof DayItem) {
-                DayRow((DayItem) item, c, 0);
-            } else if (item instanceof NoteItem) {
-                NoteRow((NoteItem) item, c, 0);
-            } else {
-                BubbleRow((BubbleItem) item, c, 0);
-            }
+        MarketHistoryItem rows = new MarketHistoryItem(2, thread);
+        for (int i = 0; i < thread.size(); i++) {
+            c.X(thread.get(i).hashCode());
+            rows.j(null, i, c, 0);
             c.p(false);
         }
     }
