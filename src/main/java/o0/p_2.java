@@ -1,6 +1,7 @@
 // An R8-merged group of app click lambdas placed in an obfuscated package (o0.p_2): kind 2 is the games
 // tab's back action, a step back in the game page's own history; kind 21 the update download's progress; kind 7 pulls the letters
-// inbox to refresh, kinds 8 and 9 reload the market's own-offers and good screens when they resume, kind 22 the wallet card. Other kinds are not written here.
+// inbox to refresh, kinds 8 and 9 reload the market's own-offers and good screens when they resume, kind 22 the wallet card,
+// kind 18 the ticket screen's retry. Other kinds are not written here.
 package o0;
 
 import app.eltatix.GameWebController;
@@ -33,6 +34,11 @@ public final class p_2 implements r6.a_2 {
         }
         if (kind == 7) {
             ((app.letters.InboxViewModel) target).refresh();
+            return e6.z_2.a;
+        }
+        if (kind == 18) {
+            // The ticket screen's retry after a failed load.
+            ((app.tickets.ui.TicketDetailViewModel) target).loadTicket(false);
             return e6.z_2.a;
         }
         if (kind == 22) {

@@ -5,14 +5,20 @@ import static app.letters.LetterComposables.button;
 import static app.letters.LetterComposables.field;
 import static app.letters.LetterComposables.viewModel;
 import static app.letters.LetterComposables.column;
-import static app.letters.LetterComposables.row;
-import static app.letters.LetterComposables.open;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.actions.DispatchLambda;
 import app.chat.core.AppContainer;
-import app.letters.PagingState;
+import app.chat.dispatch.ChatCallback;
+import app.chat.dispatch.ViewModelInitializer;
+import app.chat.ui.ChatComponents;
+import app.chat.ui2.NavigationAction;
+import app.guild.ui.GuildComposerContent;
+import app.letters.ActionLauncher;
+import app.letters.ViewModelFactory;
+import app.market.MarketHistoryItem;
+import app.market.TicketCoroutine;
+import app.moderation.ComposeBlockLambda;
+import app.profile.TicketComposeLambda;
 import app.tickets.TicketActionHandler;
 import app.ui.compose.ChatCallbacks;
 import app.ui.compose.RouteActions;
@@ -26,15 +32,20 @@ import de.milatra.neravia.chat.ui.nav.TicketDetailRoute;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Screen file of the support tickets: the list, one ticket with its thread, and a new ticket. */
 public final class TicketScreensKt {
-    /** Icons of the tickets' slots: the messages, a new ticket, the created date. */
-    public static final g1.h TicketMessageIconSlot = icon(R.string.tickets_title);
-    public static final g1.h TicketCreateIconSlot = icon(R.string.tickets_create_action);
+    /** The create button's text and icon, and the created date's icon. */
+    public static final g1.h TicketMessageIconSlot = new g1.h((Function2) (cc, ch) -> {
+        text(s0.a_2.N(R.string.tickets_create_action, (y0.p_2) cc), (y0.p_2) cc);
+        return e6.z_2.a;
+    }, false, -1880301003);
+    public static final g1.h TicketCreateIconSlot = new g1.h((Function2) (cc, ch) -> {
+        u0.u2_2.b(null, null, null, 0L, (y0.p_2) cc, 0, 12);
+        return e6.z_2.a;
+    }, false, -1880301004);
     public static final g1.h TicketDateIconSlot = icon(R.string.tickets_created);
 
     /** The check mark a selected filter chip leads with. */
@@ -53,143 +64,83 @@ public final class TicketScreensKt {
     private TicketScreensKt() {
     }
 
-    /** The own tickets with filter chips, paging and a button for a new ticket. */
+    /** The own tickets: the title bar, the create button and the first commit's list body with its filter chips. */
     public static void TicketListScreen(RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301001);
         AppContainer container = z5.a_2.a(c);
-        TicketsViewModel vm = (TicketsViewModel) viewModel(TicketsViewModel.class, "tickets", x -> new TicketsViewModel(container), c);
-        TicketsUiState state = (TicketsUiState) l5.y_2.h(vm.uiStateFlow, c).getValue();
-        PagingState page = state.page;
-        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        row(c);
-        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
-        button(R.string.tickets_create_action, true, () -> { RouteActions.openTicketCreate(navigator); return e6.z_2.a; }, c);
-        c.p(true);
-        row(c);
-        for (Object entry : TicketFilter.entries) {
-            TicketFilter filter = (TicketFilter) entry;
-            button(filter.labelRes, filter != state.filter, () -> {
-                // Another filter starts over from its first page.
-                vm.uiState.setValue(new TicketsUiState(filter, new PagingState()));
-                vm.refresh(false);
-                return e6.z_2.a;
-            }, c);
+        TicketsViewModel vm = (TicketsViewModel) viewModel(TicketsViewModel.class, "tickets", new ViewModelInitializer(container, 7), c);
+        y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.uiStateFlow, c);
+        Object listState = c.L();
+        if (listState == y0.l_2.a) {
+            listState = new y.v_2(0, 0);
+            c.h0(listState);
         }
-        c.p(true);
-        c.X(page.loaded && page.items.isEmpty() && page.error == null ? 11 : 12);
-        if (page.loaded && page.items.isEmpty() && page.error == null) {
-            text(s0.a_2.N(state.filter == TicketFilter.ALL ? R.string.tickets_empty : R.string.tickets_empty_filtered, c), c);
-        }
-        c.p(false);
-        for (Object item : page.items) {
-            Ticket ticket = (Ticket) item;
-            c.X(ticket.id.hashCode());
-            ticketItem(ticket, false, () -> { ((ChatCallbacks) navigator).navigate(new TicketDetailRoute(ticket.id)); return e6.z_2.a; }, c, 0);
-            c.p(false);
-        }
-        c.X(page.error != null ? 13 : 14);
-        if (page.error != null) {
-            text(page.error, c);
-            button(R.string.action_retry, true, () -> { vm.retry(); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        c.X(page.loaded && !page.endReached && !page.loadingMore && page.error == null ? 15 : 16);
-        if (page.loaded && !page.endReached && !page.loadingMore && page.error == null) {
-            button(R.string.action_retry, true, () -> { vm.loadMore(); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        c.p(true);
+        u0.x5_2.a(null, g1.n_2.c(-1880301011, new NavigationAction(navigator, 13), c), null, null,
+                g1.n_2.c(-1880301012, new NavigationAction(navigator, 14), c), 0, 0L, 0L, null,
+                g1.n_2.c(-1880301013, new WidgetKind(((TicketsUiState) state.getValue()).page, vm, state, (y.v_2) listState, navigator), c), c, 0, 192);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TicketListScreen(navigator, (y0.p_2) cc, 1);
-                return e6.z_2.a;
-            };
+            scope.d = new NavigationAction(navigator, 15);
         }
     }
 
-    /** One ticket: subject, status, its thread, and the reply field or the reopen button. */
+    /**
+     * One ticket: the title bar with the close action, the first commit's thread body (e0.t1_2 kind 11, with the
+     * snackbar) and its reply or reopen foot (TicketComposeLambda kind 1).
+     */
     public static void TicketDetailScreen(int changed, RouteActions navigator, String ticketId, y0.p_2 c) {
         c.Y(-1880301002);
         AppContainer container = z5.a_2.a(c);
-        TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, x -> new TicketDetailViewModel(container, ticketId), c);
-        TicketDetailState state = (TicketDetailState) l5.y_2.h(vm.stateFlow, c).getValue();
-        Ticket ticket = state.ticket;
+        TicketDetailViewModel vm = (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, "ticket:" + ticketId, new ViewModelFactory(container, ticketId, 2), c);
+        y0.t0_2 state = (y0.t0_2) l5.y_2.h(vm.stateFlow, c);
+        TicketDetailState detail = (TicketDetailState) state.getValue();
         Object remembered = c.L();
         if (remembered == y0.l_2.a) {
-            remembered = y0.q_2.x(null);
+            remembered = new u0.p7_2();
             c.h0(remembered);
         }
-        y0.t0_2 lastEvent = (y0.t0_2) remembered;
-        // The latest event (a failure text, or the new status after close or reopen) stays shown.
+        u0.p7_2 snackbar = (u0.p7_2) remembered;
+        android.content.res.Resources resources = ((android.content.Context) c.j(n2.o0_2.b)).getResources();
+        // A failure text, or the new status after close or reopen (TicketCoroutine kind 19), shows in the snackbar.
         y0.q_2.g(vm, (Function2) (scope, k) -> vm.eventFlow.collect((v, k2) -> {
-            lastEvent.setValue(v);
+            if (v instanceof StatusChangedEvent) {
+                d7.y_2.s((kotlinx.coroutines.CoroutineScope) scope, null, new TicketCoroutine(19, v, snackbar, resources), 3);
+            } else {
+                u0.p7_2.b(snackbar, ((MessageEvent) v).text, null, 2);
+            }
             return e6.z_2.a;
         }, (kotlin.coroutines.Continuation) k), c);
-        Object event = lastEvent.getValue();
-        column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
-        c.X(event != null ? 21 : 22);
-        if (event instanceof MessageEvent) {
-            text(((MessageEvent) event).text, c);
-        } else if (event instanceof StatusChangedEvent) {
-            text(s0.a_2.N(((StatusChangedEvent) event).status == TicketStatus.CLOSED ? R.string.tickets_done_closed : R.string.tickets_done_reopened, c), c);
-        }
-        c.p(false);
-        c.X(ticket != null ? 11 : 12);
-        if (ticket != null) {
-            TicketFooter(ticket, c, 0);
-        }
-        c.p(false);
-        c.X(state.error != null ? 13 : 14);
-        if (state.error != null) {
-            text(state.error, c);
-            button(R.string.action_retry, true, () -> { vm.loadTicket(false); return e6.z_2.a; }, c);
-        }
-        c.p(false);
-        for (Object item : state.thread) {
-            c.X(item.hashCode());
-            if (item instanceof DayItem) {
-                DayRow((DayItem) item, c, 0);
-            } else if (item instanceof NoteItem) {
-                NoteRow((NoteItem) item, c, 0);
-            } else {
-                BubbleRow((BubbleItem) item, c, 0);
+        Ticket ticket = detail.ticket;
+        g1.h actions = new g1.h((Function3) (scope, cc, ch) -> {
+            if (ticket != null && ticket.resolveStatus() != TicketStatus.CLOSED) {
+                button(R.string.tickets_done_closed, !detail.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, (y0.p_2) cc);
             }
-            c.p(false);
-        }
-        c.X(ticket == null ? 15 : ticket.resolveStatus() == TicketStatus.CLOSED ? 16 : 17);
-        if (ticket != null && ticket.resolveStatus() == TicketStatus.CLOSED) {
-            TicketItem(ticket, state.busy, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "reopen", "reopen()V", 0, 0, 8), c, 0);
-        } else if (ticket != null) {
-            field(state.reply, R.string.tickets_reply_placeholder, !state.sending, false, text -> {
-                Object value;
-                while (!vm.state.h(value = vm.state.getValue(), TicketDetailState.copy((TicketDetailState) value, null, null, false, null, a7.p_2.v1((String) text, 4000), false, false, 111))) {
-                }
-                return e6.z_2.a;
-            }, c);
-            row(c);
-            button(R.string.letters_compose_send, !state.sending, new TicketActionHandler(0, vm, TicketDetailViewModel.class, "sendReply", "sendReply()V", 0, 0, 9), c);
-            button(R.string.tickets_done_closed, !state.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, c);
-            c.p(true);
-        }
-        c.p(false);
-        c.p(true);
+            return e6.z_2.a;
+        }, true, -1880301021);
+        r6.e_2 topBar = (cc, ch) -> {
+            ChatComponents.renderTitledCard(s0.a_2.N(R.string.tickets_title, (y0.p_2) cc), null, null,
+                    new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 13), false, null, actions, (y0.p_2) cc, 24576, 102);
+            return e6.z_2.a;
+        };
+        ChatComponents.renderPlaceholderRow(null, topBar, new TicketComposeLambda(ticket, vm, state, 1),
+                g1.n_2.c(-1880301022, new e0.t1_2(ticket, snackbar, state, vm, 11), c), c, 0);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TicketDetailScreen(1, navigator, ticketId, (y0.p_2) cc);
-                return e6.z_2.a;
-            };
+            scope.d = new ActionLauncher(ticketId, navigator, changed, 2);
         }
     }
 
-    /** A new ticket: kind, subject and text; once sent, the new ticket is shown instead. */
+    /**
+     * A new ticket: kind, subject and text; once sent, the new ticket is shown instead. The subject and text go to
+     * the draft through ChatCallback's default kind and DraftUpdater kind 0, their counters are GuildComposerContent
+     * kinds 7 and 8, sending is TicketActionHandler kind 6.
+     */
     public static void TicketCreateScreen(TicketCreateRoute route, RouteActions navigator, y0.p_2 c, int changed) {
         c.Y(-1880301003);
         AppContainer container = z5.a_2.a(c);
-        TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", x -> new TicketCreateViewModel(container, route), c);
-        TicketCreateState state = (TicketCreateState) l5.y_2.h(vm.draftFlow, c).getValue();
+        TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", new DispatchLambda(28, container, route), c);
+        y0.t0_2 draft = (y0.t0_2) l5.y_2.h(vm.draftFlow, c);
+        TicketCreateState state = (TicketCreateState) draft.getValue();
         // The first TicketCreated replaces this screen with the new ticket.
         y0.q_2.g(vm, (Function2) (scope, k) -> vm.sendEvents.collect((v, k2) -> {
             ((ChatCallbacks) navigator).popBackStack();
@@ -197,7 +148,8 @@ public final class TicketScreensKt {
             return e6.z_2.a;
         }, (kotlin.coroutines.Continuation) k), c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
-        button(R.string.tickets_title, true, () -> { navigator.back(); return e6.z_2.a; }, c);
+        ChatComponents.renderTitledCard(s0.a_2.N(R.string.tickets_title, c), null, null,
+                new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 14), false, null, null, c, 24576, 230);
         for (Object entry : TicketKind.entries) {
             TicketKind kind = (TicketKind) entry;
             kindOption(kind, kind == state.kind, () -> {
@@ -207,20 +159,12 @@ public final class TicketScreensKt {
                 return e6.z_2.a;
             }, c, 0);
         }
-        field(state.subject, R.string.tickets_error_subject_missing, !state.sending, true, text -> {
-            Object value;
-            while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, a7.p_2.v1(((String) text).replace('\n', ' '), 120), null, false, null, null, 13))) {
-            }
-            return e6.z_2.a;
-        }, c);
-        TicketCounter(state.subject.length(), 120, c, 48);
-        field(state.text, R.string.tickets_error_text_missing, !state.sending, false, text -> {
-            Object value;
-            while (!vm.draft.h(value = vm.draft.getValue(), TicketCreateState.copy((TicketCreateState) value, null, null, a7.p_2.v1((String) text, 4000), false, null, null, 11))) {
-            }
-            return e6.z_2.a;
-        }, c);
-        TicketCounter(state.text.length(), 4000, c, 48);
+        field(state.subject, R.string.tickets_error_subject_missing, !state.sending, true,
+                new ChatCallback(1, vm, TicketCreateViewModel.class, "onSubjectChange", "onSubjectChange(Ljava/lang/String;)V", 0, 0, 30), c);
+        new GuildComposerContent(7, draft).d(c, 0);
+        field(state.text, R.string.tickets_error_text_missing, !state.sending, false,
+                new DraftUpdater(1, vm, TicketCreateViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 0, 0), c);
+        new GuildComposerContent(8, draft).d(c, 0);
         c.X(state.problem != null || state.error != null ? 11 : 12);
         if (state.problem != null || state.error != null) {
             text(state.error != null ? state.error : s0.a_2.N(state.problem.messageRes, c), c);
@@ -230,25 +174,17 @@ public final class TicketScreensKt {
         c.p(true);
         y0.m1_2 scope = c.r();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TicketCreateScreen(route, navigator, (y0.p_2) cc, 1);
-                return e6.z_2.a;
-            };
+            scope.d = new ComposeBlockLambda(10, route, navigator);
         }
     }
 
-    /** A ticket with its thread: the head, then its days, notes and messages in order. */
+    /** A ticket with its thread: the head, then its days, notes and messages in order (MarketHistoryItem's thread rows). */
     public static void ticketDetail(Ticket ticket, List thread, y0.p_2 c, int changed) {
         TicketFooter(ticket, c, 0);
-        for (Object item : thread) {
-            c.X(item.hashCode());
-            if (item instanceof DayItem) {
-                DayRow((DayItem) item, c, 0);
-            } else if (item instanceof NoteItem) {
-                NoteRow((NoteItem) item, c, 0);
-            } else {
-                BubbleRow((BubbleItem) item, c, 0);
-            }
+        MarketHistoryItem rows = new MarketHistoryItem(2, thread);
+        for (int i = 0; i < thread.size(); i++) {
+            c.X(thread.get(i).hashCode());
+            rows.j(null, i, c, 0);
             c.p(false);
         }
     }
@@ -268,12 +204,10 @@ public final class TicketScreensKt {
         }, false, res);
     }
 
-    /** One row of the ticket list: subject and status; tapping opens the ticket. */
+    /** One row of the ticket list: the first commit's ticket card (ScreenLambda kind 28) under its last change; tapping opens the ticket. */
     public static void ticketItem(Ticket ticket, boolean selected, Function0 onClick, y0.p_2 c, int changed) {
-        u0.p5_2.b(onClick, w.x1_2.a, true, null, null, null, null, null, (Function3) (s, cc, ch) -> {
-            text(ticket.subject + " · " + s0.a_2.N(ticket.resolveStatus().labelRes, (y0.p_2) cc), (y0.p_2) cc);
-            return e6.z_2.a;
-        }, c, 48, 504);
+        u0.p5_2.b(onClick, w.x1_2.a, true, null, null, null, null, null,
+                g1.n_2.c(-1880301030, new app.chat.ui.ScreenLambda(28, q5.a0_2.a(ticket.updatedAt), ticket), c), c, 48, 504);
     }
 
     /** The head of a ticket: status, kind, subject, status line and when it was created. */
