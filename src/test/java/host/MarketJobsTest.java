@@ -85,7 +85,7 @@ public class MarketJobsTest {
         type(root, "Write a reply…", "Still broken");
         tap(root, "Send");
         assertShows(root, "Bob: Still broken");
-        tap(root, "Ticket closed");
+        tap(root, "Close");
         assertShows(root, "This ticket is closed", "Bob closed the ticket", "Reopen");
         tap(root, "Reopen");
         assertShows(root, "Ticket reopened", "Waiting for the team");

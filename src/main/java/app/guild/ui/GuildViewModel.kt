@@ -110,7 +110,7 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
 
     /** Starts a project from a template, or with [propose] puts it to the vote. */
     fun startProject(templateId: String, propose: Boolean) =
-        startRequest((if (propose) "propose:" else "start:") + templateId, if (propose) R.string.guild_projects_propose else R.string.guild_projects_start) {
+        startRequest((if (propose) "propose:" else "start:") + templateId, if (propose) R.string.guild_msg_project_proposed else R.string.guild_msg_project_started) {
             if (propose) repository.proposeProject(templateId) else repository.startProject(templateId)
         }
 

@@ -56,10 +56,10 @@ public final class TicketScreensKt {
 
     /** Text and icon of the ticket menu's close item. */
     public static final g1.h menuItemText = new g1.h((Function2) (cc, ch) -> {
-        text(s0.a_2.N(R.string.tickets_done_closed, (y0.p_2) cc), (y0.p_2) cc);
+        text(s0.a_2.N(R.string.action_close, (y0.p_2) cc), (y0.p_2) cc);
         return e6.z_2.a;
     }, false, -1880301002);
-    public static final g1.h menuItemIcon = icon(R.string.tickets_done_closed);
+    public static final g1.h menuItemIcon = icon(R.string.action_close);
 
     private TicketScreensKt() {
     }
@@ -113,7 +113,7 @@ public final class TicketScreensKt {
         Ticket ticket = detail.ticket;
         g1.h actions = new g1.h((Function3) (scope, cc, ch) -> {
             if (ticket != null && ticket.resolveStatus() != TicketStatus.CLOSED) {
-                button(R.string.tickets_done_closed, !detail.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, (y0.p_2) cc);
+                button(R.string.action_close, !detail.busy, () -> { vm.sendReply(new TicketIdAction(vm, null, 0)); return e6.z_2.a; }, (y0.p_2) cc);
             }
             return e6.z_2.a;
         }, true, -1880301021);
