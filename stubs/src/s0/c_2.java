@@ -16,12 +16,13 @@ public final class c_2 {
     public static g_2 b, d, g, j, h_2;
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     *  flingBehavior, userScrollEnabled, overscrollEffect, content): composes every item in a column. */
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content): composes every item in a column
+     *  (the first at the bottom when reverse). */
     public static void a(m1.r_2 m, y.v_2 state, w.j1_2 contentPadding, boolean reverse, w.e_2 arrangement,
             m1.h alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, y0.p_2 c,
             int changed, int defaults) {
         lazy(m, w.u_2.a(arrangement != null ? arrangement : w.j_2.c, alignment != null ? alignment : m1.c_2.p, c, 0),
-                contentPadding, content, c);
+                contentPadding, content, reverse, c);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -30,10 +31,11 @@ public final class c_2 {
             Object fling, boolean userScroll, Object overscroll, Function1 content, y0.p_2 c, int changed,
             int defaults) {
         lazy(m, w.s1_2.a(arrangement != null ? arrangement : w.j_2.a, alignment != null ? alignment : m1.c_2.m, c, 0),
-                contentPadding, content, c);
+                contentPadding, content, false, c);
     }
 
-    private static void lazy(m1.r_2 m, Object policy, w.j1_2 contentPadding, Function1 content, y0.p_2 c) {
+    /** reverse (reverseLayout): the first item at the end, as the library lays it out. */
+    private static void lazy(m1.r_2 m, Object policy, w.j1_2 contentPadding, Function1 content, boolean reverse, y0.p_2 c) {
         y.g_2 scope = new y.g_2();
         content.invoke(scope);
         m1.r_2 mod = m == null ? m1.o_2.a : m;
@@ -42,7 +44,7 @@ public final class c_2 {
         if (c.S) c.k(m2.g_2.b); else c.k0();
         y0.q_2.D(policy, m2.g_2.f, c);
         y0.q_2.D(mod, m2.g_2.d, c);
-        scope.composeAll(c);
+        scope.composeAll(c, reverse);
         c.p(true);
     }
 

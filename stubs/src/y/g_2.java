@@ -24,7 +24,13 @@ public class g_2 {
      * item is composed in order, each in a movable group keyed by its key (or its index).
      */
     public final void composeAll(y0.p_2 c) {
-        for (int i = 0; i < b.size(); i++) {
+        composeAll(c, false);
+    }
+
+    /** Composes the items, the last first when reverse. */
+    public final void composeAll(y0.p_2 c, boolean reverse) {
+        for (int n = 0; n < b.size(); n++) {
+            int i = reverse ? b.size() - 1 - n : n;
             Object key = a.get(i);
             c.V(-1, key == null ? i : key);
             b.get(i).invoke(itemScope(), c, 0);

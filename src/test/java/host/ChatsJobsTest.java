@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 7 and 9 to 17 of the Chats tab, from the app's start against the stand-in server and its seed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatsJobsTest {
-    static final String SEND = "Write a message… ➤";
+    static final String SEND = "Send", INPUT = "Write a message…";
 
     @BeforeClass
     public static void server() throws Exception {
@@ -51,9 +51,15 @@ public class ChatsJobsTest {
         return tap(root, m.group(1));
     }
 
-    /** Types into the screen's unlabelled field (the chat input or the new-DM name). */
+    /** The chat input, else the screen's unlabelled field (the new-DM name). */
+    static EditText input(View root) {
+        EditText chat = (EditText) AppHost.find(root, INPUT, true);
+        return chat != null ? chat : (EditText) AppHost.find(root, "", true);
+    }
+
+    /** Types into the chat input or the new-DM name. */
     static void type(View root, String text) throws Exception {
-        ((EditText) AppHost.find(root, "", true)).setText(text);
+        input(root).setText(text);
         AppHost.settle();
     }
 
@@ -82,7 +88,7 @@ public class ChatsJobsTest {
     @Test
     public void publicRoomShowsHistoryAndPresence() throws Exception {
         String screen = room(bob(), "Global");
-        assertTrue(screen, screen.contains("Mila: Willkommen in Neravia!") && screen.matches("(?s).*\\d+ online: [^\n]*Bob.*"));
+        assertTrue(screen, screen.contains("<Mila ★>\n<Willkommen in Neravia!>") && screen.matches("(?s).*\\d+ online: [^\n]*Bob.*"));
     }
 
     /** Job 10: a sent message comes back from the server into the list. */
@@ -92,7 +98,7 @@ public class ChatsJobsTest {
         room(root, "Taverne");
         type(root, "Hallo Taverne");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.contains("Bob: Hallo Taverne"));
+        assertTrue(screen, screen.contains("<Hallo Taverne>"));
     }
 
     /** Job 11: a direct chat opened by name, written to, listed and closed; the own name finds no one. */
@@ -105,7 +111,7 @@ public class ChatsJobsTest {
         tap(root, "Open conversation");
         type(root, "Hallo Mila");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.startsWith("Mila\n") && screen.contains("Bob: Hallo Mila"));
+        assertTrue(screen, screen.contains("<Back>\nMila\n") && screen.contains("<Hallo Mila>"));
         back(root);
         screen = tap(root, "Close conversation");
         assertFalse(screen, screen.contains("Close conversation"));
@@ -126,7 +132,7 @@ public class ChatsJobsTest {
         ((EditText) AppHost.find(root, "Password", true)).setText("cara-pass-1");
         tap(root, "Log in");
         String screen = tap(root, "Mila (1)");
-        assertTrue(screen, screen.contains("Mila: Post für Cara"));
+        assertTrue(screen, screen.contains("<Post für Cara>"));
     }
 
     /** Job 12: the guild chat joins the guild's channel; bob, a plain member, has no leaders' room. */
@@ -137,7 +143,7 @@ public class ChatsJobsTest {
         tap(root, "Eisenwacht");
         type(root, "Hallo Gilde");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.startsWith("Guild chat\n") && screen.contains("Bob: Hallo Gilde"));
+        assertTrue(screen, screen.contains("<Back>\nGuild chat\n") && screen.contains("<Hallo Gilde>"));
     }
 
     /** Job 13: the guild leader has the leaders' room. */
@@ -147,7 +153,7 @@ public class ChatsJobsTest {
         tap(root, "Eisenwacht ★");
         type(root, "Nur Leiter");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.startsWith("Guild chat ★\n") && screen.contains("Mila: Nur Leiter"));
+        assertTrue(screen, screen.contains("<Back>\nGuild chat ★\n") && screen.contains("<Nur Leiter>"));
     }
 
     /** Job 14: "@Mi" suggests Mila (users_suggest); the suggestion completes the input. */
@@ -157,7 +163,7 @@ public class ChatsJobsTest {
         room(root, "Global");
         type(root, "hi @Mi");
         tap(root, "@Mila");
-        assertEquals("hi @Mila ", ((EditText) AppHost.find(root, "", true)).getText().toString());
+        assertEquals("hi @Mila ", input(root).getText().toString());
     }
 
     /** Job 15: a tapped message offers copy, select, mention, DM and profile (no delete for bob). */
@@ -165,20 +171,20 @@ public class ChatsJobsTest {
     public void messageActions() throws Exception {
         View root = bob();
         room(root, "Global");
-        String screen = tap(root, "Mila: Willkommen in Neravia!");
+        String screen = tap(root, "Willkommen in Neravia!");
         assertTrue(screen, screen.contains("Select text") && screen.contains("Open profile") && !screen.contains("Delete"));
         tap(root, "Copy");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains("Willkommen in Neravia!"));
-        tap(root, "Mila: Willkommen in Neravia!");
+        tap(root, "Willkommen in Neravia!");
         tap(root, "Mention");
-        assertEquals("@Mila ", ((EditText) AppHost.find(root, "", true)).getText().toString());
-        tap(root, "Mila: Willkommen in Neravia!");
+        assertEquals("@Mila ", input(root).getText().toString());
+        tap(root, "Willkommen in Neravia!");
         screen = tap(root, "Select text");
-        assertTrue(screen, screen.contains("1 selected") && screen.contains("✔ Mila: Willkommen"));
+        assertTrue(screen, screen.contains("1 selected") && screen.contains("✔ Willkommen"));
         tap(root, "✕");
-        tap(root, "Mila: Willkommen in Neravia!");
-        assertTrue(tap(root, "Send DM").startsWith("Mila\n"));
+        tap(root, "Willkommen in Neravia!");
+        assertTrue(tap(root, "Send DM").contains("<Back>\nMila\n"));
     }
 
     /** Job 16: mila (staff) deletes bob's message for everyone. */
@@ -186,7 +192,7 @@ public class ChatsJobsTest {
     public void staffDeletesAMessage() throws Exception {
         View root = mila();
         room(root, "Trade");
-        tap(root, "Bob: Verkaufe Weizen");
+        tap(root, "Verkaufe Weizen");
         String screen = tap(root, "Delete");
         assertFalse(screen, screen.contains("Verkaufe Weizen"));
         assertEquals("1 message deleted", ShadowToast.getTextOfLatestToast());
@@ -201,11 +207,11 @@ public class ChatsJobsTest {
             type(root, text);
             tap(root, SEND);
         }
-        tap(root, "Mila: eins");
+        tap(root, "eins");
         tap(root, "Select text");
-        tap(root, "Mila: zwei");
+        tap(root, "zwei");
         String screen = tap(root, "Delete");
-        assertFalse(screen, screen.contains("Mila: eins") || screen.contains("Mila: zwei") || screen.contains("selected"));
+        assertFalse(screen, screen.contains("<eins>") || screen.contains("<zwei>") || screen.contains("selected"));
         assertEquals("2 messages deleted", ShadowToast.getTextOfLatestToast());
     }
 

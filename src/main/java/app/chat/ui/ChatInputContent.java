@@ -3,8 +3,8 @@ package app.chat.ui;
 import de.milatra.neravia.chat.R;
 
 /**
- * The inside of renderChatInput: leading content, the text field (its text kept in fieldState and
- * handed to onValueChange), trailing content, the send button
+ * The inside of renderChatInput: the text field (its text kept in fieldState and handed to
+ * onValueChange, then with its caret to onCaret), trailing content, the send button
  * (enabled by canSend, a spinner while sending), the supporting text and the length counter.
  */
 public final class ChatInputContent implements r6.e_2 {
@@ -17,7 +17,7 @@ public final class ChatInputContent implements r6.e_2 {
     public final int maxLength;
     public final String value;
     public final r6.c_2 onValueChange;
-    public final r6.e_2 leading;
+    public final r6.e_2 onCaret;
     public final boolean enabled;
     public final int maxLines;
     public final y0.t0_2 fieldState;
@@ -25,7 +25,7 @@ public final class ChatInputContent implements r6.e_2 {
     public final boolean sending;
 
     public ChatInputContent(String supporting, r6.e_2 trailing, r6.a_2 onSend, boolean canSend, r6.c_2 onAction, c3.z_2 fieldValue, int maxLength,
-            String value, r6.c_2 onValueChange, r6.e_2 leading, boolean enabled, int maxLines, y0.t0_2 fieldState, String placeholder, boolean sending) {
+            String value, r6.c_2 onValueChange, r6.e_2 onCaret, boolean enabled, int maxLines, y0.t0_2 fieldState, String placeholder, boolean sending) {
         this.supporting = supporting;
         this.trailing = trailing;
         this.onSend = onSend;
@@ -35,7 +35,7 @@ public final class ChatInputContent implements r6.e_2 {
         this.maxLength = maxLength;
         this.value = value;
         this.onValueChange = onValueChange;
-        this.leading = leading;
+        this.onCaret = onCaret;
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.fieldState = fieldState;
@@ -51,7 +51,6 @@ public final class ChatInputContent implements r6.e_2 {
             c.R();
             return e6.z_2.a;
         }
-        slot(1, leading, c);
         String text = fieldValue.a.e;
         g1.h hint = placeholder == null ? null : new g1.h((kotlin.jvm.functions.Function2) (cc, ch) -> {
             u0.r9.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) cc, 0, 0, 262142);
@@ -61,10 +60,11 @@ public final class ChatInputContent implements r6.e_2 {
             String typed = (String) v;
             fieldState.setValue(new c3.z_2(4, x2.d0_2.b(typed.length(), typed.length()), typed));
             onValueChange.g(typed);
+            if (onCaret != null) onCaret.d(typed, typed.length());
             return e6.z_2.a;
         }, w.x1_2.a, enabled, false, null, null, hint, null, null, null, false, null, null, null, maxLines == 1, maxLines, 1, null, null, c, 0, 0, 8388604);
         slot(2, trailing, c);
-        c.X(3);
+        c.X(sending ? 3 : 5);
         if (sending) {
             u0.l5_2.a(w.x1_2.k(m1.o_2.a, 24), 0L, 2f, 0L, 0, 0.0f, c, 390, 58);
         } else {

@@ -226,40 +226,30 @@ public final class ChatComposablesKt {
             group(11, c, () -> {
                 if (msg.image != null) chatImage(msg.image, new x2.g_2(null, msg.text), null, c, 0);
                 else text((selected ? "\u2714 " : "") + msg.text + (msg.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
-                        clickable(() -> (selecting ? onClick : onLongClick).a()), c);
+                        clickable(onClick::a), c);
             });
             text(TimeFormatKt.formatTime(msg.createdAt), null, c);
         });
     }
 
     /**
-     * The actions sheet of one message: its sender (a click closes the sheet), copy, select text,
-     * mention, direct chat, profile and delete; an entry whose action is null is left out.
+     * The actions sheet of one message: the first commit's sheet body (ChatContentLambda kind 0:
+     * sender and time, the text, copy, mention, profile, direct chat, select and delete) in a
+     * bottom sheet; an entry whose action is null is left out.
      */
-    public static void messageActions(ChatMessage msg, app.core2.GuildRole2 role, String title, r6.a_2 onDismiss, r6.a_2 onCopy, r6.a_2 onSelect,
-            r6.a_2 onMention, r6.a_2 onDm, r6.a_2 onProfile, r6.a_2 onDelete, y0.p_2 c, int changed) {
-        column(w.x1_2.a, c, () -> {
-            text(title != null ? title : msg.displayName(), clickable(onDismiss::a), c);
-            text(s0.a_2.N(R.string.chat_action_copy, c), clickable(onCopy::a), c);
-            text(s0.a_2.N(R.string.chat_action_select, c), clickable(onSelect::a), c);
-            group(14, c, () -> {
-                if (onMention != null) text(s0.a_2.N(R.string.chat_action_mention, c), clickable(onMention::a), c);
-                if (onDm != null) text(s0.a_2.N(R.string.chat_action_dm, c), clickable(onDm::a), c);
-            });
-            text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
-            group(15, c, () -> {
-                if (onDelete != null) text(s0.a_2.N(R.string.chat_action_delete, c), clickable(onDelete::a), c);
-            });
-        });
+    public static void messageActions(ChatMessage msg, app.core2.GuildRole2 role, String text, r6.a_2 onDismiss, r6.a_2 onCopy, r6.a_2 onMention,
+            r6.a_2 onProfile, r6.a_2 onDm, r6.a_2 onSelect, r6.a_2 onDelete, y0.p_2 c, int changed) {
+        app.chat.ui.ChatComponents.renderBottomSheet(onDismiss, null, null, new g1.h(new ChatContentLambda(onCopy, onMention, onProfile, onDm, onSelect, onDelete,
+                msg, role, new x2.g_2(null, text), 0), true, -2), c, 0, 4);
     }
 
-    /** A one-choice list: the entries' texts, the chosen one marked; a click hands on its index. */
+    /** The mention suggestions under the chat input: "@" and each candidate's name; a click hands on its index. */
     public static void choiceList(List items, int selected, r6.c_2 onSelect, m1.r_2 modifier, y0.p_2 c, int changed) {
         column(modifier == null ? m1.o_2.a : modifier, c, () -> {
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 c.V(-1, index);
-                text((index == selected ? "\u25c9 " : "\u25cb ") + items.get(i), clickable(() -> onSelect.g(index)), c);
+                text("@" + ((MentionCandidate) items.get(i)).username, clickable(() -> onSelect.g(index)), c);
                 c.p(false);
             }
         });
@@ -335,110 +325,75 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * One chat: title, who is online, join state, the messages (oldest at the top), the open
-     * message's actions or the selection bar, the input with its mention suggestions, and send.
+     * One chat: its top bar (title and who is online, or the selection bar), the first commit's
+     * message list (ChatContentLambda) and input row (ChatScreenLambda kind 8), the open message's
+     * actions, and the deleting of a selection.
      */
     public static void chatScreen(ChatTarget target, String title, RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
-        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
-        ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, null, new app.actions.DispatchLambda(3, container, target), c);
+        y0.t0_2 state = (y0.t0_2) y0.q_2.m(vm.state, c);
+        ChatRoomState room = (ChatRoomState) state.getValue();
         toasts(container, vm.getEvents(), c);
-        ChatCallbacks go = (ChatCallbacks) nav;
-        // The message whose actions are open (tapped while nothing is selected).
-        Object o = c.L();
-        if (o == y0.l_2.a) {
-            o = y0.q_2.x(null);
-            c.h0(o);
-        }
-        y0.t0_2 open = (y0.t0_2) o;
+        Context context = (Context) c.j(n2.o0_2.b);
+        u0.p7_2 snackbar = (u0.p7_2) remember(c, u0.p7_2::new);
+        d7.v_2 scope = (d7.v_2) remember(c, () -> y0.q_2.o(c));
+        y.v_2 listState = (y.v_2) remember(c, () -> new y.v_2(0, 0));
+        // The id of the message whose actions are open, and the ids of a selection to delete.
+        y0.t0_2 open = (y0.t0_2) remember(c, () -> y0.q_2.x(null));
+        y0.t0_2 toDelete = (y0.t0_2) remember(c, () -> y0.q_2.x(null));
         boolean canDelete = vm.canModerate(container.sessionHolder.getRole().getValue());
-        column(w.x1_2.a, c, () -> {
-            text(title, null, c);
-            group(4, c, () -> {
-            if (state.channelId != null) {
-                java.util.TreeSet<String> names = new java.util.TreeSet<>();
-                for (Object p : state.presences.values()) names.add(((de.milatra.neravia.chat.core.net.UserPresence) p).username);
-                text(container.app.getResources().getQuantityString(R.plurals.chat_online_count, names.size(), names.size()) + ": " + String.join(", ", names), null, c);
+        String online = null;
+        if (room.channelId != null) {
+            java.util.TreeSet<String> names = new java.util.TreeSet<>();
+            for (Object p : room.presences.values()) names.add(((de.milatra.neravia.chat.core.net.UserPresence) p).username);
+            online = container.app.getResources().getQuantityString(R.plurals.chat_online_count, names.size(), names.size()) + ": " + String.join(", ", names);
+        }
+        y0.q_2.g(toDelete.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> {
+            List ids = (List) toDelete.getValue();
+            if (ids != null) {
+                toDelete.setValue(null);
+                vm.deleteMessages(ids);
             }
-            if (state.joining) text(s0.a_2.N(R.string.chat_joining, c), null, c);
-            if (state.joinError != null) {
-                text(state.joinError, state.fatal ? null : clickable(vm::retryJoin), c);
-            }
-            if (!state.selection.isEmpty()) {
-                java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
-                for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
-                selectionTopBar(selected.size(), canDelete, () -> {
-                    copyToClipboard(container.app, GuildChatParser.toDisplayText(selected));
-                    vm.clearSuggestions();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.chat.ui.ChatComponents.renderPlaceholderRow(m1.o_2.a, new ClubChatPanel(canDelete, context, vm, scope, null, state, title, online, nav, snackbar, toDelete),
+                new app.chat.ui.ChatScreenLambda(vm, (String) null, state, 8),
+                new g1.h(new ChatContentLambda(room.list.items, title, vm, listState, state, nav, snackbar, open, scope, 1), true, -1), c, 0);
+        group(5, c, () -> {
+            ChatMessage m = null;
+            for (ChatMessage item : room.list.items) if (item.messageId.equals(open.getValue())) m = item;
+            if (m != null && !room.hasSelection()) {
+                ChatMessage msg = m;
+                boolean other = !m.senderId.equals(vm.currentUserId);
+                messageActions(m, (app.core2.GuildRole2) room.roles.getOrDefault(m.senderId, app.core2.GuildRole2.NONE), m.text, () -> {
+                    open.setValue(null);
                     return e6.z_2.a;
-                }, () -> {
-                    vm.deleteMessages(new java.util.ArrayList<>(state.selection));
+                }, new DeleteMessageAction(context, vm, m, scope, open, snackbar, null), other ? new InsertMentionAction(vm, m, open, 0) : null, () -> {
+                    open.setValue(null);
+                    ((ChatCallbacks) nav).openProfile(msg.senderId, msg.username);
                     return e6.z_2.a;
-                }, () -> {
-                    vm.clearSuggestions();
+                }, other ? () -> {
+                    open.setValue(null);
+                    ((ChatCallbacks) nav).openDm(msg.senderId, msg.username);
                     return e6.z_2.a;
-                }, c, 0);
+                } : null, () -> {
+                    open.setValue(null);
+                    vm.selectMessage(msg.messageId);
+                    return e6.z_2.a;
+                }, canDelete ? new InsertMentionAction(vm, m, open, 1) : null, c, 0);
             }
-            for (int i = state.list.items.size() - 1; i >= 0; i--) {
-                ChatMessage m = state.list.items.get(i);
-                boolean selected = state.selection.contains(m.messageId);
-                c.V(-1, m.messageId);
-                text((selected ? "\u2714 " : "") + m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
-                        clickable(() -> {
-                            if (state.selection.isEmpty()) open.setValue(m);
-                            else vm.toggleSelectedMessage(m.messageId);
-                        }), c);
-                if (m.image != null) chatImage(m.image, null, null, c, 0);
-                c.p(false);
-            }
-            });
-            group(5, c, () -> {
-                ChatMessage m = (ChatMessage) open.getValue();
-                if (m != null && state.selection.isEmpty()) {
-                    boolean other = !m.senderId.equals(vm.currentUserId);
-                    r6.a_2 close = () -> { open.setValue(null); return e6.z_2.a; };
-                    messageActions(m, (app.core2.GuildRole2) state.roles.getOrDefault(m.senderId, app.core2.GuildRole2.NONE), null, close, () -> {
-                        copyToClipboard(container.app, GuildChatParser.toDisplayText(new java.util.ArrayList<>(java.util.List.of(m))));
-                        open.setValue(null);
-                        return e6.z_2.a;
-                    }, () -> {
-                        open.setValue(null);
-                        vm.selectMessage(m.messageId);
-                        return e6.z_2.a;
-                    }, other ? new InsertMentionAction(vm, m, open, 0) : null, other ? () -> {
-                        open.setValue(null);
-                        go.openDm(m.senderId, m.username);
-                        return e6.z_2.a;
-                    } : null, () -> {
-                        open.setValue(null);
-                        go.openProfile(m.senderId, m.username);
-                        return e6.z_2.a;
-                    }, canDelete ? new InsertMentionAction(vm, m, open, 1) : null, c, 0);
-                }
-            });
-            // The input's text is the view model's mentionQuery, which the mention action also writes.
-            u0.a5_2.a(vm.getMentionQuery(), (r6.c_2) v -> {
-                vm.setMentionQuery((String) v);
-                vm.onInputCaret((String) v, ((String) v).length());
-                return e6.z_2.a;
-            }, w.x1_2.a, false, false, null,
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
-            group(13, c, () -> {
-                List results = vm.mentionController.getResults();
-                for (int i = 0; i < results.size(); i++) {
-                    int index = i;
-                    c.V(-1, index);
-                    text("@" + ((MentionCandidate) results.get(i)).username, clickable(() -> {
-                        kotlin.Pair done = vm.mentionController.complete(vm.getMentionQuery(), index);
-                        if (done == null) return;
-                        vm.setMentionQuery((String) done.getFirst());
-                        vm.requestId = (Integer) done.getSecond();
-                    }), c);
-                    c.p(false);
-                }
-            });
-            text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(vm::send), c);
         });
+        u0.p5_2.r(snackbar, null, null, c, 0, 0);
+    }
+
+    private static Object remember(y0.p_2 c, java.util.function.Supplier<Object> create) {
+        Object v = c.L();
+        if (v == y0.l_2.a) {
+            v = create.get();
+            c.h0(v);
+        }
+        return v;
     }
 
     /** Shows each text the flow sends as a toast, for as long as the screen is shown. */

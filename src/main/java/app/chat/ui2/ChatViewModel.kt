@@ -273,27 +273,9 @@ class ChatViewModel(
         }
     }
 
-    /**
-     * Deletes one message for everyone (staff, or the sender): RPC chat_message_delete. On success
-     * the message leaves the list and the selection and the deleted count is shown; a failure
-     * keeps the selection and shows the reason.
-     */
+    /** Deletes one message for everyone (staff, or the sender), as deleteMessages does. */
     fun deleteMessage(messageId: String) {
-        val channelId = _state.value.channelId ?: return
-        viewModelScope.launch {
-            try {
-                container.api.call("chat_message_delete", buildJsonObject {
-                    put("channelId", channelId)
-                    put("messageId", messageId)
-                })
-                _state.update { ChatRoomState.copy(it, null, false, null, false, false, it.list.removeMessage(messageId), null, null, null, it.selection - messageId, false, false, 3551) }
-                _events.trySend(container.app.resources.getQuantityString(R.plurals.chat_deleted_count, 1, 1))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                _events.trySend(container.getApi().errorMessage(e, "chat.error.delete_failed", emptyMap<Any, Any>()))
-            }
-        }
+        deleteMessages(listOf(messageId))
     }
 
     /**

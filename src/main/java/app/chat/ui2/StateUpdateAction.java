@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for a message row. The constructor fixes kind: target holds a navigator for kind 1
  * and a pending state holder for kind 0.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements r6.a_2 {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // In selection mode the click toggles the message; otherwise the message id is written
             // into the pending state.
