@@ -49,14 +49,6 @@ public final class b2_2 implements r6.a_2 {
                 listState.b = 0;
                 return e6.z_2.a;
             }
-            case 19:
-                // A suggested user in the new-DM search: the chat with that user opens.
-                ((r6.c_2) first).g(second);
-                return e6.z_2.a;
-            case 20:
-                // The new-DM "start chat" button: looks the typed name up and opens the chat.
-                ((app.chat.ui2.ChatViewModel2) first).searchUsers((r6.c_2) second);
-                return e6.z_2.a;
             case 22: {
                 // A suggested gift recipient in the crystal shop: it becomes the picked recipient
                 // and the suggestions close.

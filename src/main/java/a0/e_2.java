@@ -44,10 +44,6 @@ public final class e_2 implements r6.c_2 {
                     }
                 };
             }
-            case 16:
-                // The new-DM field's "done" key: looks the typed name up and opens the chat.
-                ((app.chat.ui2.ChatViewModel2) first).searchUsers((r6.c_2) second);
-                return e6.z_2.a;
             default:
                 throw new IllegalStateException("a0.e_2 kind " + kind);
         }

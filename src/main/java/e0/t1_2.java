@@ -617,7 +617,7 @@ public final class t1_2 implements r6.f_2 {
                boolean changedInstance = composer3.f(callbackWrapper);
                Object rememberedValue7 = composer3.L();
                if (changed9 | changedInstance || rememberedValue7 == empty) {
-                  rememberedValue7 = new a0.e_2(16, chexViewModel, callbackWrapper);
+                  rememberedValue7 = new app.chat.coroutines.MultiLambda(16, chexViewModel, callbackWrapper);
                   composer3.h0(rememberedValue7);
                }
 
@@ -723,7 +723,7 @@ public final class t1_2 implements r6.f_2 {
                   boolean changedInstance3 = composer3.f(userHit);
                   Object rememberedValue8 = composer3.L();
                   if (changedInstance2 | changedInstance3 || rememberedValue8 == empty) {
-                     rememberedValue8 = new a0.b2_2(19, callbackWrapper, userHit);
+                     rememberedValue8 = new app.chat.coroutines.TaskRunner(19, callbackWrapper, userHit);
                      composer3.h0(rememberedValue8);
                   }
 
@@ -795,7 +795,7 @@ public final class t1_2 implements r6.f_2 {
                boolean changedInstance5 = composer3.f(callbackWrapper);
                Object rememberedValue9 = composer3.L();
                if (changedInstance4 | changedInstance5 || rememberedValue9 == empty) {
-                  rememberedValue9 = new a0.b2_2(20, chexViewModel, callbackWrapper);
+                  rememberedValue9 = new app.chat.coroutines.TaskRunner(20, chexViewModel, callbackWrapper);
                   composer3.h0(rememberedValue9);
                }
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 7 and 9 to 17 of the Chats tab, from the app's start against the stand-in server and its seed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatsJobsTest {
-    static final String SEND = "Send", INPUT = "Write a message…";
+    static final String SEND = "Send", INPUT = "Write a message…", SEARCH = "Search";
 
     @BeforeClass
     public static void server() throws Exception {
@@ -51,10 +51,10 @@ public class ChatsJobsTest {
         return tap(root, m.group(1));
     }
 
-    /** The chat input, else the screen's unlabelled field (the new-DM name). */
+    /** The chat input, else the new-DM name. */
     static EditText input(View root) {
         EditText chat = (EditText) AppHost.find(root, INPUT, true);
-        return chat != null ? chat : (EditText) AppHost.find(root, "", true);
+        return chat != null ? chat : (EditText) AppHost.find(root, SEARCH, true);
     }
 
     /** Types into the chat input or the new-DM name. */
@@ -140,7 +140,7 @@ public class ChatsJobsTest {
     public void guildChat() throws Exception {
         View root = bob();
         assertFalse(AppHost.screen(root).contains("Eisenwacht ★"));
-        tap(root, "Eisenwacht");
+        tap(root, "Guild chat");
         type(root, "Hallo Gilde");
         String screen = tap(root, SEND);
         assertTrue(screen, screen.contains("<Back>\nGuild chat\n") && screen.contains("<Hallo Gilde>"));

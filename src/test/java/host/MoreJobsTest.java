@@ -163,7 +163,7 @@ public class MoreJobsTest {
     /** Logs in as user, opens a direct chat with name, goes back and opens that user's profile from the chat list. */
     static View profileOf(String user, String name) throws Exception {
         View root = LoginJobTest.logIn(user + "@neravia.example", user + "-pass-1");
-        type(root, "", name);
+        type(root, "Search", name);
         tap(root, "Open conversation");
         View content = ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0);
         android.content.Context c = content.getContext();

@@ -14,6 +14,7 @@ import app.ui.compose.RouteActions;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.ui.nav.DirectChatRoute;
 import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
+import http2.NavigationTask;
 import java.util.List;
 import java.util.Map;
 import de.milatra.neravia.chat.core.net.ChannelMessage;
@@ -64,75 +65,64 @@ public final class ChatComposablesKt {
         clipboard.setPrimaryClip(ClipData.newPlainText("chat", text));
     }
 
-    /** The Chats tab: e-mail banner, public rooms with online counts, guild chats, clubs, groups and direct chats. */
+    /**
+     * The Chats tab, as a list of the first commit's items: the e-mail banner (ScreenLambda kind 4),
+     * section headers (app.chat.ui.ContentLambda kinds 7 to 10), the public rooms two to a row with
+     * their online counts (ContentLambda kind 0), the guild chat card (e0.t1_2 kind 1), groups (NavigationTask kind 3), clubs (RoomActionTask kind 1) and direct chats
+     * (ChatItemContent kind 0); under it the new direct chat (e0.t1_2 kind 2).
+     */
     public static void chatListScreen(RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
-        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, "chats", extras -> new ChatViewModel2(container), c);
+        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, null, new app.chat.dispatch.ViewModelInitializer(container, 1), c);
         DmController repo = vm.getChatRepo();
-        Map counts = (Map) y0.q_2.m(repo.getRoomCountsFlow(), c).getValue();
+        y0.o2 counts = y0.q_2.m(repo.getRoomCountsFlow(), c);
         GuildChatInfo guild = (GuildChatInfo) y0.q_2.m(repo.getCurrentGuild(), c).getValue();
         List dms = (List) y0.q_2.m(repo.getConversations(), c).getValue();
         List clubs = (List) y0.q_2.m(vm.getClubs(), c).getValue();
         List groups = (List) y0.q_2.m(vm.getGroups(), c).getValue();
         EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
-        DmSearchState search = (DmSearchState) y0.q_2.m(vm.uiState, c).getValue();
+        y0.o2 search = y0.q_2.m(vm.uiState, c);
         toasts(container, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(vm.pendingRequests), c);
+        u0.p7_2 snackbar = (u0.p7_2) remember(c, u0.p7_2::new);
+        d7.v_2 scope = (d7.v_2) remember(c, () -> y0.q_2.o(c));
+        r1.u_2 focus = (r1.u_2) remember(c, r1.u_2::new);
+        // The guild card's mention and online counts: nothing in the app counts them.
+        y0.o2 noCount = (y0.o2) remember(c, () -> y0.q_2.x(0));
         ChatCallbacks go = (ChatCallbacks) nav;
+        java.util.ArrayList<List> rooms = new java.util.ArrayList<>();
+        for (int i = 0; i < PublicRooms.publicRooms.size(); i += 2) rooms.add(PublicRooms.publicRooms.subList(i, Math.min(i + 2, PublicRooms.publicRooms.size())));
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
-            group(1, c, () -> {
-            if (verify != null && !verify.verified) VerifyMailCard(verify, () -> { vm.resendVerifyMail(); return e6.z_2.a; }, c, 0);
-            });
-            text(s0.a_2.N(R.string.chat_section_public, c), null, c);
-            group(2, c, () -> {
-            for (Object o : PublicRooms.publicRooms) {
-                PublicRoom room = (PublicRoom) o;
-                Object n = counts.get(room.id);
-                String label = roomTitle(room.id, null, c, 0) + (n == null ? "" : " \u00b7 " + container.app.getResources().getQuantityString(R.plurals.chat_online_count, (Integer) n, n));
-                text(label, clickable(() -> go.navigate(new PublicRoomRoute(room.id, null))), c);
-            }
-            });
-            group(3, c, () -> {
-            if (guild != null) {
-                text(s0.a_2.N(R.string.chat_section_guild, c), null, c);
-                text(guild.name, clickable(() -> go.navigate("chat/guild")), c);
-                if (guild.leadChat) text(guild.name + " \u2605", clickable(() -> go.navigate("chat/guild-lead")), c);
-            }
-            if (!groups.isEmpty()) text(s0.a_2.N(R.string.chat_section_groups, c), null, c);
-            for (Object o : groups) {
-                GroupChat g = (GroupChat) o;
-                text(g.name, clickable(() -> go.navigate(new PublicRoomRoute("grp:" + g.id, g.name))), c);
-            }
-            if (!clubs.isEmpty()) text(s0.a_2.N(R.string.chat_section_clubs, c), null, c);
-            for (Object o : clubs) {
-                ClubChat club = (ClubChat) o;
-                text(club.name, clickable(() -> go.navigate(new PublicRoomRoute("club:" + club.id, club.name))), c);
-            }
-            for (Object o : dms) {
-                DmConversation dm = (DmConversation) o;
-                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> {
-                    d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 1), 3);
-                    go.navigate(new DirectChatRoute(dm.userId, dm.username));
-                }), c);
-                text(s0.a_2.N(R.string.chat_open_profile, c), clickable(() -> go.openProfile(dm.userId, dm.username)), c);
-                text(s0.a_2.N(R.string.chat_dm_close, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 0), 3)), c);
-            }
-            });
-            // A new direct chat: the typed name, its suggestions, and the button that opens it.
-            u0.a5_2.a(search.query, (r6.c_2) v -> { vm.onQueryChange((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
-            group(7, c, () -> {
-                if (search.error != null) text(search.error, null, c);
-                else if (!search.searching && search.suggestions.isEmpty() && search.query.trim().length() >= 3) text(s0.a_2.N(R.string.chat_new_dm_no_results, c), null, c);
-                for (Object o : search.suggestions) {
-                    UserHit hit = (UserHit) o;
-                    text(hit.username, clickable(() -> go.navigate(new DirectChatRoute(hit.userId, hit.username))), c);
+            s0.c_2.a(null, null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1) o -> {
+                y.g_2 list = (y.g_2) o;
+                if (verify != null && !verify.verified) y.g_2.p(list, "verify", new g1.h(new app.chat.ui.ScreenLambda(4, verify, vm), true, 1), 2);
+                y.g_2.p(list, "public", new g1.h(new app.chat.ui.ContentLambda(7), false, 4), 2);
+                list.q(rooms.size(), null, null, new g1.h(new ContentLambda(rooms, nav, counts, 0), true, 2));
+                if (guild != null) {
+                    y.g_2.p(list, "guild", new g1.h(new app.chat.ui.ContentLambda(8), false, 5), 2);
+                    y.g_2.p(list, "guild-chat", new g1.h(new e0.t1_2(guild, nav, noCount, noCount, 1), true, 6), 2);
+                    if (guild.leadChat) item(list, "guild-lead", cc -> text(guild.name + " \u2605", clickable(() -> go.navigate("chat/guild-lead")), cc));
                 }
-            });
-            text(s0.a_2.N(R.string.chat_new_dm_open, c), clickable(() -> vm.searchUsers(hit -> {
+                if (!groups.isEmpty()) y.g_2.p(list, "groups", new g1.h(new app.chat.ui.ContentLambda(9), false, 7), 2);
+                for (Object g : groups) item(list, g, cc -> text(((GroupChat) g).name, clickable(new NavigationTask(3, nav, g)::a), cc));
+                if (!clubs.isEmpty()) y.g_2.p(list, "clubs", new g1.h(new app.chat.ui.ContentLambda(10), false, 8), 2);
+                for (Object club : clubs) item(list, club, cc -> text(((ClubChat) club).name, clickable(new RoomActionTask(go, club, ((ClubChat) club).name, 1)::a), cc));
+                list.q(dms.size(), null, null, new g1.h(new ChatItemContent(dms, nav, vm, scope, snackbar, 0), true, 3));
+                return e6.z_2.a;
+            }, c, 0, 0);
+            new e0.t1_2(vm, (r6.c_2) hit -> {
                 go.navigate(new DirectChatRoute(((UserHit) hit).userId, ((UserHit) hit).username));
                 return e6.z_2.a;
-            })), c);
+            }, focus, search, 2).c(w.w_2.a, c, 0);
+            u0.p5_2.r(snackbar, null, null, c, 0, 0);
         });
+    }
+
+    /** One item of a lazy list, keyed, drawn by content. */
+    private static void item(y.g_2 list, Object key, java.util.function.Consumer<y0.p_2> content) {
+        y.g_2.p(list, key, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+            content.accept((y0.p_2) cc);
+            return e6.z_2.a;
+        }, 0);
     }
 
     /** The e-mail verification banner: the address and a "resend" button. */
@@ -198,10 +188,13 @@ public final class ChatComposablesKt {
         chatImage(image, label, modifier, c, changed);
     }
 
-    /** A direct chat in the list: name with its unread count (opens it), the profile, mark read, close. */
+    /** A direct chat in the list: name with its unread count (opens it, marked read), the profile, close. */
     public static void messageItem(DmConversation dm, r6.a_2 onOpen, r6.a_2 onProfile, r6.a_2 onRead, r6.a_2 onClose, m1.r_2 modifier, y0.p_2 c, int changed) {
         column(modifier == null ? m1.o_2.a : modifier, c, () -> {
-            text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(onOpen::a), c);
+            text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> {
+                onRead.a();
+                onOpen.a();
+            }), c);
             text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
             text(s0.a_2.N(R.string.chat_dm_close, c), clickable(onClose::a), c);
         });
@@ -289,9 +282,9 @@ public final class ChatComposablesKt {
         });
     }
 
-    /** An entry of the chat list with its icon, title and badge count (none when null or 0); a click opens it. */
+    /** A public room of the chat list with its title and (when known) how many are online; a click opens it. */
     public static void countBadge(String title, z1.g_2 icon, Integer count, r6.a_2 onClick, m1.r_2 modifier, y0.p_2 c, int changed) {
-        text(title + (count != null && count > 0 ? " (" + count + ")" : ""), clickable(onClick::a), c);
+        text(title + (count != null ? " \u00b7 " + s0.a_2.L(R.plurals.chat_online_count, count, new Object[]{count}, c) : ""), clickable(onClick::a), c);
     }
 
     private static g1.h label(int res) {

@@ -7,12 +7,12 @@ public abstract class ChatDataStores {
     public static final i4.b_2 chatStore;
 
     /**
-     * The DmController class is the lookup key. The factory builds it on the container.
+     * The DmController class is the lookup key. e0.h2_2(10) is handed over as the factory.
      */
     public static final DmController getChatStore(AppContainer container) {
 
         return (DmController) container.cachedState(s6.v_2.a(DmController.class),
-                c -> new DmController((AppContainer) c));
+                new e0.h2_2(10));
     }
 
     static {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 for several navigation clicks; kind picks the action, and any kind above 8 goes to
  * the home route like kind 8.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements r6.a_2 {
     public final int kind;
 
     public final RouteActions navigator;
@@ -22,7 +22,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // The navigate cases cast navigator to ChatCallbacks, so another RouteActions type
             // throws ClassCastException.
@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
                 break;
 
             case 1:
-                ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).navigate(GuildChatRoute.INSTANCE);
                 break;
 
             case 2:
