@@ -210,11 +210,8 @@ class ChatViewModel(
         if (newIds.isEmpty()) {
             return
         }
-        viewModelScope.launch {
-            // The senders' roles colour their names; a failed lookup leaves them uncoloured.
-            val roles = try { container.sessionHolder.fetchRoles(newIds) } catch (e: CancellationException) { throw e } catch (e: Exception) { return@launch }
-            _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, LinkedHashMap(it.roles + roles), null, emptySet<String>(), false, false, 3967) }
-        }
+        // The senders' roles colour their names, and their display names are kept (c0_2 kind 24).
+        viewModelScope.launch { androidx.lifecycle.c0_2(this@ChatViewModel, newIds, null, 24).invoke(this) }
     }
 
     suspend fun rememberDm(message: ChatMessage) {
