@@ -73,7 +73,7 @@ public final class ChatComposablesKt {
      */
     public static void chatListScreen(RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
-        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, null, new app.chat.dispatch.ViewModelInitializer(container, 1), c);
+        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, new app.chat.dispatch.ViewModelInitializer(container, 1), c);
         DmController repo = vm.getChatRepo();
         y0.o2 counts = y0.q_2.m(repo.getRoomCountsFlow(), c);
         GuildChatInfo guild = (GuildChatInfo) y0.q_2.m(repo.getCurrentGuild(), c).getValue();
@@ -324,7 +324,7 @@ public final class ChatComposablesKt {
      */
     public static void chatScreen(ChatTarget target, String title, RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
-        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, null, new app.actions.DispatchLambda(3, container, target), c);
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, new app.actions.DispatchLambda(3, container, target), c);
         y0.t0_2 state = (y0.t0_2) y0.q_2.m(vm.state, c);
         ChatRoomState room = (ChatRoomState) state.getValue();
         toasts(container, vm.getEvents(), c);
@@ -397,13 +397,14 @@ public final class ChatComposablesKt {
         }, (kotlin.coroutines.Continuation) cont), c);
     }
 
-    private static ViewModel viewModel(Class<?> type, String key, r6.c_2 create, y0.p_2 c) {
+    /** The view model of the screen's store owner, made by the first commit's initializer. */
+    private static ViewModel viewModel(Class<?> type, r6.c_2 initializer, y0.p_2 c) {
         m.c_2 builder = new m.c_2(1);
-        builder.a(s6.v_2.a(type), create);
+        builder.a(s6.v_2.a(type), initializer);
         ViewModelStoreOwner owner = q4.a_2.a(c);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
-        return (ViewModel) l5.l_2.w(s6.v_2.a(type), owner, key, builder.b(), extras, c);
+        return (ViewModel) l5.l_2.w(s6.v_2.a(type), owner, null, builder.b(), extras, c);
     }
 
     private static m1.r_2 clickable(Runnable onClick) {

@@ -77,6 +77,18 @@ class ChatViewModel(
         searchApi = UserSuggestLambda(this)::searchUsers
     )
 
+    init {
+        // The own friends lead the mention suggestions (ChatSuspendTask kind 1); a failed load leaves them out.
+        viewModelScope.launch {
+            try {
+                mentionController.priorityUsers = app.action.coroutines.ChatSuspendTask(1, null, this@ChatViewModel).invoke() as List<MentionCandidate>
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
+
     private fun localMentionCandidates(): List<MentionCandidate> =
         (_state.value.presences.values.toList() as List<UserPresence>).map { MentionCandidate(it.userId, it.username, MentionSource.ONLINE) }
 
