@@ -68,8 +68,9 @@ public final class ChatComposablesKt {
     /**
      * The Chats tab, as a list of the first commit's items: the e-mail banner (ScreenLambda kind 4),
      * section headers (app.chat.ui.ContentLambda kinds 7 to 10), the public rooms two to a row with
-     * their online counts (ContentLambda kind 0), the guild chat card (e0.t1_2 kind 1), groups (NavigationTask kind 3), clubs (RoomActionTask kind 1) and direct chats
-     * (ChatItemContent kind 0); under it the new direct chat (e0.t1_2 kind 2).
+     * their online counts (ContentLambda kind 0), the guild chat card (e0.t1_2 kind 1), groups
+     * (NavigationTask kind 3), clubs (RoomActionTask kind 1) and direct chats (ChatItemContent
+     * kind 0), keyed by e0.h2_2 kinds 11 to 15; under it the new direct chat (e0.t1_2 kind 2).
      */
     public static void chatListScreen(RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
@@ -96,17 +97,18 @@ public final class ChatComposablesKt {
                 y.g_2 list = (y.g_2) o;
                 if (verify != null && !verify.verified) y.g_2.p(list, "verify", new g1.h(new app.chat.ui.ScreenLambda(4, verify, vm), true, 1), 2);
                 y.g_2.p(list, "public", new g1.h(new app.chat.ui.ContentLambda(7), false, 4), 2);
-                list.q(rooms.size(), null, null, new g1.h(new ContentLambda(rooms, nav, counts, 0), true, 2));
+                list.q(rooms.size(), (kotlin.jvm.functions.Function1) i -> new e0.h2_2(15).g(rooms.get((Integer) i)), null,
+                        new g1.h(new ContentLambda(rooms, nav, counts, 0), true, 2));
                 if (guild != null) {
                     y.g_2.p(list, "guild", new g1.h(new app.chat.ui.ContentLambda(8), false, 5), 2);
                     y.g_2.p(list, "guild-chat", new g1.h(new e0.t1_2(guild, nav, noCount, noCount, 1), true, 6), 2);
                     if (guild.leadChat) item(list, "guild-lead", cc -> text(guild.name + " \u2605", clickable(() -> go.navigate("chat/guild-lead")), cc));
                 }
                 if (!groups.isEmpty()) y.g_2.p(list, "groups", new g1.h(new app.chat.ui.ContentLambda(9), false, 7), 2);
-                for (Object g : groups) item(list, g, cc -> text(((GroupChat) g).name, clickable(new NavigationTask(3, nav, g)::a), cc));
+                for (Object g : groups) item(list, new e0.h2_2(11).g(g), cc -> text(((GroupChat) g).name, clickable(new NavigationTask(3, nav, g)::a), cc));
                 if (!clubs.isEmpty()) y.g_2.p(list, "clubs", new g1.h(new app.chat.ui.ContentLambda(10), false, 8), 2);
-                for (Object club : clubs) item(list, club, cc -> text(((ClubChat) club).name, clickable(new RoomActionTask(go, club, ((ClubChat) club).name, 1)::a), cc));
-                list.q(dms.size(), null, null, new g1.h(new ChatItemContent(dms, nav, vm, scope, snackbar, 0), true, 3));
+                for (Object club : clubs) item(list, new e0.h2_2(12).g(club), cc -> text(((ClubChat) club).name, clickable(new RoomActionTask(go, club, ((ClubChat) club).name, 1)::a), cc));
+                list.q(dms.size(), (kotlin.jvm.functions.Function1) i -> new e0.h2_2(13).g(dms.get((Integer) i)), null, new g1.h(new ChatItemContent(dms, nav, vm, scope, snackbar, 0), true, 3));
                 return e6.z_2.a;
             }, c, 0, 0);
             new e0.t1_2(vm, (r6.c_2) hit -> {
