@@ -14,6 +14,7 @@ import app.ui.compose.RouteActions;
 import de.milatra.neravia.chat.R;
 import de.milatra.neravia.chat.ui.nav.DirectChatRoute;
 import de.milatra.neravia.chat.ui.nav.PublicRoomRoute;
+import http2.NavigationTask;
 import java.util.List;
 import java.util.Map;
 import de.milatra.neravia.chat.core.net.ChannelMessage;
@@ -64,75 +65,66 @@ public final class ChatComposablesKt {
         clipboard.setPrimaryClip(ClipData.newPlainText("chat", text));
     }
 
-    /** The Chats tab: e-mail banner, public rooms with online counts, guild chats, clubs, groups and direct chats. */
+    /**
+     * The Chats tab, as a list of the first commit's items: the e-mail banner (ScreenLambda kind 4),
+     * section headers (app.chat.ui.ContentLambda kinds 7 to 10), the public rooms two to a row with
+     * their online counts (ContentLambda kind 0), the guild chat card (e0.t1_2 kind 1), groups
+     * (NavigationTask kind 3), clubs (RoomActionTask kind 1) and direct chats (ChatItemContent
+     * kind 0), keyed by e0.h2_2 kinds 11 to 15; under it the new direct chat (e0.t1_2 kind 2).
+     */
     public static void chatListScreen(RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
-        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, "chats", extras -> new ChatViewModel2(container), c);
+        ChatViewModel2 vm = (ChatViewModel2) viewModel(ChatViewModel2.class, new app.chat.dispatch.ViewModelInitializer(container, 1), c);
         DmController repo = vm.getChatRepo();
-        Map counts = (Map) y0.q_2.m(repo.getRoomCountsFlow(), c).getValue();
+        y0.o2 counts = y0.q_2.m(repo.getRoomCountsFlow(), c);
         GuildChatInfo guild = (GuildChatInfo) y0.q_2.m(repo.getCurrentGuild(), c).getValue();
         List dms = (List) y0.q_2.m(repo.getConversations(), c).getValue();
         List clubs = (List) y0.q_2.m(vm.getClubs(), c).getValue();
         List groups = (List) y0.q_2.m(vm.getGroups(), c).getValue();
         EmailVerifyStatus verify = (EmailVerifyStatus) y0.q_2.m(vm.getEmailVerify(), c).getValue();
-        DmSearchState search = (DmSearchState) y0.q_2.m(vm.uiState, c).getValue();
+        y0.o2 search = y0.q_2.m(vm.uiState, c);
         toasts(container, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(vm.pendingRequests), c);
+        u0.p7_2 snackbar = (u0.p7_2) remember(c, u0.p7_2::new);
+        d7.v_2 scope = (d7.v_2) remember(c, () -> y0.q_2.o(c));
+        r1.u_2 focus = (r1.u_2) remember(c, r1.u_2::new);
+        // The guild card's mention and online counts: nothing in the app counts them.
+        y0.o2 noCount = (y0.o2) remember(c, () -> y0.q_2.x(0));
         ChatCallbacks go = (ChatCallbacks) nav;
+        java.util.ArrayList<List> rooms = new java.util.ArrayList<>();
+        for (int i = 0; i < PublicRooms.publicRooms.size(); i += 2) rooms.add(PublicRooms.publicRooms.subList(i, Math.min(i + 2, PublicRooms.publicRooms.size())));
         column(q.o_2.r(w.x1_2.a, q.o_2.q(c), true), c, () -> {
-            group(1, c, () -> {
-            if (verify != null && !verify.verified) VerifyMailCard(verify, () -> { vm.resendVerifyMail(); return e6.z_2.a; }, c, 0);
-            });
-            text(s0.a_2.N(R.string.chat_section_public, c), null, c);
-            group(2, c, () -> {
-            for (Object o : PublicRooms.publicRooms) {
-                PublicRoom room = (PublicRoom) o;
-                Object n = counts.get(room.id);
-                String label = roomTitle(room.id, null, c, 0) + (n == null ? "" : " \u00b7 " + container.app.getResources().getQuantityString(R.plurals.chat_online_count, (Integer) n, n));
-                text(label, clickable(() -> go.navigate(new PublicRoomRoute(room.id, null))), c);
-            }
-            });
-            group(3, c, () -> {
-            if (guild != null) {
-                text(s0.a_2.N(R.string.chat_section_guild, c), null, c);
-                text(guild.name, clickable(() -> go.navigate("chat/guild")), c);
-                if (guild.leadChat) text(guild.name + " \u2605", clickable(() -> go.navigate("chat/guild-lead")), c);
-            }
-            if (!groups.isEmpty()) text(s0.a_2.N(R.string.chat_section_groups, c), null, c);
-            for (Object o : groups) {
-                GroupChat g = (GroupChat) o;
-                text(g.name, clickable(() -> go.navigate(new PublicRoomRoute("grp:" + g.id, g.name))), c);
-            }
-            if (!clubs.isEmpty()) text(s0.a_2.N(R.string.chat_section_clubs, c), null, c);
-            for (Object o : clubs) {
-                ClubChat club = (ClubChat) o;
-                text(club.name, clickable(() -> go.navigate(new PublicRoomRoute("club:" + club.id, club.name))), c);
-            }
-            for (Object o : dms) {
-                DmConversation dm = (DmConversation) o;
-                text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> {
-                    d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 1), 3);
-                    go.navigate(new DirectChatRoute(dm.userId, dm.username));
-                }), c);
-                text(s0.a_2.N(R.string.chat_open_profile, c), clickable(() -> go.openProfile(dm.userId, dm.username)), c);
-                text(s0.a_2.N(R.string.chat_dm_close, c), clickable(() -> d7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new ChatLoader(vm, dm.userId, null, 0), 3)), c);
-            }
-            });
-            // A new direct chat: the typed name, its suggestions, and the button that opens it.
-            u0.a5_2.a(search.query, (r6.c_2) v -> { vm.onQueryChange((String) v); return e6.z_2.a; }, w.x1_2.a, false, false, null,
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
-            group(7, c, () -> {
-                if (search.error != null) text(search.error, null, c);
-                else if (!search.searching && search.suggestions.isEmpty() && search.query.trim().length() >= 3) text(s0.a_2.N(R.string.chat_new_dm_no_results, c), null, c);
-                for (Object o : search.suggestions) {
-                    UserHit hit = (UserHit) o;
-                    text(hit.username, clickable(() -> go.navigate(new DirectChatRoute(hit.userId, hit.username))), c);
+            s0.c_2.a(null, null, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1) o -> {
+                y.g_2 list = (y.g_2) o;
+                if (verify != null && !verify.verified) y.g_2.p(list, "verify", new g1.h(new app.chat.ui.ScreenLambda(4, verify, vm), true, 1), 2);
+                y.g_2.p(list, "public", new g1.h(new app.chat.ui.ContentLambda(7), false, 4), 2);
+                list.q(rooms.size(), (kotlin.jvm.functions.Function1) i -> new e0.h2_2(15).g(rooms.get((Integer) i)), null,
+                        new g1.h(new ContentLambda(rooms, nav, counts, 0), true, 2));
+                if (guild != null) {
+                    y.g_2.p(list, "guild", new g1.h(new app.chat.ui.ContentLambda(8), false, 5), 2);
+                    y.g_2.p(list, "guild-chat", new g1.h(new e0.t1_2(guild, nav, noCount, noCount, 1), true, 6), 2);
+                    if (guild.leadChat) item(list, "guild-lead", cc -> text(guild.name + " \u2605", clickable(() -> go.navigate("chat/guild-lead")), cc));
                 }
-            });
-            text(s0.a_2.N(R.string.chat_new_dm_open, c), clickable(() -> vm.searchUsers(hit -> {
+                if (!groups.isEmpty()) y.g_2.p(list, "groups", new g1.h(new app.chat.ui.ContentLambda(9), false, 7), 2);
+                for (Object g : groups) item(list, new e0.h2_2(11).g(g), cc -> text(((GroupChat) g).name, clickable(new NavigationTask(3, nav, g)::a), cc));
+                if (!clubs.isEmpty()) y.g_2.p(list, "clubs", new g1.h(new app.chat.ui.ContentLambda(10), false, 8), 2);
+                for (Object club : clubs) item(list, new e0.h2_2(12).g(club), cc -> text(((ClubChat) club).name, clickable(new RoomActionTask(go, club, ((ClubChat) club).name, 1)::a), cc));
+                list.q(dms.size(), (kotlin.jvm.functions.Function1) i -> new e0.h2_2(13).g(dms.get((Integer) i)), null, new g1.h(new ChatItemContent(dms, nav, vm, scope, snackbar, 0), true, 3));
+                return e6.z_2.a;
+            }, c, 0, 0);
+            new e0.t1_2(vm, (r6.c_2) hit -> {
                 go.navigate(new DirectChatRoute(((UserHit) hit).userId, ((UserHit) hit).username));
                 return e6.z_2.a;
-            })), c);
+            }, focus, search, 2).c(w.w_2.a, c, 0);
+            u0.p5_2.r(snackbar, null, null, c, 0, 0);
         });
+    }
+
+    /** One item of a lazy list, keyed, drawn by content. */
+    private static void item(y.g_2 list, Object key, java.util.function.Consumer<y0.p_2> content) {
+        y.g_2.p(list, key, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+            content.accept((y0.p_2) cc);
+            return e6.z_2.a;
+        }, 0);
     }
 
     /** The e-mail verification banner: the address and a "resend" button. */
@@ -198,10 +190,13 @@ public final class ChatComposablesKt {
         chatImage(image, label, modifier, c, changed);
     }
 
-    /** A direct chat in the list: name with its unread count (opens it), the profile, mark read, close. */
+    /** A direct chat in the list: name with its unread count (opens it, marked read), the profile, close. */
     public static void messageItem(DmConversation dm, r6.a_2 onOpen, r6.a_2 onProfile, r6.a_2 onRead, r6.a_2 onClose, m1.r_2 modifier, y0.p_2 c, int changed) {
         column(modifier == null ? m1.o_2.a : modifier, c, () -> {
-            text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(onOpen::a), c);
+            text(dm.username + (dm.unreadCount > 0 ? " (" + dm.unreadCount + ")" : ""), clickable(() -> {
+                onRead.a();
+                onOpen.a();
+            }), c);
             text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
             text(s0.a_2.N(R.string.chat_dm_close, c), clickable(onClose::a), c);
         });
@@ -226,40 +221,30 @@ public final class ChatComposablesKt {
             group(11, c, () -> {
                 if (msg.image != null) chatImage(msg.image, new x2.g_2(null, msg.text), null, c, 0);
                 else text((selected ? "\u2714 " : "") + msg.text + (msg.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
-                        clickable(() -> (selecting ? onClick : onLongClick).a()), c);
+                        clickable(onClick::a), c);
             });
             text(TimeFormatKt.formatTime(msg.createdAt), null, c);
         });
     }
 
     /**
-     * The actions sheet of one message: its sender (a click closes the sheet), copy, select text,
-     * mention, direct chat, profile and delete; an entry whose action is null is left out.
+     * The actions sheet of one message: the first commit's sheet body (ChatContentLambda kind 0:
+     * sender and time, the text, copy, mention, profile, direct chat, select and delete) in a
+     * bottom sheet; an entry whose action is null is left out.
      */
-    public static void messageActions(ChatMessage msg, app.core2.GuildRole2 role, String title, r6.a_2 onDismiss, r6.a_2 onCopy, r6.a_2 onSelect,
-            r6.a_2 onMention, r6.a_2 onDm, r6.a_2 onProfile, r6.a_2 onDelete, y0.p_2 c, int changed) {
-        column(w.x1_2.a, c, () -> {
-            text(title != null ? title : msg.displayName(), clickable(onDismiss::a), c);
-            text(s0.a_2.N(R.string.chat_action_copy, c), clickable(onCopy::a), c);
-            text(s0.a_2.N(R.string.chat_action_select, c), clickable(onSelect::a), c);
-            group(14, c, () -> {
-                if (onMention != null) text(s0.a_2.N(R.string.chat_action_mention, c), clickable(onMention::a), c);
-                if (onDm != null) text(s0.a_2.N(R.string.chat_action_dm, c), clickable(onDm::a), c);
-            });
-            text(s0.a_2.N(R.string.chat_open_profile, c), clickable(onProfile::a), c);
-            group(15, c, () -> {
-                if (onDelete != null) text(s0.a_2.N(R.string.chat_action_delete, c), clickable(onDelete::a), c);
-            });
-        });
+    public static void messageActions(ChatMessage msg, app.core2.GuildRole2 role, String text, r6.a_2 onDismiss, r6.a_2 onCopy, r6.a_2 onMention,
+            r6.a_2 onProfile, r6.a_2 onDm, r6.a_2 onSelect, r6.a_2 onDelete, y0.p_2 c, int changed) {
+        app.chat.ui.ChatComponents.renderBottomSheet(onDismiss, null, null, new g1.h(new ChatContentLambda(onCopy, onMention, onProfile, onDm, onSelect, onDelete,
+                msg, role, new x2.g_2(null, text), 0), true, -2), c, 0, 4);
     }
 
-    /** A one-choice list: the entries' texts, the chosen one marked; a click hands on its index. */
+    /** The mention suggestions under the chat input: "@" and each candidate's name; a click hands on its index. */
     public static void choiceList(List items, int selected, r6.c_2 onSelect, m1.r_2 modifier, y0.p_2 c, int changed) {
         column(modifier == null ? m1.o_2.a : modifier, c, () -> {
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
                 c.V(-1, index);
-                text((index == selected ? "\u25c9 " : "\u25cb ") + items.get(i), clickable(() -> onSelect.g(index)), c);
+                text("@" + ((MentionCandidate) items.get(i)).username, clickable(() -> onSelect.g(index)), c);
                 c.p(false);
             }
         });
@@ -299,9 +284,9 @@ public final class ChatComposablesKt {
         });
     }
 
-    /** An entry of the chat list with its icon, title and badge count (none when null or 0); a click opens it. */
+    /** A public room of the chat list with its title and (when known) how many are online; a click opens it. */
     public static void countBadge(String title, z1.g_2 icon, Integer count, r6.a_2 onClick, m1.r_2 modifier, y0.p_2 c, int changed) {
-        text(title + (count != null && count > 0 ? " (" + count + ")" : ""), clickable(onClick::a), c);
+        text(title + (count != null ? " \u00b7 " + s0.a_2.L(R.plurals.chat_online_count, count, new Object[]{count}, c) : ""), clickable(onClick::a), c);
     }
 
     private static g1.h label(int res) {
@@ -335,110 +320,75 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * One chat: title, who is online, join state, the messages (oldest at the top), the open
-     * message's actions or the selection bar, the input with its mention suggestions, and send.
+     * One chat: its top bar (title and who is online, or the selection bar), the first commit's
+     * message list (ChatContentLambda) and input row (ChatScreenLambda kind 8), the open message's
+     * actions, and the deleting of a selection.
      */
     public static void chatScreen(ChatTarget target, String title, RouteActions nav, y0.p_2 c, int changed) {
         AppContainer container = z5.a_2.<AppContainer>a(c);
-        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, "chat:" + target, extras -> new ChatViewModel(container, target), c);
-        ChatRoomState state = (ChatRoomState) y0.q_2.m(vm.state, c).getValue();
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, new app.actions.DispatchLambda(3, container, target), c);
+        y0.t0_2 state = (y0.t0_2) y0.q_2.m(vm.state, c);
+        ChatRoomState room = (ChatRoomState) state.getValue();
         toasts(container, vm.getEvents(), c);
-        ChatCallbacks go = (ChatCallbacks) nav;
-        // The message whose actions are open (tapped while nothing is selected).
-        Object o = c.L();
-        if (o == y0.l_2.a) {
-            o = y0.q_2.x(null);
-            c.h0(o);
-        }
-        y0.t0_2 open = (y0.t0_2) o;
+        Context context = (Context) c.j(n2.o0_2.b);
+        u0.p7_2 snackbar = (u0.p7_2) remember(c, u0.p7_2::new);
+        d7.v_2 scope = (d7.v_2) remember(c, () -> y0.q_2.o(c));
+        y.v_2 listState = (y.v_2) remember(c, () -> new y.v_2(0, 0));
+        // The id of the message whose actions are open, and the ids of a selection to delete.
+        y0.t0_2 open = (y0.t0_2) remember(c, () -> y0.q_2.x(null));
+        y0.t0_2 toDelete = (y0.t0_2) remember(c, () -> y0.q_2.x(null));
         boolean canDelete = vm.canModerate(container.sessionHolder.getRole().getValue());
-        column(w.x1_2.a, c, () -> {
-            text(title, null, c);
-            group(4, c, () -> {
-            if (state.channelId != null) {
-                java.util.TreeSet<String> names = new java.util.TreeSet<>();
-                for (Object p : state.presences.values()) names.add(((de.milatra.neravia.chat.core.net.UserPresence) p).username);
-                text(container.app.getResources().getQuantityString(R.plurals.chat_online_count, names.size(), names.size()) + ": " + String.join(", ", names), null, c);
+        String online = null;
+        if (room.channelId != null) {
+            java.util.TreeSet<String> names = new java.util.TreeSet<>();
+            for (Object p : room.presences.values()) names.add(((de.milatra.neravia.chat.core.net.UserPresence) p).username);
+            online = container.app.getResources().getQuantityString(R.plurals.chat_online_count, names.size(), names.size()) + ": " + String.join(", ", names);
+        }
+        y0.q_2.g(toDelete.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> {
+            List ids = (List) toDelete.getValue();
+            if (ids != null) {
+                toDelete.setValue(null);
+                vm.deleteMessages(ids);
             }
-            if (state.joining) text(s0.a_2.N(R.string.chat_joining, c), null, c);
-            if (state.joinError != null) {
-                text(state.joinError, state.fatal ? null : clickable(vm::retryJoin), c);
-            }
-            if (!state.selection.isEmpty()) {
-                java.util.ArrayList<ChatMessage> selected = new java.util.ArrayList<>();
-                for (ChatMessage m : state.list.items) if (state.selection.contains(m.messageId)) selected.add(m);
-                selectionTopBar(selected.size(), canDelete, () -> {
-                    copyToClipboard(container.app, GuildChatParser.toDisplayText(selected));
-                    vm.clearSuggestions();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.chat.ui.ChatComponents.renderPlaceholderRow(m1.o_2.a, new ClubChatPanel(canDelete, context, vm, scope, null, state, title, online, nav, snackbar, toDelete),
+                new app.chat.ui.ChatScreenLambda(vm, (String) null, state, 8),
+                new g1.h(new ChatContentLambda(room.list.items, title, vm, listState, state, nav, snackbar, open, scope, 1), true, -1), c, 0);
+        group(5, c, () -> {
+            ChatMessage m = null;
+            for (ChatMessage item : room.list.items) if (item.messageId.equals(open.getValue())) m = item;
+            if (m != null && !room.hasSelection()) {
+                ChatMessage msg = m;
+                boolean other = !m.senderId.equals(vm.currentUserId);
+                messageActions(m, (app.core2.GuildRole2) room.roles.getOrDefault(m.senderId, app.core2.GuildRole2.NONE), m.text, () -> {
+                    open.setValue(null);
                     return e6.z_2.a;
-                }, () -> {
-                    vm.deleteMessages(new java.util.ArrayList<>(state.selection));
+                }, new DeleteMessageAction(context, vm, m, scope, open, snackbar, null), other ? new InsertMentionAction(vm, m, open, 0) : null, () -> {
+                    open.setValue(null);
+                    ((ChatCallbacks) nav).openProfile(msg.senderId, msg.username);
                     return e6.z_2.a;
-                }, () -> {
-                    vm.clearSuggestions();
+                }, other ? () -> {
+                    open.setValue(null);
+                    ((ChatCallbacks) nav).openDm(msg.senderId, msg.username);
                     return e6.z_2.a;
-                }, c, 0);
+                } : null, () -> {
+                    open.setValue(null);
+                    vm.selectMessage(msg.messageId);
+                    return e6.z_2.a;
+                }, canDelete ? new InsertMentionAction(vm, m, open, 1) : null, c, 0);
             }
-            for (int i = state.list.items.size() - 1; i >= 0; i--) {
-                ChatMessage m = state.list.items.get(i);
-                boolean selected = state.selection.contains(m.messageId);
-                c.V(-1, m.messageId);
-                text((selected ? "\u2714 " : "") + m.displayName() + ": " + m.text + (m.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
-                        clickable(() -> {
-                            if (state.selection.isEmpty()) open.setValue(m);
-                            else vm.toggleSelectedMessage(m.messageId);
-                        }), c);
-                if (m.image != null) chatImage(m.image, null, null, c, 0);
-                c.p(false);
-            }
-            });
-            group(5, c, () -> {
-                ChatMessage m = (ChatMessage) open.getValue();
-                if (m != null && state.selection.isEmpty()) {
-                    boolean other = !m.senderId.equals(vm.currentUserId);
-                    r6.a_2 close = () -> { open.setValue(null); return e6.z_2.a; };
-                    messageActions(m, (app.core2.GuildRole2) state.roles.getOrDefault(m.senderId, app.core2.GuildRole2.NONE), null, close, () -> {
-                        copyToClipboard(container.app, GuildChatParser.toDisplayText(new java.util.ArrayList<>(java.util.List.of(m))));
-                        open.setValue(null);
-                        return e6.z_2.a;
-                    }, () -> {
-                        open.setValue(null);
-                        vm.selectMessage(m.messageId);
-                        return e6.z_2.a;
-                    }, other ? new InsertMentionAction(vm, m, open, 0) : null, other ? () -> {
-                        open.setValue(null);
-                        go.openDm(m.senderId, m.username);
-                        return e6.z_2.a;
-                    } : null, () -> {
-                        open.setValue(null);
-                        go.openProfile(m.senderId, m.username);
-                        return e6.z_2.a;
-                    }, canDelete ? new InsertMentionAction(vm, m, open, 1) : null, c, 0);
-                }
-            });
-            // The input's text is the view model's mentionQuery, which the mention action also writes.
-            u0.a5_2.a(vm.getMentionQuery(), (r6.c_2) v -> {
-                vm.setMentionQuery((String) v);
-                vm.onInputCaret((String) v, ((String) v).length());
-                return e6.z_2.a;
-            }, w.x1_2.a, false, false, null,
-                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 8388604);
-            group(13, c, () -> {
-                List results = vm.mentionController.getResults();
-                for (int i = 0; i < results.size(); i++) {
-                    int index = i;
-                    c.V(-1, index);
-                    text("@" + ((MentionCandidate) results.get(i)).username, clickable(() -> {
-                        kotlin.Pair done = vm.mentionController.complete(vm.getMentionQuery(), index);
-                        if (done == null) return;
-                        vm.setMentionQuery((String) done.getFirst());
-                        vm.requestId = (Integer) done.getSecond();
-                    }), c);
-                    c.p(false);
-                }
-            });
-            text(s0.a_2.N(R.string.chat_input_placeholder, c) + " \u27a4", clickable(vm::send), c);
         });
+        u0.p5_2.r(snackbar, null, null, c, 0, 0);
+    }
+
+    private static Object remember(y0.p_2 c, java.util.function.Supplier<Object> create) {
+        Object v = c.L();
+        if (v == y0.l_2.a) {
+            v = create.get();
+            c.h0(v);
+        }
+        return v;
     }
 
     /** Shows each text the flow sends as a toast, for as long as the screen is shown. */
@@ -449,13 +399,14 @@ public final class ChatComposablesKt {
         }, (kotlin.coroutines.Continuation) cont), c);
     }
 
-    private static ViewModel viewModel(Class<?> type, String key, r6.c_2 create, y0.p_2 c) {
+    /** The view model of the screen's store owner, made by the first commit's initializer. */
+    private static ViewModel viewModel(Class<?> type, r6.c_2 initializer, y0.p_2 c) {
         m.c_2 builder = new m.c_2(1);
-        builder.a(s6.v_2.a(type), create);
+        builder.a(s6.v_2.a(type), initializer);
         ViewModelStoreOwner owner = q4.a_2.a(c);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p4.a_2.b;
-        return (ViewModel) l5.l_2.w(s6.v_2.a(type), owner, key, builder.b(), extras, c);
+        return (ViewModel) l5.l_2.w(s6.v_2.a(type), owner, null, builder.b(), extras, c);
     }
 
     private static m1.r_2 clickable(Runnable onClick) {

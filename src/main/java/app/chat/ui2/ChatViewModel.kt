@@ -77,6 +77,18 @@ class ChatViewModel(
         searchApi = UserSuggestLambda(this)::searchUsers
     )
 
+    init {
+        // The own friends lead the mention suggestions (ChatSuspendTask kind 1); a failed load leaves them out.
+        viewModelScope.launch {
+            try {
+                mentionController.priorityUsers = app.action.coroutines.ChatSuspendTask(1, null, this@ChatViewModel).invoke() as List<MentionCandidate>
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
+
     private fun localMentionCandidates(): List<MentionCandidate> =
         (_state.value.presences.values.toList() as List<UserPresence>).map { MentionCandidate(it.userId, it.username, MentionSource.ONLINE) }
 
@@ -210,11 +222,8 @@ class ChatViewModel(
         if (newIds.isEmpty()) {
             return
         }
-        viewModelScope.launch {
-            // The senders' roles colour their names; a failed lookup leaves them uncoloured.
-            val roles = try { container.sessionHolder.fetchRoles(newIds) } catch (e: CancellationException) { throw e } catch (e: Exception) { return@launch }
-            _state.update { ChatRoomState.copy(it, null, false, null, false, false, null, null, LinkedHashMap(it.roles + roles), null, emptySet<String>(), false, false, 3967) }
-        }
+        // The senders' roles colour their names, and their display names are kept (c0_2 kind 24).
+        viewModelScope.launch { androidx.lifecycle.c0_2(this@ChatViewModel, newIds, null, 24).invoke(this) }
     }
 
     suspend fun rememberDm(message: ChatMessage) {
@@ -273,27 +282,9 @@ class ChatViewModel(
         }
     }
 
-    /**
-     * Deletes one message for everyone (staff, or the sender): RPC chat_message_delete. On success
-     * the message leaves the list and the selection and the deleted count is shown; a failure
-     * keeps the selection and shows the reason.
-     */
+    /** Deletes one message for everyone (staff, or the sender), as deleteMessages does. */
     fun deleteMessage(messageId: String) {
-        val channelId = _state.value.channelId ?: return
-        viewModelScope.launch {
-            try {
-                container.api.call("chat_message_delete", buildJsonObject {
-                    put("channelId", channelId)
-                    put("messageId", messageId)
-                })
-                _state.update { ChatRoomState.copy(it, null, false, null, false, false, it.list.removeMessage(messageId), null, null, null, it.selection - messageId, false, false, 3551) }
-                _events.trySend(container.app.resources.getQuantityString(R.plurals.chat_deleted_count, 1, 1))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                _events.trySend(container.getApi().errorMessage(e, "chat.error.delete_failed", emptyMap<Any, Any>()))
-            }
-        }
+        deleteMessages(listOf(messageId))
     }
 
     /**

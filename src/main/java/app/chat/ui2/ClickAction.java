@@ -30,7 +30,7 @@ public final class ClickAction implements r6.a_2 {
                 break;
 
             case 1:
-                ((ChatCallbacks) this.navigator).navigate(ChatsRoute.INSTANCE);
+                ((ChatCallbacks) this.navigator).navigate(GuildChatRoute.INSTANCE);
                 break;
 
             case 2:
