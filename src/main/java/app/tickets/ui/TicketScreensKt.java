@@ -141,12 +141,10 @@ public final class TicketScreensKt {
         TicketCreateViewModel vm = (TicketCreateViewModel) viewModel(TicketCreateViewModel.class, "ticket-create", new DispatchLambda(28, container, route), c);
         y0.t0_2 draft = (y0.t0_2) l5.y_2.h(vm.draftFlow, c);
         TicketCreateState state = (TicketCreateState) draft.getValue();
-        // The first TicketCreated replaces this screen with the new ticket.
-        y0.q_2.g(vm, (Function2) (scope, k) -> vm.sendEvents.collect((v, k2) -> {
-            ((ChatCallbacks) navigator).popBackStack();
-            ((ChatCallbacks) navigator).navigate(new TicketDetailRoute(((TicketCreated) v).ticketId));
-            return e6.z_2.a;
-        }, (kotlin.coroutines.Continuation) k), c);
+        // The first TicketCreated replaces this screen with the new ticket (LetterComposeEffects' default kind).
+        android.content.Context context = (android.content.Context) c.j(n2.o0_2.b);
+        y0.q_2.g(vm, (Function2) (scope, k) -> vm.sendEvents.collect(
+                new app.letters.LetterComposeEffects(context, context.getResources(), navigator, 1), (kotlin.coroutines.Continuation) k), c);
         column(q.o_2.r(w.x1_2.c, q.o_2.q(c), true), c);
         ChatComponents.renderTitledCard(s0.a_2.N(R.string.tickets_title, c), null, null,
                 new TicketActionHandler(0, navigator, RouteActions.class, "back", "back()V", 0, 0, 14), false, null, null, c, 24576, 230);
