@@ -39,7 +39,7 @@ public final class StateLambda implements r6.c_2 {
         }
         if (page.loaded && !page.endReached && page.error == null) {
             y.g_2.item(list, "more", new g1.h((Function3) (s, cc, ch) -> {
-                app.letters.LetterComposables.button(R.string.action_retry, !page.loadingMore, () -> {
+                app.letters.LetterComposables.button(R.string.tickets_load_more, !page.loadingMore, () -> {
                     viewModel.loadMore();
                     return e6.z_2.a;
                 }, (y0.p_2) cc);
