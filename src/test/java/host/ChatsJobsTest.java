@@ -88,7 +88,7 @@ public class ChatsJobsTest {
     @Test
     public void publicRoomShowsHistoryAndPresence() throws Exception {
         String screen = room(bob(), "Global");
-        assertTrue(screen, screen.contains("<Mila ★>\n<Willkommen in Neravia!>") && screen.matches("(?s).*\\d+ online: [^\n]*Bob.*"));
+        assertTrue(screen, screen.contains("<Mila ★>\nWillkommen in Neravia!") && screen.matches("(?s).*\\d+ online: [^\n]*Bob.*"));
     }
 
     /** Job 10: a sent message comes back from the server into the list. */
@@ -98,7 +98,7 @@ public class ChatsJobsTest {
         room(root, "Taverne");
         type(root, "Hallo Taverne");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.contains("<Hallo Taverne>"));
+        assertTrue(screen, screen.contains("\nHallo Taverne\n"));
     }
 
     /** Job 11: a direct chat opened by name, written to, listed and closed; the own name finds no one. */
@@ -111,7 +111,7 @@ public class ChatsJobsTest {
         tap(root, "Open conversation");
         type(root, "Hallo Mila");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.contains("<Back>\nMila\n") && screen.contains("<Hallo Mila>"));
+        assertTrue(screen, screen.contains("<Back>\nMila\n") && screen.contains("\nHallo Mila\n"));
         back(root);
         screen = tap(root, "Close conversation");
         assertFalse(screen, screen.contains("Close conversation"));
@@ -132,7 +132,7 @@ public class ChatsJobsTest {
         ((EditText) AppHost.find(root, "Password", true)).setText("cara-pass-1");
         tap(root, "Log in");
         String screen = tap(root, "Mila (1)");
-        assertTrue(screen, screen.contains("<Post für Cara>"));
+        assertTrue(screen, screen.contains("\nPost für Cara\n"));
     }
 
     /** Job 12: the guild chat joins the guild's channel; bob, a plain member, has no leaders' room. */
@@ -143,7 +143,7 @@ public class ChatsJobsTest {
         tap(root, "Guild chat");
         type(root, "Hallo Gilde");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.contains("<Back>\nGuild chat\n") && screen.contains("<Hallo Gilde>"));
+        assertTrue(screen, screen.contains("<Back>\nGuild chat\n") && screen.contains("\nHallo Gilde\n"));
     }
 
     /** Job 13: the guild leader has the leaders' room. */
@@ -153,7 +153,7 @@ public class ChatsJobsTest {
         tap(root, "Eisenwacht ★");
         type(root, "Nur Leiter");
         String screen = tap(root, SEND);
-        assertTrue(screen, screen.contains("<Back>\nGuild chat ★\n") && screen.contains("<Nur Leiter>"));
+        assertTrue(screen, screen.contains("<Back>\nGuild chat ★\n") && screen.contains("\nNur Leiter\n"));
     }
 
     /** Job 14: "@Mi" suggests Mila (users_suggest); the suggestion completes the input. */
@@ -181,7 +181,7 @@ public class ChatsJobsTest {
         assertEquals("@Mila ", input(root).getText().toString());
         tap(root, "Willkommen in Neravia!");
         screen = tap(root, "Select text");
-        assertTrue(screen, screen.contains("1 selected") && screen.contains("✔ Willkommen"));
+        assertTrue(screen, screen.contains("1 selected") && screen.contains("✔\nWillkommen"));
         tap(root, "✕");
         tap(root, "Willkommen in Neravia!");
         assertTrue(tap(root, "Send DM").contains("<Back>\nMila\n"));
@@ -211,7 +211,7 @@ public class ChatsJobsTest {
         tap(root, "Select text");
         tap(root, "zwei");
         String screen = tap(root, "Delete");
-        assertFalse(screen, screen.contains("<eins>") || screen.contains("<zwei>") || screen.contains("selected"));
+        assertFalse(screen, screen.contains("\neins\n") || screen.contains("\nzwei\n") || screen.contains("selected"));
         assertEquals("2 messages deleted", ShadowToast.getTextOfLatestToast());
     }
 

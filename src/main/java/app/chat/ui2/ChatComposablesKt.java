@@ -208,22 +208,25 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * One message row: the sender's name (with a role mark) where a group of messages starts, the
-     * text or image, the time, and a mark while selected. A click selects while selecting, else
-     * opens the message's actions; the name opens the sender's chat.
+     * One message row: the sender's name (with a role mark) where a group of messages starts, a
+     * mark while selected, and the message in its bubble, drawn by the first commit's body
+     * (MessageBodyContent kind 0: highlighted where it mentions the own name, text or image, edited,
+     * time). A click selects while selecting, else opens the message's actions; the name opens the
+     * sender's chat.
      */
     public static void selectableRow(ChatMessage msg, boolean own, app.core2.GuildRole2 role, boolean startsGroup, boolean selected, boolean selecting,
             String currentUserName, r6.a_2 onClick, r6.a_2 onLongClick, r6.a_2 onSender, m1.r_2 modifier, String memberName, y0.p_2 c, int changed) {
+        app.theme.ExtendedColors colors = (app.theme.ExtendedColors) c.j(app.theme.WindowThemeEffect.LocalExtendedColors);
+        boolean highlight = !own && currentUserName != null && msg.text.contains("@" + currentUserName);
         column(modifier == null ? m1.o_2.a : modifier, c, () -> {
             group(10, c, () -> {
                 if (startsGroup && !own) text((memberName != null ? memberName : msg.displayName()) + (role.isRanked() ? " \u2605" : ""), clickable(onSender::a), c);
             });
             group(11, c, () -> {
-                if (msg.image != null) chatImage(msg.image, new x2.g_2(null, msg.text), null, c, 0);
-                else text((selected ? "\u2714 " : "") + msg.text + (msg.edited ? " " + s0.a_2.N(R.string.chat_edited, c) : ""),
-                        clickable(onClick::a), c);
+                if (selected) text("\u2714", null, c);
             });
-            text(TimeFormatKt.formatTime(msg.createdAt), null, c);
+            u0.a8_2.a(clickable(onClick::a), null, own ? colors.bubbleOwn : colors.bubbleOther, own ? colors.onBubbleOwn : colors.onBubbleOther, 0f, 0f, null,
+                    g1.n_2.c(-1, new MessageBodyContent(highlight, colors, msg, new x2.g_2(null, msg.text), own ? colors.onBubbleOwn : colors.onBubbleOther), c), c, 0, 0);
         });
     }
 
