@@ -47,6 +47,7 @@ final class GameRpcs {
             for (Object mm : l(g, "invites")) l(gd, "invites").add(m("userId", srv.uid((String) mm), "inviterId", leader, "at", now()));
             gd.put("pool", n(g, "pool"));
             gd.put("fund", n(g, "fund"));
+            gd.put("banner", s(g, "banner"));
         }
         if (seed.get("projectTemplates") instanceof List) templates = l(seed, "projectTemplates");
         if (seed.get("war") instanceof Map) war = o(seed, "war");
@@ -142,7 +143,7 @@ final class GameRpcs {
                     Map<String, Object> u = srv.users.get(e.getKey()), mb = (Map) e.getValue();
                     all.add(m("userId", e.getKey(), "username", u.get("username"), "roleId", mb.get("roleId"), "roleName", s(role(g, s(mb, "roleId")), "name"),
                             "level", n(u, "level"), "age", (now() - n(mb, "joinedAt")) / 86_400_000L, "professions", (s(u, "profession") + " " + s(u, "profession2")).trim(),
-                            "online", srv.online(e.getKey()), "lastSeen", n(u, "lastSeen"), "status", "", "titleRank", titleRank(g, e.getKey()), "titleProject", ""));
+                            "online", srv.online(e.getKey()), "lastSeen", n(u, "lastSeen"), "status", srv.online(e.getKey()) ? "online" : "offline", "titleRank", titleRank(g, e.getKey()), "titleProject", ""));
                 }
                 int page = (int) n(p, "page"), size = 20;
                 return m("page", (long) page, "pages", (long) Math.max(1, (all.size() + size - 1) / size), "total", (long) all.size(), "pageSize", (long) size, "members", StandInServer.page(all, page * size, size));

@@ -17,6 +17,8 @@ final class Rpcs {
     List<Object> rooms = list("general");
     final List<Map<String, Object>> letters = new ArrayList<>();
     final List<Map<String, Object>> tickets = new ArrayList<>();
+    /** Chat clubs {id, name, type, level, color, members {username: role}} and chat groups {id, name, members [username]}. */
+    List<Object> clubs = list(), groups = list();
     /** user id -> {timeout {untilMs, at, byUsername, reason}, ban {at, byUsername, reason}, warnings [..], history [..]}. */
     final Map<String, Map<String, Object>> moderation = new HashMap<>();
     /** requestId -> result, so a repeated claim answers the first result marked duplicate. */
@@ -26,6 +28,8 @@ final class Rpcs {
 
     void seed(Map<String, Object> seed) {
         if (seed.get("rooms") instanceof List) rooms = l(seed, "rooms");
+        if (seed.get("clubs") instanceof List) clubs = l(seed, "clubs");
+        if (seed.get("groups") instanceof List) groups = l(seed, "groups");
         for (Object o : l(seed, "letters")) {
             Map<String, Object> l = (Map<String, Object>) o;
             Map<String, Object> from = srv.users.get(srv.uid(s(l, "from")));
@@ -110,6 +114,28 @@ final class Rpcs {
                 if (now() - n(me, "verifySentAt") < 60_000) return m("verified", false, "error", "email.error.rate");
                 me.put("verifySentAt", now());
                 return m("verified", false, "sent", true);
+            }
+            // ---- the caller's own chat clubs and groups ----
+            case "chat_clubs": {
+                List<Object> out = new ArrayList<>();
+                for (Object o : clubs) {
+                    Map<String, Object> club = (Map<String, Object>) o, mb = o(club, "members");
+                    if (mb.containsKey(s(me, "username")))
+                        out.add(m("id", club.get("id"), "name", club.get("name"), "type", s(club, "type"), "role", mb.get(s(me, "username")),
+                                "members", (long) mb.size(), "level", n(club, "level"), "color", n(club, "color")));
+                }
+                return m("clubs", out);
+            }
+            case "chat_groups": {
+                List<Object> out = new ArrayList<>();
+                for (Object o : groups) {
+                    Map<String, Object> g = (Map<String, Object>) o;
+                    if (!l(g, "members").contains(s(me, "username"))) continue;
+                    List<Object> names = new ArrayList<>();
+                    for (Object u : l(g, "members")) names.add(m("username", u));
+                    out.add(m("id", g.get("id"), "name", g.get("name"), "members", names));
+                }
+                return m("groups", out);
             }
             // ---- letters ----
             case "letters_list": {

@@ -63,6 +63,15 @@ public class ChatsJobsTest {
         AppHost.settle();
     }
 
+    /** Logs out from the chats tab and logs the seed's user in (e-mail name@neravia.example, password name-pass-1). */
+    static String switchTo(View root, String name) throws Exception {
+        tap(root, "More");
+        tap(root, "Log out");
+        ((EditText) AppHost.find(root, "Name or e-mail", true)).setText(name + "@neravia.example");
+        ((EditText) AppHost.find(root, "Password", true)).setText(name + "-pass-1");
+        return tap(root, "Log in");
+    }
+
     /** Presses back in the activity that shows root. */
     static void back(View root) throws Exception {
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(root));
@@ -101,6 +110,23 @@ public class ChatsJobsTest {
         assertTrue(screen, screen.contains("\nHallo Taverne\n"));
     }
 
+    /** Job 8: bob's club and group are listed and open their rooms, where mila reads what he wrote; cara has neither. */
+    @Test
+    public void clubAndGroupRooms() throws Exception {
+        View root = bob();
+        tap(root, "Reiterclub");
+        type(root, "Hallo Club");
+        tap(root, SEND);
+        back(root);
+        assertTrue(tap(root, "Marktrunde").contains("<Back>\nMarktrunde\n"));
+        back(root);
+        switchTo(root, "mila");
+        assertTrue(tap(root, "Reiterclub").contains("<Bob>\nHallo Club\n"));
+        back(root);
+        String screen = switchTo(root, "cara");
+        assertFalse(screen, screen.contains("Reiterclub") || screen.contains("Marktrunde"));
+    }
+
     /** Job 11: a direct chat opened by name, written to, listed and closed; the own name finds no one. */
     @Test
     public void directMessagesOpenByNameAndClose() throws Exception {
@@ -126,11 +152,7 @@ public class ChatsJobsTest {
         type(root, "Post für Cara");
         tap(root, SEND);
         back(root);
-        tap(root, "More");
-        tap(root, "Log out");
-        ((EditText) AppHost.find(root, "Name or e-mail", true)).setText("cara@neravia.example");
-        ((EditText) AppHost.find(root, "Password", true)).setText("cara-pass-1");
-        tap(root, "Log in");
+        switchTo(root, "cara");
         String screen = tap(root, "Mila (1)");
         assertTrue(screen, screen.contains("\nPost für Cara\n"));
     }

@@ -49,7 +49,7 @@ public class GuildJobsTest {
     public void myGuildPage() throws Exception {
         String screen = tap(logIn("bob"), "Guild");
         assertTrue(screen, screen.contains("2/30 members") && screen.contains("Your role: Member") && screen.contains("Handwerk und Handel")
-                && screen.contains("<Members>") && screen.contains("<Projects>") && screen.contains("<War>"));
+                && screen.contains("<Members>") && screen.contains("<Projects>") && screen.contains("<War>") && screen.contains("\nBanner\n"));
     }
 
     /** Job 28: a guildless player opens a listed guild's page: its facts, no role of her own, a way back. */
