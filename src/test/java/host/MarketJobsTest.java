@@ -139,7 +139,7 @@ public class MarketJobsTest {
         assertShows(root, "Bought 20 Stein for ", "Owned: 20");
     }
 
-    /** Job 51: selling lists an offer at the asked price; outside the price band it is refused. */
+    /** Job 51: selling lists an offer at the asked price, its fee in per cent; outside the price band it is refused. */
     @Test
     public void marketSellsAGood() throws Exception {
         View root = open("More", "Market", "Wheat");
@@ -147,9 +147,10 @@ public class MarketJobsTest {
         type(root, "per piece", "99");
         assertShows(root, "Price must be within");
         type(root, "per piece", "10");
+        assertShows(root, " % fee)");
         tap(root, "Sell for 40 Copper");
         tap(root, "Confirm");
-        assertShows(root, "Sold 4 Wheat for 10 Copper");
+        assertShows(root, "4 Wheat on offer at 10 Copper each");
     }
 
     /** Job 51: a buy request is posted, then cancelled from my market. */
@@ -211,7 +212,8 @@ public class MarketJobsTest {
         View root = open("More", "Crystals", "Gift");
         type(root, "Gift crystals", "Mil");
         tap(root, "Mila");
-        tapNth(root, "Gift", 1);
+        assertTrue(AppHost.tap(root, "Gift", new int[] {2}));
+        AppHost.settle();
         assertShows(root, "Waiting for payment of the gift to Mila…");
     }
 
