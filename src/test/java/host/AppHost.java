@@ -1,6 +1,7 @@
 // Plays the Android device's part for the start command: starts the backend stand-in, then runs
 // NeraviaApp and MainActivity under Robolectric, prints each screen as text and takes commands
-// (tap <text>, type <field hint>=<text>, swipe left|right <text>, back, quit) from standard input.
+// (tap <text> [#n], type <field hint>=<text>, swipe left|right <text>, back, quit) from standard input;
+// a toast that the app shows is printed after the screen as "(toast) <text>".
 package host;
 
 import android.app.Activity;
@@ -42,12 +43,16 @@ public class AppHost {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String last = null;
+        int toasts = 0;
         while (true) {
             settle();
             Activity activity = applyAppLocale(app);
             String screen = screen(activity.getWindow().getDecorView());
             if (!screen.equals(last)) System.out.println("---- screen ----\n" + screen);
             last = screen;
+            // A toast lies over the screen, outside the view tree: each new one is printed once.
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.print("> ");
             System.out.flush();
             String line = in.readLine();
@@ -57,7 +62,10 @@ public class AppHost {
             if (w[0].equals("back")) {
                 activity.onBackPressed();
             } else if (w[0].equals("tap") && w.length > 1) {
-                if (!tap(root, line.trim().substring(4))) System.out.println("nothing to tap: " + line.substring(4));
+                // "tap <text> #n" takes the n-th of the views that show the same text.
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(line.trim().substring(4));
+                boolean tapped = nth.matches() ? tap(root, nth.group(1), new int[] {Integer.parseInt(nth.group(2))}) : tap(root, line.trim().substring(4));
+                if (!tapped) System.out.println("nothing to tap: " + line.substring(4));
             } else if (w[0].equals("swipe") && w.length > 2) {
                 if (!swipe(root, w[2], w[1].equals("right"))) System.out.println("nothing to swipe: " + w[2]);
             } else if (w[0].equals("type") && line.contains("=")) {
@@ -65,7 +73,7 @@ public class AppHost {
                 View v = find(root, f[0], true);
                 if (v == null) System.out.println("no field: " + f[0]); else ((EditText) v).setText(f[1]);
             } else {
-                System.out.println("commands: tap <text>, type <field hint>=<text>, swipe left|right <text>, back, quit");
+                System.out.println("commands: tap <text> [#n], type <field hint>=<text>, swipe left|right <text>, back, quit");
             }
         }
     }
@@ -96,16 +104,24 @@ public class AppHost {
 
     /** Clicks the first clickable view that shows the text (itself or through a clickable parent); false if none. */
     static boolean tap(View v, String text) {
+        return tap(v, text, new int[] {1});
+    }
+
+    /** Clicks the n-th (left[0]) clickable view that shows the text; false if there are fewer. */
+    static boolean tap(View v, String text, int[] left) {
         if (v.getVisibility() != View.VISIBLE) return false;
         if (v instanceof TextView t && text.equals(t.getText().toString()) || text.equals(String.valueOf(v.getContentDescription()))) {
             for (View c = v; c != null; c = c.getParent() instanceof View p ? p : null) {
-                if (c.isClickable()) return c.performClick();
+                if (c.isClickable()) {
+                    if (--left[0] == 0) return c.performClick();
+                    break;
+                }
             }
         }
         if (v instanceof ViewGroup g) {
             // A FrameLayout draws its later children on top (dialogs are layers over the screen): they are hit first.
             boolean top = g instanceof android.widget.FrameLayout;
-            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(top ? g.getChildCount() - 1 - i : i), text)) return true;
+            for (int i = 0; i < g.getChildCount(); i++) if (tap(g.getChildAt(top ? g.getChildCount() - 1 - i : i), text, left)) return true;
         }
         return false;
     }
