@@ -107,13 +107,14 @@ public class AppHost {
         return tap(v, text, new int[] {1});
     }
 
-    /** Clicks the n-th (left[0]) clickable view that shows the text; false if there are fewer. */
+    /** Clicks the n-th (left[0]) view with a click listener that shows the text; false if there are fewer. */
     static boolean tap(View v, String text, int[] left) {
         if (v.getVisibility() != View.VISIBLE) return false;
         if (v instanceof TextView t && text.equals(t.getText().toString()) || text.equals(String.valueOf(v.getContentDescription()))) {
             for (View c = v; c != null; c = c.getParent() instanceof View p ? p : null) {
                 if (c.isClickable()) {
-                    if (--left[0] == 0) return c.performClick();
+                    // A clickable layer without a listener (a dialog's surface under its title) is no target.
+                    if (c.hasOnClickListeners() && --left[0] == 0) return c.performClick();
                     break;
                 }
             }

@@ -140,7 +140,7 @@ public class ChatsJobsTest {
         assertTrue(screen, screen.contains("<Back>\nMila\n") && screen.contains("\nHallo Mila\n"));
         back(root);
         screen = tap(root, "Close conversation");
-        assertFalse(screen, screen.contains("Close conversation"));
+        assertTrue(screen, !screen.contains("Close conversation") && screen.contains("Conversation with Mila closed"));
     }
 
     /** Job 11, a received message: mila writes cara; once cara signs in, her list shows it unread and the chat its text. */

@@ -157,6 +157,7 @@ public class MarketJobsTest {
     @Test
     public void buyRequestIsPostedAndCancelled() throws Exception {
         View root = open("More", "Market", "Stein", "Create request");
+        assertShows(root, "Total 1 Silver 10 Copper plus a fee of 2 Copper");
         tap(root, "Create request");
         assertShows(root, "Request created", "10 for 11 Copper");
         tap(root, "Back");
