@@ -149,8 +149,10 @@ public class AppHost {
                 : v instanceof TextView && text.equals(((TextView) v).getText().toString())
                         || text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup g) {
+            // As in tap: a FrameLayout's later children (an open dialog) are looked at first.
+            boolean top = g instanceof android.widget.FrameLayout;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text, field);
+                View f = find(g.getChildAt(top ? g.getChildCount() - 1 - i : i), text, field);
                 if (f != null) return f;
             }
         }

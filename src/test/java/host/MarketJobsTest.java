@@ -153,13 +153,17 @@ public class MarketJobsTest {
         assertShows(root, "4 Wheat on offer at 10 Copper each");
     }
 
-    /** Job 51: a buy request is posted, then cancelled from my market. */
+    /** Job 51: a buy request for a chosen amount and price is posted, then cancelled from my market. */
     @Test
     public void buyRequestIsPostedAndCancelled() throws Exception {
         View root = open("More", "Market", "Stein", "Create request");
         assertShows(root, "Total 1 Silver 10 Copper plus a fee of 2 Copper");
+        // The dialog's fields lie over the Sell form's fields of the same hints.
+        type(root, "Amount", "5");
+        type(root, "per piece", "12");
+        assertShows(root, "Total 60 Copper plus a fee of ");
         tap(root, "Create request");
-        assertShows(root, "Request created", "10 for 11 Copper");
+        assertShows(root, "Request created", "5 for 12 Copper");
         tap(root, "Back");
         tap(root, "My market");
         tap(root, "Requests");
