@@ -57,7 +57,7 @@ class EventRouter(val holder: Any?, val scope: Any?, val resources: Any?, val fl
                     existing.join()
                 }
                 val scope = scope as CoroutineScope
-                val startMode = CoroutineStart.DEFAULT
+                val startMode = CoroutineStart.UNDISPATCHED
                 val impl = h7.h(resources as h7.j_2, flow as FlowCollector<Any?>, value, null)
                 val launched = scope.launch(start = startMode, block = impl)
                 // Stored after launch, so the next value cancels this child.
