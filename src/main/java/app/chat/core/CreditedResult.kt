@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * The signed-in user's notifications: the stored backlog (`GET v2/notification`) and live ones from
@@ -47,14 +48,14 @@ class CreditedResult(@JvmField val api: ApiClient, @JvmField val sync: RealtimeC
     suspend fun receive(notification: AppNotification) {
         val id = notification.notificationId
         if (id.isNotEmpty() && !synchronized(seenIds) { seenIds.add(id) }) return
-        items.value = items.value + notification
+        items.update { it + notification }
         eventFlow.emit(notification)
     }
 
     /** Removes these notifications here and on the server. */
     suspend fun deleteByIds(ids: List<String>) {
         if (ids.isEmpty()) return
-        items.value = items.value.filter { it.notificationId !in ids }
+        items.update { list -> list.filter { it.notificationId !in ids } }
         api.delete("v2/notification", ids.map { "ids" to it })
     }
 
