@@ -83,9 +83,8 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : r6.a_2
             15 -> {
                 val pref = target as RemoteAction
                 val actionIntent = pref.actionIntent
-                // From API 34 the intent is sent with an options bundle and a cancelled intent is
-                // only logged. Earlier versions send without options and let CanceledException
-                // propagate.
+                // From API 34 the intent is sent with an options bundle. Earlier versions send
+                // without options. On every version a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(
@@ -97,7 +96,16 @@ class DeferredTask(@JvmField val kind: Int, @JvmField val target: Any?) : r6.a_2
                             "error sending pendingIntent: $actionIntent error: $e"
                         )
                     }
-                } else actionIntent.send()
+                } else {
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e(
+                            "TextClassification",
+                            "error sending pendingIntent: $actionIntent error: $e"
+                        )
+                    }
+                }
                 e6.z_2.a
             }
 
