@@ -3,8 +3,10 @@ package fonts;
 
 public class FontEntry {
     public final b3.t_2 weight;
+    public final int style;
 
-    public FontEntry(b3.t_2 weight) {
+    public FontEntry(b3.t_2 weight, int style) {
         this.weight = weight;
+        this.style = style;
     }
 }

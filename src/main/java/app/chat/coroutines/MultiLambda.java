@@ -170,13 +170,13 @@ public final class MultiLambda implements r6.c_2 {
                     int style = it2.fontStyle;
                     ArrayList set = new ArrayList<>(fonts.size());
                     for (Object element : fonts) {
-                        if (((FontEntry) element).weight.equals(weight) && style == 0)
+                        if (((FontEntry) element).weight.equals(weight) && ((FontEntry) element).style == style)
                             set.add(element);
                     }
                     if (set.isEmpty()) {
                         ArrayList matchingStyle = new ArrayList<>(fonts.size());
                         for (Object element : fonts) {
-                            if (style == 0)
+                            if (((FontEntry) element).style == style)
                                 matchingStyle.add(element);
                         }
                         // When the filter keeps nothing, the unfiltered list is searched instead.
