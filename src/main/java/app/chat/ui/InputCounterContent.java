@@ -177,9 +177,9 @@ public final class InputCounterContent implements r6.f_2 {
                     if (maxLines != Integer.MAX_VALUE) {
                         startValue = (maxLines - 1) * lineStep + intValue;
                     }
-                    // Bounds that are unset are passed as NaN; set bounds go through density.toPx
-                    // first.
-                    result = FillModifier.sized(result, endValue != null ? density.toPx(endValue.intValue()) : Float.NaN, startValue != null ? density.toPx(startValue.intValue()) : Float.NaN);
+                    // Bounds that are unset are passed as NaN; set bounds are pixel heights and are
+                    // divided by density.toPx(1) first.
+                    result = FillModifier.sized(result, endValue != null ? endValue.intValue() / density.toPx(1) : Float.NaN, startValue != null ? startValue.intValue() / density.toPx(1) : Float.NaN);
                     composer.endReplaceableGroup(false);
                 }
                 return result;
