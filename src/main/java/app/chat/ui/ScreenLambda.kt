@@ -1291,7 +1291,7 @@ class ScreenLambda(
                     y0.q_2.v(composer, compositeKey, m2.g_2.g)
                     y0.q_2.z(composer, m2.g_2.h)
                     y0.q_2.D(materialized, m2.g_2.d, composer)
-                    val previousChanged = composer.h(viewModel)
+                    val previousChanged = composer.h(viewModel) or composer.f(membersPage)
                     var onPrevious = composer.L()
                     if (previousChanged || onPrevious == empty) {
                         onPrevious = { viewModel.loadList(membersPage.page - 1, false) }
@@ -1308,7 +1308,7 @@ class ScreenLambda(
                     r9.b(s0.a_2.O(R.string.guild_page, arrayOf<Any?>(displayPage, pageCount), composer), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(ha.a) as ga).m, composer, 0,
                         0, 131070)
-                    val nextChanged = composer.h(viewModel)
+                    val nextChanged = composer.h(viewModel) or composer.f(membersPage)
                     var onNext = composer.L()
                     if (nextChanged || onNext == empty) {
                         onNext = { viewModel.loadList(membersPage.page + 1, false) }
