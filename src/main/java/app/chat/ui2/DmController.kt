@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -261,8 +262,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
     internal suspend fun rememberDm(dm: RememberedDm) {
         // Blank peers and the own user are never remembered.
         if (dm.userId.isBlank() || dm.userId == selfId) return
-        val updated = GuildChatParser.upsertDm(_rememberedDms.value, dm) as List<RememberedDm>
-        _rememberedDms.value = updated
+        val updated = _rememberedDms.updateAndGet { current -> GuildChatParser.upsertDm(current, dm) as List<RememberedDm> }
         persistRememberedDms(updated)
     }
 
@@ -308,8 +308,7 @@ class DmController(private val appContainer: AppContainer) : ChatFeature {
     }
 
     suspend fun forgetDm(peerId: String) {
-        val updated = _rememberedDms.value.filterNot { it.userId == peerId }
-        _rememberedDms.value = updated
+        val updated = _rememberedDms.updateAndGet { current -> current.filterNot { it.userId == peerId } }
         persistRememberedDms(updated)
         // The notifications are deleted too, otherwise the conversations flow would bring the peer
         // back from them.
