@@ -103,7 +103,7 @@ internal class MentionAutocomplete(
         }
         results = next
 
-        selection = if (preserveSelection || previous == null) {
+        selection = if (!preserveSelection || previous == null) {
             0
         } else {
             next.indexOfFirst { it.username.equals(previous, ignoreCase = true) }
