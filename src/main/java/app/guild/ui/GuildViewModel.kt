@@ -67,7 +67,7 @@ class GuildViewModel(container: AppContainer, @JvmField internal val guildId: St
             viewModelScope.launch { loadBattleNames(it) }
         }
         loadGuild(false)
-        viewModelScope.launch { fetchList(true) }
+        refreshJob = viewModelScope.launch { fetchList(true) }
     }
 
     fun loadGuild(refreshing: Boolean) {
