@@ -358,7 +358,7 @@ public final class LetterComposables {
     public static void showAttachmentsButton(Letter letter, boolean claimed, int count, r6.a_2 onAttachmentsClick, r6.a_2 onClaimAll, m1.r_2 modifier, boolean animated, y0.p_2 c, int changed, int mask) {
         row(c);
         button(R.string.letters_attachments, true, onAttachmentsClick, c);
-        if (!claimed) button(R.string.letters_attachments, true, onClaimAll, c);
+        if (!claimed) button(R.string.letters_claim_warehouse, true, onClaimAll, c);
         c.p(true);
     }
 
