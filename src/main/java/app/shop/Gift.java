@@ -12,8 +12,8 @@ public final class Gift implements app.shop.GiftTarget {
     public final String message;
 
     /**
-     * Only toUserId is checked. hashCode dereferences toUsername and message, so a Gift with
-     * either one null throws when hashed.
+     * Only toUserId is checked. toUsername and message may be null, and hashCode treats a
+     * null one as zero.
      */
     public Gift(String str, String toUserId, String str2) {
         j_2.f(toUserId, "toUserId");
@@ -36,7 +36,7 @@ public final class Gift implements app.shop.GiftTarget {
     public final int hashCode() {
         // toUsername is multiplied first, toUserId is folded in next, and message is added last
         // without multiplication.
-        return this.message.hashCode() + a0.g2_2.d(this.toUsername.hashCode() * 31, 31, this.toUserId);
+        return (this.message == null ? 0 : this.message.hashCode()) + a0.g2_2.d((this.toUsername == null ? 0 : this.toUsername.hashCode()) * 31, 31, this.toUserId);
     }
 
     public final String toString() {
