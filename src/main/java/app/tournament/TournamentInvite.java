@@ -87,7 +87,7 @@ public final class TournamentInvite {
    public int hashCode() {
       // The hash takes the fields in the same order as equals, with a factor of 31 between each
       // step. Any field added to equals must also be added here.
-      int hash = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d(this.notificationId.hashCode() * 31, 31, this.tournamentId), 31, this.name), 31, this.fromUsername);
+      int hash = a0.g2_2.d(a0.g2_2.d(a0.g2_2.d((this.notificationId == null ? 0 : this.notificationId.hashCode()) * 31, 31, this.tournamentId), 31, this.name), 31, this.fromUsername);
       int withGames = (this.games.hashCode() + hash) * 31;
       int withEntryAp = a0.g2_2.b(this.entryAp, withGames, 31);
       return Long.hashCode(this.sentAt) + withEntryAp;
