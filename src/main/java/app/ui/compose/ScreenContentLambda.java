@@ -949,7 +949,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         if (offerAmount <= 9999L) {
                             maxAmount = offerAmount;
                         }
-                        long initialAmount = s0.a_2.m(amount, 1L, offerAmount);
+                        long initialAmount = s0.a_2.m(amount, 1L, maxAmount);
                         CardContent header = new CardContent(14, selected);
                         String confirmLabel = s0.a_2.N(R.string.market_buy_row_confirm, composer);
                         // The row confirm callback is rebuilt when either the repository or the
