@@ -179,9 +179,9 @@ public final class ApiStorageObject {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.version);
             // The argument order differs from the string writes: the index comes first and the
             // descriptor last.
-            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.permissionRead != 0)
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.permissionRead != 0)
                 output.encodeIntElement(descriptor2, 5, value.permissionRead);
-            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.permissionWrite != 0)
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.permissionWrite != 0)
                 output.encodeIntElement(descriptor2, 6, value.permissionWrite);
             if (output.shouldEncodeElementDefault(descriptor2, 7) || value.createTime != null)
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.createTime);
