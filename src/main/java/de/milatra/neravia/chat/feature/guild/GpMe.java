@@ -276,7 +276,7 @@ public final class GpMe {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.days != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 1, self.days);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.multiplierPct != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.multiplierPct != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, self.multiplierPct);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.newcomer) {
