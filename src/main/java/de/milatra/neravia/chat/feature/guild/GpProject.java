@@ -334,7 +334,7 @@ public final class GpProject {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.progress != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, self.progress);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.stage != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.stage != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 7, self.stage);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.coins != 0) {
