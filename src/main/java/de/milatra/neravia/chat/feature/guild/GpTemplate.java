@@ -358,7 +358,7 @@ public final class GpTemplate {
             if (composite.shouldEncodeElementDefault(descriptor, 2) || template.target != 0) {
                 composite.encodeLongElement(descriptor, 2, template.target);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || template.days != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || template.days != 0) {
                 composite.encodeIntElement(descriptor, 3, template.days);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(template.accepts, EmptyList.INSTANCE)) {
