@@ -168,7 +168,7 @@ public final class GpTitle {
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.userId, "")) output.encodeStringElement(desc, 0, value.userId);
             if (output.shouldEncodeElementDefault(desc, 1)) output.encodeStringElement(desc, 1, value.username);
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.username, "")) output.encodeStringElement(desc, 1, value.username);
-            if (output.shouldEncodeElementDefault(desc, 3) || value.rank != 0) output.encodeIntElement(desc, 2, value.rank);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.rank != 0) output.encodeIntElement(desc, 2, value.rank);
             if (output.shouldEncodeElementDefault(desc, 3)) output.encodeStringElement(desc, 3, value.templateId);
             else if (!kotlin.jvm.internal.Intrinsics.areEqual(value.templateId, "")) output.encodeStringElement(desc, 3, value.templateId);
             if (output.shouldEncodeElementDefault(desc, 4) || value.until != 0L) output.encodeLongElement(desc, 4, value.until);
