@@ -352,7 +352,7 @@ public final class GpView {
             // encoded.
             if (output.shouldEncodeElementDefault(desc, 4) || value.maxActive != 2) output.encodeIntElement(desc, 4, value.maxActive);
 
-            if (output.shouldEncodeElementDefault(desc, 6) || value.pointsPerCoin != 10) output.encodeIntElement(desc, 5, value.pointsPerCoin);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.pointsPerCoin != 10) output.encodeIntElement(desc, 5, value.pointsPerCoin);
 
             // A new GpMe is built on every call just for this comparison, so skipping depends on
             // GpMe's equals. The same holds for GpVote and GpRules below.
