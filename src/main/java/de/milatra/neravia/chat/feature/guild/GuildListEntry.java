@@ -170,7 +170,7 @@ public final class GuildListEntry {
             }
             // maxCount is omitted only when it is 30. A maxCount of 0 is written, and because its
             // bit is then set it decodes as 0 rather than 30.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.maxCount != 30) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.maxCount != 30) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 4, value.maxCount);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.applied) {
