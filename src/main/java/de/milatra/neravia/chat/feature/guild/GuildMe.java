@@ -160,7 +160,7 @@ public final class GuildMe {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.isLeader);
             }
             // -1 is skipped because decoding restores it. 0 is not the default, so it is written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.memberState != -1) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.memberState != -1) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, value.memberState);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.roleId, "")) {
