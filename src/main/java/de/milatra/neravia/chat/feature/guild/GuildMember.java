@@ -351,7 +351,7 @@ public final class GuildMember {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || guildMember.level != 1) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 4, guildMember.level);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || guildMember.age != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || guildMember.age != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 5, guildMember.age);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(guildMember.professions, "")) {
@@ -367,7 +367,7 @@ public final class GuildMember {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(guildMember.status, "offline")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, guildMember.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || guildMember.titleRank != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || guildMember.titleRank != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 10, guildMember.titleRank);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(guildMember.titleProject, "")) {
