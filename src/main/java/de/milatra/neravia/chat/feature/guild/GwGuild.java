@@ -425,7 +425,7 @@ public final class GwGuild {
             if (output.shouldEncodeElementDefault(desc, 5) || gwGuild.tier != 0) {
                 output.encodeIntElement(desc, 5, gwGuild.tier);
             }
-            if (output.shouldEncodeElementDefault(desc, 7) || gwGuild.debuffPct != 0) {
+            if (output.shouldEncodeElementDefault(desc, 6) || gwGuild.debuffPct != 0) {
                 output.encodeIntElement(desc, 6, gwGuild.debuffPct);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || gwGuild.points != 0) {
@@ -443,13 +443,13 @@ public final class GwGuild {
             if (output.shouldEncodeElementDefault(desc, 11) || gwGuild.attacksLeft != 0) {
                 output.encodeIntElement(desc, 11, gwGuild.attacksLeft);
             }
-            if (output.shouldEncodeElementDefault(desc, 13) || gwGuild.fortifyPct != 0) {
+            if (output.shouldEncodeElementDefault(desc, 12) || gwGuild.fortifyPct != 0) {
                 output.encodeIntElement(desc, 12, gwGuild.fortifyPct);
             }
             if (output.shouldEncodeElementDefault(desc, 13) || gwGuild.fortifyUntil != 0) {
                 output.encodeLongElement(desc, 13, gwGuild.fortifyUntil);
             }
-            if (output.shouldEncodeElementDefault(desc, 15) || gwGuild.fighters != 0) {
+            if (output.shouldEncodeElementDefault(desc, 14) || gwGuild.fighters != 0) {
                 output.encodeIntElement(desc, 14, gwGuild.fighters);
             }
             if (output.shouldEncodeElementDefault(desc, 15) || gwGuild.mine) {
