@@ -195,7 +195,7 @@ public final class GwResult {
             if (composite.shouldEncodeElementDefault(descriptor, 4) || gwResult.livesTaken != 0) {
                 composite.encodeIntElement(descriptor, 4, gwResult.livesTaken);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 6) || gwResult.attackerLivesLost != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || gwResult.attackerLivesLost != 0) {
                 composite.encodeIntElement(descriptor, 5, gwResult.attackerLivesLost);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 6) || gwResult.pointsAttacker != 0) {
