@@ -274,7 +274,7 @@ public final class GwSeasonResult {
                 composite.encodeStringElement(descriptor, 1, name);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || field != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || field != 0) {
                 composite.encodeIntElement(descriptor, 2, field);
             }
 
@@ -286,7 +286,7 @@ public final class GwSeasonResult {
                 composite.encodeLongElement(descriptor, 4, fame);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 6) || livesLost != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || livesLost != 0) {
                 composite.encodeIntElement(descriptor, 5, livesLost);
             }
 
@@ -294,7 +294,7 @@ public final class GwSeasonResult {
                 composite.encodeBooleanElement(descriptor, 6, winner);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 8) || fameRank != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || fameRank != 0) {
                 composite.encodeIntElement(descriptor, 7, fameRank);
             }
 
