@@ -165,7 +165,7 @@ public final class GuildLetterResult {
             if(output.shouldEncodeElementDefault(descriptor, 2) || value.sent != 0) {
                 output.encodeIntElement(descriptor, 2, value.sent);
             }
-            if(output.shouldEncodeElementDefault(descriptor, 4) || value.skipped != 0) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.skipped != 0) {
                 output.encodeIntElement(descriptor, 3, value.skipped);
             }
             if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.guildId, "")) {
