@@ -37,7 +37,10 @@ public final class l0_2 extends k6.i_2 implements r6.e_2 {
         long selection = this.value.b;
         int end = this.offsetMapping.q(Math.max((int) (selection >> 32), (int) selection));
         x2.j0_2 layout = this.layoutResult.a;
-        int length = this.value.a.e.length();
+        int length = this.offsetMapping.q(this.value.a.e.length());
+        if (length == 0) {
+            return e6.z_2.a;
+        }
         s1.c_2 box = layout.boxAt(end < length ? end : Math.max(0, end - 1));
         Object outcome = this.requester.a(box, this);
         return outcome == j6.a_2.COROUTINE_SUSPENDED ? outcome : e6.z_2.a;
