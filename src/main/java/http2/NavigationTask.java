@@ -224,7 +224,7 @@ public final class NavigationTask implements r6.a_2 {
                                         // Otherwise it is empty.
                                         Gift gift = new Gift(giftRecipient,
                                                 picked != null && picked.username.equalsIgnoreCase(GiftHelper.normalizeUsername(giftRecipient))
-                                                ? picked.userId : "", message);
+                                                ? picked.userId : "", sanitized);
                                         shopViewModel.runAction((kotlin.jvm.functions.Function1) new TourneyActionCoroutine(shopViewModel, crystalPack, gift, null, 0));
                                     } else {
                                         shopViewModel.setNotice(appContainer.getApi().format("shop.gift.error.message"));
