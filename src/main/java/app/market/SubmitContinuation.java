@@ -17,7 +17,7 @@ public final class SubmitContinuation extends k6.c_2 {
     public Object q(Object p0) {
         this.result = p0;
         this.label |= Integer.MIN_VALUE;
-        // The null, null and 0 arguments are passed on resume. submit takes its saved state from
+        // The null, null and 0 arguments are passed on resume. fetchTrades takes its saved state from
         // this object once label has the sign bit.
         return this.owner.fetchTrades(null, null, 0, this);
     }

@@ -3,7 +3,7 @@ package app.moderation;
 import java.util.List;
 
 /**
- * Forwards its stored fields unchanged to showDetailCard. The incoming int is unboxed but
+ * Forwards its stored fields unchanged to showStatusCard. The incoming int is unboxed but
  * otherwise ignored.
  */
 public final class ModerationSettingsContent implements r6.e_2 {
@@ -19,7 +19,7 @@ public final class ModerationSettingsContent implements r6.e_2 {
     public final int flags;
 
     /**
-     * changed is not stored; flags is passed on as the last argument of showDetailCard.
+     * changed is not stored; flags is passed on as the last argument of showStatusCard.
      */
     public ModerationSettingsContent(long userId, z1.g_2 icon, String title, List reasons, String footer, z1.g_2 painter, boolean enabled, r6.a_2 onClick, int changed, int flags) {
         this.userId = userId;

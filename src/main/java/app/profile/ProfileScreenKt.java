@@ -485,7 +485,7 @@ public abstract class ProfileScreenKt {
             }
             composer.p(false);
             composer.X(1908962119);
-            // After the text blocks, every entry of document.links also gets its own chip, in list
+            // After the text blocks, every entry of document.images also gets its own chip, in list
             // order, with its index starting at 0.
             Iterator linkIterator = document.images.iterator();
             int linkIndex = 0;

@@ -1051,8 +1051,8 @@ public abstract class ChatComponents {
             m1.r_2 surfaceModifier = modifierValue.e(x1_2.a);
             d0.d_2 shape = ((d6_2) composer.j(e6_2.a)).c;
             p2 localColors = f1_2.a;
-            // DismissLambda is reused here with message and onAction in place of a dismiss handler
-            // and label.
+            // ButtonRowContent's (text, action) form builds the row of icon, message and optional
+            // action.
             a8_2.a(surfaceModifier, shape, ((e1_2) composer.j(localColors)).h, ((e1_2) composer.j(localColors)).i, 0.0F, 0.0F, null,
                     g1.n_2.c(92661812, new ButtonRowContent(message, onActionValue), composer), composer, 12582912, 112);
         } else {
