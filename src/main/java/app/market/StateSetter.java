@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements r6.a_2 {
     public final int variant;
-    public final DurationFormat isLineStart;
+    public final DurationFormat durationFormat;
     public final y0.t0_2 state;
 
     public StateSetter(DurationFormat durationFormat, y0.t0_2 mutableState, int variant) {
         this.variant = variant;
-        this.isLineStart = durationFormat;
+        this.durationFormat = durationFormat;
         this.state = mutableState;
     }
 
@@ -25,11 +25,11 @@ public final class StateSetter implements r6.a_2 {
         switch (this.variant) {
             case 0:
                 stable = ChatTaskHandler.stable;
-                this.state.setValue(this.isLineStart);
+                this.state.setValue(this.durationFormat);
                 return Unit.INSTANCE;
             default:
                 stable = ChatTaskHandler.stable;
-                this.state.setValue(this.isLineStart);
+                this.state.setValue(this.durationFormat);
                 return Unit.INSTANCE;
         }
     }
