@@ -8,8 +8,8 @@ import u0.u2_2;
 
 /**
  * `variant` is fixed by the constructor: 0 draws an IconLabel, 1 draws a padded row with the icon
- * and text, and 2 draws an IconRow. Variants 0 and 2 differ only in parameter order and the layout
- * used.
+ * and text, and 2 composes ProfileEmptyState again (its restart). Variants 0 and 2 differ only in
+ * parameter order and the composable called.
  */
 public final class GuildHeaderContent implements r6.e_2 {
     public final int variant;
@@ -89,7 +89,7 @@ public final class GuildHeaderContent implements r6.e_2 {
             default: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                GuildScreenKt.IconLabel(y0.q_2.G(1), text, composer, icon);
+                app.profile.ProfileScreenKt.ProfileEmptyState(y0.q_2.G(1), text, composer, icon);
                 break;
             }
         }
