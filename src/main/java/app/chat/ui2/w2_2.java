@@ -5,7 +5,7 @@ import de.milatra.neravia.chat.R;
 
 /**
  * The games tab's small composables (kind switch): 24 the top bar's games icon, 25 the invitation
- * panel's "invite someone" icon; the restart form (-1) composes GamesScreen again.
+ * panel's close icon; the restart form (-1) composes GamesScreen again.
  */
 public final class w2_2 implements r6.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class w2_2 implements r6.e_2 {
         }
         int ch = (Integer) changedArg;
         if (c.O(ch & 1, (ch & 3) != 2)) {
-            u0.u2_2.b(null, s0.a_2.N(kind == 24 ? R.string.games_title : R.string.action_close, c), null, 0L, c, 0, 12);
+            u0.u2_2.b(kind == 24 ? s0.a_2.y() : app.core2.IconSet.closeIcon(), s0.a_2.N(kind == 24 ? R.string.games_title : R.string.action_close, c), null, 0L, c, 0, 12);
         } else {
             c.R();
         }
