@@ -45,8 +45,7 @@ public final class b2_2 implements r6.a_2 {
             }
             case 18: {
                 y.v_2 listState = (y.v_2) second;
-                listState.a = 0;
-                listState.b = 0;
+                d7.y_2.s((d7.v_2) first, null, (r6.e_2) (scope, k) -> y.v_2.f(listState), 3);
                 return e6.z_2.a;
             }
             case 22: {
