@@ -16,8 +16,8 @@ public final class ButtonState implements g7.g_2 {
             case 0:
                 this.viewModel.refresh(true);
                 return e6.z_2.a;
-            // Every variant other than 0 reloads with true, and variant 0 calls onFlagChanged
-            // instead. The emitted value is always ignored.
+            // Every variant reloads with true (TicketEventsJob starts variants 1 and 2 only). The
+            // emitted value is always ignored.
             case 1:
                 this.viewModel.refresh(true);
                 return e6.z_2.a;
